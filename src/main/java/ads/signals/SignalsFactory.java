@@ -1,0 +1,30 @@
+package ads.signals;
+
+import com.google.android.gms.internal.ads.ai0;
+import com.google.android.gms.internal.ads.nn1;
+import com.google.android.gms.internal.ads.un1;
+import com.google.android.gms.internal.ads.vv;
+import com.google.android.gms.internal.ads.wv;
+
+import mlkit.logging.Guards;
+import tasks.SignalsCollector;
+
+/**
+ * Each call builds a new collector around a fresh value from the provider. The logging executor
+ * must be non-null.
+ */
+public final class SignalsFactory implements nn1 {
+    public final un1 signalsProvider;
+
+    public SignalsFactory(ai0 SignalsProvider) {
+        this.signalsProvider = SignalsProvider;
+    }
+
+    @Override
+    public Object d() {
+        vv loggingExecutor = wv.a;
+        Guards.requireNonNull(loggingExecutor);
+        return new SignalsCollector(1, loggingExecutor, ((ai0)this.signalsProvider)
+                    .d());
+    }
+}

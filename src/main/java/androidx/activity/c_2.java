@@ -1,0 +1,22 @@
+package androidx.activity;
+
+import androidx.fragment.app.x_2;
+
+import oh.ResultSupplier;
+
+public final class c_2 implements ResultSupplier {
+    public final l_2 q;
+
+    public c_2(x_2 activity) {
+        this.q = activity;
+    }
+
+    /**
+     * Reports the activity as fully drawn; there is no result value.
+     */
+    @Override
+    public final Object invoke() {
+        this.q.reportFullyDrawn();
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package api;
+
+import contract.SecondaryContract;
+
+public interface CombinedContract extends PrimaryContract, SecondaryContract {
+}

@@ -1,0 +1,6 @@
+package api;
+
+import marker.NonSerializableMarker;
+
+public interface NonSerializableActivity extends BaseActivity, NonSerializableMarker {
+}

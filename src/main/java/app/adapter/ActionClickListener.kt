@@ -1,0 +1,135 @@
+package app.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.t0_2
+import app.prefs.AppPreferences
+import com.example.imr.languagetranslator.models.RecentListModel
+import com.example.imr.languagetranslator.ui.RecentLisActivity
+import com.example.imr.languagetranslator.ui.RecentPreviewActivity
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import java.util.Collections
+
+/**
+ * owner must be a RecentListAdapter for kind 0 and 1, and a DotsIndicator for any other kind. A
+ * mismatched owner throws ClassCastException.
+ */
+class ActionClickListener(
+    val position: Int,
+    val kind: Int,
+    val owner: Any
+) : View.OnClickListener {
+    // kind 0 opens the preview, 1 deletes the entry, any other value is a dot click
+    override fun onClick(view: View?) {
+        when(kind) {
+            0 -> {
+                val recyclerAdapter = (owner as RecentListAdapter)
+                val model: RecentListModel = recyclerAdapter.recentList[position]
+                val context: Context = recyclerAdapter.context
+                val intent = Intent(context, RecentPreviewActivity::class.java)
+                // Tells the preview whether the entry came from the history list.
+                intent.putExtra("isHistory", recyclerAdapter.showDelete)
+                intent.putExtra("source", model.source)
+                intent.putExtra("target", model.target)
+                intent.putExtra("statement", model.statement)
+                intent.putExtra("outputStatement", model.statementOutput)
+                context.startActivity(intent)
+            }
+            1 -> {
+                val recyclerAdapter = (owner as RecentListAdapter)
+                val adapter: t0_2 = recyclerAdapter.a
+                val showDelete: Boolean = recyclerAdapter.showDelete
+                val context: Context = recyclerAdapter.context
+                val database: AppPreferences = recyclerAdapter.database
+                val arrayList: ArrayList<RecentListModel> = recyclerAdapter.recentList
+                // showDelete true means the list holds history entries; false means it holds
+                // favorites.
+                if (showDelete) {
+                    // The whole remaining list is serialized and saved, replacing the stored
+                    // history rather than removing one entry from it.
+                    arrayList.removeAt(position)
+                    adapter.f(position, 1)
+                    recyclerAdapter.refreshList()
+                    val myArray = JSONArray()
+                    for (model: RecentListModel in arrayList) {
+                        val jsonObject = JSONObject()
+                        jsonObject.put("sourceLang", model.source)
+                        jsonObject.put("targetLang", model.target)
+                        jsonObject.put("text", model.statement)
+                        jsonObject.put("translatedText", model.statementOutput)
+                        myArray.put(jsonObject)
+                    }
+                    val historyJson: String = myArray.toString()
+                    database.setHistory(historyJson)
+                    // Deleting the last entry switches the screen to its empty state. The context
+                    // must be a RecentLisActivity here.
+                    if (arrayList.isEmpty()) {
+                        (context as RecentLisActivity).showEmptyState()
+                        return
+                    }
+                } else {
+                    arrayList.removeAt(position)
+                    adapter.f(position, 1)
+                    recyclerAdapter.refreshList()
+                    // The list is reversed only while serializing, so favorites are stored in the
+                    // opposite order to the screen. It is reversed back afterwards so the
+                    // adapter's order is unchanged.
+                    Collections.reverse(arrayList)
+                    val myArray = JSONArray()
+                    val size: Int = arrayList.size
+                    for (index in 0 until size) {
+                        val jsonObject = JSONObject()
+                        try {
+                            jsonObject.put(
+                                "sourceLang",
+                                (arrayList[index] as RecentListModel).source
+                            )
+                            jsonObject.put(
+                                "targetLang",
+                                (arrayList[index] as RecentListModel).target
+                            )
+                            jsonObject.put(
+                                "text",
+                                (arrayList[index] as RecentListModel).statement
+                            )
+                            jsonObject.put(
+                                "translatedText",
+                                (arrayList[index] as RecentListModel).statementOutput
+                            )
+                            myArray.put(jsonObject)
+                        } catch (e: JSONException) {
+                            e.printStackTrace()
+                        }
+                    }
+                    val favoriteJson: String = myArray.toString()
+                    database.setFavorite(favoriteJson)
+                    Collections.reverse(arrayList)
+                    if (arrayList.size == 0) {
+                        (context as RecentLisActivity).showEmptyState()
+                        return
+                    }
+                }
+            }
+            else -> {
+                val obj = (owner as DotsIndicator)
+                val num: Int = position
+                if (obj.dotsClickable) {
+                    val pager = obj.pager
+                    // Dot clicks are ignored when num is not below the pager's a() value. With no
+                    // pager the bound is 0, so every click is ignored.
+                    if (num < (if (pager != null) (pager as kd.a_2).a() else 0)) {
+                        val z = true
+                        val viewPager = (obj.pager!! as kd.a_2).b as d3.i_2
+                        viewPager.e0 = !z
+                        viewPager.u(num, 0, z, false)
+                    }
+                }
+            }
+        }
+
+    }
+}

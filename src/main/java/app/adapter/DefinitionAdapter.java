@@ -1,0 +1,59 @@
+package app.adapter;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.r1_2;
+import androidx.recyclerview.widget.s0_2;
+
+import com.example.imr.languagetranslator.ui.DefinitionDictionaryActivity;
+import com.fl.language.translator.all.R;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import app.pool.DragCallback;
+
+public final class DefinitionAdapter extends s0_2 {
+    public final Context context;
+    public final ArrayList dictionaryList;
+
+    public DefinitionAdapter(DefinitionDictionaryActivity definitionDictionaryActivity, ArrayList arrayList) {
+        this.context = definitionDictionaryActivity;
+        this.dictionaryList = arrayList;
+        // The engine is not kept in a field. Listener type 0 does nothing when initialization
+        // completes.
+        new TextToSpeech(definitionDictionaryActivity, new TtsInitListener(0)).setLanguage(Locale.US);
+    }
+
+    @Override
+    public final int a() {
+        return this.dictionaryList.size();
+    }
+
+    @Override
+    public final void f(r1_2 viewHolder, int i) {
+        // Each item must be a non-null String.
+        DefinitionViewHolder holder = (DefinitionViewHolder) viewHolder;
+        Object obj = this.dictionaryList.get(i);
+        DragCallback.requireNotNullNamed(obj, "dictionaryList[position]");
+        String str = (String) obj;
+        holder.definitionView.setText(str);
+        // Listener tags 0 and 1 distinguish the copy and translate buttons. New listeners are
+        // created on every bind.
+        holder.copyButton.setOnClickListener(new TextActionListener(holder, this, 0));
+        holder.translateButton.setOnClickListener(new TextActionListener(holder, this, 1));
+    }
+
+    @Override
+    public final r1_2 g(RecyclerView parent, int i) {
+        DragCallback.requireNotNullParam(parent, "parent");
+        // attachToRoot is false because RecyclerView attaches item views itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dictionary_item, parent, false);
+        DragCallback.requireNotNullNamed(view, "dictionaryListLayout");
+        return new DefinitionViewHolder(view);
+    }
+}

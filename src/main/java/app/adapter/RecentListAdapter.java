@@ -1,0 +1,79 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.r1_2;
+import androidx.recyclerview.widget.s0_2;
+
+import com.example.imr.languagetranslator.models.RecentListModel;
+import com.fl.language.translator.all.R;
+
+import java.util.ArrayList;
+
+import app.pool.DragCallback;
+import app.prefs.AppPreferences;
+
+public final class RecentListAdapter extends s0_2 {
+    public final Context context;
+    public final AppPreferences database;
+    public final ArrayList recentList;
+    public final boolean showDelete;
+
+    public RecentListAdapter(Context context, ArrayList myList, boolean showDelete) {
+        DragCallback.requireNotNullParam(context, "context");
+        DragCallback.requireNotNullParam(myList, "myList");
+        this.context = context;
+        this.recentList = myList;
+        this.showDelete = showDelete;
+        // Each adapter opens its own AppPreferences for the given context.
+        this.database = new AppPreferences(context);
+    }
+
+    @Override
+    public final int a() {
+        return this.recentList.size();
+    }
+
+    @Override
+    public final void f(r1_2 viewHolder, int i) {
+        RecentListViewHolder holder = (RecentListViewHolder) viewHolder;
+        Object obj = this.recentList.get(i);
+        DragCallback.requireNotNullNamed(obj, "myList[position]");
+        // Items must be non-null RecentListModel instances, or the check or cast throws.
+        RecentListModel recentListModel = (RecentListModel) obj;
+        holder.itemStatementView.setText(recentListModel.getStatement());
+        holder.translatedStatementView.setText(recentListModel.getStatementOutput());
+        holder.sourceLanguageView.setText(recentListModel.getSource());
+        holder.targetLanguageView.setText(recentListModel.getTarget());
+
+        // The same button shows ic_delete when showDelete is set and ic_fav otherwise.
+        int iconRes = R.drawable.ic_fav;
+        if (this.showDelete) {
+            com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.d(this.context);
+            iconRes = R.drawable.ic_delete;
+            requestManager.i(iconRes).t(holder.deleteButton);
+        } else {
+            com.bumptech.glide.b_2.d(this.context).i(iconRes).t(holder.deleteButton);
+        }
+
+        // Both listeners capture the position at bind time. If items move or are removed without a
+        // rebind, the captured index refers to the wrong row. Code 0 is attached to the holder's q
+        // view and code 1 to the button.
+        ActionClickListener itemClickListener = new ActionClickListener(i, 0, this);
+        holder.q.setOnClickListener(itemClickListener);
+
+        ActionClickListener deleteClickListener = new ActionClickListener(i, 1, this);
+        holder.deleteButton.setOnClickListener(deleteClickListener);
+    }
+
+    @Override
+    public final r1_2 g(RecyclerView parent, int i) {
+        DragCallback.requireNotNullParam(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recent_list_item, parent, false);
+        DragCallback.requireNotNullNamed(view, "myListLayout");
+        return new RecentListViewHolder(view);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads2;
+
+import b7.m_2;
+
+public final class InterstitialLoadCallback extends d7.a_2 {
+    public final AdManager manager;
+
+    public InterstitialLoadCallback(AdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void d(Object ad) {
+        m7.a_2 ad1 = (m7.a_2) ad;
+        manager.interstitialAd = ad1;
+        // Mode 0 callback, so showing this ad only updates the flag and reports no result.
+        ad1.b(new BooleanFlagCallback(0, this));
+    }
+
+    @Override
+    public void c(m_2 adError) {
+        // Cleared on failure so a stale ad is not kept.
+        manager.interstitialAd = null;
+    }
+}

@@ -1,0 +1,120 @@
+package app.camera;
+
+import android.os.StrictMode;
+
+import com.example.imr.languagetranslator.bubble.BubbleHead;
+import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
+import com.fl.language.translator.all.R;
+import com.google.auth.oauth2.GoogleCredentials;
+import com.google.cloud.translate.Translate;
+import com.google.cloud.translate.TranslateOptions;
+import com.google.cloud.translate.Translation;
+
+import java.io.InputStream;
+
+import kotlin.coroutines.Continuation;
+
+import app.common.EmptyValues;
+import app.config.ConfigCallback;
+import app.coroutines.LambdaCoroutineImpl;
+import app.crashlytics.CrashlyticsRegistry;
+import app.dataset.ResourceCloser;
+import app.entries.ResultFactory;
+import app.pool.DragCallback;
+import mlkit.logging.MiscUtils;
+
+/**
+ * Translates sourceText into targetLanguage with the Cloud Translation client and stores the
+ * result in BubbleHead.emptyText. Failures lead to an error toast and a Crashlytics record.
+ */
+public final class CloudTranslateTask extends LambdaCoroutineImpl implements ConfigCallback {
+
+    public final VoiceConversationActivity activity;
+
+    public final String sourceText;
+
+    public final String targetLanguage;
+
+    public CloudTranslateTask(VoiceConversationActivity activity, String str, String str2, Continuation continuation) {
+        super(1, continuation);
+        this.activity = activity;
+        this.sourceText = str;
+        this.targetLanguage = str2;
+    }
+
+    @Override
+    public final Object create(Object obj) {
+        // The fresh copy runs invokeSuspend at once, on the calling thread, and create returns
+        // EmptyValues when the work is done.
+        Continuation continuation = (Continuation) obj;
+        CloudTranslateTask cloudTranslateTask = new CloudTranslateTask(this.activity, this.sourceText, this.targetLanguage, continuation);
+        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        cloudTranslateTask.invokeSuspend(emptyValues);
+        return emptyValues;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        VoiceConversationActivity voiceConversationActivity = this.activity;
+        ResultFactory.throwOnFailure(obj);
+        l1:
+        {
+            Exception exception;
+            l2:
+            {
+                InputStream openRawResource;
+                String str;
+                String str2;
+                try {
+                    // Relaxes StrictMode for the current thread, so the blocking resource read and
+                    // network call below are not flagged.
+                    StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+                    openRawResource = voiceConversationActivity.getResources().openRawResource(R.raw.cloud_api_credential);
+                    str = this.sourceText;
+                    str2 = this.targetLanguage;
+                } catch (Exception e) {
+                    exception = e;
+                    break l2;
+                }
+                try {
+                    // From here on, the credential stream is closed through closeFinally on both
+                    // the success and the failure path.
+                    GoogleCredentials fromStream = GoogleCredentials.fromStream(openRawResource);
+                    Translate service = TranslateOptions.newBuilder().setCredentials(fromStream).build().getService();
+                    Translation translate = service.translate(str, Translate.TranslateOption.targetLanguage(str2), Translate.TranslateOption.model("base"));
+                    DragCallback.requireNotNullNamed(translate, "translate.translate(\n   \u2026                        )");
+                    // The translated text is set before ConversationModelCoroutine is launched on
+                    // the main thread.
+                    BubbleHead.emptyText = translate.getTranslatedText();
+                    MiscUtils.launchCoroutineOnMain(new ConversationModelCoroutine(voiceConversationActivity, null));
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        try {
+                            // closeFinally receives the original throwable, so a failure while
+                            // closing does not hide it. Any exception that results goes to the
+                            // error path.
+                            ResourceCloser.closeFinally(openRawResource, th);
+                            throw th2;
+                        } catch (Exception e) {
+                            exception = e;
+                            break l2;
+                        }
+                    }
+                }
+                try {
+                    ResourceCloser.closeFinally(openRawResource, null);
+                    break l1;
+                } catch (Exception e) {
+                    exception = e;
+                }
+            }
+            // Any exception from opening, translating or closing ends here. BubbleHead.emptyText
+            // keeps its previous value.
+            MiscUtils.launchCoroutineOnMain(new ErrorToastCoroutine(voiceConversationActivity, null));
+            CrashlyticsRegistry.getInstance().recordException(exception);
+        }
+        return EmptyValues.INSTANCE;
+    }
+}

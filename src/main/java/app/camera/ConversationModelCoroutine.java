@@ -1,0 +1,55 @@
+package app.camera;
+
+import com.example.imr.languagetranslator.bubble.BubbleHead;
+import com.example.imr.languagetranslator.models.VoiceConversationModel;
+import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
+
+import app.coroutines.LambdaCoroutineImpl;
+import app.entries.ResultFactory;
+import app.functions.ConfigCallback;
+import app.pool.DragCallback;
+import app.values.EmptyValues;
+
+/**
+ * Clears the target text of the current conversation model and saves that model.
+ */
+public final class ConversationModelCoroutine extends LambdaCoroutineImpl implements ConfigCallback {
+    public final VoiceConversationActivity activity;
+
+    public ConversationModelCoroutine(VoiceConversationActivity voiceConversationActivity, ih.d_2 continuation) {
+        super(1, continuation);
+        activity = voiceConversationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConversationModelCoroutine coroutine = new ConversationModelCoroutine(activity, (ih.d_2) obj);
+        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        coroutine.invokeSuspend(emptyValues);
+        return emptyValues;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultFactory.throwOnFailure(obj);
+        // sourceModel takes priority. targetModel is used only when sourceModel is null.
+        VoiceConversationModel voiceConversationModel = activity.sourceModel;
+        VoiceConversationModel voiceConversationModel2_;
+        if (voiceConversationModel != null) {
+            if (voiceConversationModel != null) {
+                voiceConversationModel.setTarget(BubbleHead.emptyText);
+            }
+            voiceConversationModel2_ = activity.sourceModel;
+        } else {
+            VoiceConversationModel voiceConversationModel2 = activity.targetModel;
+            if (voiceConversationModel2 != null) {
+                voiceConversationModel2.setTarget(BubbleHead.emptyText);
+            }
+            voiceConversationModel2_ = activity.targetModel;
+        }
+        // Null check on the chosen model before saveConversation receives it.
+        DragCallback.checkNotNull(voiceConversationModel2_);
+        VoiceConversationActivity.saveConversation(activity, voiceConversationModel2_);
+        return EmptyValues.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.camera;
+
+import android.view.View;
+
+import com.example.imr.languagetranslator.ui.RecentLisActivity;
+import com.google.android.gms.internal.ads.is0;
+
+import app.pool.DragCallback;
+
+/**
+ * Kind 0 goes back. Any other value asks for confirmation before clearing every entry.
+ */
+public final class RecentClickListener implements View.OnClickListener {
+
+    public final RecentLisActivity activity;
+
+    public final int kind;
+
+    public RecentClickListener(RecentLisActivity recentLisActivity, int i) {
+        this.kind = i;
+        this.activity = recentLisActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        RecentLisActivity recentLisActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = RecentLisActivity.DEFAULT_FLAG;
+                DragCallback.requireNotNullParam(recentLisActivity, "this$0");
+                recentLisActivity.getAnalyticsManager().logEvent("btn_back_favourite", "clicked");
+                recentLisActivity.onBackPressed();
+                return;
+            default:
+                int i3 = RecentLisActivity.DEFAULT_FLAG;
+                DragCallback.requireNotNullParam(recentLisActivity, "this$0");
+                recentLisActivity.getAnalyticsManager().logEvent("btn_clear_favourite", "clicked");
+                // "Yes" is paired with ClearDialogListener kind 0 and "Cancel" with kind 1. Only
+                // kind 0 clears anything.
+                is0 dialogBuilder = new is0(recentLisActivity);
+                dialogBuilder.u("Alert!");
+                dialogBuilder.r("Are you sure, you want to clear all data?");
+                dialogBuilder.t("Yes", new ClearDialogListener(recentLisActivity, 0));
+                dialogBuilder.s("Cancel", new ClearDialogListener(recentLisActivity, 1));
+                dialogBuilder.m().show();
+                return;
+        }
+    }
+}

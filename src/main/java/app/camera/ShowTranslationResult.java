@@ -1,0 +1,85 @@
+package app.camera;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.imr.languagetranslator.bubble.BubbleHead;
+import com.example.imr.languagetranslator.ui.TextTranslationActivity;
+
+import app.coroutines.LambdaCoroutineImpl;
+
+import app.pool.DragCallback;
+
+import app.continuation.ContinuationHandle;
+
+import app.values.EmptyValues;
+
+import app.callbacks.ConfigCallback;
+
+import app.entries.ResultFactory;
+
+/**
+ * Main-thread step after a successful translation. It re-enables the translate button, shows the
+ * output area and displays the text kept in BubbleHead.emptyText.
+ */
+public final class ShowTranslationResult
+        extends LambdaCoroutineImpl
+        implements ConfigCallback {
+
+    public final TextTranslationActivity activity;
+
+    public ShowTranslationResult(
+            TextTranslationActivity activity,
+            ContinuationHandle continuation
+    ) {
+        super(1, continuation);
+        this.activity = activity;
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation, runs it at once and returns the
+     * unit value.
+     */
+    @Override
+    public final Object create(Object obj) {
+        ContinuationHandle continuation = (ContinuationHandle) obj;
+        TextTranslationActivity act = this.activity;
+        ShowTranslationResult task = new ShowTranslationResult(act, continuation);
+        EmptyValues unit = EmptyValues.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object var) {
+        // A failed incoming result is rethrown before any view is touched.
+        ResultFactory.throwOnFailure(var);
+
+        TextTranslationActivity act = this.activity;
+        TextView translateButton = act.btnTranslate;
+        if (translateButton == null) {
+            DragCallback.throwUninitialized("btnTranslate");
+            throw null;
+        }
+        translateButton.setEnabled(true);
+
+        View outputLayout = act.outputLayout;
+        if (outputLayout == null) {
+            DragCallback.throwUninitialized("outputLayout");
+            throw null;
+        }
+        outputLayout.setVisibility(View.VISIBLE);
+
+        // Show final translated text
+        TextView translatedTextView = act.tvTranslatedText;
+        if (translatedTextView == null) {
+            DragCallback.throwUninitialized("tvTranslatedText");
+            throw null;
+        }
+        // Reads the shared static that TranslateTextTask writes before launching this step.
+        // Reversing that order would show stale text.
+        translatedTextView.setText(BubbleHead.emptyText);
+
+        return EmptyValues.INSTANCE;
+    }
+}

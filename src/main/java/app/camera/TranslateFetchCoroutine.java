@@ -1,0 +1,83 @@
+package app.camera;
+
+import android.os.StrictMode;
+import android.text.TextUtils;
+
+import app.coroutines.LambdaCoroutineImpl;
+import app.dataset.ConnectionFactory;
+import app.dataset.TextUtilsKt;
+import app.entries.ResultFactory;
+import app.functions.ConfigCallback;
+import app.http.RequestSettings;
+import app.matcher.MultiRoleHolder;
+import app.results.TextHolder;
+import app.selectors.ElementSelector;
+import app.strings.StringUtils;
+import app.values.EmptyValues;
+
+import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
+import com.google.android.gms.internal.ads.rh1;
+
+import mlkit.logging.MiscUtils;
+
+import java.io.IOException;
+
+/**
+ * Fetches a Hindi translation of the query from the translate mobile page. When text comes back,
+ * it is handed to TtsSpeakCoroutine on the main thread.
+ */
+public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implements ConfigCallback {
+    public final String query;
+    public final VoiceConversationActivity activity;
+    public final boolean finishAfter;
+
+    public TranslateFetchCoroutine(String str, VoiceConversationActivity voiceConversationActivity, boolean finishAfter, ih.d_2 continuation) {
+        super(1, continuation);
+        query = str;
+        activity = voiceConversationActivity;
+        this.finishAfter = finishAfter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TranslateFetchCoroutine coroutine = new TranslateFetchCoroutine(query, activity, finishAfter, (ih.d_2) obj);
+        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        coroutine.invokeSuspend(emptyValues);
+        return emptyValues;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        yi.g_2 document;
+        ResultFactory.throwOnFailure(obj);
+        // Permits all operations for this thread's StrictMode policy, so the blocking network call
+        // is allowed here.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+        try {
+            // sl=auto leaves the source language to be detected. tl=hi sets Hindi as the target.
+            wi.d_2 connection = ConnectionFactory.connect("https://translate.google.com/m?hl=en&sl=auto&tl=hi&q=" + query);
+            RequestSettings request = connection.a;
+            // Timeout of 20000 ms, or 20 seconds.
+            request.timeoutMillis = 20000;
+            document = connection.a();
+        } catch (IOException e) {
+            e.printStackTrace();
+            document = null;
+        }
+        TextHolder textHolder;
+        if (document != null) {
+            TextUtilsKt.requireNotEmpty("result-container");
+            ElementSelector selector = new ElementSelector("result-container", 2, 0);
+            textHolder = new TextHolder(1, 0);
+            // textHolder is filled from the document using the "result-container" selector.
+            rh1.d(new MultiRoleHolder(document, textHolder, selector), document);
+        } else {
+            textHolder = null;
+        }
+        // Speech is launched only for text that is non-null and non-empty.
+        if (!StringUtils.equals(textHolder != null ? textHolder.getText() : null, "", false) && !TextUtils.isEmpty(textHolder != null ? textHolder.getText() : null)) {
+            MiscUtils.launchCoroutineOnMain(new TtsSpeakCoroutine(activity, finishAfter, textHolder, null));
+        }
+        return EmptyValues.INSTANCE;
+    }
+}

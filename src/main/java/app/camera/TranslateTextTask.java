@@ -1,0 +1,144 @@
+package app.camera;
+
+import android.os.StrictMode;
+import android.util.Log;
+
+import com.example.imr.languagetranslator.bubble.BubbleHead;
+import com.example.imr.languagetranslator.ui.TextTranslationActivity;
+import com.fl.language.translator.all.R;
+import com.google.auth.oauth2.GoogleCredentials;
+import com.google.cloud.translate.Translate;
+import com.google.cloud.translate.TranslateOptions;
+import com.google.cloud.translate.Translation;
+
+import java.io.InputStream;
+
+import app.coroutines.LambdaCoroutineImpl;
+
+import app.dataset.ResourceCloser;
+
+import app.pool.DragCallback;
+
+import app.continuation.ContinuationHandle;
+
+import mlkit.logging.MiscUtils;
+
+import app.crashreport.CrashlyticsRegistry;
+
+import app.values.EmptyValues;
+
+import app.callbacks.ConfigCallback;
+
+import app.entries.ResultFactory;
+
+/**
+ * Translates the search text with Google Cloud Translation and reports the result or the error.
+ */
+public final class TranslateTextTask
+        extends LambdaCoroutineImpl
+        implements ConfigCallback {
+
+    public final TextTranslationActivity activity;
+
+    public TranslateTextTask(
+            TextTranslationActivity activity,
+            ContinuationHandle continuation
+    ) {
+        super(1, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object create(Object obj) {
+        ContinuationHandle continuation = (ContinuationHandle) obj;
+        TextTranslationActivity activity = this.activity;
+
+        TranslateTextTask task = new TranslateTextTask(activity, continuation);
+        EmptyValues unit = EmptyValues.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Runs the blocking network call. Every Exception ends in ShowTranslationError, and only after
+     * success is the text saved to history.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        TextTranslationActivity act = this.activity;
+        ResultFactory.throwOnFailure(result);
+
+        try {
+            // Set StrictMode permitAll
+            StrictMode.ThreadPolicy.Builder builder =
+                    new StrictMode.ThreadPolicy.Builder();
+            // permitAll lifts thread policy checks so the raw-resource read and the network call
+            // on this thread are not flagged. The policy stays in force for the thread afterward.
+            builder.permitAll();
+            StrictMode.setThreadPolicy(builder.build());
+
+            // Get target language
+            String target = act.getPreferences().getTargetLanguage();
+
+            InputStream credentialsStream =
+                    act.getResources().openRawResource(R.raw.cloud_api_credential);
+
+            // The credentials stream is closed on both paths. On failure it is closed with the
+            // error as cause before that error is rethrown.
+            try {
+                GoogleCredentials credentials = GoogleCredentials.fromStream(credentialsStream);
+
+                // Initialize translate service
+                Translate translate =
+                        TranslateOptions.newBuilder()
+                                .setCredentials(credentials)
+                                .build()
+                                .getService();
+
+                // Perform translation
+                Translation translation = translate.translate(
+                        act.searchText,
+                        Translate.TranslateOption.targetLanguage(target),
+                        Translate.TranslateOption.model("base")
+                );
+
+                // A null translation throws here and is reported through the error path below.
+                DragCallback.requireNotNullValue(
+                        translation,
+                        "translate.translate(\n   \u2026                        )"
+                );
+
+                String out = translation.getTranslatedText();
+                // The result must be stored before ShowTranslationResult is launched, because that
+                // step reads this static.
+                BubbleHead.emptyText = out;
+
+                // Debug
+                Log.d(act.logTag2, "translatedText: " + out);
+
+                MiscUtils.launchCoroutineOnMain(new ShowTranslationResult(act, null));
+
+                // History is saved after the result step is queued on the main thread.
+                TextTranslationActivity.saveToHistory(act);
+
+            } catch (Throwable t) {
+                // Close the stream with the failure as cause, then rethrow it
+                ResourceCloser.closeFinally(credentialsStream, t);
+                throw t;
+            }
+            ResourceCloser.closeFinally(credentialsStream, null);
+
+        } catch (Exception e) {
+            MiscUtils.launchCoroutineOnMain(new ShowTranslationError(act, e, null));
+
+            // Log
+            Log.d(act.logTag2, "Translate Text Error: " + e.getMessage() + " ");
+
+            CrashlyticsRegistry reg = CrashlyticsRegistry.getInstance();
+            // The exception is also sent to Crashlytics, not only to the log.
+            reg.recordException(e);
+        }
+
+        return EmptyValues.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.camera;
+
+import android.speech.tts.TextToSpeech;
+
+import app.coroutines.LambdaCoroutineImpl;
+import app.entries.ResultFactory;
+import app.functions.ConfigCallback;
+import app.results.TextHolder;
+import app.values.EmptyValues;
+
+import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
+
+import java.util.Locale;
+
+/**
+ * Speaks the given text in Hindi, or reports that the language cannot be used.
+ */
+public final class TtsSpeakCoroutine extends LambdaCoroutineImpl implements ConfigCallback {
+    public final TextHolder result;
+    public final boolean finishAfter;
+    public final VoiceConversationActivity activity;
+
+    public TtsSpeakCoroutine(VoiceConversationActivity voiceConversationActivity, boolean finishAfter, TextHolder textHolder, ih.d_2 continuation) {
+        super(1, continuation);
+        activity = voiceConversationActivity;
+        this.finishAfter = finishAfter;
+        result = textHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A fresh instance bound to the given continuation runs its body at once. The return value
+        // is always EmptyValues.
+        TtsSpeakCoroutine coroutine = new TtsSpeakCoroutine(activity, finishAfter, result, (ih.d_2) obj);
+        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        coroutine.invokeSuspend(emptyValues);
+        return emptyValues;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultFactory.throwOnFailure(obj);
+        TextToSpeech textToSpeech = activity.textToSpeech;
+        // A null engine gives null here, so neither branch below speaks or shows a dialog.
+        Integer valueOf = textToSpeech != null ? Integer.valueOf(textToSpeech.setLanguage(new Locale("hi"))) : null;
+        // -1 and -2 are TextToSpeech.LANG_MISSING_DATA and LANG_NOT_SUPPORTED.
+        if ((valueOf != null && valueOf.intValue() == -1) || (valueOf != null && valueOf.intValue() == -2)) {
+            // The dialog appears only when finishAfter is set. Otherwise the failure is silent.
+            if (finishAfter) {
+                activity.showUnsupportedLanguageDialog();
+            }
+        } else if (activity.textToSpeech != null) {
+            TextHolder textHolder = result;
+            // Queue mode 0 is QUEUE_FLUSH, so pending speech is dropped. "TTS_ID" is the utterance
+            // id.
+            new Integer(activity.textToSpeech.speak(textHolder != null ? textHolder.getText() : null, 0, null, "TTS_ID"));
+        }
+        return EmptyValues.INSTANCE;
+    }
+}

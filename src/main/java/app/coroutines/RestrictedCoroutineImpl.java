@@ -1,0 +1,21 @@
+package app.coroutines;
+
+import app.continuation.Continuation;
+import app.continuation.CoroutineContext;
+import app.continuation.EmptyCoroutineContext;
+
+public abstract class RestrictedCoroutineImpl extends BaseCoroutineImpl {
+    public RestrictedCoroutineImpl(Continuation completion) {
+        super(completion);
+        // A null completion is accepted. Any completion whose context is not empty is rejected.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        // Always the empty context, whatever the completion carried.
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dataset;
+
+/**
+ * Marker annotation with no members.
+ */
+public @interface DetectorAnnotation {
+}

@@ -1,0 +1,33 @@
+package app.dataset;
+
+import app.descriptors.FieldDescriptorBuilder;
+import app.encoding.FieldDescriptor;
+import app.encoding.ObjectEncoder;
+import app.encoding.ObjectEncoderContext;
+import app.helpers.BooleanHasher;
+
+import com.google.android.gms.internal.ads.is0;
+import com.google.protobuf.w4_2;
+
+// Declares the field tags; encoding itself is not supported here.
+public final class DetectorErrorEncoder implements ObjectEncoder {
+    public static final DetectorErrorEncoder INSTANCE = new DetectorErrorEncoder();
+
+    static {
+        // Tags 1 and 2 follow the chain detectorOptions then errorCode; each tag object is used
+        // for exactly one field.
+        is0 tag1 = new is0(17);
+        tag1.I = 1;
+        FieldDescriptorBuilder field1 = BooleanHasher.nextField(tag1, FieldDescriptor.builder("detectorOptions"), "errorCode");
+        is0 tag2 = new is0(17);
+        tag2.I = 2;
+        BooleanHasher.lastField(tag2, field1);
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        w4_2.q(value);
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
+        throw null;
+    }
+}

@@ -1,0 +1,39 @@
+package app.dataset;
+
+import app.measurement.service.FieldDescriptor;
+import com.google.android.gms.internal.ads.is0;
+import encoders.DescriptorBuilders;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import hashing.BooleanHasher;
+
+/**
+ * Singleton encoder for the detectorMode record. Its static block builds the chained field
+ * descriptors once, when the class loads.
+ */
+public final class DetectorModeEncoder implements ObjectEncoder {
+    public static final DetectorModeEncoder INSTANCE = new DetectorModeEncoder();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        com.google.protobuf.w4_2.q(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+
+    // Each descriptor is chained onto the previous one, numbered 1 to 3.
+    static {
+        // streamModeSmoothingRatio is chained onto the root descriptor, rawSizeMaskEnabled onto
+        // it, and finishField closes the chain after rawSizeMaskEnabled.
+        FieldDescriptor fieldDescriptor = DescriptorBuilders.forName("detectorMode");
+        is0 t = new is0(17);
+        t.I = 1;
+        FieldDescriptor smoothingRatioDescriptor = BooleanHasher.nextField(t, fieldDescriptor, "streamModeSmoothingRatio");
+        is0 t2 = new is0(17);
+        t2.I = 2;
+        FieldDescriptor rawSizeMaskDescriptor = BooleanHasher.nextField(t2, smoothingRatioDescriptor, "rawSizeMaskEnabled");
+        is0 t3 = new is0(17);
+        t3.I = 3;
+        BooleanHasher.finishField(t3, rawSizeMaskDescriptor);
+    }
+}

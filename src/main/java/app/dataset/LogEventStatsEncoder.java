@@ -1,0 +1,37 @@
+package app.dataset;
+
+import app.fields.DescriptorBuilder;
+import app.measurement.service.FieldDescriptor;
+import app.measurement.service.ObjectEncoder;
+import app.measurement.service.ObjectEncoderContext;
+import app.util.DescriptorChain;
+import com.google.android.gms.internal.ads.is0;
+
+/**
+ * Encoder for log event stats with three field names.
+ */
+public final class LogEventStatsEncoder implements ObjectEncoder {
+    public static final LogEventStatsEncoder INSTANCE = new LogEventStatsEncoder();
+
+    static {
+        // Order is logEventKey, eventCount, inferenceDurationStats, numbered 1 to 3; each number
+        // must stay unique.
+        DescriptorBuilder builder1 = FieldDescriptor.builder("logEventKey");
+        is0 tag1 = new is0(17);
+        tag1.I = 1;
+        DescriptorBuilder builder2 = DescriptorChain.next(tag1, builder1, "eventCount");
+        is0 tag2 = new is0(17);
+        tag2.I = 2;
+        DescriptorBuilder builder3 = DescriptorChain.next(tag2, builder2, "inferenceDurationStats");
+        is0 tag3 = new is0(17);
+        tag3.I = 3;
+        DescriptorChain.last(tag3, builder3);
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        com.google.protobuf.w4_2.q(value);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        throw null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.dataset;
+
+import app.measurement.service.FieldDescriptor;
+import com.google.android.gms.internal.ads.is0;
+import com.google.protobuf.w4_2;
+import encoding.Descriptors;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import hashing.BooleanHasher;
+
+public final class ModelInfoEncoder implements ObjectEncoder {
+    static {
+        // Declares modelType, isSuccessful and modelName with tags 1, 2 and 3. Each appendField
+        // call takes the previous tag and descriptor, and finishFields ends the chain.
+        FieldDescriptor modelType = Descriptors.of("modelType");
+        is0 modelTypeTag = new is0(17);
+        modelTypeTag.I = 1;
+        FieldDescriptor isSuccessful = BooleanHasher.appendField(modelTypeTag, modelType, "isSuccessful");
+        is0 isSuccessfulTag = new is0(17);
+        isSuccessfulTag.I = 2;
+        FieldDescriptor modelName = BooleanHasher.appendField(isSuccessfulTag, isSuccessful, "modelName");
+        is0 modelNameTag = new is0(17);
+        modelNameTag.I = 3;
+        BooleanHasher.finishFields(modelNameTag, modelName);
+    }
+
+    public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
+
+    // Always throws after the argument checks.
+    @Override
+    public final void encode(Object value, Object context) {
+        w4_2.q(value);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        // Throwing null raises a NullPointerException.
+        throw null;
+    }
+}

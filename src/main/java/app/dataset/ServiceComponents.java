@@ -1,0 +1,23 @@
+package app.dataset;
+
+import app.core.ComponentParams;
+
+public final class ServiceComponents {
+    public final ServiceSettings settings;
+    public final ComponentLoader loader;
+    public final ComponentCache cache;
+    public final ClientConfig executor;
+    public final MessageTypeN listener;
+
+    /**
+     * Each slot is cast to its field type in order, first to fifth. A slot of the wrong type
+     * throws ClassCastException here.
+     */
+    public ServiceComponents(ComponentParams params) {
+        this.settings = (ServiceSettings) params.first;
+        this.loader = (ComponentLoader) params.second;
+        this.cache = (ComponentCache) params.third;
+        this.executor = (ClientConfig) params.fourth;
+        this.listener = (MessageTypeN) params.fifth;
+    }
+}

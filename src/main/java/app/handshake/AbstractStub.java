@@ -1,0 +1,11 @@
+package app.handshake;
+
+import channel.ChannelFactory;
+
+public abstract class AbstractStub extends ChannelFactory {
+
+    protected AbstractStub() {
+        super(0);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.handshake;
+
+import java.util.logging.Logger;
+
+import app.dataset.StringChecks;
+
+import rpc.CallOptionKey;
+
+public abstract class StubDefaults {
+    public static final Logger logger = Logger.getLogger(StubDefaults.class.getName());
+
+    public static final CallOptionKey stubKind;
+
+    static {
+        // The flag is read, but its value is not used.
+        if (!StringChecks.isNullOrEmpty(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"))) {
+            Boolean.parseBoolean(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"));
+        }
+        stubKind = CallOptionKey.create("internal-stub-type");
+    }
+
+}

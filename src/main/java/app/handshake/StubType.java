@@ -1,0 +1,8 @@
+package app.handshake;
+
+public enum StubType {
+    BLOCKING,
+    FUTURE,
+    ASYNC,
+    ;
+}

@@ -1,0 +1,149 @@
+package app.language2;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0;
+import androidx.recyclerview.widget.r1_2;
+
+import com.fl.language.translator.all.R;
+
+import app.content.ResourceLock;
+
+import app.core.ItemLanguageAppBinding;
+
+import app.view.ViewLookup;
+
+import app.pool.DragCallback;
+
+import app.config.ConfigCallback;
+
+import app.selection.SelectionCallback;
+
+import app.camera.CameraActionListener;
+
+import app.resources.DrawableLoader;
+
+import app.language.LanguageDiffConfig;
+
+public final class LanguageAdapter extends j0 {
+  public final ConfigCallback listener;
+
+  public final String tag;
+
+  public int selectedPosition;
+
+  public LanguageAdapter(SelectionCallback callback) {
+    super(new LanguageDiffConfig(1));
+    this.listener = callback;
+    this.tag = LanguageAdapter.class.getSimpleName();
+    // -1 means no selected position has been recorded yet.
+    this.selectedPosition = -1;
+  }
+
+  @Override
+  public final int a() {
+    // c.f is the list of items currently shown
+    return this.c.f.size();
+  }
+
+  @Override
+  public final void f(r1_2 holder, int position) {
+    Object item = this.c.f.get(position);
+    LanguageViewHolder viewHolder = (LanguageViewHolder) holder;
+    DragCallback.requireNotNullNamed(item, "item");
+    LanguageApp model = (LanguageApp) item;
+    String message =
+        "bind -> Model : " + model + " ";
+    String tag = viewHolder.tagName;
+    Log.d(tag, message);
+    ItemLanguageAppBinding itemBinding = viewHolder.binding;
+    TextView textView = (TextView) itemBinding.fifth;
+    textView.setText(model.name);
+    if (model.selected) {
+      int currentSelected = viewHolder.adapter.selectedPosition;
+      // selectedPosition is written only while it is still -1, so it keeps the first selected row
+      // bound; other selected rows never overwrite it.
+      if (currentSelected == -1) {
+        viewHolder.adapter.selectedPosition = viewHolder.c();
+      }
+      ImageView ivChecked = (ImageView) itemBinding.third;
+      // 0 is View.VISIBLE; 8 below is View.GONE, so unselected rows leave no space for the check
+      // mark.
+      ivChecked.setVisibility(0);
+      ConstraintLayout appCompatImageView =
+          (ConstraintLayout) itemBinding.second;
+      Context context = ((ConstraintLayout) itemBinding.first).getContext();
+      Object lock = ResourceLock.LOCK;
+      appCompatImageView.setBackground(
+          DrawableLoader.load(
+              context, R.drawable.bg_round_corner_theme_border));
+    } else {
+      ImageView ivChecked = (ImageView) itemBinding.third;
+      ivChecked.setVisibility(8);
+      ConstraintLayout appCompatImageView =
+          (ConstraintLayout) itemBinding.second;
+      Context context = ((ConstraintLayout) itemBinding.first).getContext();
+      Object lock = ResourceLock.LOCK;
+      appCompatImageView.setBackground(
+          DrawableLoader.load(
+              context, R.drawable.bg_white));
+    }
+    // Flag and click listener are set on every bind because a recycled row still holds views from
+    // its previous item.
+    Context root = ((ConstraintLayout) itemBinding.first).getContext();
+    DragCallback.requireNotNullNamed(root, "root.context");
+    ImageView ivFlag = (ImageView) itemBinding.fourth;
+    DragCallback.requireNotNullNamed(ivFlag, "itemBinding.ivFlag");
+    // flag is used as a drawable resource id; an id with no drawable makes getDrawable throw.
+    int i2 = model.flag;
+    ivFlag.setImageDrawable(root.getDrawable(i2));
+    ((ConstraintLayout) itemBinding.first)
+        .setOnClickListener(new CameraActionListener(2, viewHolder, model));
+  }
+
+  @Override
+  public final r1_2 g(RecyclerView recyclerView, int viewType) {
+    DragCallback.requireNotNullParam(recyclerView, "parent");
+    String message =
+        "InspirationAdapter: " + this;
+    String tag = this.tag;
+    Log.d(tag, message);
+    // attachToRoot is false because RecyclerView adds the holder's view itself.
+    ConstraintLayout root =
+        (ConstraintLayout)
+            LayoutInflater.from(recyclerView.getContext())
+                .inflate(R.layout.item_language_app, recyclerView, false);
+    ConstraintLayout appCompatImageView = root;
+    // id always holds the last looked-up view, so the exception below names the first child
+    // missing from the layout.
+    int id = R.id.ivChecked;
+    ImageView ivChecked =
+        (ImageView) ViewLookup.findChildViewById(R.id.ivChecked, root);
+    if (ivChecked != null) {
+      id = R.id.ivFlag;
+      ImageView ivFlag =
+          (ImageView) ViewLookup.findChildViewById(R.id.ivFlag, root);
+      if (ivFlag != null) {
+        id = R.id.tvLanguageName;
+        TextView tvLanguageName =
+            (TextView) ViewLookup.findChildViewById(R.id.tvLanguageName, root);
+        if (tvLanguageName != null) {
+          // The root ConstraintLayout fills both of the first two slots; bind sets the background
+          // on the root itself.
+          ItemLanguageAppBinding itemBinding =
+              new ItemLanguageAppBinding(
+                  appCompatImageView, appCompatImageView, ivChecked, ivFlag, tvLanguageName);
+          return new LanguageViewHolder(itemBinding, this, this.listener);
+        }
+      }
+    }
+    String resourceName = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

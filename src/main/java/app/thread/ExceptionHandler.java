@@ -1,0 +1,12 @@
+package app.thread;
+
+import app.dataset.CompatHelper;
+
+public interface ExceptionHandler {
+    /**
+     * One shared CompatHelper instance, created when the interface is initialized.
+     */
+    CompatHelper DEFAULT = new CompatHelper();
+
+    void handle(Throwable throwable);
+}

@@ -1,0 +1,445 @@
+package com.example.imr.languagetranslator.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ads2.AdLoadListener;
+import app.ads2.AdManager;
+import app.ads2.NativeAdLoadCallback;
+import app.adapter.TtsInitListener;
+import app.adloader.AdListenerHolder;
+import app.adloader.AdRequestHolder;
+import app.adloader.NativeAdLoader;
+import app.adloader.NativeAdLoaderBuilder;
+import app.adoptions.NativeAdSettings;
+import app.camera.CallbackDispatcher;
+import app.camera.DismissDialogListener;
+import app.camera.InputTextWatcher;
+import app.camera.PermissionSettingsListener;
+import app.camera.SpeechCallbacks;
+import app.camera.TextTranslationClickListener;
+import app.camera.TranslateTextTask;
+import app.camera.ViewTouchListener;
+import app.checks.NullChecks;
+import app.concat.HashCombiner;
+import app.dataset.NetworkHelper;
+import app.dataset.PermissionUtils;
+import app.drawables.DrawableLoader;
+import app.text.StringUtils;
+
+import com.bumptech.glide.b_2;
+import com.fl.language.translator.all.R;
+import com.google.android.gms.internal.ads.is0;
+
+import java.util.ArrayList;
+
+import mlkit.logging.MiscUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class TextTranslationActivity extends BaseActivity {
+
+    public static final int ZERO_FLAG = 0;
+    public final String logTag2 = TextTranslationActivity.class.getName();
+
+    public TextToSpeech textToSpeech;
+    public EditText inputSearchText;
+    public TextView tvSpeakLanguage, tvFromLanguage, tvToLanguage, btnTranslate, tvTranslatedText;
+    public RelativeLayout layoutFromLanguage, layoutToLanguage, btnSwapLanguages, outputLayout;
+
+    public ImageView btnClearText, btnCamera, btnMic, btnPaste, btnFav, btnShare, btnCopy, btnBackPress, ivSpeakLang;
+
+    public boolean isFavorite;
+    public ConstraintLayout contSpeakLang;
+
+    public String searchText = "";
+    public JSONArray historyArray = new JSONArray();
+
+    public final d_2 activityLauncher;
+
+    /**
+     * The result launcher is registered while the activity is being constructed, so it exists
+     * before onCreate runs.
+     */
+    public TextTranslationActivity() {
+        // Registers the activity result callback with its contract
+        c.b_2 contract = new c.b_2();
+        activityLauncher = k(new CallbackDispatcher(this, 2), contract);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 0 clears every system UI visibility flag on the decor view.
+        getWindow().getDecorView().setSystemUiVisibility(0);
+        setContentView(R.layout.activity_text_translation);
+
+        getAnalyticsManager().logEvent("TextTranslationActivity","opened");
+
+
+        View findViewById = findViewById(R.id.layoutFromLanguage);
+        NullChecks.requireNotNullNamed(findViewById, "findViewById(com.example\u2026.R.id.layoutFromLanguage)");
+        layoutFromLanguage = (RelativeLayout) findViewById;
+        View findViewById2 = findViewById(R.id.tvFromLanguage);
+        NullChecks.requireNotNullNamed(findViewById2, "findViewById(com.example\u2026ator.R.id.tvFromLanguage)");
+        tvFromLanguage = (TextView) findViewById2;
+        View findViewById3 = findViewById(R.id.tvToLanguage);
+        NullChecks.requireNotNullNamed(findViewById3, "findViewById(com.example\u2026slator.R.id.tvToLanguage)");
+        tvToLanguage = (TextView) findViewById3;
+        View findViewById4 = findViewById(R.id.btnSwapLanguages);
+        NullChecks.requireNotNullNamed(findViewById4, "findViewById(com.example\u2026or.R.id.btnSwapLanguages)");
+        btnSwapLanguages = (RelativeLayout) findViewById4;
+        View findViewById5 =
+                findViewById(R.id.layoutToLanguage);
+        NullChecks.requireNotNullNamed(findViewById5, "findViewById(com.example\u2026or.R.id.layoutToLanguage)");
+        layoutToLanguage = (RelativeLayout) findViewById5;
+        View findViewById6 = findViewById(R.id.inputSearchText);
+        NullChecks.requireNotNullNamed(findViewById6, "findViewById(com.example\u2026tor.R.id.inputSearchText)");
+        inputSearchText = (EditText) findViewById6;
+        View findViewById7 = findViewById(R.id.btnClearText);
+        NullChecks.requireNotNullNamed(findViewById7, "findViewById(com.example\u2026slator.R.id.btnClearText)");
+        btnClearText = (ImageView) findViewById7;
+        View findViewById8 = findViewById(R.id.btnTranslate);
+        NullChecks.requireNotNullNamed(findViewById8, "findViewById(com.example\u2026slator.R.id.btnTranslate)");
+        btnTranslate = (TextView) findViewById8;
+        View findViewById9 = findViewById(R.id.btnCamera);
+        NullChecks.requireNotNullNamed(findViewById9, "findViewById(com.example\u2026ranslator.R.id.btnCamera)");
+        btnCamera = (ImageView) findViewById9;
+        View findViewById10 = findViewById(R.id.btnMic);
+        NullChecks.requireNotNullNamed(findViewById10, "findViewById(com.example\u2026getranslator.R.id.btnMic)");
+        btnMic = (ImageView) findViewById10;
+        View findViewById11 = findViewById(R.id.btnPaste);
+        NullChecks.requireNotNullNamed(findViewById11, "findViewById(com.example\u2026translator.R.id.btnPaste)");
+        btnPaste = (ImageView) findViewById11;
+        View findViewById12 = findViewById(R.id.tvSpeakLanguage);
+        NullChecks.requireNotNullNamed(findViewById12, "findViewById(com.example\u2026tor.R.id.tvSpeakLanguage)");
+        tvSpeakLanguage = (TextView) findViewById12;
+        View findViewById13 = findViewById(R.id.tvTranslatedText);
+        NullChecks.requireNotNullNamed(findViewById13, "findViewById(com.example\u2026or.R.id.tvTranslatedText)");
+        tvTranslatedText = (TextView) findViewById13;
+        View findViewById14 = findViewById(R.id.outputLayout);
+        NullChecks.requireNotNullNamed(findViewById14, "findViewById(com.example\u2026slator.R.id.outputLayout)");
+        outputLayout = (RelativeLayout) findViewById14;
+        View findViewById15 = findViewById(R.id.btnFav);
+        NullChecks.requireNotNullNamed(findViewById15, "findViewById(com.example\u2026getranslator.R.id.btnFav)");
+        btnFav = (ImageView) findViewById15;
+        View findViewById16 = findViewById(R.id.btnShare);
+        NullChecks.requireNotNullNamed(findViewById16, "findViewById(com.example\u2026translator.R.id.btnShare)");
+        btnShare = (ImageView) findViewById16;
+        View findViewById17 = findViewById(R.id.btnCopy);
+        NullChecks.requireNotNullNamed(findViewById17, "findViewById(com.example\u2026etranslator.R.id.btnCopy)");
+        btnCopy = (ImageView) findViewById17;
+        View findViewById18 = findViewById(R.id.btnBackPress);
+        NullChecks.requireNotNullNamed(findViewById18, "findViewById(com.example\u2026slator.R.id.btnBackPress)");
+        btnBackPress = (ImageView) findViewById18;
+        View findViewById19 = findViewById(R.id.contSpeakLang);
+        NullChecks.requireNotNullNamed(findViewById19, "findViewById(R.id.contSpeakLang)");
+        contSpeakLang = (ConstraintLayout) findViewById19;
+        View findViewById20 = findViewById(R.id.ivSpeakLang);
+        NullChecks.requireNotNullNamed(findViewById20, "findViewById(R.id.ivSpeakLang)");
+        ivSpeakLang = (ImageView) findViewById20;
+        AdManager adManager =
+                getAdsManager();
+        FrameLayout frameAdView = findViewById(R.id.frameLayout);
+        TextView tvAdPlaceHolder = findViewById(R.id.adArea);
+        // Native ad is only loaded for non-premium users
+        if (!adManager.premiumChecker.isPremium()) {
+            NativeAdLoaderBuilder builder = new NativeAdLoaderBuilder(adManager.context, adManager.context.getResources().getString(R.string.small_native));
+            builder.setNativeAdCallback(new NativeAdLoadCallback(adManager, tvAdPlaceHolder, frameAdView));
+            builder.setAdListener(new AdLoadListener(ZERO_FLAG, adManager, tvAdPlaceHolder));
+            NativeAdSettings settingsSource = new NativeAdSettings();
+            // A fresh settings object is passed through the copy constructor.
+            builder.setNativeAdOptions(new NativeAdSettings(settingsSource));
+            NativeAdLoader loader = builder.build();
+            AdListenerHolder requestSource = new AdListenerHolder();
+            loader.load(new AdRequestHolder(requestSource));
+        } else {
+            // 8 is View.GONE, so the frame takes no layout space.
+            frameAdView.setVisibility(8);
+        }
+        textToSpeech = new TextToSpeech(this, new TtsInitListener(2));
+        // Text shared from MainActivity is translated at once. The text watcher is attached only
+        // after this, so the setText call here does not notify it.
+        if (!NullChecks.objectEquals(MainActivity.sharedText, "")) {
+            searchText =
+                    MainActivity.sharedText;
+            inputSearchText.setText(searchText);
+            translateInput();
+        }
+        inputSearchText.addTextChangedListener(
+                new InputTextWatcher(this, 1));
+        TextToSpeech textToSpeech2 = textToSpeech;
+        // The TTS field is public and non-final, so it is checked before the progress listener is
+        // attached.
+        if (textToSpeech2 == null) {
+            NullChecks.throwUninitialized("textToSpeech");
+            throw null;
+        }
+        textToSpeech2.setOnUtteranceProgressListener(new SpeechCallbacks(this));
+        updateLanguageLabels();
+        inputSearchText.setOnTouchListener(
+                new ViewTouchListener(0, this));
+
+        // Each click listener gets a different integer that selects its action. The values 0 to 12
+        // are each used once in this method.
+        btnBackPress.setOnClickListener(
+                new TextTranslationClickListener(this, 4));
+
+        layoutFromLanguage.setOnClickListener(
+                new TextTranslationClickListener(this, 5));
+        btnSwapLanguages.setOnClickListener(new TextTranslationClickListener(this, 6));
+        layoutToLanguage.setOnClickListener(new TextTranslationClickListener(this, 7));
+        btnTranslate.setOnClickListener(new TextTranslationClickListener(this, 8));
+
+        btnMic.setOnClickListener(new TextTranslationClickListener(this, 9));
+        btnPaste.setOnClickListener(new TextTranslationClickListener(this, 10));
+
+        contSpeakLang.setOnClickListener(
+                new TextTranslationClickListener(this, 11));
+
+        btnClearText.setOnClickListener(
+                new TextTranslationClickListener(this, 12));
+        btnFav.setOnClickListener(new TextTranslationClickListener(this, 0));
+        btnShare.setOnClickListener(new TextTranslationClickListener(this, 1));
+        btnCopy.setOnClickListener(new TextTranslationClickListener(this, 2));
+
+        btnCamera.setOnClickListener(
+                new TextTranslationClickListener(this, 3));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Clearing the shared text here keeps the next launch of this screen from translating the
+        // same text again.
+        MainActivity.sharedText = "";
+        super.onBackPressed();
+    }
+
+    /**
+     * Trims the input, validates it, and starts a translation only when the device is online.
+     * Every path that does not start a translation re-enables the translate button.
+     */
+    public final void translateInput() {
+        EditText editText = inputSearchText;
+        if (editText == null) {
+            NullChecks.throwUninitialized("inputSearchText");
+            throw null;
+        }
+        // The trimmed text is kept in searchText because saveToHistory stores this field, not the
+        // raw input.
+        searchText = StringUtils.trim(editText.getText().toString()).toString();
+        // Text that is empty after trimming, for example "   ", is rejected here.
+        if (searchText.length() == 0) {
+            // 0 is Toast.LENGTH_SHORT. The permission messages use 1, which is LENGTH_LONG.
+            Toast.makeText(this, getResources().getString(R.string.no_text_found), 0).show();
+            TextView textView = btnTranslate;
+            if (textView == null) {
+                NullChecks.throwUninitialized("btnTranslate");
+                throw null;
+            }
+            textView.setEnabled(true);
+        } else if (StringUtils.contains(searchText, "#")) {
+            Toast.makeText(this, getResources().getString(R.string.symbols_not_allowed), 0).show();
+            TextView textView2 = btnTranslate;
+            if (textView2 == null) {
+                NullChecks.throwUninitialized("btnTranslate");
+                throw null;
+            }
+            textView2.setEnabled(true);
+        } else {
+            try {
+                if (NetworkHelper.isConnected(this)) {
+                    // A new translation starts out not favorited, so the flag and the icon are
+                    // reset together.
+                    isFavorite = false;
+                    b_2.c(this).c(this).i(R.drawable.ic_un_fav).t(btnFav);
+                    NetworkHelper.showProgress(this);
+                    MiscUtils.launchCoroutine(new TranslateTextTask(this, null));
+                    // Returning here skips the button re-enable that all the failure paths below
+                    // perform.
+                    return;
+                }
+                Toast.makeText(this, getResources().getString(R.string.no_internet_connection), 0).show();
+                TextView tvResult111 = btnTranslate;
+                if (tvResult111 == null) {
+                    NullChecks.throwUninitialized("btnTranslate");
+                    throw null;
+                }
+                tvResult111.setEnabled(true);
+            } catch (Exception e) {
+                Toast.makeText(this, getResources().getString(R.string.something_went_wrong), 0).show();
+                TextView textView3 = btnTranslate;
+                if (textView3 == null) {
+                    NullChecks.throwUninitialized("btnTranslate");
+                    throw null;
+                }
+                textView3.setEnabled(true);
+            }
+        }
+    }
+
+    /**
+     * Refreshes the labels from the stored language pair. The speak label always follows the
+     * target language.
+     */
+    public final void updateLanguageLabels() {
+        TextView textView = tvFromLanguage;
+        if (textView == null) {
+            NullChecks.throwUninitialized("tvFromLanguage");
+            throw null;
+        }
+        textView.setText(getPreferences().getSourceLanguage());
+        TextView textView2 = tvToLanguage;
+        if (textView2 == null) {
+            NullChecks.throwUninitialized("tvToLanguage");
+            throw null;
+        }
+        textView2.setText(getPreferences().getTargetLanguage());
+        TextView textView3 = tvSpeakLanguage;
+        if (textView3 == null) {
+            NullChecks.throwUninitialized("tvSpeakLanguage");
+            throw null;
+        }
+        textView3.setText(getPreferences().getTargetLanguage());
+        // Listeners are notified only after all three labels are updated.
+        sendBroadcast(new Intent("updateLanguage"));
+        // Changing the language pair invalidates the favorite state of the current result.
+        isFavorite = false;
+        b_2.c(this).c(this).i(R.drawable.ic_un_fav).t(btnFav);
+    }
+
+    /**
+     * Adds one entry to the stored HISTORY JSON array. An entry holds both languages, the input
+     * text and the displayed translation.
+     */
+    public static final void saveToHistory(TextTranslationActivity activity) {
+        try {
+            JSONArray arrayHistory = new JSONArray();
+            String history2 = activity.getPreferences().prefs.getString("HISTORY", "");
+            String string = history2 == null ? "" : history2;
+
+            // Previously stored history is parsed first so the new entry is appended to it
+            if (!NullChecks.objectEquals(string, "") && !NullChecks.objectEquals(string, "[]")) {
+                try {
+                    arrayHistory = new JSONArray(string);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("sourceLang", activity.getPreferences().getSourceLanguage());
+            jsonObject.put("targetLang", activity.getPreferences().getTargetLanguage());
+            jsonObject.put("text", activity.searchText);
+            // The translation is read from the TextView, so this method has to run after the
+            // result is shown.
+            jsonObject.put("translatedText", activity.tvTranslatedText.getText().toString());
+            
+            arrayHistory.put(jsonObject);
+            
+            
+            activity.getPreferences().setHistory(arrayHistory.toString());
+        } catch (JSONException e2) {
+            Toast.makeText(activity, activity.getResources().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+            e2.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(
+            int requestCode,
+            String[] permissions,
+            int[] grantResults) {
+        NullChecks.requireNotNullParam(permissions, "permissions");
+        NullChecks.requireNotNullParam(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only request 101 with the first two results both 0 (granted) opens the camera screen.
+        // Any other request code, an empty result array or a denied entry falls through to the
+        // toast and settings dialog.
+        if (requestCode != 101 || !(!(grantResults.length == 0)) || grantResults[0] != 0 || grantResults[1] != 0) {
+            Toast.makeText(this, getResources().getString(R.string.denied), 1).show();
+            is0 dialogBuilder = new is0(this);
+            dialogBuilder.u(getString(R.string.alert));
+            dialogBuilder.r(getString(R.string.to_use_this_app_please_grant_the_necessary_permission_from_your_device_s_settings));
+            dialogBuilder.t(getString(R.string.setting), new PermissionSettingsListener(this, ZERO_FLAG));
+            dialogBuilder.s("Cancel", new DismissDialogListener(2));
+            dialogBuilder.m().show();
+        } else {
+            // Finishing after starting the camera screen removes this screen from the back stack.
+            startActivity(new Intent(this, CameraTranslationActivity.class));
+            finish();
+            Toast.makeText(this, getResources().getString(R.string.allowed), 1).show();
+        }
+    }
+
+    @Override
+    public final void onActivityResult(
+            int requestCode,
+            int resultCode,
+            Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Request 1 with result -1 (RESULT_OK) carries speech recognition output. The recognized
+        // strings are concatenated with no separator before being joined to the trimmed existing
+        // input.
+        if (requestCode == 1 && resultCode == -1) {
+            NullChecks.requireNonNullValue(intent);
+            ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+            StringBuilder stringBuilder = new StringBuilder();
+            NullChecks.requireNonNullValue(stringArrayListExtra);
+            for (String next : stringArrayListExtra) {
+                stringBuilder.append(next);
+            }
+            EditText editText = inputSearchText;
+            if (editText != null) {
+                editText.setText(HashCombiner.join(StringUtils.trim(editText.getText().toString()).toString(), " ", StringUtils.trim(stringBuilder.toString()).toString()));
+                return;
+            }
+            NullChecks.throwUninitialized("inputSearchText");
+            throw null;
+        }
+        // Result 0 (RESULT_CANCELED) for the speech request only restores the idle mic icon and
+        // leaves the input unchanged.
+        if (requestCode == 1 && resultCode == 0) {
+            ImageView imageView = btnMic;
+            if (imageView != null) {
+                imageView.setImageDrawable(DrawableLoader.load(this, R.drawable.ic_mic));
+            } else {
+                NullChecks.throwUninitialized("btnMic");
+                throw null;
+            }
+        }
+        // The media permission is checked directly on return instead of relying on the result
+        // code.
+        if (requestCode == 99) {
+            if (!PermissionUtils.hasMediaPermissions(this)) {
+                Toast.makeText(this, "Permission not granted!", 0).show();
+                is0 dialogBuilder = new is0(this);
+                dialogBuilder.u("Alert!");
+                dialogBuilder.r("To use this feature, please grant the necessary permission from your device's settings.");
+                dialogBuilder.t("Setting", new PermissionSettingsListener(this, 1));
+                dialogBuilder.s("Cancel", new PermissionSettingsListener(this, 2));
+                dialogBuilder.m().show();
+                return;
+            } else {
+                startActivity(new Intent(this, CameraTranslationActivity.class));
+                // Finishing after starting the camera screen removes this screen from the back
+                // stack.
+                finish();
+                Toast.makeText(this, getResources().getString(R.string.allowed), 1).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,408 @@
+package com.example.imr.languagetranslator.ui;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.b_2;
+
+import com.example.imr.languagetranslator.models.ai.DictionaryAIAPIClient;
+import com.example.imr.languagetranslator.models.ai.DictionaryAIApiCall;
+import com.example.imr.languagetranslator.models.ai.input.DictionaryAIRequest;
+import com.example.imr.languagetranslator.models.ai.input.MessageContent;
+import com.facebook.shimmer.ShimmerDrawable;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.fl.language.translator.all.R;
+import com.google.android.gms.internal.ads.is0;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ads2.AdManager;
+import app.pool.DragCallback;
+import collections.Lists;
+import compat.PermissionChecker;
+import config.RemoteConfigListener;
+import db.CrashlyticsRegistry;
+import app.camera.CallbackDispatcher;
+import app.camera.DismissDialogListener;
+import app.camera.InputTextWatcher;
+import listeners.SettingsClickListener;
+import app.camera.TypeClickListener;
+import media.NanoFormat;
+import app.dataset.PermissionUtils;
+import res.DrawableLoader;
+import strings.HashCombiner;
+import text.StringUtils;
+
+/**
+ * Screen where text is typed, dictated or pasted, then rephrased through a chat-completions
+ * request. Each view field stays null until onCreate binds it, and every access throws on null, so
+ * no view may be touched before onCreate has run.
+ */
+public final class TypeActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public final String tag = "TypeActivity";
+    public EditText tvEditText;
+    public ImageView btnCamera;
+    public ImageView btnMic;
+    public ImageView btnPaste;
+    public TextView btnTranslate;
+    public MaterialButton btnRephrase;
+    public MaterialButton btnCopy;
+    public ScrollView scrollView;
+    public ShimmerFrameLayout shimmerFrameLayout;
+    /**
+     * Set only by showResult; nothing in this class sets it back to false.
+     */
+    public boolean resultShown;
+
+    /**
+     * Switches to the shimmer placeholder, then sends inputText inside a rephrasing prompt. The
+     * reply arrives later through CallbackDispatcher with index 2. The catch sees only failures
+     * raised while building or enqueuing the call, and leaves the loading state in that case.
+     */
+    public final void rephraseText() {
+        String baseUrl = "https://api.openai.com";
+        String Tag = this.tag;
+        try {
+            showShimmer();
+            RemoteConfigListener remoteConfig = NanoFormat.getInstance().remoteConfig;
+            String apiKey = null;
+
+            // Without remote config the key stays null and the fallback below is used.
+            if (remoteConfig != null) {
+                apiKey = remoteConfig.getString("chatGptKey");
+            }
+
+            String apiKeyNew;
+
+            // Fall back to the bundled key when remote config provides none
+            if (apiKey == null) {
+                apiKeyNew = "YOUR_OPENAI_API_KEY";
+            } else {
+                apiKeyNew = apiKey;
+            }
+
+            Object objBAi = DictionaryAIAPIClient.INSTANCE.getRetrofitInstance(baseUrl, apiKeyNew).create(DictionaryAIApiCall.class);
+            DragCallback.checkNotNullValue(objBAi, "DictionaryAIAPIClient.ge…ss.java\n                )");
+            DictionaryAIApiCall apiCallAi = (DictionaryAIApiCall) objBAi;
+
+            // Reads the inputText field, not the EditText, so the prompt holds whatever was last
+            // stored there, which starts out empty.
+            String textForTranslation = inputText;
+            Log.e(Tag, "textRephrasing: textForTranslation -> " + textForTranslation);
+
+            // The text goes between single quotes as it is, e.g. input hello ends the prompt with
+            // "...original meaning: 'hello'."
+            String prompt = "Please rephrase the following text while keeping the same input language " +
+                    "(e.g., if the input is in Urdu, rephrase it in Urdu), " +
+                    "and make it simpler and easier to understand while maintaining the original meaning: " +
+                    "'" + textForTranslation + "'.";
+
+            // The request carries only this one user message.
+            List listOf = Lists.single(new MessageContent("user", prompt));
+
+            // enqueue returns at once, so network and HTTP errors reach the callback, not the
+            // catch below.
+            apiCallAi.getDictionary(new DictionaryAIRequest("gpt-3.5-turbo", listOf)).enqueue(new CallbackDispatcher(this, 2));
+
+        } catch (Exception e) {
+            // Hides the shimmer so the screen is not left in the loading state.
+            showResult();
+            Log.e(Tag, "getDictionary: Exception -> " + e.getMessage());
+            CrashlyticsRegistry.getInstance().recordException(e);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (i == 1 && i2 == -1) {
+            DragCallback.checkNotNull(intent);
+            // This extra is RecognizerIntent.EXTRA_RESULTS. Every entry is appended back to back,
+            // with no separator.
+            ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+            StringBuilder sb = new StringBuilder();
+            DragCallback.checkNotNull(stringArrayListExtra);
+            Iterator<String> it = stringArrayListExtra.iterator();
+            while (it.hasNext()) {
+                sb.append(it.next());
+            }
+            EditText editText = this.tvEditText;
+            if (editText == null) {
+                DragCallback.throwUninitialized("tvEditText");
+                throw null;
+            }
+            String string = StringUtils.trim(editText.getText().toString()).toString();
+            String string2 = sb.toString();
+            DragCallback.checkNotNullValue(string2, "stringBuilder.toString()");
+            // Current text and recognized text are both trimmed and joined with one space, so
+            // dictation adds to what was already typed.
+            String r = HashCombiner.concat(string, " ", StringUtils.trim(string2).toString());
+            EditText editText2 = this.tvEditText;
+            if (editText2 == null) {
+                DragCallback.throwUninitialized("tvEditText");
+                throw null;
+            }
+            editText2.setText(r);
+            // Both the accepted and the cancelled outcome reset the mic button to ic_mic.
+            ImageView imageView = this.btnMic;
+            if (imageView == null) {
+                DragCallback.throwUninitialized("btnMic");
+                throw null;
+            }
+            Object lock = PermissionChecker.lock;
+            imageView.setImageDrawable(DrawableLoader.getDrawable(this, R.drawable.ic_mic));
+        } else if (i == 1 && i2 == 0) {
+            ImageView imageView2 = this.btnMic;
+            if (imageView2 == null) {
+                DragCallback.throwUninitialized("btnMic");
+                throw null;
+            }
+            Object lock2 = PermissionChecker.lock;
+            imageView2.setImageDrawable(DrawableLoader.getDrawable(this, R.drawable.ic_mic));
+        }
+        // Checked on its own, not as an else of the speech branch above.
+        if (i == 99) {
+            if (!PermissionUtils.hasMediaPermissions(this)) {
+                // Toast duration 0 is LENGTH_SHORT and 1 is LENGTH_LONG.
+                Toast.makeText(this, "Permission not granted!", 0).show();
+                is0 alertDialogBuilder = new is0(this);
+                alertDialogBuilder.u("Alert!");
+                alertDialogBuilder.r("To use this feature, please grant the necessary permission from your device's settings.");
+                alertDialogBuilder.t("Setting", new SettingsClickListener(this, 1));
+                alertDialogBuilder.s("Cancel", new SettingsClickListener(this, 2));
+                alertDialogBuilder.m().show();
+                // Returning here keeps this screen open while permission is still missing.
+                return;
+            }
+
+            startActivity(new Intent(this, CameraTranslationActivity.class));
+            // finish() takes this screen off the back stack, so pressing back on the camera screen
+            // does not come back here.
+            finish();
+            Toast.makeText(this, getResources().getString(R.string.allowed), 1).show();
+        }
+    }
+    public String inputText = "";
+    public String outputText = "";
+
+    @Override
+    public final void onBackPressed() {
+        ImageView view = MainActivity.bubbleAnimationView;
+        // Cleared so the next onCreate of this screen does not prefill the editor with the same
+        // shared text.
+        MainActivity.sharedText = "";
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Visibility 0 clears all system UI flags, so the status and navigation bars show
+        // normally.
+        getWindow().getDecorView().setSystemUiVisibility(0);
+        // BaseActivity applies the saved app language inside setContentView. That has to happen
+        // before inflation, and the view lookups below depend on this call.
+        setContentView(R.layout.activity_type);
+        View viewFindViewById = findViewById(R.id.btnCamera);
+        DragCallback.checkNotNullValue(viewFindViewById, "findViewById(R.id.btnCamera)");
+        this.btnCamera = (ImageView) viewFindViewById;
+        View viewFindViewById2 = findViewById(R.id.btnMic);
+        DragCallback.checkNotNullValue(viewFindViewById2, "findViewById(R.id.btnMic)");
+        this.btnMic = (ImageView) viewFindViewById2;
+        View viewFindViewById3 = findViewById(R.id.tvEditText);
+        DragCallback.checkNotNullValue(viewFindViewById3, "findViewById(R.id.tvEditText)");
+        this.tvEditText = (EditText) viewFindViewById3;
+        View viewFindViewById4 = findViewById(R.id.btnPaste);
+        DragCallback.checkNotNullValue(viewFindViewById4, "findViewById(R.id.btnPaste)");
+        this.btnPaste = (ImageView) viewFindViewById4;
+        View viewFindViewById5 = findViewById(R.id.btnTranslate);
+        DragCallback.checkNotNullValue(viewFindViewById5, "findViewById(R.id.btnTranslate)");
+        this.btnTranslate = (TextView) viewFindViewById5;
+        View viewFindViewById6 = findViewById(R.id.btnRephrase);
+        DragCallback.checkNotNullValue(viewFindViewById6, "findViewById(R.id.btnRephrase)");
+        this.btnRephrase = (MaterialButton) viewFindViewById6;
+        View viewFindViewById7 = findViewById(R.id.btnCopy);
+        DragCallback.checkNotNullValue(viewFindViewById7, "findViewById(R.id.btnCopy)");
+        this.btnCopy = (MaterialButton) viewFindViewById7;
+        View viewFindViewById8 = findViewById(R.id.scrollView);
+        DragCallback.checkNotNullValue(viewFindViewById8, "findViewById(R.id.scrollView)");
+        this.scrollView = (ScrollView) viewFindViewById8;
+        View viewFindViewById9 = findViewById(R.id.shimmer_view_container);
+        DragCallback.checkNotNullValue(viewFindViewById9, "findViewById(R.id.shimmer_view_container)");
+        this.shimmerFrameLayout = (ShimmerFrameLayout) viewFindViewById9;
+        // Text passed in through MainActivity.sharedText prefills the editor. An empty value
+        // leaves the editor as it is.
+        if (!DragCallback.areEqual(MainActivity.sharedText, "")) {
+            EditText editText = this.tvEditText;
+            if (editText == null) {
+                DragCallback.throwUninitialized("tvEditText");
+                throw null;
+            }
+            editText.setText(MainActivity.sharedText);
+        }
+        EditText editText2 = this.tvEditText;
+        if (editText2 == null) {
+            DragCallback.throwUninitialized("tvEditText");
+            throw null;
+        }
+        editText2.addTextChangedListener(new InputTextWatcher(this, 2));
+        AdManager adManager = new AdManager(this, this);
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+        adManager.loadBanner(frameLayout, true);
+        EditText editText3 = this.tvEditText;
+        if (editText3 == null) {
+            DragCallback.throwUninitialized("tvEditText");
+            throw null;
+        }
+        editText3.setOnClickListener(new TypeClickListener(this, 0));
+        ImageView imageView = this.btnCamera;
+        if (imageView == null) {
+            DragCallback.throwUninitialized("btnCamera");
+            throw null;
+        }
+        imageView.setOnClickListener(new TypeClickListener(this, 1));
+        ImageView imageView2 = this.btnMic;
+        if (imageView2 == null) {
+            DragCallback.throwUninitialized("btnMic");
+            throw null;
+        }
+        imageView2.setOnClickListener(new TypeClickListener(this, 2));
+        ImageView imageView3 = this.btnPaste;
+        if (imageView3 == null) {
+            DragCallback.throwUninitialized("btnPaste");
+            throw null;
+        }
+        imageView3.setOnClickListener(new TypeClickListener(this, 3));
+        MaterialButton materialButton = this.btnCopy;
+        if (materialButton == null) {
+            DragCallback.throwUninitialized("btnCopy");
+            throw null;
+        }
+        materialButton.setOnClickListener(new TypeClickListener(this, 4));
+        TextView textView = this.btnTranslate;
+        if (textView == null) {
+            DragCallback.throwUninitialized("btnTranslate");
+            throw null;
+        }
+        textView.setOnClickListener(new TypeClickListener(this, 5));
+        TextView textView2 = this.btnRephrase;
+        if (textView2 == null) {
+            DragCallback.throwUninitialized("btnRephrase");
+            throw null;
+        }
+        textView2.setOnClickListener(new TypeClickListener(this, 6));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+        DragCallback.checkNotNullParameter(permissions, "permissions");
+        DragCallback.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(i, permissions, grantResults);
+        // Only request 101, with the first two results granted (0 is PERMISSION_GRANTED), opens
+        // the camera screen. Any other request code also takes the denied path.
+        if (i != 101 || grantResults.length == 0 || grantResults[0] != 0 || grantResults[1] != 0) {
+            Toast.makeText(this, getResources().getString(R.string.denied), 1).show();
+            is0 builder  = new is0(this);
+            builder.u("Alert!");
+            builder.r("To use this feature, please grant the necessary permission from your device's settings.");
+            builder.t("Setting", new SettingsClickListener(this, 0));
+            builder.s("Cancel", new DismissDialogListener(4));
+            builder.m().show();
+            return;
+        }
+
+        startActivity(new Intent(this, CameraTranslationActivity.class));
+        finish();
+        Toast.makeText(this, getResources().getString(R.string.allowed), 1).show();
+    }
+
+    /**
+     * Leaves the loading state. It cancels the shimmer animator only if it is running, hides the
+     * shimmer (8 is GONE), shows the result (0 is VISIBLE) and marks resultShown.
+     */
+    public final void showResult() {
+        this.resultShown = true;
+        ShimmerFrameLayout shimmerFrameLayout = this.shimmerFrameLayout;
+        if (shimmerFrameLayout == null) {
+            DragCallback.throwUninitialized("shimmerFrameLayout");
+            throw null;
+        }
+        ShimmerDrawable shimmerDrawable = shimmerFrameLayout.I;
+        ValueAnimator valueAnimator = shimmerDrawable.e;
+        if (valueAnimator != null && valueAnimator.isStarted()) {
+            shimmerDrawable.e.cancel();
+        }
+        ShimmerFrameLayout shimmerFrameLayout2 = this.shimmerFrameLayout;
+        if (shimmerFrameLayout2 == null) {
+            DragCallback.throwUninitialized("shimmerFrameLayout");
+            throw null;
+        }
+        shimmerFrameLayout2.setVisibility(8);
+        ScrollView scrollView = this.scrollView;
+        if (scrollView == null) {
+            DragCallback.throwUninitialized("scrollView");
+            throw null;
+        }
+        scrollView.setVisibility(0);
+        MaterialButton materialButton = this.btnCopy;
+        if (materialButton == null) {
+            DragCallback.throwUninitialized("btnCopy");
+            throw null;
+        }
+        // The copy button starts fully transparent, and a task is posted to the main looper 500 ms
+        // later.
+        materialButton.setAlpha(0.0f);
+        new Handler(Looper.getMainLooper()).postDelayed(new b_2(7, this), 500L);
+    }
+
+    /**
+     * Enters the loading state: the rephrase button and the result view are hidden, and the
+     * shimmer is shown.
+     */
+    public final void showShimmer() {
+        MaterialButton materialButton = this.btnRephrase;
+        if (materialButton == null) {
+            DragCallback.throwUninitialized("btnRephrase");
+            throw null;
+        }
+        materialButton.setVisibility(8);
+        ScrollView scrollView = this.scrollView;
+        if (scrollView == null) {
+            DragCallback.throwUninitialized("scrollView");
+            throw null;
+        }
+        scrollView.setVisibility(8);
+        ShimmerFrameLayout shimmerFrameLayout = this.shimmerFrameLayout;
+        if (shimmerFrameLayout == null) {
+            DragCallback.throwUninitialized("shimmerFrameLayout");
+            throw null;
+        }
+        shimmerFrameLayout.setVisibility(0);
+        ShimmerFrameLayout shimmerFrameLayout2 = this.shimmerFrameLayout;
+        if (shimmerFrameLayout2 == null) {
+            DragCallback.throwUninitialized("shimmerFrameLayout");
+            throw null;
+        }
+        ShimmerDrawable shimmerDrawable = shimmerFrameLayout2.I;
+        ValueAnimator valueAnimator = shimmerDrawable.e;
+        // Start the shimmer only if it is not running and the drawable is attached
+        if (valueAnimator != null && !valueAnimator.isStarted() && shimmerDrawable.getCallback() != null) {
+            shimmerDrawable.e.start();
+        }
+    }
+}

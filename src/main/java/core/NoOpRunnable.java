@@ -1,0 +1,12 @@
+package core;
+
+/**
+ * Shared, stateless runnable whose run does nothing; reuse INSTANCE.
+ */
+public final class NoOpRunnable implements Runnable {
+    public static final NoOpRunnable INSTANCE = new NoOpRunnable();
+
+    @Override
+    public final void run() {
+    }
+}

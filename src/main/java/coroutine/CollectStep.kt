@@ -1,0 +1,5 @@
+package coroutine
+
+suspend fun CollectStep(collector: suspend () -> Unit) {
+    collector()
+}

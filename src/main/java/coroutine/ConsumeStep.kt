@@ -1,0 +1,5 @@
+package coroutine
+
+suspend fun ConsumeStep(collector: suspend () -> Unit) {
+    collector()
+}

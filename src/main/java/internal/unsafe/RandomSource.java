@@ -1,0 +1,8 @@
+package internal.unsafe;
+
+import java.util.Random;
+
+public interface RandomSource
+{
+    public abstract Random getRandom();
+}

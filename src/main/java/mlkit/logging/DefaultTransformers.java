@@ -1,0 +1,10 @@
+package mlkit.logging;
+
+import com.google.android.gms.internal.ads.bx0;
+
+/**
+ * Shared instance, created once when the class is loaded.
+ */
+public abstract class DefaultTransformers {
+  public static final bx0 DEFAULT_TRANSFORMER = new bx0(1);
+}

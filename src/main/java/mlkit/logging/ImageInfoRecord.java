@@ -1,0 +1,27 @@
+package mlkit.logging;
+
+import records.ImageInfoRecordBuilder;
+
+public final class ImageInfoRecord {
+    public final Long timestampMillis;
+    public final ImageInfo imageInfo;
+    public final ImageOptions options;
+    public final Integer width;
+    public final Integer height;
+    public final Integer rotation;
+    public final Integer format;
+
+    /**
+     * Each builder field is cast as it is copied. A value of the wrong type throws
+     * ClassCastException here, and null values pass through as null.
+     */
+    public ImageInfoRecord(ImageInfoRecordBuilder builder) {
+        this.timestampMillis = (Long) builder.timestampMillis;
+        this.options = (ImageOptions) builder.options;
+        this.imageInfo = (ImageInfo) builder.imageInfo;
+        this.width = (Integer) builder.width;
+        this.height = (Integer) builder.height;
+        this.rotation = (Integer) builder.rotation;
+        this.format = (Integer) builder.format;
+    }
+}

@@ -1,0 +1,10 @@
+package mlkit.logging;
+
+import com.google.android.gms.internal.ads.bx0;
+
+public abstract class SchemaHolder20 {
+    /**
+     * One shared bx0 built with 20, created when this class initializes.
+     */
+    public static final bx0 CONFIG = new bx0(20);
+}

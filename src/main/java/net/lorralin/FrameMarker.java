@@ -1,0 +1,7 @@
+package net.lorralin;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface FrameMarker {
+}

@@ -1,0 +1,6 @@
+package tracking
+
+suspend fun ServiceHolder.FetchStep(): Any {
+    val value = options.a()
+    return value
+}

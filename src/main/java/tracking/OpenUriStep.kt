@@ -1,0 +1,7 @@
+package tracking
+
+import android.net.Uri
+
+suspend fun ServiceHolder.OpenUriStep(uri: Uri) {
+    options.c(uri)
+}
