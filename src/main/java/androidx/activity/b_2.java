@@ -86,7 +86,7 @@ public final class b_2 implements Runnable {
         // Kinds 3 and 9 have no case and fall through to the polling action under default.
         switch (this.q) {
             case 0:
-                ((l_2) this.I).invalidateOptionsMenu();
+                ((ComponentActivity) this.I).invalidateOptionsMenu();
                 return;
             case 1:
                 // The pending runnable runs at most once; it is cleared only after it returns, so

@@ -1,13 +1,13 @@
 package androidx.activity;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentActivity;
 
 import oh.ResultSupplier;
 
 public final class c_2 implements ResultSupplier {
-    public final l_2 q;
+    public final ComponentActivity q;
 
-    public c_2(x_2 activity) {
+    public c_2(FragmentActivity activity) {
         this.q = activity;
     }
 

@@ -2,16 +2,16 @@ package flow.internal;
 
 import java.util.concurrent.CancellationException;
 
-import flow.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AbortFlowException extends CancellationException {
 
    /**
     * Transient, so the owner reference is dropped when the exception is serialized.
     */
-   public final transient FlowSink owner;
+   public final transient FlowCollector owner;
 
-   public AbortFlowException(FlowSink owner) {
+   public AbortFlowException(FlowCollector owner) {
       super("Flow was aborted, no more elements needed");
       this.owner = owner;
    }

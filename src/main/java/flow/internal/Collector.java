@@ -1,9 +1,9 @@
 package flow.internal;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Marker interface that adds no members beyond FlowSource.
  */
-public interface Collector extends FlowSource {
+public interface Collector extends Flow {
 }

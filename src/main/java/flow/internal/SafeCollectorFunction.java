@@ -3,7 +3,7 @@ package flow.internal;
 import coroutine.ContextElement;
 import coroutine.ContextKey;
 import functions.BinaryFunction;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.ParentLink;
 import jobs.ParentedJob;
 import jobs.ProtoConfig;

@@ -18,7 +18,7 @@ import holders.PrimarySafeKind;
 import holders.SecondarySafeKind;
 import holders.TertiarySafeKind;
 
-import markers.NonSerializableMarker;
+import kotlin.Function;
 
 /**
  * Decides whether a value can go into a saved-state bundle.
@@ -38,7 +38,7 @@ public abstract class BundleValueChecker {
                 return value == null || isBundleSafe(value);
             }
             return false;
-        } else if ((obj instanceof NonSerializableMarker) && (obj instanceof Serializable)) {
+        } else if ((obj instanceof Function) && (obj instanceof Serializable)) {
             return false;
         } else {
             Class<?>[] safeClasses = SAFE_CLASSES;
