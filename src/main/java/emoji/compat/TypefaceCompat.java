@@ -10,8 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import collection.ArrayMapBase;
-import collection.LruMap;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.LruCache;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
@@ -41,7 +41,7 @@ import tasks.TaskRunner;
  */
 public abstract class TypefaceCompat {
     public static final TransformAdapter impl;
-    public static final LruMap typefaceCache;
+    public static final LruCache typefaceCache;
 
     static {
         TransformAdapter transformAdapter;
@@ -62,7 +62,7 @@ public abstract class TypefaceCompat {
             transformAdapter = method != null ? new TypefaceCompatApi24Impl() : new TypefaceCompatBaseImpl();
         }
         impl = transformAdapter;
-        typefaceCache = new LruMap(16);
+        typefaceCache = new LruCache(16);
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class TypefaceCompat {
                     if (cached == null) {
                         ResultConsumer consumer = new ResultConsumer(0, reply);
                         synchronized (FontRequestWorker.lock) {
-                            ArrayMapBase pendingReplies = FontRequestWorker.pendingReplies;
+                            SimpleArrayMap pendingReplies = FontRequestWorker.pendingReplies;
                             ArrayList replies = (ArrayList) pendingReplies.getOrDefault(key, null);
                             // The method then returns null, and the result reaches this caller
                             // only through its callback.
