@@ -182,12 +182,12 @@ public final class b_2 implements Runnable {
                 DragCallback.requireNotNullParam(processStateOwner, "this$0");
                 if (processStateOwner.I == 0) {
                     processStateOwner.J = true;
-                    processStateOwner.M.e(androidx.lifecycle.l_2.ON_PAUSE);
+                    processStateOwner.M.e(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP follows only when q is also zero and a pause was recorded, and K marks
                 // that it was sent.
                 if (processStateOwner.q == 0 && processStateOwner.J) {
-                    processStateOwner.M.e(androidx.lifecycle.l_2.ON_STOP);
+                    processStateOwner.M.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     processStateOwner.K = true;
                     return;
                 }
