@@ -1,4 +1,4 @@
-// Stands in for ActivityResultContracts.StartActivityForResult under its obfuscated name: the input intent is
+// Stands in for ActivityResultContracts.StartActivityForResult (final there) under its obfuscated name: the input intent is
 // started as is, and the result is an ActivityResult.
 package c;
 

@@ -1,28 +1,15 @@
-// Stands in for ActivityResultLauncher under its obfuscated name, with the registry's part folded in: launch()
-// (also g()) starts the contract's intent for result under this launcher's request code, and dispatchResult()
-// hands a returned result with that code to the callback, parsed by the contract.
+// Stands in for ActivityResultLauncher under its obfuscated name: the launcher that registerForActivityResult
+// returned, with g() as its launch.
 package androidx.activity.result;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public class d_2<I> {
-    private final Activity activity;
-    private final int requestCode;
-    private final ActivityResultContract contract;
-    private final ActivityResultCallback callback;
+public class d_2<I> extends ActivityResultLauncher<I> {
+    private final ActivityResultLauncher<I> launcher;
 
-    public d_2(Activity activity, int requestCode, ActivityResultContract contract, ActivityResultCallback callback) {
-        this.activity = activity;
-        this.requestCode = requestCode;
-        this.contract = contract;
-        this.callback = callback;
-    }
-
-    public void launch(I input) {
-        this.activity.startActivityForResult(this.contract.createIntent(this.activity, input), this.requestCode);
+    public d_2(ActivityResultLauncher<I> launcher) {
+        this.launcher = launcher;
     }
 
     /** launch */
@@ -30,16 +17,18 @@ public class d_2<I> {
         launch(input);
     }
 
-    public ActivityResultContract getContract() {
-        return this.contract;
+    @Override
+    public void launch(I input, ActivityOptionsCompat options) {
+        this.launcher.launch(input, options);
     }
 
-    /** True when the result was this launcher's and went to its callback. */
-    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != this.requestCode) {
-            return false;
-        }
-        this.callback.onActivityResult(this.contract.parseResult(resultCode, data));
-        return true;
+    @Override
+    public void unregister() {
+        this.launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<I, ?> getContract() {
+        return this.launcher.getContract();
     }
 }
