@@ -1,8 +1,6 @@
 // Stands in for FragmentManager under its obfuscated name: the activity's real fragment manager, held here.
 package androidx.fragment.app;
 
-import android.util.Log;
-
 public class n0_2 {
     public final FragmentManager fragmentManager;
 
@@ -12,6 +10,6 @@ public class n0_2 {
 
     /** isLoggingEnabled */
     public static boolean I(int level) {
-        return Log.isLoggable("FragmentManager", level);
+        return FragmentManager.isLoggingEnabled(level);
     }
 }
