@@ -1,9 +1,9 @@
 package json;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.util.Date;
 import java.util.HashMap;
 
-import encoding.ObjectEncoder;
 import encodingconfig.EncoderConfig;
 
 public final class JsonEncoderBuilder implements EncoderConfig {

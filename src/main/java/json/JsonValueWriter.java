@@ -1,5 +1,9 @@
 package json;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import android.util.Base64;
 import android.util.JsonWriter;
 
@@ -10,11 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import encoding.EncodingException;
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
 import encoding.ObjectEncoderContext;
-import encoding.ValueEncoder;
 import encoding.ValueEncoderContext;
 
 /**
@@ -42,7 +42,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoding.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double value) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         ensureOpen();
         this.writer.name(str);
         ensureOpen();
@@ -52,7 +52,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoding.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int value) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         ensureOpen();
         this.writer.name(str);
         ensureOpen();
@@ -62,7 +62,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoding.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         ensureOpen();
         this.writer.name(str);
         ensureOpen();
@@ -72,12 +72,12 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoding.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
-        return encodeNamedValue(obj, fieldDescriptor.name);
+        return encodeNamedValue(obj, fieldDescriptor.getName());
     }
 
     @Override // encoding.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
-        String str = fieldDescriptor.name;
+        String str = fieldDescriptor.getName();
         ensureOpen();
         this.writer.name(str);
         ensureOpen();

@@ -1,12 +1,12 @@
 package json;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoderContext;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import encoding.EncodingException;
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
 import protoencoding.JsonFieldNames;
 
 /**

@@ -1,8 +1,8 @@
 package json;
 
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
-import encoding.ValueEncoder;
 import encoding.ValueEncoderContext;
 
 /**

@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.descriptor.FieldDescriptorBuilder;
-import app.hashing.BooleanHasher;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 /**
@@ -16,22 +15,22 @@ public final class ClassificationEncoder implements ObjectEncoder {
     public static final ClassificationEncoder INSTANCE = new ClassificationEncoder();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("category");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("category");
         is0 d = new is0(17);
         d.I = 1;
-        FieldDescriptorBuilder builder2 = BooleanHasher.nextField(d, builder, "classificationConfidence");
+        FieldDescriptor.Builder builder2 = FieldDescriptorChain.next(d, builder, "classificationConfidence");
 
         is0 d2 = new is0(17);
         d2.I = 2;
-        FieldDescriptorBuilder builder3 = BooleanHasher.nextField(d2, builder2, "trackingId");
+        FieldDescriptor.Builder builder3 = FieldDescriptorChain.next(d2, builder2, "trackingId");
 
         is0 d3 = new is0(17);
         d3.I = 3;
-        FieldDescriptorBuilder builder4 = BooleanHasher.nextField(d3, builder3, "labelCount");
+        FieldDescriptor.Builder builder4 = FieldDescriptorChain.next(d3, builder3, "labelCount");
 
         is0 d4 = new is0(17);
         d4.I = 4;
-        BooleanHasher.lastField(d4, builder4);
+        FieldDescriptorChain.finish(d4, builder4);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.fields.DescriptorBuilder;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
-import app.util.DescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 /**
@@ -15,13 +14,13 @@ public final class ConfidenceEncoder implements ObjectEncoder {
 
     static {
         // confidence is numbered 1 and languageCode 2; a new field takes number 3.
-        DescriptorBuilder builder1 = FieldDescriptor.builder("confidence");
+        FieldDescriptor.Builder builder1 = FieldDescriptor.builder("confidence");
         is0 tag1 = new is0(17);
         tag1.I = 1;
-        DescriptorBuilder builder2 = DescriptorChain.next(tag1, builder1, "languageCode");
+        FieldDescriptor.Builder builder2 = FieldDescriptorChain.next(tag1, builder1, "languageCode");
         is0 tag2 = new is0(17);
         tag2.I = 2;
-        DescriptorChain.last(tag2, builder2);
+        FieldDescriptorChain.finish(tag2, builder2);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.dataset;
 
-import app.descriptors.FieldDescriptorBuilder;
-import app.encoding.FieldDescriptor;
-import app.encoding.ObjectEncoder;
-import app.encoding.ObjectEncoderContext;
-import app.helpers.BooleanHasher;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 import com.google.protobuf.w4_2;
 
@@ -18,10 +17,10 @@ public final class DetectorErrorEncoder implements ObjectEncoder {
         // for exactly one field.
         is0 tag1 = new is0(17);
         tag1.I = 1;
-        FieldDescriptorBuilder field1 = BooleanHasher.nextField(tag1, FieldDescriptor.builder("detectorOptions"), "errorCode");
+        FieldDescriptor.Builder field1 = FieldDescriptorChain.next(tag1, FieldDescriptor.builder("detectorOptions"), "errorCode");
         is0 tag2 = new is0(17);
         tag2.I = 2;
-        BooleanHasher.lastField(tag2, field1);
+        FieldDescriptorChain.finish(tag2, field1);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.dataset;
 
-import app.measurement.service.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
-import encoders.DescriptorBuilders;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Singleton encoder for the detectorMode record. Its static block builds the chained field
@@ -24,16 +23,16 @@ public final class DetectorModeEncoder implements ObjectEncoder {
     // Each descriptor is chained onto the previous one, numbered 1 to 3.
     static {
         // streamModeSmoothingRatio is chained onto the root descriptor, rawSizeMaskEnabled onto
-        // it, and finishField closes the chain after rawSizeMaskEnabled.
-        FieldDescriptor fieldDescriptor = DescriptorBuilders.forName("detectorMode");
+        // it, and finish closes the chain after rawSizeMaskEnabled.
+        FieldDescriptor.Builder fieldDescriptor = FieldDescriptor.builder("detectorMode");
         is0 t = new is0(17);
         t.I = 1;
-        FieldDescriptor smoothingRatioDescriptor = BooleanHasher.nextField(t, fieldDescriptor, "streamModeSmoothingRatio");
+        FieldDescriptor.Builder smoothingRatioDescriptor = FieldDescriptorChain.next(t, fieldDescriptor, "streamModeSmoothingRatio");
         is0 t2 = new is0(17);
         t2.I = 2;
-        FieldDescriptor rawSizeMaskDescriptor = BooleanHasher.nextField(t2, smoothingRatioDescriptor, "rawSizeMaskEnabled");
+        FieldDescriptor.Builder rawSizeMaskDescriptor = FieldDescriptorChain.next(t2, smoothingRatioDescriptor, "rawSizeMaskEnabled");
         is0 t3 = new is0(17);
         t3.I = 3;
-        BooleanHasher.finishField(t3, rawSizeMaskDescriptor);
+        FieldDescriptorChain.finish(t3, rawSizeMaskDescriptor);
     }
 }

@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.descriptor.FieldDescriptorBuilder;
-import app.hashing.BooleanHasher;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 public final class DeviceInfoEncoder implements ObjectEncoder {
@@ -12,14 +11,14 @@ public final class DeviceInfoEncoder implements ObjectEncoder {
     public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("deviceInfos");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("deviceInfos");
         is0 d = new is0(17);
         d.I = 1;
-        FieldDescriptorBuilder builder2 = BooleanHasher.nextField(d, builder, "errorInfo");
+        FieldDescriptor.Builder builder2 = FieldDescriptorChain.next(d, builder, "errorInfo");
 
         is0 d2 = new is0(17);
         d2.I = 2;
-        BooleanHasher.lastField(d2, builder2);
+        FieldDescriptorChain.finish(d2, builder2);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dataset;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import app.config.EncoderConfig;
-import app.measurement.service.ObjectEncoder;
 import java.util.HashMap;
 
 public final class EncoderRegistry implements EncoderConfig {

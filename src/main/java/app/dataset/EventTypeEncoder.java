@@ -1,11 +1,10 @@
 package app.dataset;
 
-import app.measurement.service.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
-import encoders.DescriptorBuilders;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Singleton encoder for the eventType record. Its static block builds the chained field
@@ -23,14 +22,14 @@ public final class EventTypeEncoder implements ObjectEncoder {
 
     // Each descriptor is chained onto the previous one, numbered 1 and 2.
     static {
-        // errorCode is the only field chained onto the root descriptor. finishField closes the
+        // errorCode is the only field chained onto the root descriptor. finish closes the
         // chain right after it.
-        FieldDescriptor fieldDescriptor = DescriptorBuilders.forName("eventType");
+        FieldDescriptor.Builder fieldDescriptor = FieldDescriptor.builder("eventType");
         is0 t = new is0(17);
         t.I = 1;
-        FieldDescriptor errorCodeDescriptor = BooleanHasher.nextField(t, fieldDescriptor, "errorCode");
+        FieldDescriptor.Builder errorCodeDescriptor = FieldDescriptorChain.next(t, fieldDescriptor, "errorCode");
         is0 t2 = new is0(17);
         t2.I = 2;
-        BooleanHasher.finishField(t2, errorCodeDescriptor);
+        FieldDescriptorChain.finish(t2, errorCodeDescriptor);
     }
 }

@@ -1,10 +1,10 @@
 package app.dataset;
 
-import app.encoding.FieldDescriptor;
-import app.encoding.ObjectEncoder;
-import app.encoding.ObjectEncoderContext;
-import app.helpers.BooleanHasher;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 import com.google.protobuf.w4_2;
 
@@ -13,10 +13,10 @@ public final class FormatEncoder implements ObjectEncoder {
     public static final FormatEncoder INSTANCE = new FormatEncoder();
 
     static {
-        // Single tag numbered 1 for the format field; lastField ends the chain at once.
+        // Single tag numbered 1 for the format field; finish ends the chain at once.
         is0 tag1 = new is0(17);
         tag1.I = 1;
-        BooleanHasher.lastField(tag1, FieldDescriptor.builder("format"));
+        FieldDescriptorChain.finish(tag1, FieldDescriptor.builder("format"));
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.fields.DescriptorBuilder;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
-import app.util.DescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 /**
@@ -15,10 +14,10 @@ public final class IdentifiedLanguageEncoder implements ObjectEncoder {
 
     static {
         // The only field is numbered 1; any field added takes number 2.
-        DescriptorBuilder builder1 = FieldDescriptor.builder("identifiedLanguage");
+        FieldDescriptor.Builder builder1 = FieldDescriptor.builder("identifiedLanguage");
         is0 tag1 = new is0(17);
         tag1.I = 1;
-        DescriptorChain.last(tag1, builder1);
+        FieldDescriptorChain.finish(tag1, builder1);
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.fields.DescriptorBuilder;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
-import app.util.DescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 /**
@@ -17,19 +16,19 @@ public final class IdentifyResultsEncoder implements ObjectEncoder {
     static {
         // Fields are chained in this order; the numbers set after each name run 1 to 4, and they
         // must stay unique if a name is added.
-        DescriptorBuilder builder1 = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder1 = FieldDescriptor.builder("inferenceCommonLogEvent");
         is0 tag1 = new is0(17);
         tag1.I = 1;
-        DescriptorBuilder builder2 = DescriptorChain.next(tag1, builder1, "options");
+        FieldDescriptor.Builder builder2 = FieldDescriptorChain.next(tag1, builder1, "options");
         is0 tag2 = new is0(17);
         tag2.I = 2;
-        DescriptorBuilder builder3 = DescriptorChain.next(tag2, builder2, "identifyLanguageResult");
+        FieldDescriptor.Builder builder3 = FieldDescriptorChain.next(tag2, builder2, "identifyLanguageResult");
         is0 tag3 = new is0(17);
         tag3.I = 3;
-        DescriptorBuilder builder4 = DescriptorChain.next(tag3, builder3, "identifyPossibleLanguagesResult");
+        FieldDescriptor.Builder builder4 = FieldDescriptorChain.next(tag3, builder3, "identifyPossibleLanguagesResult");
         is0 tag4 = new is0(17);
         tag4.I = 4;
-        DescriptorChain.last(tag4, builder4);
+        FieldDescriptorChain.finish(tag4, builder4);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.dataset;
 
-import app.descriptors.FieldDescriptorBuilder;
-import app.encoding.FieldDescriptor;
-import app.encoding.ObjectEncoder;
-import app.encoding.ObjectEncoderContext;
-import app.helpers.BooleanHasher;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 import com.google.protobuf.w4_2;
 
@@ -19,19 +18,19 @@ public final class InferenceEventEncoder implements ObjectEncoder {
         // numbers the names get.
         is0 tag1 = new is0(17);
         tag1.I = 1;
-        FieldDescriptorBuilder field1 = BooleanHasher.nextField(tag1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options");
+        FieldDescriptor.Builder field1 = FieldDescriptorChain.next(tag1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options");
         is0 tag2 = new is0(17);
         tag2.I = 2;
-        FieldDescriptorBuilder field2 = BooleanHasher.nextField(tag2, field1, "imageInfo");
+        FieldDescriptor.Builder field2 = FieldDescriptorChain.next(tag2, field1, "imageInfo");
         is0 tag3 = new is0(17);
         tag3.I = 3;
-        FieldDescriptorBuilder field3 = BooleanHasher.nextField(tag3, field2, "labelCount");
+        FieldDescriptor.Builder field3 = FieldDescriptorChain.next(tag3, field2, "labelCount");
         is0 tag4 = new is0(17);
         tag4.I = 4;
-        FieldDescriptorBuilder field4 = BooleanHasher.nextField(tag4, field3, "highestConfidence");
+        FieldDescriptor.Builder field4 = FieldDescriptorChain.next(tag4, field3, "highestConfidence");
         is0 tag5 = new is0(17);
         tag5.I = 5;
-        BooleanHasher.lastField(tag5, field4);
+        FieldDescriptorChain.finish(tag5, field4);
     }
 
     @Override

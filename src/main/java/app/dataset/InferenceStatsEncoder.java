@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.descriptor.FieldDescriptorBuilder;
-import app.hashing.BooleanHasher;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 import java.io.IOException;
@@ -20,20 +19,20 @@ public final class InferenceStatsEncoder implements ObjectEncoder {
     static {
         // Descriptors are numbered 1 to 3 in the same order that encode adds them: logEventKey,
         // eventCount, inferenceDurationStats.
-        FieldDescriptorBuilder logEventKey = FieldDescriptor.builder("logEventKey");
+        FieldDescriptor.Builder logEventKey = FieldDescriptor.builder("logEventKey");
         is0 d = new is0(17);
         d.I = 1;
-        LOG_EVENT_KEY = BooleanHasher.buildField(d, logEventKey);
+        LOG_EVENT_KEY = FieldDescriptorChain.finish(d, logEventKey);
 
-        FieldDescriptorBuilder eventCount = FieldDescriptor.builder("eventCount");
+        FieldDescriptor.Builder eventCount = FieldDescriptor.builder("eventCount");
         is0 d2 = new is0(17);
         d2.I = 2;
-        EVENT_COUNT_KEY = BooleanHasher.buildField(d2, eventCount);
+        EVENT_COUNT_KEY = FieldDescriptorChain.finish(d2, eventCount);
 
-        FieldDescriptorBuilder inferenceDuration = FieldDescriptor.builder("inferenceDurationStats");
+        FieldDescriptor.Builder inferenceDuration = FieldDescriptor.builder("inferenceDurationStats");
         is0 d3 = new is0(17);
         d3.I = 3;
-        INFERENCE_DURATION_KEY = BooleanHasher.buildField(d3, inferenceDuration);
+        INFERENCE_DURATION_KEY = FieldDescriptorChain.finish(d3, inferenceDuration);
     }
 
     @Override

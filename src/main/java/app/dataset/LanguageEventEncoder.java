@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.fields.DescriptorBuilder;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
-import app.util.DescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 /**
@@ -16,13 +15,13 @@ public final class LanguageEventEncoder implements ObjectEncoder {
     static {
         // The order is language then inferenceCommonLogEvent, numbered 1 and 2; a new field takes
         // the next unused number.
-        DescriptorBuilder builder1 = FieldDescriptor.builder("language");
+        FieldDescriptor.Builder builder1 = FieldDescriptor.builder("language");
         is0 tag1 = new is0(17);
         tag1.I = 1;
-        DescriptorBuilder builder2 = DescriptorChain.next(tag1, builder1, "inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder2 = FieldDescriptorChain.next(tag1, builder1, "inferenceCommonLogEvent");
         is0 tag2 = new is0(17);
         tag2.I = 2;
-        DescriptorChain.last(tag2, builder2);
+        FieldDescriptorChain.finish(tag2, builder2);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.dataset;
 
-import app.measurement.service.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
-import encoders.DescriptorBuilders;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Singleton encoder for the logEventKey record. Its static block builds the chained field
@@ -24,16 +23,16 @@ public final class LogEventEncoder implements ObjectEncoder {
     // Each descriptor is chained onto the previous one, numbered 1 to 3.
     static {
         // eventCount is chained onto the root descriptor, inferenceDurationStats onto it, and
-        // finishField closes the chain after inferenceDurationStats.
-        FieldDescriptor fieldDescriptor = DescriptorBuilders.forName("logEventKey");
+        // finish closes the chain after inferenceDurationStats.
+        FieldDescriptor.Builder fieldDescriptor = FieldDescriptor.builder("logEventKey");
         is0 t = new is0(17);
         t.I = 1;
-        FieldDescriptor eventCountDescriptor = BooleanHasher.nextField(t, fieldDescriptor, "eventCount");
+        FieldDescriptor.Builder eventCountDescriptor = FieldDescriptorChain.next(t, fieldDescriptor, "eventCount");
         is0 t2 = new is0(17);
         t2.I = 2;
-        FieldDescriptor durationStatsDescriptor = BooleanHasher.nextField(t2, eventCountDescriptor, "inferenceDurationStats");
+        FieldDescriptor.Builder durationStatsDescriptor = FieldDescriptorChain.next(t2, eventCountDescriptor, "inferenceDurationStats");
         is0 t3 = new is0(17);
         t3.I = 3;
-        BooleanHasher.finishField(t3, durationStatsDescriptor);
+        FieldDescriptorChain.finish(t3, durationStatsDescriptor);
     }
 }

@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.descriptor.FieldDescriptorBuilder;
-import app.hashing.BooleanHasher;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 import java.io.IOException;
@@ -18,20 +17,20 @@ public final class OptionsEncoder implements ObjectEncoder {
     public static final FieldDescriptor SDK_VERSION_KEY;
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("languageOption");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("languageOption");
         is0 d = new is0(17);
         d.I = 3;
-        LANGUAGE_OPTION_KEY = BooleanHasher.buildField(d, builder);
+        LANGUAGE_OPTION_KEY = FieldDescriptorChain.finish(d, builder);
 
-        FieldDescriptorBuilder builder2 = FieldDescriptor.builder("isUsingLegacyApi");
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("isUsingLegacyApi");
         is0 d2 = new is0(17);
         d2.I = 4;
-        IS_USING_LEGACY_API_KEY = BooleanHasher.buildField(d2, builder2);
+        IS_USING_LEGACY_API_KEY = FieldDescriptorChain.finish(d2, builder2);
 
-        FieldDescriptorBuilder builder3 = FieldDescriptor.builder("sdkVersion");
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("sdkVersion");
         is0 d3 = new is0(17);
         d3.I = 5;
-        SDK_VERSION_KEY = BooleanHasher.buildField(d3, builder3);
+        SDK_VERSION_KEY = FieldDescriptorChain.finish(d3, builder3);
     }
 
     @Override

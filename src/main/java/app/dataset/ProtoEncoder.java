@@ -1,8 +1,8 @@
 package app.dataset;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import app.measurement.service.BaseEncoder;
 import app.measurement.service.EncodingException;
-import app.measurement.service.ObjectEncoder;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package app.dataset;
 
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 public final class ProtobufAnnotation implements DetectorAnnotation {
     public final int tag;
     public final IntEncoding intEncoding;

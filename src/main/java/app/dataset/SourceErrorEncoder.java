@@ -1,10 +1,9 @@
 package app.dataset;
 
-import app.fields.DescriptorBuilder;
-import app.measurement.service.FieldDescriptor;
-import app.measurement.service.ObjectEncoder;
-import app.measurement.service.ObjectEncoderContext;
-import app.util.DescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 /**
@@ -15,16 +14,16 @@ public final class SourceErrorEncoder implements ObjectEncoder {
 
     static {
         // Order is source, errorCode, errorMessage, numbered 1 to 3; each number must stay unique.
-        DescriptorBuilder builder1 = FieldDescriptor.builder("source");
+        FieldDescriptor.Builder builder1 = FieldDescriptor.builder("source");
         is0 tag1 = new is0(17);
         tag1.I = 1;
-        DescriptorBuilder builder2 = DescriptorChain.next(tag1, builder1, "errorCode");
+        FieldDescriptor.Builder builder2 = FieldDescriptorChain.next(tag1, builder1, "errorCode");
         is0 tag2 = new is0(17);
         tag2.I = 2;
-        DescriptorBuilder builder3 = DescriptorChain.next(tag2, builder2, "errorMessage");
+        FieldDescriptor.Builder builder3 = FieldDescriptorChain.next(tag2, builder2, "errorMessage");
         is0 tag3 = new is0(17);
         tag3.I = 3;
-        DescriptorChain.last(tag3, builder3);
+        FieldDescriptorChain.finish(tag3, builder3);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.dataset;
 
-import app.measurement.service.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
-import encoders.DescriptorBuilders;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Singleton encoder for the supportedFormats record. Its static block builds the chained field
@@ -24,16 +23,16 @@ public final class SupportedFormatsEncoder implements ObjectEncoder {
     // Each descriptor is chained onto the previous one, numbered 1 to 3.
     static {
         // durationMs is chained onto the root descriptor, errorCode onto durationMs, and
-        // finishField closes the chain after errorCode.
-        FieldDescriptor fieldDescriptor = DescriptorBuilders.forName("supportedFormats");
+        // finish closes the chain after errorCode.
+        FieldDescriptor.Builder fieldDescriptor = FieldDescriptor.builder("supportedFormats");
         is0 t = new is0(17);
         t.I = 1;
-        FieldDescriptor durationMsDescriptor = BooleanHasher.nextField(t, fieldDescriptor, "durationMs");
+        FieldDescriptor.Builder durationMsDescriptor = FieldDescriptorChain.next(t, fieldDescriptor, "durationMs");
         is0 t2 = new is0(17);
         t2.I = 2;
-        FieldDescriptor errorCodeDescriptor = BooleanHasher.nextField(t2, durationMsDescriptor, "errorCode");
+        FieldDescriptor.Builder errorCodeDescriptor = FieldDescriptorChain.next(t2, durationMsDescriptor, "errorCode");
         is0 t3 = new is0(17);
         t3.I = 3;
-        BooleanHasher.finishField(t3, errorCodeDescriptor);
+        FieldDescriptorChain.finish(t3, errorCodeDescriptor);
     }
 }

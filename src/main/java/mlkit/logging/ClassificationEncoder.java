@@ -1,14 +1,13 @@
 package mlkit.logging;
 
+import encoding.FieldDescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import encoding.FieldDescriptorChain;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
 
-import fields.FieldBuilder;
 
 /**
  * 图像分类事件编码器
@@ -29,16 +28,16 @@ public final class ClassificationEncoder implements ObjectEncoder {
     static {
         // Names are chained in order, each next call taking the previous builder. The number set
         // before each call matches the class comment, so a new field goes last with number 5.
-        FieldBuilder category = FieldDescriptor.builder("category");
+        FieldDescriptor.Builder category = FieldDescriptor.builder("category");
         is0 categoryTag = new is0(16);
         categoryTag.I = 1;
-        FieldBuilder classificationConfidence = FieldDescriptorChain.next(categoryTag, category, "classificationConfidence");
+        FieldDescriptor.Builder classificationConfidence = FieldDescriptorChain.next(categoryTag, category, "classificationConfidence");
         is0 classificationConfidenceTag = new is0(16);
         classificationConfidenceTag.I = 2;
-        FieldBuilder trackingId = FieldDescriptorChain.next(classificationConfidenceTag, classificationConfidence, "trackingId");
+        FieldDescriptor.Builder trackingId = FieldDescriptorChain.next(classificationConfidenceTag, classificationConfidence, "trackingId");
         is0 trackingIdTag = new is0(16);
         trackingIdTag.I = 3;
-        FieldBuilder labelCount = FieldDescriptorChain.next(trackingIdTag, trackingId, "labelCount");
+        FieldDescriptor.Builder labelCount = FieldDescriptorChain.next(trackingIdTag, trackingId, "labelCount");
         is0 labelCountTag = new is0(16);
         labelCountTag.I = 4;
         FieldDescriptorChain.finish(labelCountTag, labelCount);

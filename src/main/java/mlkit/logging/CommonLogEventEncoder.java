@@ -1,12 +1,11 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Stateless; INSTANCE is the shared copy.
@@ -23,16 +22,16 @@ public final class CommonLogEventEncoder implements ObjectEncoder {
     static {
         // The chain hands out tags 1 to 3 in call order, each alongside the builder made just
         // before. Keep the order to keep the numbering.
-        DescriptorBuilder commonLogEvent = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder commonLogEvent = FieldDescriptor.builder("inferenceCommonLogEvent");
         is0 fieldBuilder = new is0(16);
         fieldBuilder.I = 1;
-        DescriptorBuilder options = BooleanHasher.chain(fieldBuilder, commonLogEvent, "options");
+        FieldDescriptor.Builder options = FieldDescriptorChain.next(fieldBuilder, commonLogEvent, "options");
         is0 fieldBuilder0 = new is0(16);
         fieldBuilder0.I = 2;
-        DescriptorBuilder imageInfo = BooleanHasher.chain(fieldBuilder0, options, "imageInfo");
+        FieldDescriptor.Builder imageInfo = FieldDescriptorChain.next(fieldBuilder0, options, "imageInfo");
         is0 fieldBuilder1 = new is0(16);
         fieldBuilder1.I = 3;
-        BooleanHasher.finish(fieldBuilder1, imageInfo);
+        FieldDescriptorChain.finish(fieldBuilder1, imageInfo);
     }
 
     public static final CommonLogEventEncoder INSTANCE = new CommonLogEventEncoder();

@@ -1,14 +1,13 @@
 package mlkit.logging;
 
+import encoding.FieldDescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import encoding.FieldDescriptorChain;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
 
-import fields.FieldBuilder;
 
 /**
  * 详细事件编码器
@@ -30,16 +29,16 @@ public final class DetectionEventEncoder2 implements ObjectEncoder {
         // Names are chained in order, each next call taking the previous builder. The number set
         // before each call matches the class comment, so a new field goes at the end with the next
         // number.
-        FieldBuilder errorCode = FieldDescriptor.builder("errorCode");
+        FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
         is0 errorCodeTag = new is0(16);
         errorCodeTag.I = 1;
-        FieldBuilder isColdCall = FieldDescriptorChain.next(errorCodeTag, errorCode, "isColdCall");
+        FieldDescriptor.Builder isColdCall = FieldDescriptorChain.next(errorCodeTag, errorCode, "isColdCall");
         is0 isColdCallTag = new is0(16);
         isColdCallTag.I = 2;
-        FieldBuilder imageInfo = FieldDescriptorChain.next(isColdCallTag, isColdCall, "imageInfo");
+        FieldDescriptor.Builder imageInfo = FieldDescriptorChain.next(isColdCallTag, isColdCall, "imageInfo");
         is0 imageInfoTag = new is0(16);
         imageInfoTag.I = 3;
-        FieldBuilder detectorOptions = FieldDescriptorChain.next(imageInfoTag, imageInfo, "detectorOptions");
+        FieldDescriptor.Builder detectorOptions = FieldDescriptorChain.next(imageInfoTag, imageInfo, "detectorOptions");
         is0 detectorOptionsTag = new is0(16);
         detectorOptionsTag.I = 4;
         FieldDescriptorChain.finish(detectorOptionsTag, detectorOptions);

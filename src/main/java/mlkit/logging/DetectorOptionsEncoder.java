@@ -1,11 +1,10 @@
 package mlkit.logging;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import support.DescriptorHelper;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 public final class DetectorOptionsEncoder implements ObjectEncoder {
@@ -14,16 +13,16 @@ public final class DetectorOptionsEncoder implements ObjectEncoder {
     static {
         // Each builder is paired with the tag set just before it: "detectorOptions" gets 1,
         // "eventType" gets 2 and "errorCode" gets 3. Renumbering changes the wire format.
-        DescriptorBuilder builder = FieldDescriptor.builder("detectorOptions");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("detectorOptions");
         is0 tag1 = new is0(16);
         tag1.I = 1;
-        DescriptorBuilder builder2 = DescriptorHelper.nextField(tag1, builder, "eventType");
+        FieldDescriptor.Builder builder2 = FieldDescriptorChain.next(tag1, builder, "eventType");
         is0 tag2 = new is0(16);
         tag2.I = 2;
-        DescriptorBuilder builder3 = DescriptorHelper.nextField(tag2, builder2, "errorCode");
+        FieldDescriptor.Builder builder3 = FieldDescriptorChain.next(tag2, builder2, "errorCode");
         is0 tag3 = new is0(16);
         tag3.I = 3;
-        DescriptorHelper.endField(tag3, builder3);
+        FieldDescriptorChain.finish(tag3, builder3);
     }
 
     @Override

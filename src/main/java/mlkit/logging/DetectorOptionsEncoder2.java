@@ -1,29 +1,28 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
- * Encoder for two fields, detectorOptions as 1 and errorCode as 2. tagAndNext tags the first
- * builder and opens the second, and tagLast tags the second.
+ * Encoder for two fields, detectorOptions as 1 and errorCode as 2. next tags the first
+ * builder and opens the second, and finish tags the second.
  */
 public final class DetectorOptionsEncoder2 implements ObjectEncoder {
     public static final DetectorOptionsEncoder2 INSTANCE = new DetectorOptionsEncoder2();
 
     // Builds the field descriptors in order, each tagged with its field number.
     static {
-        DescriptorBuilder b = FieldDescriptor.builder("detectorOptions");
+        FieldDescriptor.Builder b = FieldDescriptor.builder("detectorOptions");
         is0 tag = new is0(16);
         tag.I = 1;
-        DescriptorBuilder b2 = BooleanHasher.tagAndNext(tag, b, "errorCode");
+        FieldDescriptor.Builder b2 = FieldDescriptorChain.next(tag, b, "errorCode");
         is0 tag2 = new is0(16);
         tag2.I = 2;
-        BooleanHasher.tagLast(tag2, b2);
+        FieldDescriptorChain.finish(tag2, b2);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.util.HashMap;
 
 import config.EncoderSetup;
-import encoding.EventEncoder;
 
 public final class EncoderRegistry2 implements EncoderSetup {
     public final HashMap encoders = new HashMap();

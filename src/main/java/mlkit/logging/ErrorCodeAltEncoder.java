@@ -1,18 +1,17 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 import com.google.protobuf.w4_2;
 
-import helpers.BooleanHasher;
 
-import qb.c_2;
-import qb.d_2;
-import qb.e_2;
 
-import app.measurement.service.q2_2;
 
-public final class ErrorCodeAltEncoder implements d_2 {
+public final class ErrorCodeAltEncoder implements ObjectEncoder {
 
     /**
      * Single shared instance, assigned before the field descriptor is set up.
@@ -22,16 +21,16 @@ public final class ErrorCodeAltEncoder implements d_2 {
     static {
         ErrorCodeAltEncoder errorCodeAltEncoder = new ErrorCodeAltEncoder();
         instance = errorCodeAltEncoder;
-        q2_2 descriptor = c_2.a("errorCode");
+        FieldDescriptor.Builder descriptor = FieldDescriptor.builder("errorCode");
         is0 tag = new is0(16);
         tag.I = 1;
-        BooleanHasher.attachTag(tag, descriptor);
+        FieldDescriptorChain.finish(tag, descriptor);
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         w4_2.q(value);
-        e_2 encoderContext = (e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

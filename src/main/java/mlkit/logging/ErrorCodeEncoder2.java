@@ -1,28 +1,27 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 import com.google.protobuf.w4_2;
-import je.BooleanHasher;
-import qb.c_2;
-import qb.d_2;
-import qb.e_2;
-import app.measurement.service.q2_2;
 
-public final class ErrorCodeEncoder2 implements d_2 {
+public final class ErrorCodeEncoder2 implements ObjectEncoder {
     public static final ErrorCodeEncoder2 INSTANCE = new ErrorCodeEncoder2();
 
     @Override
-    public final void a(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         w4_2.q(o);
-        e_2 errorInfo = (e_2)o2;
+        ObjectEncoderContext errorInfo = (ObjectEncoderContext)o2;
         throw null;
     }
 
     static {
         // Field descriptors with their protobuf tags.
-        q2_2 errorCodeField = c_2.a("errorCode");
+        FieldDescriptor.Builder errorCodeField = FieldDescriptor.builder("errorCode");
         is0 property = new is0(16);
         property.I = 1;
-        BooleanHasher.build(property, errorCodeField);
+        FieldDescriptorChain.finish(property, errorCodeField);
     }
 }

@@ -1,12 +1,11 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Stateless; use INSTANCE.
@@ -23,16 +22,16 @@ public final class ErrorEncoder implements ObjectEncoder {
     static {
         // Tags 1 to 3 go out in call order, each paired with the previous step's builder.
         // Inserting a field shifts every later tag.
-        DescriptorBuilder source = FieldDescriptor.builder("source");
+        FieldDescriptor.Builder source = FieldDescriptor.builder("source");
         is0 fieldBuilder = new is0(16);
         fieldBuilder.I = 1;
-        DescriptorBuilder errorCode = BooleanHasher.chain(fieldBuilder, source, "errorCode");
+        FieldDescriptor.Builder errorCode = FieldDescriptorChain.next(fieldBuilder, source, "errorCode");
         is0 fieldBuilder0 = new is0(16);
         fieldBuilder0.I = 2;
-        DescriptorBuilder errorMessage = BooleanHasher.chain(fieldBuilder0, errorCode, "errorMessage");
+        FieldDescriptor.Builder errorMessage = FieldDescriptorChain.next(fieldBuilder0, errorCode, "errorMessage");
         is0 fieldBuilder1 = new is0(16);
         fieldBuilder1.I = 3;
-        BooleanHasher.finish(fieldBuilder1, errorMessage);
+        FieldDescriptorChain.finish(fieldBuilder1, errorMessage);
     }
 
     public static final ErrorEncoder INSTANCE = new ErrorEncoder();

@@ -1,42 +1,41 @@
 package mlkit.logging;
 
-import app.measurement.service.FieldSpec;
-import core.BuilderSteps;
-import encoding.Descriptors;
-import encoding.EncodingContext;
-import encoding.EventEncoder;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 /**
  * Shared encoder. Its static block declares the fields errorCode, isColdCall, imageInfo and
  * options with tags 1 to 4.
  */
-public final class ErrorEventEncoder implements EventEncoder {
+public final class ErrorEventEncoder implements ObjectEncoder {
     public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
     static {
         // Tags run 1 to 4 in declaration order, and each field takes its own tag value. A new
         // field needs an unused tag.
-        FieldSpec errorCode = Descriptors.named("errorCode");
+        FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
         is0 errorCodeTag = new is0(16);
         errorCodeTag.I = 1;
-        FieldSpec isColdCall = BuilderSteps.next(errorCodeTag, errorCode, "isColdCall");
+        FieldDescriptor.Builder isColdCall = FieldDescriptorChain.next(errorCodeTag, errorCode, "isColdCall");
         is0 isColdCallTag = new is0(16);
         isColdCallTag.I = 2;
-        FieldSpec imageInfo = BuilderSteps.next(isColdCallTag, isColdCall, "imageInfo");
+        FieldDescriptor.Builder imageInfo = FieldDescriptorChain.next(isColdCallTag, isColdCall, "imageInfo");
         is0 imageInfoTag = new is0(16);
         imageInfoTag.I = 3;
-        FieldSpec options = BuilderSteps.next(imageInfoTag, imageInfo, "options");
+        FieldDescriptor.Builder options = FieldDescriptorChain.next(imageInfoTag, imageInfo, "options");
         is0 optionsTag = new is0(16);
         optionsTag.I = 4;
-        BuilderSteps.last(optionsTag, options);
+        FieldDescriptorChain.finish(optionsTag, options);
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         com.google.protobuf.w4_2.q(obj);
-        EncodingContext context = (EncodingContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,14 +1,13 @@
 package mlkit.logging;
 
+import encoding.FieldDescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import encoding.FieldDescriptorChain;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
 
-import fields.FieldBuilder;
 
 /**
  * 错误空间编码器
@@ -26,10 +25,10 @@ public final class ErrorSpaceEncoder implements ObjectEncoder {
 
     static {
         // Two fields chained in order, numbered 1 and 2 as in the class comment.
-        FieldBuilder errorSpace = FieldDescriptor.builder("errorSpace");
+        FieldDescriptor.Builder errorSpace = FieldDescriptor.builder("errorSpace");
         is0 errorSpaceTag = new is0(16);
         errorSpaceTag.I = 1;
-        FieldBuilder errorCode = FieldDescriptorChain.next(errorSpaceTag, errorSpace, "errorCode");
+        FieldDescriptor.Builder errorCode = FieldDescriptorChain.next(errorSpaceTag, errorSpace, "errorCode");
         is0 errorCodeTag = new is0(16);
         errorCodeTag.I = 2;
         FieldDescriptorChain.finish(errorCodeTag, errorCode);

@@ -1,8 +1,9 @@
 package mlkit.logging;
 
-import encoders.EncodingException;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
 
 public final class FallbackEncoder implements ObjectEncoder {
 

@@ -1,12 +1,11 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Stateless; callers share INSTANCE.
@@ -24,19 +23,19 @@ public final class IdentifyResultEncoder implements ObjectEncoder {
         // Tag 1 is passed with the inferenceCommonLogEvent builder, 2 with options, 3 with
         // identifyLanguageResult and 4 with identifyPossibleLanguagesResult. Reordering these
         // steps renumbers the fields.
-        DescriptorBuilder commonLogEvent = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder commonLogEvent = FieldDescriptor.builder("inferenceCommonLogEvent");
         is0 fieldBuilder = new is0(16);
         fieldBuilder.I = 1;
-        DescriptorBuilder options = BooleanHasher.chain(fieldBuilder, commonLogEvent, "options");
+        FieldDescriptor.Builder options = FieldDescriptorChain.next(fieldBuilder, commonLogEvent, "options");
         is0 fieldBuilder0 = new is0(16);
         fieldBuilder0.I = 2;
-        DescriptorBuilder identifyLanguageResult = BooleanHasher.chain(fieldBuilder0, options, "identifyLanguageResult");
+        FieldDescriptor.Builder identifyLanguageResult = FieldDescriptorChain.next(fieldBuilder0, options, "identifyLanguageResult");
         is0 fieldBuilder1 = new is0(16);
         fieldBuilder1.I = 3;
-        DescriptorBuilder identifyPossibleLanguagesResult = BooleanHasher.chain(fieldBuilder1, identifyLanguageResult, "identifyPossibleLanguagesResult");
+        FieldDescriptor.Builder identifyPossibleLanguagesResult = FieldDescriptorChain.next(fieldBuilder1, identifyLanguageResult, "identifyPossibleLanguagesResult");
         is0 fieldBuilder2 = new is0(16);
         fieldBuilder2.I = 4;
-        BooleanHasher.finish(fieldBuilder2, identifyPossibleLanguagesResult);
+        FieldDescriptorChain.finish(fieldBuilder2, identifyPossibleLanguagesResult);
     }
 
     public static final IdentifyResultEncoder INSTANCE = new IdentifyResultEncoder();

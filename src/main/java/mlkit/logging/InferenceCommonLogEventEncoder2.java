@@ -1,11 +1,10 @@
 package mlkit.logging;
 
-import app.measurement.service.FieldDescriptor;
-import com.google.android.gms.internal.ads.is0;
-import descriptors.DescriptorChain;
-import encoding.FieldDescriptors;
-import encoding.ObjectEncoder;
 import encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import com.google.android.gms.internal.ads.is0;
 
 /**
  * Encoder for the inference common log event. One shared instance is created when the class loads.
@@ -24,17 +23,17 @@ public final class InferenceCommonLogEventEncoder2 implements ObjectEncoder {
         InferenceCommonLogEventEncoder2 inferenceCommonLogEventEncoder2 = new InferenceCommonLogEventEncoder2();
         INSTANCE = inferenceCommonLogEventEncoder2;
         // Field descriptors, numbered in declaration order.
-        FieldDescriptor inferenceCommonLogEventField = FieldDescriptors.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder inferenceCommonLogEventField = FieldDescriptor.builder("inferenceCommonLogEvent");
         is0 inferenceCommonLogEventTag = new is0(16);
         // Field numbers are 1, 2 and 3 in chain order. Each tag is passed with the descriptor
         // built just before it, so a number must stay beside its own name.
         inferenceCommonLogEventTag.I = 1;
-        FieldDescriptor optionsField = DescriptorChain.next(inferenceCommonLogEventTag, inferenceCommonLogEventField, "options");
+        FieldDescriptor.Builder optionsField = FieldDescriptorChain.next(inferenceCommonLogEventTag, inferenceCommonLogEventField, "options");
         is0 optionsTag = new is0(16);
         optionsTag.I = 2;
-        FieldDescriptor imageInfoField = DescriptorChain.next(optionsTag, optionsField, "imageInfo");
+        FieldDescriptor.Builder imageInfoField = FieldDescriptorChain.next(optionsTag, optionsField, "imageInfo");
         is0 imageInfoTag = new is0(16);
         imageInfoTag.I = 3;
-        DescriptorChain.finish(imageInfoTag, imageInfoField);
+        FieldDescriptorChain.finish(imageInfoTag, imageInfoField);
     }
 }

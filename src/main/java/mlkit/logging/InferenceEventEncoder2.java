@@ -1,14 +1,13 @@
 package mlkit.logging;
 
+import encoding.FieldDescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import encoding.FieldDescriptorChain;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
 
-import fields.FieldBuilder;
 
 /**
  * 聚合事件编码器
@@ -28,13 +27,13 @@ public final class InferenceEventEncoder2 implements ObjectEncoder {
     static {
         // Names are chained in order, each next call taking the previous builder. The numbers 1 to
         // 3 match the class comment, so a new field goes at the end.
-        FieldBuilder logEventKey = FieldDescriptor.builder("logEventKey");
+        FieldDescriptor.Builder logEventKey = FieldDescriptor.builder("logEventKey");
         is0 logEventKeyTag = new is0(16);
         logEventKeyTag.I = 1;
-        FieldBuilder eventCount = FieldDescriptorChain.next(logEventKeyTag, logEventKey, "eventCount");
+        FieldDescriptor.Builder eventCount = FieldDescriptorChain.next(logEventKeyTag, logEventKey, "eventCount");
         is0 eventCountTag = new is0(16);
         eventCountTag.I = 2;
-        FieldBuilder inferenceDurationStats = FieldDescriptorChain.next(eventCountTag, eventCount, "inferenceDurationStats");
+        FieldDescriptor.Builder inferenceDurationStats = FieldDescriptorChain.next(eventCountTag, eventCount, "inferenceDurationStats");
         is0 inferenceDurationStatsTag = new is0(16);
         inferenceDurationStatsTag.I = 3;
         FieldDescriptorChain.finish(inferenceDurationStatsTag, inferenceDurationStats);

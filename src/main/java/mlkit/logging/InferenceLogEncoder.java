@@ -1,48 +1,47 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 import com.google.protobuf.w4_2;
 
-import helpers.BooleanHasher;
 
-import qb.c_2;
-import qb.d_2;
-import qb.e_2;
 
-import app.measurement.service.q2_2;
 
-public final class InferenceLogEncoder implements d_2 {
+public final class InferenceLogEncoder implements ObjectEncoder {
 
     public static final InferenceLogEncoder instance;
     static {
         InferenceLogEncoder encoder = new InferenceLogEncoder();
         instance = encoder;
-        q2_2 inferenceCommonLogEventDescriptor = c_2.a("inferenceCommonLogEvent");
+        FieldDescriptor.Builder inferenceCommonLogEventDescriptor = FieldDescriptor.builder("inferenceCommonLogEvent");
         is0 inferenceCommonLogEventTag = new is0(16);
         inferenceCommonLogEventTag.I = 1;
         // Each call chains the previous tag and descriptor to the next field name. Changing the
         // order shifts the numbering.
-        q2_2 optionsDescriptor = BooleanHasher.attachTagAndNext(inferenceCommonLogEventTag, inferenceCommonLogEventDescriptor, "options");
+        FieldDescriptor.Builder optionsDescriptor = FieldDescriptorChain.next(inferenceCommonLogEventTag, inferenceCommonLogEventDescriptor, "options");
         is0 optionsTag = new is0(16);
         optionsTag.I = 2;
-        q2_2 modelInitializationMsDescriptor = BooleanHasher.attachTagAndNext(optionsTag, optionsDescriptor, "modelInitializationMs");
+        FieldDescriptor.Builder modelInitializationMsDescriptor = FieldDescriptorChain.next(optionsTag, optionsDescriptor, "modelInitializationMs");
         is0 modelInitializationMsTag = new is0(16);
         modelInitializationMsTag.I = 3;
-        q2_2 confidenceThresholdDescriptor = BooleanHasher.attachTagAndNext(modelInitializationMsTag, modelInitializationMsDescriptor, "confidenceThreshold");
+        FieldDescriptor.Builder confidenceThresholdDescriptor = FieldDescriptorChain.next(modelInitializationMsTag, modelInitializationMsDescriptor, "confidenceThreshold");
         is0 confidenceThresholdTag = new is0(16);
         confidenceThresholdTag.I = 4;
-        q2_2 imageInfoDescriptor = BooleanHasher.attachTagAndNext(confidenceThresholdTag, confidenceThresholdDescriptor, "imageInfo");
+        FieldDescriptor.Builder imageInfoDescriptor = FieldDescriptorChain.next(confidenceThresholdTag, confidenceThresholdDescriptor, "imageInfo");
         is0 imageInfoTag = new is0(16);
         imageInfoTag.I = 5;
         // imageInfo is last, so attachTag returns no further descriptor.
-        BooleanHasher.attachTag(imageInfoTag, imageInfoDescriptor);
+        FieldDescriptorChain.finish(imageInfoTag, imageInfoDescriptor);
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         w4_2.q(value);
-        e_2 encoderContext = (e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

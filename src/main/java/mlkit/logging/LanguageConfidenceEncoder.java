@@ -1,12 +1,11 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 public final class LanguageConfidenceEncoder implements ObjectEncoder {
 
@@ -20,13 +19,13 @@ public final class LanguageConfidenceEncoder implements ObjectEncoder {
     static {
         // There are two tags, 1 and 2, in call order. Each goes with the builder from the step
         // before, so the order of the steps fixes the numbering.
-        DescriptorBuilder confidence = FieldDescriptor.builder("confidence");
+        FieldDescriptor.Builder confidence = FieldDescriptor.builder("confidence");
         is0 fieldBuilder = new is0(16);
         fieldBuilder.I = 1;
-        DescriptorBuilder languageCode = BooleanHasher.chain(fieldBuilder, confidence, "languageCode");
+        FieldDescriptor.Builder languageCode = FieldDescriptorChain.next(fieldBuilder, confidence, "languageCode");
         is0 fieldBuilder0 = new is0(16);
         fieldBuilder0.I = 2;
-        BooleanHasher.finish(fieldBuilder0, languageCode);
+        FieldDescriptorChain.finish(fieldBuilder0, languageCode);
     }
 
     public static final LanguageConfidenceEncoder INSTANCE = new LanguageConfidenceEncoder();

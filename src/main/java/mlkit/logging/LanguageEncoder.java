@@ -1,11 +1,10 @@
 package mlkit.logging;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import support.DescriptorHelper;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 public final class LanguageEncoder implements ObjectEncoder {
@@ -14,13 +13,13 @@ public final class LanguageEncoder implements ObjectEncoder {
     static {
         // Each builder is paired with the tag set just before it: "language" gets 1 and
         // "inferenceCommonLogEvent" gets 2. Renumbering changes the wire format.
-        DescriptorBuilder builder = FieldDescriptor.builder("language");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("language");
         is0 tag1 = new is0(16);
         tag1.I = 1;
-        DescriptorBuilder builder2 = DescriptorHelper.nextField(tag1, builder, "inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder2 = FieldDescriptorChain.next(tag1, builder, "inferenceCommonLogEvent");
         is0 tag2 = new is0(16);
         tag2.I = 2;
-        DescriptorHelper.endField(tag2, builder2);
+        FieldDescriptorChain.finish(tag2, builder2);
     }
 
     @Override

@@ -1,33 +1,32 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 import com.google.protobuf.w4_2;
-import je.BooleanHasher;
-import qb.c_2;
-import qb.d_2;
-import qb.e_2;
-import app.measurement.service.q2_2;
 
-public final class LanguageErrorEncoder implements d_2 {
+public final class LanguageErrorEncoder implements ObjectEncoder {
     public static final LanguageErrorEncoder INSTANCE = new LanguageErrorEncoder();
 
     @Override
-    public final void a(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         w4_2.q(o);
-        e_2 errorInfo = (e_2)o2;
+        ObjectEncoderContext errorInfo = (ObjectEncoderContext)o2;
         throw null;
     }
 
     static {
         // Field descriptors with their protobuf tags.
-        q2_2 languageField = c_2.a("language");
+        FieldDescriptor.Builder languageField = FieldDescriptor.builder("language");
         is0 property = new is0(16);
         property.I = 1;
-        // language is paired with I = 1 here; the returned errorCode q2_2 is paired with I = 2 by
+        // language is paired with I = 1 here; the returned errorCode builder is paired with I = 2 by
         // build.
-        q2_2 errorCodeField = BooleanHasher.buildAndBegin(property, languageField, "errorCode");
+        FieldDescriptor.Builder errorCodeField = FieldDescriptorChain.next(property, languageField, "errorCode");
         property = new is0(16);
         property.I = 2;
-        BooleanHasher.build(property, errorCodeField);
+        FieldDescriptorChain.finish(property, errorCodeField);
     }
 }

@@ -1,12 +1,11 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Stateless; use INSTANCE.
@@ -23,16 +22,16 @@ public final class LanguageEventEncoder implements ObjectEncoder {
     static {
         // Tags 1 to 3 are handed out in call order, each with the builder made one step earlier.
         // Moving a step changes the tag its field gets.
-        DescriptorBuilder language = FieldDescriptor.builder("language");
+        FieldDescriptor.Builder language = FieldDescriptor.builder("language");
         is0 fieldBuilder = new is0(16);
         fieldBuilder.I = 1;
-        DescriptorBuilder durationMs = BooleanHasher.chain(fieldBuilder, language, "durationMs");
+        FieldDescriptor.Builder durationMs = FieldDescriptorChain.next(fieldBuilder, language, "durationMs");
         is0 fieldBuilder0 = new is0(16);
         fieldBuilder0.I = 2;
-        DescriptorBuilder errorCode = BooleanHasher.chain(fieldBuilder0, durationMs, "errorCode");
+        FieldDescriptor.Builder errorCode = FieldDescriptorChain.next(fieldBuilder0, durationMs, "errorCode");
         is0 fieldBuilder1 = new is0(16);
         fieldBuilder1.I = 3;
-        BooleanHasher.finish(fieldBuilder1, errorCode);
+        FieldDescriptorChain.finish(fieldBuilder1, errorCode);
     }
 
     public static final LanguageEventEncoder INSTANCE = new LanguageEventEncoder();

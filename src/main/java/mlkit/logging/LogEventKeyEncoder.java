@@ -1,12 +1,11 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 /**
  * Stateless; callers share INSTANCE.
@@ -23,16 +22,16 @@ public final class LogEventKeyEncoder implements ObjectEncoder {
     static {
         // Tags 1, 2 and 3 follow the order of the calls. Each tag is passed with the builder from
         // the previous step, so swapping steps swaps tags.
-        DescriptorBuilder logEventKey = FieldDescriptor.builder("logEventKey");
+        FieldDescriptor.Builder logEventKey = FieldDescriptor.builder("logEventKey");
         is0 fieldBuilder = new is0(16);
         fieldBuilder.I = 1;
-        DescriptorBuilder eventCount = BooleanHasher.chain(fieldBuilder, logEventKey, "eventCount");
+        FieldDescriptor.Builder eventCount = FieldDescriptorChain.next(fieldBuilder, logEventKey, "eventCount");
         is0 fieldBuilder0 = new is0(16);
         fieldBuilder0.I = 2;
-        DescriptorBuilder inferenceDurationStats = BooleanHasher.chain(fieldBuilder0, eventCount, "inferenceDurationStats");
+        FieldDescriptor.Builder inferenceDurationStats = FieldDescriptorChain.next(fieldBuilder0, eventCount, "inferenceDurationStats");
         is0 fieldBuilder1 = new is0(16);
         fieldBuilder1.I = 3;
-        BooleanHasher.finish(fieldBuilder1, inferenceDurationStats);
+        FieldDescriptorChain.finish(fieldBuilder1, inferenceDurationStats);
     }
 
     public static final LogEventKeyEncoder INSTANCE = new LogEventKeyEncoder();

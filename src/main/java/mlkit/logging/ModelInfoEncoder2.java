@@ -1,14 +1,13 @@
 package mlkit.logging;
 
+import encoding.FieldDescriptorChain;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import encoding.FieldDescriptorChain;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
 
-import fields.FieldBuilder;
 
 /**
  * 模型信息编码器
@@ -28,13 +27,13 @@ public final class ModelInfoEncoder2 implements ObjectEncoder {
     static {
         // Names are chained in order, each call taking the previous builder. The numbers 1 to 3
         // must match the class comment.
-        FieldBuilder modelType = FieldDescriptor.builder("modelType");
+        FieldDescriptor.Builder modelType = FieldDescriptor.builder("modelType");
         is0 modelTypeTag = new is0(16);
         modelTypeTag.I = 1;
-        FieldBuilder isSuccessful = FieldDescriptorChain.next(modelTypeTag, modelType, "isSuccessful");
+        FieldDescriptor.Builder isSuccessful = FieldDescriptorChain.next(modelTypeTag, modelType, "isSuccessful");
         is0 isSuccessfulTag = new is0(16);
         isSuccessfulTag.I = 2;
-        FieldBuilder modelName = FieldDescriptorChain.next(isSuccessfulTag, isSuccessful, "modelName");
+        FieldDescriptor.Builder modelName = FieldDescriptorChain.next(isSuccessfulTag, isSuccessful, "modelName");
         is0 modelNameTag = new is0(16);
         modelNameTag.I = 3;
         FieldDescriptorChain.finish(modelNameTag, modelName);

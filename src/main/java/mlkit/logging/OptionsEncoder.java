@@ -1,42 +1,41 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 import com.google.protobuf.w4_2;
 
-import helpers.BooleanHasher;
 
-import qb.c_2;
-import qb.d_2;
-import qb.e_2;
 
-import app.measurement.service.q2_2;
 
-public final class OptionsEncoder implements d_2 {
+public final class OptionsEncoder implements ObjectEncoder {
 
     public static final OptionsEncoder instance;
 
     static {
         OptionsEncoder encoder = new OptionsEncoder();
         instance = encoder;
-        q2_2 optionsDescriptor = c_2.a("options");
+        FieldDescriptor.Builder optionsDescriptor = FieldDescriptor.builder("options");
         is0 optionsTag = new is0(16);
         optionsTag.I = 1;
         // Each call chains the previous tag and descriptor to the next field name. Changing the
         // order shifts the numbering.
-        q2_2 eventTypeDescriptor = BooleanHasher.attachTagAndNext(optionsTag, optionsDescriptor, "eventType");
+        FieldDescriptor.Builder eventTypeDescriptor = FieldDescriptorChain.next(optionsTag, optionsDescriptor, "eventType");
         is0 eventTypeTag = new is0(16);
         eventTypeTag.I = 2;
-        q2_2 errorCodeDescriptor = BooleanHasher.attachTagAndNext(eventTypeTag, eventTypeDescriptor, "errorCode");
+        FieldDescriptor.Builder errorCodeDescriptor = FieldDescriptorChain.next(eventTypeTag, eventTypeDescriptor, "errorCode");
         is0 errorCodeTag = new is0(16);
         errorCodeTag.I = 3;
-        BooleanHasher.attachTag(errorCodeTag, errorCodeDescriptor);
+        FieldDescriptorChain.finish(errorCodeTag, errorCodeDescriptor);
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         w4_2.q(value);
-        e_2 encoderContext = (e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,13 +1,13 @@
 package mlkit.logging;
 
-import descriptors.DescriptorBuilder;
-import encoders.Encoder;
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import encoders.ValueEncoder;
-import support.DescriptorHelper;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
+import app.dataset.DetectorAnnotation;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 import com.google.android.gms.internal.ads.is0;
 
@@ -61,14 +61,14 @@ public final class ProtoWriter implements ObjectEncoderContext {
     static {
         // Map entries are written as nested messages, with the key as field 1 and the value as
         // field 2.
-        DescriptorBuilder builder = FieldDescriptor.builder("key");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("key");
         is0 tag1 = new is0(16);
         tag1.I = 1;
-        KEY_DESCRIPTOR = DescriptorHelper.buildField(tag1, builder);
-        DescriptorBuilder builder2 = FieldDescriptor.builder("value");
+        KEY_DESCRIPTOR = FieldDescriptorChain.finish(tag1, builder);
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("value");
         is0 tag2 = new is0(16);
         tag2.I = 2;
-        VALUE_DESCRIPTOR = DescriptorHelper.buildField(tag2, builder2);
+        VALUE_DESCRIPTOR = FieldDescriptorChain.finish(tag2, builder2);
         DEFAULT_FIELD_CONFIG = MapEntryEncoder.INSTANCE;
     }
 
@@ -76,7 +76,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
      * Throws EncodingException when the descriptor has no Protobuf property.
      */
     public static int protobufNumber(FieldDescriptor fieldDescriptor) {
-        Protobuf protobuf = (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
+        DetectorAnnotation protobuf = (DetectorAnnotation) fieldDescriptor.getProperty(DetectorAnnotation.class);
         if (protobuf == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
@@ -87,7 +87,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
      * The add methods pass true, so a zero or empty value writes nothing at all.
      */
     @Override
-    public final ObjectEncoderContext addDouble(FieldDescriptor fieldDescriptor, double dValue) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double dValue) throws IOException {
         writeDouble(fieldDescriptor, dValue, true);
         return this;
     }
@@ -149,7 +149,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext addInt(FieldDescriptor fieldDescriptor, int nValue) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int nValue) throws IOException {
         writeInt32(fieldDescriptor, nValue, true);
         return this;
     }
@@ -160,7 +160,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
      */
     public final void writeInt32(FieldDescriptor fieldDescriptor, int i, boolean z) throws IOException {
         if (!z || i != 0) {
-            Protobuf protobuf = (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
+            DetectorAnnotation protobuf = (DetectorAnnotation) fieldDescriptor.getProperty(DetectorAnnotation.class);
             if (protobuf == null) {
                 throw new EncodingException("Field has no @Protobuf config");
             }
@@ -185,7 +185,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext addLong(FieldDescriptor fieldDescriptor, long j) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long j) throws IOException {
         writeInt64(fieldDescriptor, j, true);
         return this;
     }
@@ -195,7 +195,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
      */
     public final void writeInt64(FieldDescriptor field, long longValue, boolean z) throws IOException {
         if (!z || longValue != 0) {
-            Protobuf protobuf = (Protobuf) field.getProperty(Protobuf.class);
+            DetectorAnnotation protobuf = (DetectorAnnotation) field.getProperty(DetectorAnnotation.class);
             if (protobuf == null) {
                 throw new EncodingException("Field has no @Protobuf config");
             }
@@ -220,7 +220,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext addObject(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
         writeObject(fieldDescriptor, obj, true);
         return this;
     }
@@ -284,7 +284,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
                     return;
                 }
                 Class<?> cls2 = obj.getClass();
-                Encoder valueEncoder = (ValueEncoder) valueEncoderByClass.get(cls2);
+                ValueEncoder valueEncoder = (ValueEncoder) valueEncoderByClass.get(cls2);
                 if (valueEncoder != null) {
                     NestedWriterContext writerContext = this.nestedWriterContext;
                     switch (writerContext.variant) {
@@ -302,7 +302,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
                     valueEncoder.encode(obj, writerContext);
                 } else if (obj instanceof ProtoEnum) {
                     // Enums always skip defaults, so number 0 is omitted even inside a collection.
-                    writeInt32(field, ((ProtoEnum) obj).number(), true);
+                    writeInt32(field, ((ProtoEnum) obj).getNumber(), true);
                 } else if (obj instanceof Enum) {
                     writeInt32(field, ((Enum) obj).ordinal(), true);
                 } else {
@@ -313,7 +313,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
     }
 
     @Override
-    public final ObjectEncoderContext addBoolean(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
         writeInt32(fieldDescriptor, z ? 1 : 0, true);
         return this;
     }

@@ -1,9 +1,12 @@
 package mlkit.logging;
 
+import app.dataset.DetectorAnnotation;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /**
  * Hand-built Protobuf annotation instance holding a field tag and its int encoding.
  */
-public final class ProtobufAnnotation implements Protobuf {
+public final class ProtobufAnnotation implements DetectorAnnotation {
 
     public final int tag;
     public final IntEncoding intEncoding;
@@ -16,7 +19,7 @@ public final class ProtobufAnnotation implements Protobuf {
     @Override
     public final Class annotationType() {
         // Reports Protobuf as its type so it can stand in wherever that annotation is expected.
-        return Protobuf.class;
+        return DetectorAnnotation.class;
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class ProtobufAnnotation implements Protobuf {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Protobuf)) {
+        if (!(obj instanceof DetectorAnnotation)) {
             return false;
         }
         ProtobufAnnotation that = (ProtobufAnnotation) obj;

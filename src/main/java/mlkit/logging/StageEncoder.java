@@ -1,33 +1,32 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 import com.google.protobuf.w4_2;
-import je.BooleanHasher;
-import qb.c_2;
-import qb.d_2;
-import qb.e_2;
-import app.measurement.service.q2_2;
 
-public final class StageEncoder implements d_2 {
+public final class StageEncoder implements ObjectEncoder {
     public static final StageEncoder INSTANCE = new StageEncoder();
 
     @Override
-    public final void a(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         w4_2.q(o);
-        e_2 errorInfo = (e_2)o2;
+        ObjectEncoderContext errorInfo = (ObjectEncoderContext)o2;
         throw null;
     }
 
     static {
         // Field descriptors with their protobuf tags.
-        q2_2 stageIdField = c_2.a("stageId");
+        FieldDescriptor.Builder stageIdField = FieldDescriptor.builder("stageId");
         is0 property = new is0(16);
         property.I = 1;
-        // Pairs stageId with I = 1 and returns the q2_2 for "device", which the next build call
+        // Pairs stageId with I = 1 and returns the builder for "device", which the next build call
         // pairs with I = 2.
-        q2_2 deviceField = BooleanHasher.buildAndBegin(property, stageIdField, "device");
+        FieldDescriptor.Builder deviceField = FieldDescriptorChain.next(property, stageIdField, "device");
         property = new is0(16);
         property.I = 2;
-        BooleanHasher.build(property, deviceField);
+        FieldDescriptorChain.finish(property, deviceField);
     }
 }

@@ -1,12 +1,11 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import encoding.FieldDescriptorChain;
+import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import hashing.BooleanHasher;
 
 public final class TranslationEncoder implements ObjectEncoder {
 
@@ -20,13 +19,13 @@ public final class TranslationEncoder implements ObjectEncoder {
     static {
         // Tag 1 is passed with the sourceLanguage builder and tag 2 with the targetLanguage
         // builder. Swapping the steps swaps the tags.
-        DescriptorBuilder sourceLanguage = FieldDescriptor.builder("sourceLanguage");
+        FieldDescriptor.Builder sourceLanguage = FieldDescriptor.builder("sourceLanguage");
         is0 fieldBuilder = new is0(16);
         fieldBuilder.I = 1;
-        DescriptorBuilder targetLanguage = BooleanHasher.chain(fieldBuilder, sourceLanguage, "targetLanguage");
+        FieldDescriptor.Builder targetLanguage = FieldDescriptorChain.next(fieldBuilder, sourceLanguage, "targetLanguage");
         is0 fieldBuilder0 = new is0(16);
         fieldBuilder0.I = 2;
-        BooleanHasher.finish(fieldBuilder0, targetLanguage);
+        FieldDescriptorChain.finish(fieldBuilder0, targetLanguage);
     }
 
     public static final TranslationEncoder INSTANCE = new TranslationEncoder();
