@@ -1,7 +1,7 @@
 package app.dataset;
 
 import com.google.firebase.encoders.ObjectEncoder;
-import app.config.EncoderConfig;
+import encodingconfig.EncoderConfig;
 import java.util.HashMap;
 
 public final class EncoderRegistry implements EncoderConfig {

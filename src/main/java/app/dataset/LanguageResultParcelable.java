@@ -2,7 +2,7 @@ package app.dataset;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.AbstractSafeParcelable;
+import app.safeparcel.AbstractSafeParcelable;
 import internal.unsafe.ParcelWriter;
 
 public final class LanguageResultParcelable extends AbstractSafeParcelable {

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 import internal.unsafe.ParcelWriter;
-import parcel.AbstractSafeParcelable;
+import app.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.List;

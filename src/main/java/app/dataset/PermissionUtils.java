@@ -6,7 +6,7 @@ import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
-import app.compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import com.example.imr.languagetranslator.bubble.AccessibilityScanService;
 
 public abstract class PermissionUtils {
@@ -32,12 +32,12 @@ public abstract class PermissionUtils {
         // From API 33 on, granular media read permissions replace the external storage pair; all
         // three checks must return 0.
         if (Build.VERSION.SDK_INT >= 33) {
-            return PermissionChecker.checkPermission(context, "android.permission.CAMERA") == 0 &&
-                    PermissionChecker.checkPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 &&
-                    PermissionChecker.checkPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0;
+            return ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0 &&
+                    ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 &&
+                    ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0;
         }
-        return PermissionChecker.checkPermission(context, "android.permission.CAMERA") == 0 &&
-                PermissionChecker.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 &&
-                PermissionChecker.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0 &&
+                ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 &&
+                ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 }

@@ -3,7 +3,7 @@ package app.dataset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.AbstractSafeParcelable;
+import app.safeparcel.AbstractSafeParcelable;
 import internal.unsafe.ParcelWriter;
 
 public final class TextDetectorParams extends AbstractSafeParcelable {

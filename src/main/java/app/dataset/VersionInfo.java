@@ -2,12 +2,11 @@ package app.dataset;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import ad.overlay.ParcelCreators;
 import internal.unsafe.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
+import app.safeparcel.AbstractSafeParcelable;
 
 public final class VersionInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelCreators(24);
+    public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelableCreator(24);
     public final int build;
     public final int major;
     public final int minor;

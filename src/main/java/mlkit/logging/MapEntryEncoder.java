@@ -14,9 +14,9 @@ public final class MapEntryEncoder implements ObjectEncoder {
         // o must be a Map.Entry; any other type throws ClassCastException.
         Map.Entry<?, ?> entry = (Map.Entry<?, ?>) o;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj;
-        Charset charset = ProtoEncodingContext.CHARSET;
+        Charset charset = ProtoWriter.UTF_8;
         // Key is written before value; an IOException from either call propagates to the caller.
-        objectEncoderContext.d(ProtoEncodingContext.KEY_DESCRIPTOR, entry.getKey());
-        objectEncoderContext.d(ProtoEncodingContext.VALUE_DESCRIPTOR, entry.getValue());
+        objectEncoderContext.add(ProtoWriter.KEY_DESCRIPTOR, entry.getKey());
+        objectEncoderContext.add(ProtoWriter.VALUE_DESCRIPTOR, entry.getValue());
     }
 }
