@@ -123,10 +123,10 @@ public final class ProtoWriter implements ObjectEncoderContext {
             }
             switch (0) {
                 case 0:
-                    j = countingOutputStream.byteCount;
+                    j = countingOutputStream.count;
                     break;
                 default:
-                    j = countingOutputStream.byteCount;
+                    j = countingOutputStream.count;
                     break;
             }
         } catch (Throwable th) {
