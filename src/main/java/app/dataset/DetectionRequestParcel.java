@@ -1,6 +1,5 @@
 package app.dataset;
 
-import ad.overlay.DetectionRequestCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 import internal.unsafe.ParcelWriter;
@@ -11,7 +10,7 @@ import app.safeparcel.AbstractSafeParcelable;
  */
 public final class DetectionRequestParcel extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<DetectionRequestParcel> CREATOR = new DetectionRequestCreator(25);
+    public static final Parcelable.Creator<DetectionRequestParcel> CREATOR = new ParcelableCreator(25);
     public final DetectorParcel[] detectors;
     public final VersionInfo primaryOptions;
     public final VersionInfo secondaryOptions;

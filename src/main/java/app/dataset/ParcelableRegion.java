@@ -1,6 +1,5 @@
 package app.dataset;
 
-import ad.overlay.SwitchingCreator;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +21,7 @@ public final class ParcelableRegion extends AbstractSafeParcelable {
     public final String language;
 
     static {
-        SwitchingCreator creator = new SwitchingCreator(28);
+        ParcelableCreator creator = new ParcelableCreator(28);
         CREATOR = creator;
     }
 

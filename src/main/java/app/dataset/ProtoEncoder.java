@@ -1,8 +1,8 @@
 package app.dataset;
 
 import com.google.firebase.encoders.ObjectEncoder;
-import app.measurement.service.BaseEncoder;
-import app.measurement.service.EncodingException;
+import mlkit.logging.ProtoWriter;
+import com.google.firebase.encoders.EncodingException;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public final class ProtoEncoder {
             // The writer gets the same maps, so nested values use the same registered encoders,
             // with the fallback encoder as the last choice.
             ProtoWriter protoWriter = new ProtoWriter(byteArrayOutputStream, encoders, (Map) this.decoderMap, (ObjectEncoder) this.encoder);
-            BaseEncoder eventEncoder = (ObjectEncoder) encoders.get(InferenceEvent.class);
+            ObjectEncoder eventEncoder = (ObjectEncoder) encoders.get(InferenceEvent.class);
             // InferenceEvent must have an encoder in the map; without one, encoding stops with an
             // EncodingException.
             if (eventEncoder == null) {

@@ -7,7 +7,7 @@ import app.safeparcel.AbstractSafeParcelable;
 import internal.unsafe.ParcelWriter;
 
 public final class TextDetectorParams extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TextDetectorParams> CREATOR = new ad.overlay.ParcelCreator(23);
+    public static final Parcelable.Creator<TextDetectorParams> CREATOR = new ParcelableCreator(23);
     public final int height;
     public final int format;
     public final int rotation;
