@@ -51,11 +51,11 @@ import app.dataset.ObserverBase;
 
 import fontrequest.FontRequestInfo;
 
-import fonts.ComponentPair;
+import androidx.core.util.Pair;
 import fonts.ResultCallback;
 
 import fragments.FragmentNode;
-import fragments.NodeFragment;
+import com.bumptech.glide.manager.SupportRequestManagerFragment;
 
 import inject.InstanceFactory;
 
@@ -173,7 +173,7 @@ public final class ProxyHolder
 
 	@Override
 	public final Object create() {
-		ComponentPair pair = (ComponentPair) this.delegate;
+		Pair pair = (Pair) this.delegate;
 		return new ServiceBinding((RuntimeHandle) pair.first, (ComponentOptions) pair.second);
 	}
 
@@ -435,7 +435,7 @@ public final class ProxyHolder
 				StringBuilder sb = new StringBuilder();
 				sb.append(super.toString());
 				sb.append("{fragment=");
-				sb.append((NodeFragment) this.delegate);
+				sb.append((SupportRequestManagerFragment) this.delegate);
 				sb.append("}");
 				return sb.toString();
 			case 20:
