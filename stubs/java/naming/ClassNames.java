@@ -6,6 +6,10 @@ public final class ClassNames {
     }
 
     public static String simpleName(Object o) {
-        return o == null ? "null_object" : o.getClass().getSimpleName();
+        if (o == null) {
+            return "null_object";
+        }
+        String name = o.getClass().getName();
+        return name.substring(name.lastIndexOf('.') + 1);
     }
 }
