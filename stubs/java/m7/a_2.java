@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' InterstitialAd; no instance is ever loaded here.
+package m7;
+
+import mlkit.logging.n_2;
+
+public abstract class a_2 {
+    // setFullScreenContentCallback
+    public abstract void b(n_2 callback);
+}
