@@ -25,6 +25,13 @@ public final class AdConfig {
             map.put(entry.q, entry.I);
         }
         defaults = map;
-        remoteConfig = ((gc.i_2) ua.g_2.c().b(gc.i_2.class)).c();
+        remoteConfig = ((gc.i_2) appinfo.FirebaseAppInfo.c().b(gc.i_2.class)).c();
+    }
+
+    public static synchronized AdConfig getInstance() {
+        if (instance == null) {
+            instance = new AdConfig();
+        }
+        return instance;
     }
 }

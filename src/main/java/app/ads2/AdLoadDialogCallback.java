@@ -13,9 +13,11 @@ import app.camera.SplashSuccessListener;
 
 import tasks.TaskRunner;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 public final class AdLoadDialogCallback extends d7.a_2 {
     public final AdManager manager;
-    public final w8.f callback;
+    public final OnSuccessListener callback;
 
     public AdLoadDialogCallback(AdManager manager, SplashSuccessListener callback) {
         this.manager = manager;

@@ -34,15 +34,14 @@ import i7.y1_2;
 
 import l7.f0_2;
 
-import app.ads.media.NanoFormat;
 
 public final class AdManager {
     public final Activity activity;
     public final Context context;
     public static Boolean debugMode = Boolean.FALSE;
     public final AppPreferences premiumChecker;
-    public m7.a_2 nativeAdLoader;
-    public q7.c_2 interstitialAd;
+    public rq nativeAd;
+    public m7.a_2 interstitialAd;
 
     public AdManager(Context mainActivity, Activity activity) {
         this.context = mainActivity;
@@ -117,7 +116,7 @@ public final class AdManager {
 
                 b7.f adListener;
                 boolean collapsibleValue = false;
-                gc.b_2 remoteConfig = NanoFormat.getInstance().remoteConfig;
+                gc.b_2 remoteConfig = AdConfig.getInstance().remoteConfig;
                 if (remoteConfig != null) {
                     collapsibleValue = remoteConfig.b("isCollapsibleAd");
                 }
@@ -164,7 +163,7 @@ public final class AdManager {
         }
 
         try {
-            gc.b_2 remoteConfig = NanoFormat.getInstance().remoteConfig;
+            gc.b_2 remoteConfig = AdConfig.getInstance().remoteConfig;
             String textColor;
             String buttonColor;
             if (remoteConfig != null) {
@@ -177,7 +176,7 @@ public final class AdManager {
                 textColor = "#ffffff";
             }
 
-            remoteConfig = NanoFormat.getInstance().remoteConfig;
+            remoteConfig = AdConfig.getInstance().remoteConfig;
             if (remoteConfig != null) {
                 buttonColor = remoteConfig.c("ctaButonColor");
             } else {
@@ -384,7 +383,7 @@ public final class AdManager {
         }
 
         if (hasVideoCallbacks) {
-            videoController.A(new NativeVideoCallbacks(this));
+            videoController.A(new VideoEndCallback(this));
         }
     }
 

@@ -64,7 +64,7 @@ public final class NativeAdLoadCallback implements q7.b_2 {
                 if (activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {
                     nativeAd.a();
                     sh.setVisibility(View.GONE);
-                    sh.b(false);
+                    sh.stopShimmer();
                     return;
                 }
 

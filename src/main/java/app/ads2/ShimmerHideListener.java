@@ -25,11 +25,11 @@ public final class ShimmerHideListener extends c_2 {
         switch (mode) {
             case 0:
                 shimmer.setVisibility(View.GONE);
-                shimmer.b(false);
+                shimmer.stopShimmer();
                 break;
             default:
                 shimmer.setVisibility(View.GONE);
-                shimmer.b(false);
+                shimmer.stopShimmer();
                 break;
         }
     }
@@ -39,11 +39,11 @@ public final class ShimmerHideListener extends c_2 {
         switch (mode) {
             case 0:
                 shimmer.setVisibility(View.GONE);
-                shimmer.b(false);
+                shimmer.stopShimmer();
                 break;
             default:
                 shimmer.setVisibility(View.GONE);
-                shimmer.b(false);
+                shimmer.stopShimmer();
                 break;
         }
     }

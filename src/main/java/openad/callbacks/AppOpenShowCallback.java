@@ -4,7 +4,7 @@ import adapter.AdapterListener;
 
 import adcore.FullScreenError;
 
-import adutil.Logger2;
+import adlog.Logger2;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.xo;
 
 import fullscreen.ContentCallback;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * One class serves two callers. The kind field picks the branch, and target and callback hold the
@@ -30,7 +30,7 @@ public final class AppOpenShowCallback extends ContentCallback {
     public final Object target;
     public final Object callback;
 
-    public AppOpenShowCallback(AppOpenManager manager, TaskSource listener) {
+    public AppOpenShowCallback(AppOpenManager manager, OnSuccessListener listener) {
         super();
         this.kind = 0;
         this.target = manager;
@@ -83,7 +83,7 @@ public final class AppOpenShowCallback extends ContentCallback {
                     Log.e("Failed", "show Next Screen");
                     AppOpenManager.showOnResume = false;
                     AppOpenManager.showNextScreen = false;
-                    ((TaskSource) callback).onSuccess(Boolean.FALSE);
+                    ((OnSuccessListener) callback).onSuccess(Boolean.FALSE);
                 }
                 break;
         }
@@ -106,7 +106,7 @@ public final class AppOpenShowCallback extends ContentCallback {
                     Log.e("Dismissed", "show Next Screen");
                     AppOpenManager.showOnResume = false;
                     AppOpenManager.showNextScreen = false;
-                    ((TaskSource) callback).onSuccess(Boolean.TRUE);
+                    ((OnSuccessListener) callback).onSuccess(Boolean.TRUE);
                 }
                 break;
             default:

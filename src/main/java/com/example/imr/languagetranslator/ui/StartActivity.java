@@ -23,7 +23,7 @@ import adconfig.RequestSettings;
 import adlog.Logger2;
 
 import app.ads2.AdManager;
-import app.ads2.RemoteConfigManager;
+import app.ads2.AdConfig;
 import app.camera.SplashRunnable;
 import app.camera.SplashScheduler;
 import app.dataset.ActivitySetup;
@@ -42,9 +42,7 @@ import com.google.android.gms.internal.ads.oo;
 import com.google.android.gms.internal.ads.th_2;
 import com.google.android.gms.internal.ads.vi_2;
 
-import config.RemoteConfigListener;
-
-import configdata.ConfigSnapshot;
+import config.ConfigContainer;
 
 import configtask.RemoteConfigCall;
 
@@ -58,8 +56,6 @@ import mlkit.logging.TaskUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import provider.ConfigProvider;
 
 /**
  * Launch screen. It starts ad SDK initialisation unless the user is ad-free, seeds and fetches
@@ -169,17 +165,17 @@ public final class StartActivity extends BaseActivity {
            }
        }
 
-        RemoteConfigManager configManager = ConfigProvider.getRemoteConfigManager();
+        AdConfig configManager = AdConfig.getInstance();
         MapEntryFields fetchCallback = MapEntryFields.INSTANCE;
         Log.d(configManager.tag, " - updated = ");
 
-        RemoteConfigListener remoteConfigListener;
+        gc.b_2 remoteConfigListener;
         a0_2 startup = new a0_2(4);
         startup.b = 0L;
 
         // With no remote config instance, both seeding defaults and fetching are skipped.
         if ((remoteConfigListener = configManager.remoteConfig) != null) {
-            TaskUtils.call(new RemoteConfigCall(1, remoteConfigListener, new a0_2(startup)), remoteConfigListener.executor);
+            TaskUtils.submitTask(new RemoteConfigCall(1, remoteConfigListener, new a0_2(startup)), remoteConfigListener.executor);
             HashMap defaultMap = configManager.defaults;
             HashMap convertedMap = new HashMap();
 
@@ -200,11 +196,11 @@ public final class StartActivity extends BaseActivity {
 
             try {
                 DiskCacheWrapper defaultsBuilder = new DiskCacheWrapper();
-                defaultsBuilder.defaultsJson = new JSONObject(convertedMap);
-                ConfigSnapshot defaultsSnapshot = defaultsBuilder.toSnapshot();
+                defaultsBuilder.keyFactory = new JSONObject(convertedMap);
+                ConfigContainer defaultsSnapshot = defaultsBuilder.build();
 
 
-                remoteConfigListener.defaultsCache.put(defaultsSnapshot).continueOnSuccess(ImmediateExecutor.INSTANCE, new com.google.cloud.translate.v3.stub.a_2(4));
+                remoteConfigListener.defaultsCache.put(defaultsSnapshot).onSuccessTask(ImmediateExecutor.INSTANCE, new com.google.cloud.translate.v3.stub.a_2(4));
             } catch (JSONException e) {
 
                 // If the defaults cannot be turned into JSON, nothing is cached, but the fetch
@@ -214,7 +210,7 @@ public final class StartActivity extends BaseActivity {
 
             }
 
-            remoteConfigListener.fetch().addCompleteListener(new RemoteConfigFetchListener(0, configManager, fetchCallback));
+            remoteConfigListener.fetch().addOnCompleteListener(new RemoteConfigFetchListener(0, configManager, fetchCallback));
 
         }
 

@@ -24,7 +24,7 @@ import app.prefs.AppPreferences;
 
 import configstore.ConfigReader;
 import configstore.ConfigStorage;
-import configstore.ConfigValues;
+import config.ConfigContainer;
 
 import app.ads2.AdManager;
 
@@ -34,15 +34,13 @@ import java.util.Objects;
 import openad.callbacks.AppOpenLoadCallback;
 import openad.callbacks.AppOpenShowCallback;
 
-import logging.Logger2;
+import adlog.Logger2;
 
 import org.json.JSONException;
 
-import remote.NanoFormat;
+import app.ads2.AdConfig;
 
-import remoteconfig.RemoteConfigListener;
-
-import tasks.TaskSource;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import listeners.DefaultShowCallback;
 
@@ -87,8 +85,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         return appOpenAd != null && (new Date().getTime() - adLoadTime < 3600000 * 4);
     }
 
-    public final void showAd(Activity activity, TaskSource taskSource) {
-        if (adsRemovalChecker.isPurchased() || AdManager.IS_INTERSTITIAL_AD_SHOWED) {
+    public final void showAd(Activity activity, OnSuccessListener taskSource) {
+        if (adsRemovalChecker.isPurchased() || AdManager.debugMode) {
             taskSource.onSuccess(Boolean.FALSE);
         } else if (isAdShowing || !isAdAvailable()) {
             Log.d("AppOpenManager", "Can not show ad.");
@@ -102,7 +100,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
             }
         } else {
             Log.d("AppOpenManager", "Will show ad.");
-            Log.d("AppOpenManager", "IS_INTERSTITIAL_AD_SHOWED -> " + AdManager.IS_INTERSTITIAL_AD_SHOWED);
+            Log.d("AppOpenManager", "IS_INTERSTITIAL_AD_SHOWED -> " + AdManager.debugMode);
             AppOpenShowCallback fullScreenContentCallback = new AppOpenShowCallback(this, taskSource);
             if (appOpenAd != null) {
                 appOpenAd.b.q = fullScreenContentCallback;
@@ -114,7 +112,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
                     try {
                         appOpenAd.a.b3(new g8.b_2(activity), appOpenAd.b);
                     } catch (RemoteException e) {
-                        Logger2.logError("#007 Could not call remote method.", e);
+                        Logger2.error("#007 Could not call remote method.", e);
                     }
                 }
             }
@@ -128,13 +126,13 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         if (!Objects.equals(currentActivity != null ? currentActivity.getClass().getSimpleName() : null, "StartActivity") && !Objects.equals(currentActivity != null ? currentActivity.getClass().getSimpleName() : null, "AdActivity")) {
             long backTime = System.currentTimeMillis();
             if (this.pauseTime > 0L) {
-                RemoteConfigListener remoteConfigListener = NanoFormat.getInstance().configListener;
+                gc.b_2 remoteConfigListener = AdConfig.getInstance().remoteConfig;
                 long minDiff;
                 if (remoteConfigListener != null) {
                     // Active config first, then the default config, else 0.
                     ConfigReader parameterHandler = remoteConfigListener.parameterHandler;
                     ConfigStorage primaryCache = parameterHandler.primaryCache;
-                    ConfigValues primaryValues = ConfigReader.readValues(primaryCache);
+                    ConfigContainer primaryValues = ConfigReader.readValues(primaryCache);
                     Long primaryValue;
                     if (primaryValues != null) {
                         try {
@@ -150,7 +148,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
                         minDiff = primaryValue;
                     } else {
                         Long fallbackValue = null;
-                        ConfigValues fallbackValues = ConfigReader.readValues(parameterHandler.fallbackCache);
+                        ConfigContainer fallbackValues = ConfigReader.readValues(parameterHandler.fallbackCache);
                         if (fallbackValues != null) {
                             try {
                                 fallbackValue = fallbackValues.values.getLong("openResumeAdSec");
