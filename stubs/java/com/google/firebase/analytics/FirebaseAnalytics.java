@@ -1,12 +1,12 @@
+// Stand-in for FirebaseAnalytics: a = the measurement client, which logs each event locally.
 package com.google.firebase.analytics;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.measurement.j1_2;
 
-// Stand-in for Firebase Analytics: one instance per process; events go to its measurement client
-// a, which logs them on this device and sends nothing.
 public final class FirebaseAnalytics {
-    private static volatile FirebaseAnalytics instance;
+    private static FirebaseAnalytics instance;
 
     public final j1_2 a;
 
@@ -14,13 +14,9 @@ public final class FirebaseAnalytics {
         this.a = client;
     }
 
-    public static FirebaseAnalytics getInstance(Context context) {
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
-            synchronized (FirebaseAnalytics.class) {
-                if (instance == null) {
-                    instance = new FirebaseAnalytics(new j1_2());
-                }
-            }
+            instance = new FirebaseAnalytics(new j1_2(context.getApplicationContext()));
         }
         return instance;
     }
