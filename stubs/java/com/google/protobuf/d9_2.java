@@ -1,0 +1,51 @@
+package com.google.protobuf;
+
+/** Stands in for a protobuf-java well-known type under its R8 name; its fields stay in its unknown-field set. */
+public final class d9_2 extends com.google.protobuf.v5_2 {
+  public static final d9_2 J = new d9_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(J);
+
+  public d9_2() {
+  }
+
+  public d9_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static c9_2 newBuilder() {
+    return new c9_2();
+  }
+
+  public static c9_2 newBuilder(d9_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public c9_2 toBuilder() {
+    c9_2 builder = new c9_2();
+    if (this != J) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public c9_2 newBuilderForType() {
+    return new c9_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new c9_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return J;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

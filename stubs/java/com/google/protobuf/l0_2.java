@@ -1,0 +1,30 @@
+package com.google.protobuf;
+
+/** Stands in for the builder of a protobuf-java well-known type under its R8 name (see m0_2). */
+public final class l0_2 extends com.google.protobuf.h5_2 {
+  public l0_2() {
+    super(null);
+  }
+
+  public l0_2(com.google.protobuf.o5_2 parent) {
+    super(parent);
+  }
+
+  @Override
+  public m0_2 build() {
+    return (m0_2) super.build();
+  }
+
+  @Override
+  public m0_2 buildPartial() {
+    m0_2 result = new m0_2(this);
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return m0_2.DEFAULT_INSTANCE;
+  }
+
+}

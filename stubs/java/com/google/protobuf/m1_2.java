@@ -1,0 +1,51 @@
+package com.google.protobuf;
+
+/** Stands in for a protobuf-java descriptor.proto message under its R8 name; its fields stay in its unknown-field set. */
+public final class m1_2 extends com.google.protobuf.v5_2 {
+  public static final m1_2 Q = new m1_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(Q);
+
+  public m1_2() {
+  }
+
+  public m1_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static f1_2 newBuilder() {
+    return new f1_2();
+  }
+
+  public static f1_2 newBuilder(m1_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public f1_2 toBuilder() {
+    f1_2 builder = new f1_2();
+    if (this != Q) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public f1_2 newBuilderForType() {
+    return new f1_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new f1_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return Q;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

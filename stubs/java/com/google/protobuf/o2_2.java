@@ -1,0 +1,51 @@
+package com.google.protobuf;
+
+/** Stands in for a protobuf-java descriptor.proto message under its R8 name; its fields stay in its unknown-field set. */
+public final class o2_2 extends com.google.protobuf.v5_2 {
+  public static final o2_2 M = new o2_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(M);
+
+  public o2_2() {
+  }
+
+  public o2_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static n2_2 newBuilder() {
+    return new n2_2();
+  }
+
+  public static n2_2 newBuilder(o2_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public n2_2 toBuilder() {
+    n2_2 builder = new n2_2();
+    if (this != M) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public n2_2 newBuilderForType() {
+    return new n2_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new n2_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return M;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.protobuf;
+
+/** Stands in for an R8-merged protobuf-java interface that the tree only implements. */
+public interface p9_2 {
+}

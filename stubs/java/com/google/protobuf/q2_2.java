@@ -1,0 +1,51 @@
+package com.google.protobuf;
+
+/** Stands in for a protobuf-java descriptor.proto message under its R8 name; its fields stay in its unknown-field set. */
+public final class q2_2 extends com.google.protobuf.v5_2 {
+  public static final q2_2 M = new q2_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(M);
+
+  public q2_2() {
+  }
+
+  public q2_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static p2_2 newBuilder() {
+    return new p2_2();
+  }
+
+  public static p2_2 newBuilder(q2_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public p2_2 toBuilder() {
+    p2_2 builder = new p2_2();
+    if (this != M) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public p2_2 newBuilderForType() {
+    return new p2_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new p2_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return M;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.protobuf;
+
+/** Stands in for the builder of a protobuf-java well-known type under its R8 name (see u0_2). */
+public final class t0_2 extends com.google.protobuf.h5_2 {
+  public t0_2() {
+    super(null);
+  }
+
+  public t0_2(com.google.protobuf.o5_2 parent) {
+    super(parent);
+  }
+
+  @Override
+  public u0_2 build() {
+    return (u0_2) super.build();
+  }
+
+  @Override
+  public u0_2 buildPartial() {
+    u0_2 result = new u0_2(this);
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return u0_2.DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,51 @@
+package com.google.protobuf;
+
+/** Stands in for a protobuf-java descriptor.proto message under its R8 name; its fields stay in its unknown-field set. */
+public final class u1_2 extends com.google.protobuf.v5_2 {
+  public static final u1_2 L = new u1_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(L);
+
+  public u1_2() {
+  }
+
+  public u1_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static t1_2 newBuilder() {
+    return new t1_2();
+  }
+
+  public static t1_2 newBuilder(u1_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public t1_2 toBuilder() {
+    t1_2 builder = new t1_2();
+    if (this != L) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public t1_2 newBuilderForType() {
+    return new t1_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new t1_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return L;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

@@ -1,0 +1,56 @@
+package com.google.protobuf;
+
+/** Stands in for a protobuf-java well-known type under its R8 name; its fields stay in its unknown-field set. */
+public final class ua_2 extends com.google.protobuf.v5_2 {
+  public static final ua_2 J = new ua_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(J);
+
+  public ua_2() {
+  }
+
+  public ua_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static ta_2 newBuilder() {
+    return new ta_2();
+  }
+
+  /** newBuilder. */
+  public static ta_2 m() {
+    return new ta_2();
+  }
+
+  public static ta_2 newBuilder(ua_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public ta_2 toBuilder() {
+    ta_2 builder = new ta_2();
+    if (this != J) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public ta_2 newBuilderForType() {
+    return new ta_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new ta_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return J;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

@@ -1,0 +1,374 @@
+package com.google.protobuf;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Stands in for protobuf-java's GeneratedMessageV3 under its R8 name, with the R8 copies and both
+ * flavours of the stream- and descriptor-typed methods (R8 names and the tree's real names).
+ */
+public abstract class v5_2 extends protostub.AbstractMessage implements java.io.Serializable {
+  /** alwaysUseFieldBuilders: false, as in protobuf-java outside its own tests. */
+  public static boolean alwaysUseFieldBuilders = false;
+
+  public ga_2 unknownFields;
+  public int memoizedSize = -1;
+  public int memoizedHashCode = 0;
+
+  protected v5_2() {
+    this.unknownFields = ga_2.I;
+  }
+
+  protected v5_2(h5_2 builder) {
+    this.unknownFields = builder.getUnknownFields();
+  }
+
+  /** A type whose holder gives no table gets a table of its own with no fields. */
+  public t5_2 internalGetFieldAccessorTable() {
+    return t5_2.placeholder(getClass());
+  }
+
+  @Override
+  public c3_2 getDescriptorForType() {
+    return internalGetFieldAccessorTable().descriptor;
+  }
+
+  @Override
+  public j8_2 getParserForType() {
+    throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
+  }
+
+  @Override
+  public x7_2 getDefaultInstanceForType() {
+    return getDefaultInstanceForType_2();
+  }
+
+  /** The R8 copy of getDefaultInstanceForType (the Message-typed one). */
+  public t7_2 getDefaultInstanceForType_2() {
+    return (t7_2) getDefaultInstanceForType();
+  }
+
+  @Override
+  public s7_2 newBuilderForType() {
+    throw new UnsupportedOperationException(getClass().getName() + ".newBuilderForType");
+  }
+
+  public s7_2 newBuilderForType(i5_2 parent) {
+    if (parent instanceof protostub.AbstractMessage.BuilderParent
+        && protostub.Bridges.overrides(this, v5_2.class, "newBuilderForType",
+            protostub.AbstractMessage.BuilderParent.class)) {
+      return newBuilderForType((protostub.AbstractMessage.BuilderParent) parent);
+    }
+    return newBuilderForType();
+  }
+
+  public s7_2 newBuilderForType(protostub.AbstractMessage.BuilderParent parent) {
+    return newBuilderForType((i5_2) parent);
+  }
+
+  @Override
+  public s7_2 toBuilder() {
+    throw new UnsupportedOperationException(getClass().getName() + ".toBuilder");
+  }
+
+  public Object newInstance(u5_2 unused) {
+    if (unused instanceof protostub.GeneratedMessageV3.UnusedPrivateParameter
+        && protostub.Bridges.overrides(this, v5_2.class, "newInstance",
+            protostub.GeneratedMessageV3.UnusedPrivateParameter.class)) {
+      return newInstance((protostub.GeneratedMessageV3.UnusedPrivateParameter) unused);
+    }
+    if (unused instanceof protostub.UnusedPrivateParameter
+        && protostub.Bridges.overrides(this, v5_2.class, "newInstance", protostub.UnusedPrivateParameter.class)) {
+      return newInstance((protostub.UnusedPrivateParameter) unused);
+    }
+    throw new UnsupportedOperationException("This method must be overridden by the subclass.");
+  }
+
+  public Object newInstance(protostub.UnusedPrivateParameter unused) {
+    return newInstance((u5_2) unused);
+  }
+
+  public Object newInstance(protostub.GeneratedMessageV3.UnusedPrivateParameter unused) {
+    return newInstance((u5_2) unused);
+  }
+
+  @Override
+  public boolean isInitialized() {
+    return true;
+  }
+
+  // Fields through the descriptors.
+
+  @Override
+  public Map getAllFields() {
+    Map<k3_2, Object> result = new TreeMap<>();
+    t5_2 table = internalGetFieldAccessorTable();
+    for (k3_2 field : table.fields()) {
+      if (field.t() ? table.getRepeatedCount(this, field) > 0 : table.has(this, field)) {
+        result.put(field, table.get(this, field));
+      }
+    }
+    return Collections.unmodifiableMap(result);
+  }
+
+  @Override
+  public boolean hasField(k3_2 field) {
+    return internalGetFieldAccessorTable().has(this, field);
+  }
+
+  @Override
+  public Object getField(k3_2 field) {
+    return internalGetFieldAccessorTable().get(this, field);
+  }
+
+  @Override
+  public int getRepeatedFieldCount(k3_2 field) {
+    return internalGetFieldAccessorTable().getRepeatedCount(this, field);
+  }
+
+  @Override
+  public Object getRepeatedField(k3_2 field, int index) {
+    return internalGetFieldAccessorTable().getRepeated(this, field, index);
+  }
+
+  @Override
+  public protostub.UnknownFieldSet getUnknownFields() {
+    return (protostub.UnknownFieldSet) unknownFields;
+  }
+
+  public j7_2 internalGetMapField(int number) {
+    throw new IllegalArgumentException("No map fields found in " + getClass().getName());
+  }
+
+  public n7_2 internalGetMapFieldReflection(int number) {
+    return internalGetMapField(number);
+  }
+
+  // Wire form.
+
+  @Override
+  public void writeTo(f0_2 output) throws IOException {
+    if (output instanceof protostub.CodedOutputStream
+        && protostub.Bridges.overrides(this, v5_2.class, "writeTo", protostub.CodedOutputStream.class)) {
+      writeTo((protostub.CodedOutputStream) output);
+      return;
+    }
+    unknownFields.writeTo(output);
+  }
+
+  public void writeTo(protostub.CodedOutputStream output) throws IOException {
+    writeTo((f0_2) output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    memoizedSize = unknownFields.getSerializedSize();
+    return memoizedSize;
+  }
+
+  @Override
+  public byte[] toByteArray() {
+    byte[] result = new byte[getSerializedSize()];
+    f0_2 output = new d0_2(result, 0, result.length);
+    try {
+      writeTo(output);
+    } catch (IOException e) {
+      throw new RuntimeException("Serializing to a byte array threw an IOException (should never happen).", e);
+    }
+    output.l();
+    return result;
+  }
+
+  @Override
+  public protostub.ByteString toByteString() {
+    return v_2.wrap(ByteString.copyFrom(toByteArray()));
+  }
+
+  @Override
+  public void writeTo(OutputStream output) throws IOException {
+    f0_2 coded = f0_2.newInstance(output);
+    writeTo(coded);
+    coded.flush();
+  }
+
+  @Override
+  public void writeDelimitedTo(OutputStream output) throws IOException {
+    f0_2 coded = f0_2.newInstance(output);
+    coded.m0(getSerializedSize());
+    writeTo(coded);
+    coded.flush();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof t7_2)) {
+      return false;
+    }
+    t7_2 message = (t7_2) other;
+    return getDescriptorForType() == message.getDescriptorForType()
+        && getAllFields().equals(message.getAllFields())
+        && getUnknownFields().equals(message.getUnknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int hash = memoizedHashCode;
+    if (hash == 0) {
+      hash = 41;
+      hash = (19 * hash) + getDescriptorForType().hashCode();
+      hash = (53 * hash) + getAllFields().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+    }
+    return hash;
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getName() + getAllFields() + getUnknownFields();
+  }
+
+  // Statics of the generated code.
+
+  public static boolean isStringEmpty(Object value) {
+    return value instanceof String ? ((String) value).isEmpty() : ((v_2) value).isEmpty();
+  }
+
+  public static int computeStringSize(int fieldNumber, Object value) {
+    return value instanceof String
+        ? f0_2.G(fieldNumber, (String) value)
+        : f0_2.n(fieldNumber, (v_2) value);
+  }
+
+  public static int computeStringSizeNoTag(Object value) {
+    return value instanceof String ? f0_2.H((String) value) : f0_2.o((v_2) value);
+  }
+
+  public static void writeString(f0_2 output, int fieldNumber, Object value) {
+    if (value instanceof String) {
+      output.writeString(fieldNumber, (String) value);
+    } else {
+      output.S(fieldNumber, (v_2) value);
+    }
+  }
+
+  public static void writeStringNoTag(f0_2 output, Object value) {
+    if (value instanceof String) {
+      output.writeStringNoTag((String) value);
+    } else {
+      output.writeBytesNoTag((v_2) value);
+    }
+  }
+
+  public static a6_2 emptyIntList() {
+    return a6_2.I;
+  }
+
+  public static a6_2 newIntList() {
+    return new a6_2();
+  }
+
+  public static y6_2 emptyLongList() {
+    return y6_2.I;
+  }
+
+  public static y6_2 newLongList() {
+    return new y6_2();
+  }
+
+  public static r3_2 emptyDoubleList() {
+    return r3_2.I;
+  }
+
+  public static protostub.FloatArrayList emptyFloatList() {
+    return protostub.FloatArrayList.EMPTY;
+  }
+
+  public static a6_2 mutableCopy(h6_2 list) {
+    a6_2 copy = new a6_2();
+    copy.addAll(list);
+    return copy;
+  }
+
+  public static y6_2 mutableCopy(j6_2 list) {
+    y6_2 copy = new y6_2();
+    copy.addAll(list);
+    return copy;
+  }
+
+  public static r3_2 mutableCopy(c6_2 list) {
+    r3_2 copy = new r3_2();
+    copy.addAll(list);
+    return copy;
+  }
+
+  public static a6_2 makeMutableCopy(h6_2 list) {
+    return mutableCopy(list);
+  }
+
+  public static y6_2 makeMutableCopy(j6_2 list) {
+    return mutableCopy(list);
+  }
+
+  public static r3_2 makeMutableCopy(c6_2 list) {
+    return mutableCopy(list);
+  }
+
+  /** Writes each entry of a map field as a map-entry message. */
+  public static void serializeStringMapTo(f0_2 output, j7_2 field, e7_2 defaultEntry, int fieldNumber) {
+    for (Object o : field.j().entrySet()) {
+      Map.Entry entry = (Map.Entry) o;
+      output.c0(fieldNumber, defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+    }
+  }
+
+  public static void serializeIntegerMapTo(f0_2 output, j7_2 field, e7_2 defaultEntry, int fieldNumber) {
+    serializeStringMapTo(output, field, defaultEntry, fieldNumber);
+  }
+
+  public static void serializeLongMapTo(f0_2 output, j7_2 field, e7_2 defaultEntry, int fieldNumber) {
+    serializeStringMapTo(output, field, defaultEntry, fieldNumber);
+  }
+
+  public static void serializeBooleanMapTo(f0_2 output, j7_2 field, e7_2 defaultEntry, int fieldNumber) {
+    serializeStringMapTo(output, field, defaultEntry, fieldNumber);
+  }
+
+  public static Object parseWithIOException(j8_2 parser, InputStream input) throws IOException {
+    return parser.parseFrom(input);
+  }
+
+  public static Object parseWithIOException(j8_2 parser, InputStream input, l4_2 extensions) throws IOException {
+    return parser.parseFrom(input, extensions);
+  }
+
+  public static Object parseWithIOException(j8_2 parser, c0_2 input) throws IOException {
+    return parser.parseFrom(input);
+  }
+
+  public static Object parseWithIOException(j8_2 parser, c0_2 input, l4_2 extensions) throws IOException {
+    return parser.parseFrom(input, extensions);
+  }
+
+  public static Object parseDelimitedWithIOException(j8_2 parser, InputStream input) throws IOException {
+    return parser.parseDelimitedFrom(input);
+  }
+
+  public static Object parseDelimitedWithIOException(j8_2 parser, InputStream input, l4_2 extensions)
+      throws IOException {
+    return parser.parseDelimitedFrom(input, extensions);
+  }
+}

@@ -1,0 +1,51 @@
+package com.google.protobuf;
+
+/** Stands in for a protobuf-java well-known type under its R8 name; its fields stay in its unknown-field set. */
+public final class x5_2 extends com.google.protobuf.v5_2 {
+  public static final x5_2 J = new x5_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(J);
+
+  public x5_2() {
+  }
+
+  public x5_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static w5_2 newBuilder() {
+    return new w5_2();
+  }
+
+  public static w5_2 newBuilder(x5_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public w5_2 toBuilder() {
+    w5_2 builder = new w5_2();
+    if (this != J) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public w5_2 newBuilderForType() {
+    return new w5_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new w5_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return J;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

@@ -1,0 +1,51 @@
+package hd;
+
+/** Stands in for a message of an R8-merged library under its R8 name; its fields stay in its unknown-field set. */
+public final class n_2 extends com.google.protobuf.v5_2 {
+  public static final n_2 V = new n_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(V);
+
+  public n_2() {
+  }
+
+  public n_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static l_2 newBuilder() {
+    return new l_2();
+  }
+
+  public static l_2 newBuilder(n_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public l_2 toBuilder() {
+    l_2 builder = new l_2();
+    if (this != V) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public l_2 newBuilderForType() {
+    return new l_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new l_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return V;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

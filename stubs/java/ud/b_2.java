@@ -1,0 +1,51 @@
+package ud;
+
+/** Stands in for a message of an R8-merged library under its R8 name; its fields stay in its unknown-field set. */
+public final class b_2 extends com.google.protobuf.v5_2 {
+  public static final b_2 P = new b_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(P);
+
+  public b_2() {
+  }
+
+  public b_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static a_2 newBuilder() {
+    return new a_2();
+  }
+
+  public static a_2 newBuilder(b_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public a_2 toBuilder() {
+    a_2 builder = new a_2();
+    if (this != P) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public a_2 newBuilderForType() {
+    return new a_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new a_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return P;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

@@ -1,0 +1,51 @@
+package ud;
+
+/** Stands in for a message of an R8-merged library under its R8 name; its fields stay in its unknown-field set. */
+public final class f extends com.google.protobuf.v5_2 {
+  public static final f I = new f();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(I);
+
+  public f() {
+  }
+
+  public f(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static e_2 newBuilder() {
+    return new e_2();
+  }
+
+  public static e_2 newBuilder(f prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public e_2 toBuilder() {
+    e_2 builder = new e_2();
+    if (this != I) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public e_2 newBuilderForType() {
+    return new e_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new e_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return I;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}

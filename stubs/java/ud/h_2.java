@@ -1,0 +1,51 @@
+package ud;
+
+/** Stands in for a message of an R8-merged library under its R8 name; its fields stay in its unknown-field set. */
+public final class h_2 extends com.google.protobuf.v5_2 {
+  public static final h_2 J = new h_2();
+  public static final com.google.protobuf.j8_2 PARSER = new protostub.DefaultInstanceParser(J);
+
+  public h_2() {
+  }
+
+  public h_2(com.google.protobuf.h5_2 builder) {
+    super(builder);
+  }
+
+  public static g_2 newBuilder() {
+    return new g_2();
+  }
+
+  public static g_2 newBuilder(h_2 prototype) {
+    return prototype.toBuilder();
+  }
+
+  @Override
+  public g_2 toBuilder() {
+    g_2 builder = new g_2();
+    if (this != J) {
+      builder.mergeFrom((com.google.protobuf.t7_2) this);
+    }
+    return builder;
+  }
+
+  @Override
+  public g_2 newBuilderForType() {
+    return new g_2();
+  }
+
+  @Override
+  public com.google.protobuf.s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
+    return new g_2(parent instanceof com.google.protobuf.o5_2 ? (com.google.protobuf.o5_2) parent : null);
+  }
+
+  @Override
+  public com.google.protobuf.t7_2 getDefaultInstanceForType_2() {
+    return J;
+  }
+
+  @Override
+  public com.google.protobuf.j8_2 getParserForType() {
+    return PARSER;
+  }
+}
