@@ -1,0 +1,6 @@
+package adsclient;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class FlagStore {
+    public static Object instance;
+}

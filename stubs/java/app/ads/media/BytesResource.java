@@ -1,0 +1,7 @@
+package app.ads.media;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class BytesResource {
+    public BytesResource(byte[] p0) {
+    }
+}

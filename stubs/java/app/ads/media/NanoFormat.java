@@ -1,0 +1,8 @@
+package app.ads.media;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class NanoFormat {
+    public static Object getInstance() {
+        return null;
+    }
+}

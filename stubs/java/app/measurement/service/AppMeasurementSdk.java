@@ -1,0 +1,41 @@
+package app.measurement.service;
+
+/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class AppMeasurementSdk {
+    public BundleSender bundleSender;
+    public Object clock;
+    public Object config;
+    public ConsentSettings consentSettings;
+    public DiagnosticsHelper diagnostics;
+    public InstanceIdStore instanceIdStore;
+    public AppLogger logger;
+    public Object nameFormatter;
+
+    public static void checkLogger(AppLogger p0) {
+    }
+
+    public static void checkSettings(ConsentSettings p0) {
+    }
+
+    public static void checkStore(InstanceIdStore p0) {
+    }
+
+    public static void ensureInitialized(AppLogger p0) {
+    }
+
+    public void getEventStore() {
+    }
+
+    public Object isEnabled() {
+        return null;
+    }
+
+    public static void requireComponent(Object p0) {
+    }
+
+    public static void requireService(Object p0) {
+    }
+
+    public static void requireStore(InstanceIdStore p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.measurement.service;
+
+/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class ConsentType {
+    public static Object ANALYTICS_STORAGE;
+}

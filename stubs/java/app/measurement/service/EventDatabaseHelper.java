@@ -1,0 +1,25 @@
+package app.measurement.service;
+
+/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class EventDatabaseHelper {
+    public Object owner;
+    public Object sdk;
+
+    public void checkInitialized() {
+    }
+
+    public void checkOnWorkerThread() {
+    }
+
+    public boolean getDatabase() {
+        return false;
+    }
+
+    public Object queryConditionalProperties(String p0, String p1, String p2) {
+        return null;
+    }
+
+    public Object queryUserProperties(String p0, String p1, String p2) {
+        return null;
+    }
+}

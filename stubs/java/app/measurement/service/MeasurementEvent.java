@@ -1,0 +1,9 @@
+package app.measurement.service;
+
+/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class MeasurementEvent {
+    public String name;
+    public Object origin;
+    public EventParams params;
+    public Object timestamp;
+}

@@ -1,0 +1,9 @@
+package appearance;
+
+import android.graphics.Typeface;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class FontRetrievalListener {
+    public void onFontRetrieved(Typeface p0) {
+    }
+}

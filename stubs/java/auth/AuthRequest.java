@@ -1,0 +1,5 @@
+package auth;
+
+/** Stand-in for an OkHttp class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class AuthRequest {
+}

@@ -1,0 +1,6 @@
+package cache;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class BitmapStore {
+    public Object bitmaps;
+}

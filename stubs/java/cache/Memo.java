@@ -1,0 +1,7 @@
+package cache;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class Memo {
+    public Memo(Object p0) {
+    }
+}

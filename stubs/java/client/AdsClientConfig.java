@@ -1,0 +1,6 @@
+package client;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class AdsClientConfig {
+    public static Object instance;
+}

@@ -1,0 +1,8 @@
+package collect;
+
+import java.util.List;
+
+/** Stand-in for a Guava class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class EmptyList {
+    public static List EMPTY;
+}

@@ -1,0 +1,8 @@
+package collect;
+
+/** Stand-in for a Guava class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class Multimap {
+    public static Object create() {
+        return null;
+    }
+}

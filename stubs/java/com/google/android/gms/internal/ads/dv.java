@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class dv {
+    public Object a;
+    public Object e;
+    public Object f_2;
+    public Object h;
+}

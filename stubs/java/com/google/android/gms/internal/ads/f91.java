@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class f91 {
+    public Object I;
+    public Object J;
+    public Object K;
+    public m91 q;
+}

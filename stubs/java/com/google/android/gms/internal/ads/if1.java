@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class if1 {
+    public boolean v() {
+        return false;
+    }
+
+    public Object z() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class oi1 {
+    public Object I;
+
+    public Object b() {
+        return null;
+    }
+
+    public void d() {
+    }
+}

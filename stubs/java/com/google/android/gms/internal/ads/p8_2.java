@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class p8_2 {
+    public Object b;
+    public Map c;
+    public Object d;
+}

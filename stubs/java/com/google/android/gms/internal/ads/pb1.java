@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class pb1 {
+    public static Object a;
+
+    public static boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class pr {
+    public static void a(Context p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class tc1 {
+    public boolean a;
+    public Object c;
+    public Object e;
+    public Object f;
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for Google Analytics for Firebase (measurement) internal class (obfuscated name): the members the tree calls, no behaviour. */
+public class d1_2 {
+}

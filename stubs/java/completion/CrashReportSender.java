@@ -1,0 +1,5 @@
+package completion;
+
+/** Stand-in for a Firebase Crashlytics class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class CrashReportSender {
+}

@@ -1,0 +1,12 @@
+package config;
+
+/** Stand-in for a Firebase Remote Config class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class ConfigPair {
+    public Object first() {
+        return null;
+    }
+
+    public Object second() {
+        return null;
+    }
+}

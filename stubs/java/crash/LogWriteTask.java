@@ -1,0 +1,7 @@
+package crash;
+
+/** Stand-in for a Firebase Crashlytics class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class LogWriteTask {
+    public LogWriteTask(ReportController p0, long p1, String p2) {
+    }
+}

@@ -1,0 +1,7 @@
+package disk;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class WriteLock {
+    public Object holders;
+    public Object lock;
+}

@@ -1,0 +1,8 @@
+package drawable;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class DrawableResource {
+    public Object get() {
+        return null;
+    }
+}

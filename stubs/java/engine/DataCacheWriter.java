@@ -1,0 +1,8 @@
+package engine;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class DataCacheWriter {
+    public Object data;
+    public Object encoder;
+    public Object options;
+}

@@ -1,0 +1,10 @@
+package events;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class EventHandler {
+    public EventHandler(int p0, Object p1) {
+    }
+
+    public void handle() {
+    }
+}

@@ -1,0 +1,5 @@
+package factories;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public interface Factory {
+}

@@ -1,0 +1,8 @@
+package format;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class AudioFormat {
+    public Object firstVersion;
+    public Object secondVersion;
+    public Object selection;
+}

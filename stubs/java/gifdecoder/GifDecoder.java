@@ -1,0 +1,6 @@
+package gifdecoder;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class GifDecoder {
+    public Object rawData;
+}

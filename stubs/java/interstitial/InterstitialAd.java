@@ -1,0 +1,7 @@
+package interstitial;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class InterstitialAd {
+    public void show(Object p0) {
+    }
+}

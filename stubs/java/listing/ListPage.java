@@ -1,0 +1,7 @@
+package listing;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class ListPage {
+    public ListPage(Object p0, Object p1) {
+    }
+}

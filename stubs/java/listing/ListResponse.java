@@ -1,0 +1,10 @@
+package listing;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class ListResponse {
+    public Iterable items;
+
+    public String getNextPageToken() {
+        return null;
+    }
+}

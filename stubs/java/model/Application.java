@@ -1,0 +1,5 @@
+package model;
+
+/** Stand-in for a Firebase Crashlytics class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class Application {
+}

@@ -1,0 +1,7 @@
+package paging;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class PageConverter {
+    public PageConverter(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package provided;
+
+/** Stand-in for a Firebase components class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class ProvidedInstance {
+    public static ProvidedInstance INSTANCE;
+}

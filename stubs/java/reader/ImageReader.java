@@ -1,0 +1,5 @@
+package reader;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class ImageReader {
+}

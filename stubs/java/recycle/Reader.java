@@ -1,0 +1,7 @@
+package recycle;
+
+/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class Reader {
+    public Reader(RecycledBuffer p0) {
+    }
+}

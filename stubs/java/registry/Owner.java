@@ -1,0 +1,7 @@
+package registry;
+
+/** Stand-in for a Firebase components class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class Owner {
+    public void getRegistry() {
+    }
+}

@@ -1,0 +1,6 @@
+package registry;
+
+/** Stand-in for a Firebase components class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class ServiceRegistry {
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+package reports;
+
+/** Stand-in for a Firebase Crashlytics class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class ApplicationEncoder {
+    public static Object INSTANCE;
+}

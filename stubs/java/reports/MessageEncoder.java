@@ -1,0 +1,6 @@
+package reports;
+
+/** Stand-in for a Firebase Crashlytics class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class MessageEncoder {
+    public static MessageEncoder INSTANCE;
+}

@@ -1,0 +1,10 @@
+package requests;
+
+import android.os.Bundle;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class AdListenerHolder {
+    public Object withExtras(Bundle p0) {
+        return null;
+    }
+}

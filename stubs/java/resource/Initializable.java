@@ -1,0 +1,6 @@
+package resource;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public interface Initializable {
+    void initialize();
+}

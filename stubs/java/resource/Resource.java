@@ -1,0 +1,12 @@
+package resource;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public interface Resource {
+    Object DEFAULT_INSTANCE = null;
+
+    Object get();
+
+    int getSize();
+
+    void recycle();
+}

@@ -1,0 +1,9 @@
+package stream;
+
+/** Stand-in for an Okio class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class Segment {
+    public byte[] data;
+    public int limit;
+    public Segment next;
+    public int pos;
+}

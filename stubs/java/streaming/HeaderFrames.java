@@ -1,0 +1,9 @@
+package streaming;
+
+import java.util.logging.Logger;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class HeaderFrames {
+    public static Object binarySuffix;
+    public static Logger logger;
+}

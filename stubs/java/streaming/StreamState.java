@@ -1,0 +1,7 @@
+package streaming;
+
+/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+public class StreamState {
+    public Object onReadyLock;
+    public Object queuedBytes;
+}
