@@ -2,9 +2,11 @@ package adid;
 
 import android.content.Context;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.io.IOException;
+
+/** Stand-in for the Play services AdvertisingIdClient: this host has no advertising id service, so no fake id is in use. */
 public class AdIdClient {
-    public static boolean isAdIdFakeForDebugLogging(Context p0) {
+    public static boolean isAdIdFakeForDebugLogging(Context context) throws IOException {
         return false;
     }
 }

@@ -1,21 +1,28 @@
 package adutil;
 
-import android.os.RemoteException;
+import android.util.Log;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for the Mobile Ads SDK logger: writes to the Android log under the SDK's tag. */
 public class Logger2 {
-    public static void debug(String p0) {
+    private static final String TAG = "Ads";
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
     }
 
-    public static void error(String p0, RemoteException p1) {
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
     }
 
-    public static void info(String p0) {
+    public static void info(String message) {
+        Log.i(TAG, message);
     }
 
-    public static void notice(String p0, Object p1) {
+    public static void notice(String message, Throwable error) {
+        Log.i(TAG, message, error);
     }
 
-    public static void warn(String p0, IllegalArgumentException p1) {
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
     }
 }

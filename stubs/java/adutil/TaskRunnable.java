@@ -1,5 +1,5 @@
 package adutil;
 
 /** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class TaskRunnable {
+public abstract class TaskRunnable implements Runnable {
 }

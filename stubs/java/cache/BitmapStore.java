@@ -1,6 +1,9 @@
 package cache;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the Mobile Ads store of overlay background bitmaps, by key. */
 public class BitmapStore {
-    public Object bitmaps;
+    public final Map bitmaps = new HashMap();
 }

@@ -1,5 +1,8 @@
 package load;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.io.File;
+
+/** Stand-in for Glide's Encoder: writes data to a file. */
 public interface Encoder {
+    boolean encode(Object data, File file, Options options);
 }

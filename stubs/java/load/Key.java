@@ -1,6 +1,12 @@
 package load;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class Key {
-    public static Object CHARSET;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+/** Stand-in for Glide's Key: a cache key that feeds its bytes into a digest. */
+public interface Key {
+    Charset CHARSET = StandardCharsets.UTF_8;
+
+    void updateDigest(MessageDigest messageDigest);
 }

@@ -1,10 +1,12 @@
 package load;
 
+import java.io.IOException;
+
 import resource.Resource;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Glide's ResourceDecoder under a second name the tree uses. */
 public interface ModelLoader {
-    boolean canHandle(Object p0, Options p1);
+    boolean canHandle(Object model, Options options) throws IOException;
 
-    Resource loadResource(Object p0, int p1, int p2, Options p3);
+    Resource loadResource(Object model, int width, int height, Options options) throws IOException;
 }

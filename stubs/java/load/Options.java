@@ -1,5 +1,5 @@
 package load;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Glide's Options: the option set passed along a load. */
 public class Options {
 }

@@ -1,5 +1,12 @@
 package load;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.io.IOException;
+
+import resource.Resource;
+
+/** Stand-in for Glide's ResourceDecoder: decodes a model into a resource. */
 public interface ResourceDecoder {
+    boolean handles(Object model, Options options) throws IOException;
+
+    Resource load(Object model, int width, int height, Options options) throws IOException;
 }

@@ -2,12 +2,13 @@ package pool;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Glide's BitmapPool, in the form Glide uses when pooling is off: get makes a new bitmap, put recycles it. */
 public class BitmapPool {
-    public Bitmap get(int p0, int p1, Object p2) {
-        return null;
+    public Bitmap get(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
-    public void put(Bitmap p0) {
+    public void put(Bitmap bitmap) {
+        bitmap.recycle();
     }
 }

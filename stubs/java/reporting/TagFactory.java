@@ -1,5 +1,7 @@
 package reporting;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for the Mobile Ads CSI reporter configuration: the members the tree calls, no behaviour. */
 public class TagFactory {
+    public static void configure(Object p0, Object p1) {
+    }
 }

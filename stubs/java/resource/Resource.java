@@ -1,8 +1,8 @@
 package resource;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Glide's Resource: a loaded value with its size and a way to release it. */
 public interface Resource {
-    Object DEFAULT_INSTANCE = null;
+    Class getResourceClass();
 
     Object get();
 

@@ -1,9 +1,11 @@
 package runnables;
 
-import android.graphics.drawable.BitmapDrawable;
+/** Stand-in for a Mobile Ads SDK runnable that hands a value to its owner on the main thread; here it does nothing. */
+public class IndexedRunnable implements Runnable {
+    public IndexedRunnable(Object owner, Object value, int kind) {
+    }
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class IndexedRunnable {
-    public IndexedRunnable(Object p0, BitmapDrawable p1, int p2) {
+    @Override
+    public void run() {
     }
 }

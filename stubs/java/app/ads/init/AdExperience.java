@@ -1,7 +1,11 @@
 package app.ads.init;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class AdExperience {
+import com.facebook.ads.AdExperienceType;
+
+/** Stand-in for the Audience Network adapter's ad experience base: reports its experience type. */
+public abstract class AdExperience {
     public AdExperience(Object p0, Object p1, Object p2) {
     }
+
+    public abstract AdExperienceType getAdExperienceType();
 }

@@ -1,9 +1,10 @@
 package app.ads.logging;
 
-import android.os.RemoteException;
+import android.util.Log;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for the Mobile Ads adapter logger: writes errors to the Android log. */
 public class Logger2 {
-    public static void logError(String p0, RemoteException p1) {
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
     }
 }

@@ -1,11 +1,14 @@
 package app.ads.media;
 
+import java.io.FilterInputStream;
 import java.io.InputStream;
+
 import pool.DataSource;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class RecyclableBufferedStream {
-    public RecyclableBufferedStream(InputStream p0, DataSource p1) {
+/** Stand-in for Glide's RecyclableBufferedInputStream: a buffered stream whose buffer goes back to a pool. */
+public class RecyclableBufferedStream extends FilterInputStream {
+    public RecyclableBufferedStream(InputStream in, DataSource arrayPool) {
+        super(in);
     }
 
     public void release() {

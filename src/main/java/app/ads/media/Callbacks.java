@@ -404,7 +404,7 @@ public final class Callbacks implements RetrieverSource, Encoder, Tracker, Logge
     @Override // app.ads.media.RetrieverSource
     public final void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
         ByteBuffer byteBuffer = (ByteBuffer) obj;
-        mediaMetadataRetriever.setDataSource(new ByteBufferDataSource(byteBuffer));
+        mediaMetadataRetriever.setDataSource(new ByteBufferMediaSource(byteBuffer));
     }
 
     /**

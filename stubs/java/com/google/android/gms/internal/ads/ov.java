@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the ad debug logging state. */
 public class ov {
-    public static Object b;
-    public static Object c;
-    public static Object d;
+    public static final Object b = new Object();
+    public static boolean c;
+    public static boolean d;
 }

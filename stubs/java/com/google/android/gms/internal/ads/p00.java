@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class p00 {
+import app.ads.mediation.PendingCallback;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): a mediation initialisation callback. */
+public class p00 implements PendingCallback {
     public Object I;
 }

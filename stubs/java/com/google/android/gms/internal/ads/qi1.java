@@ -4,4 +4,8 @@ package com.google.android.gms.internal.ads;
 public class qi1 {
     public static void o(Class p0, Object p1) {
     }
+
+    public Object s(int p0, qi1 p1) {
+        return null;
+    }
 }

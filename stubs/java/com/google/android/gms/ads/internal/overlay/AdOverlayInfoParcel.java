@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal.overlay;
 
 import client.BaseActivity;
 import com.google.android.gms.internal.ads.ga0;
+import core.DisplayOptions;
 import overlay.AdOverlayInfo;
 
 /** Stand-in for Google Mobile Ads overlay class: the members the tree calls, no behaviour. */
@@ -14,4 +15,6 @@ public class AdOverlayInfoParcel {
     public Object T;
     public ga0 b0;
     public AdOverlayInfo q;
+
+    public DisplayOptions displayOptions;
 }

@@ -1,0 +1,8 @@
+package androidx.work.impl;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class WorkDatabase {
+    public Object n() {
+        return null;
+    }
+}

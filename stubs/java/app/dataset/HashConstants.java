@@ -1,0 +1,7 @@
+package app.dataset;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class HashConstants {
+    public static Object lookupNames;
+    public static Object replacementNames;
+}

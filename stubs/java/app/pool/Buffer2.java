@@ -1,0 +1,26 @@
+package app.pool;
+
+import java.nio.ByteBuffer;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class Buffer2 extends CompositeBuffer {
+    public boolean nioBufferCount() {
+        return false;
+    }
+
+    public ByteBuffer[] nioBuffers() {
+        return null;
+    }
+
+    public int readableBytes() {
+        return 0;
+    }
+
+    public Buffer2 readerIndex() {
+        return null;
+    }
+
+    public Buffer2 setReaderIndex(int p0) {
+        return null;
+    }
+}

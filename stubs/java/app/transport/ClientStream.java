@@ -1,0 +1,18 @@
+package app.transport;
+
+import ascii.SecurityInfo;
+import queue.WriteQueue;
+import rpc.MethodDescriptor;
+import streaming.StreamState;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class ClientStream {
+    public SecurityInfo authority;
+    public Object countedForInUse;
+    public MethodDescriptor method;
+    public static Object methodAccess;
+    public SecurityInfo scheme;
+    public StreamState state;
+    public SecurityInfo userAgent;
+    public WriteQueue writeQueue;
+}

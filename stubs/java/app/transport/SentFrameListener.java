@@ -1,0 +1,7 @@
+package app.transport;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class SentFrameListener {
+    public SentFrameListener(Object p0, int p1, int p2) {
+    }
+}

@@ -1,0 +1,12 @@
+package channel;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class ResultPage {
+    public int getCount() {
+        return 0;
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package dispatch;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class Dispatcher {
+    public void forwardFlush() {
+    }
+
+    public void forwardInt(int p0) {
+    }
+}

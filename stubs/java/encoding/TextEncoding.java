@@ -1,0 +1,9 @@
+package encoding;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class TextEncoding {
+    public static TextEncoding base64;
+
+    public void encode(byte[] p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package queue;
+
+import app.transport.CreateStreamCommand;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class WriteQueue {
+    public Object enqueue(CreateStreamCommand p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package rpc;
+
+import java.nio.charset.Charset;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class MessageBuilderB {
+    public static Charset asciiCharset;
+    public static Object base64OmitPadding;
+}

@@ -1,0 +1,7 @@
+package rpc;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class MethodType {
+    public static Object SERVER_STREAMING;
+    public static Object UNARY;
+}

@@ -1,0 +1,8 @@
+package views;
+
+import java.util.WeakHashMap;
+
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class RequestAdapter {
+    public static WeakHashMap viewMap;
+}
