@@ -1,6 +1,21 @@
 package adsclient;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import com.google.android.gms.internal.ads.oh_2;
+
+/** Stand-in for the Mobile Ads SDK flag registry: no flags are served, so each read gives the flag's default. */
 public class FlagStore {
-    public static Object instance;
+    public static final FlagStore instance = new FlagStore();
+    public final FlagStore flags = this;
+
+    public Object get(Object flag) {
+        return ((oh_2) flag).c;
+    }
+
+    public Object read(Object flag) {
+        return get(flag);
+    }
+
+    public Object a(Object flag) {
+        return get(flag);
+    }
 }

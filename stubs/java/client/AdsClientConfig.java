@@ -1,6 +1,9 @@
 package client;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import adsclient.FlagStore;
+
+/** Stand-in for the Mobile Ads client configuration: its flag store. */
 public class AdsClientConfig {
-    public static Object instance;
+    public static final AdsClientConfig instance = new AdsClientConfig();
+    public final FlagStore flagStore = FlagStore.instance;
 }

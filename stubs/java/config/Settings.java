@@ -1,6 +1,9 @@
 package config;
 
-/** Stand-in for a Firebase Remote Config class, under the name the tree uses: the members the tree calls, no behaviour. */
+import adsclient.FlagStore;
+
+/** Stand-in for the Mobile Ads settings holder under the name the tree uses: its flag values. */
 public class Settings {
-    public static Object instance;
+    public static final Settings instance = new Settings();
+    public final FlagStore values = FlagStore.instance;
 }

@@ -5,4 +5,6 @@ public class EvaluationResult {
     public Object createdEvents;
     public Object current;
     public Object original;
+
+    public Object handler;
 }

@@ -1,5 +1,5 @@
 package overlay;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class AdCallback {
+/** Stand-in for the Mobile Ads launcher-intent listener under a second name the tree uses. */
+public interface AdCallback extends LaunchListener {
 }

@@ -1,10 +1,8 @@
 package overlay;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class LaunchListener {
-    public void onLaunched(boolean p0) {
-    }
+/** Stand-in for the Mobile Ads launcher-intent listener: told whether an ad's intent was launched. */
+public interface LaunchListener {
+    void onLaunched(boolean launched);
 
-    public void onResult(int p0) {
-    }
+    void onResult(int result);
 }

@@ -1,5 +1,11 @@
 package parcel;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class AbstractSafeParcelable {
+import android.os.Parcelable;
+
+/** Stand-in for Play services' AbstractSafeParcelable. */
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -1,5 +1,11 @@
 package parcel;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ParcelableBase {
+import android.os.Parcelable;
+
+/** Stand-in for Play services' AbstractSafeParcelable (one of the two names the tree uses). */
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -1,7 +1,14 @@
 package threading;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class PoolThreadFactory {
-    public PoolThreadFactory(Object p0) {
+import java.util.concurrent.ThreadFactory;
+
+/** Stand-in for a Mobile Ads thread factory: makes plain worker threads. */
+public class PoolThreadFactory implements ThreadFactory {
+    public PoolThreadFactory(Object owner) {
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable);
     }
 }

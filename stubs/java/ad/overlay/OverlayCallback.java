@@ -1,5 +1,7 @@
 package ad.overlay;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class OverlayCallback {
+import overlay.AdCallback;
+
+/** Stand-in for the Mobile Ads launcher-intent listener under the name AdOverlayInfo uses (another part owns this name). */
+public interface OverlayCallback extends AdCallback {
 }

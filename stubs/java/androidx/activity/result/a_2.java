@@ -1,5 +1,26 @@
 package androidx.activity.result;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class a_2 {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stand-in for an R8-merged Parcelable.Creator that the tree files under this name (another part
+ * owns it): one creator per kind; nothing in this app reads these parcels back.
+ */
+public class a_2 implements Parcelable.Creator {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return null;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new Object[size];
+    }
 }

@@ -1,5 +1,5 @@
 package com.bumptech.glide;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for Glide's GlideContext under the name the tree uses (another part owns this name). */
 public class d_2 {
 }

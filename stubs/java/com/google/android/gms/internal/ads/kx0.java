@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class kx0 {
-    public static Object GENERATE_SIGNALS;
+/** Stand-in for Google Mobile Ads SDK internal enum (obfuscated name): the request kinds the tree names. */
+public enum kx0 {
+    GENERATE_SIGNALS
 }

@@ -1,5 +1,14 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+/** Stand-in for a Mobile Ads SDK flag (obfuscated name): a named setting with its default value. */
 public class oh_2 {
+    public final Object c;
+
+    public oh_2(Object defaultValue) {
+        this.c = defaultValue;
+    }
+
+    public Object l() {
+        return this.c;
+    }
 }
