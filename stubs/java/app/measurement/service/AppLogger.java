@@ -2,13 +2,13 @@ package app.measurement.service;
 
 /** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class AppLogger {
-    public Object debugLog;
-    public Object error;
-    public Object errorLog;
-    public Object infoLog;
-    public Object verbose;
-    public Object verboseLog;
-    public Object warning;
+    public final LogChannel debugLog = new LogChannel();
+    public final LogChannel error = new LogChannel();
+    public final LogChannel errorLog = new LogChannel();
+    public final LogChannel infoLog = new LogChannel();
+    public final LogChannel verbose = new LogChannel();
+    public final LogChannel verboseLog = new LogChannel();
+    public final LogChannel warning = new LogChannel();
 
     public String getLogTag() {
         return null;

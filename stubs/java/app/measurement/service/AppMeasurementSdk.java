@@ -9,7 +9,11 @@ public class AppMeasurementSdk {
     public DiagnosticsHelper diagnostics;
     public InstanceIdStore instanceIdStore;
     public AppLogger logger;
+    public EventDatabaseHelper database;
     public Object nameFormatter;
+
+    public void checkConnected() {
+    }
 
     public static void checkLogger(AppLogger p0) {
     }

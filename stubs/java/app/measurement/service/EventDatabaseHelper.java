@@ -15,11 +15,11 @@ public class EventDatabaseHelper {
         return false;
     }
 
-    public Object queryConditionalProperties(String p0, String p1, String p2) {
+    public java.util.List queryConditionalProperties(String p0, String p1, String p2) {
         return null;
     }
 
-    public Object queryUserProperties(String p0, String p1, String p2) {
+    public java.util.List queryUserProperties(String p0, String p1, String p2) {
         return null;
     }
 }

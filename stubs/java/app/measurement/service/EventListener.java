@@ -1,5 +1,8 @@
 package app.measurement.service;
 
-/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
+import android.os.Bundle;
+
+/** Stand-in for the Firebase Analytics OnEventListener under the name the tree uses. */
 public interface EventListener {
+    void onEvent(long timestamp, Bundle params, String origin, String name);
 }

@@ -1,8 +1,25 @@
 package app.measurement.service;
 
-import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Parcel;
 
-/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class EventParams {
-    public BaseBundle bundle;
+import internal.unsafe.ParcelWriter;
+import parcel.AbstractSafeParcelable;
+
+/** Stand-in for the Firebase Analytics event parameters parcel (EventParams): a bundle of values. */
+public class EventParams extends AbstractSafeParcelable {
+    public final Bundle bundle;
+
+    public EventParams(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int bundleStart = ParcelWriter.beginObjectHeader(parcel, 2);
+        parcel.writeBundle(this.bundle);
+        ParcelWriter.finishObjectHeader(parcel, bundleStart);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
 }

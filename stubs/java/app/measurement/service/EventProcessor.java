@@ -3,7 +3,7 @@ package app.measurement.service;
 /** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class EventProcessor {
     public AppMeasurementContext measurementContext;
-    public Object sdk;
+    public AppMeasurementSdk sdk;
 
     public void dispatchEvent(MeasurementEvent p0, AppMetadata p1) {
     }

@@ -1,7 +1,18 @@
 package app.measurement.service;
 
-/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
+import android.util.Log;
+
+/** Stand-in for a Firebase Analytics (measurement) log channel: writes each message to the Android log. */
 public class LogChannel {
-    public void log(String p0, String p1) {
+    public void log(String message) {
+        Log.d("FA", message);
+    }
+
+    public void log(Object value, String message) {
+        Log.d("FA", message + ": " + value);
+    }
+
+    public void log(Object value, String message, Object other) {
+        Log.d("FA", message + ": " + value + ", " + other);
     }
 }

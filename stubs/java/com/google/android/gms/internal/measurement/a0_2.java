@@ -1,11 +1,18 @@
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
-/** Stand-in for Google Analytics for Firebase (measurement) internal class (obfuscated name): the members the tree calls, no behaviour. */
+/** Stand-in for Google Analytics for Firebase (measurement) parcel helper (obfuscated name): writes a nullable parcelable. */
 public class a0_2 {
-    public static Object a;
+    public static final ClassLoader a = a0_2.class.getClassLoader();
 
-    public static void c(Parcel p0, Object p1) {
+    public static void c(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
     }
 }

@@ -1,5 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for Google Analytics for Firebase (measurement) internal class (obfuscated name): the members the tree calls, no behaviour. */
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/** Stand-in for Google Analytics for Firebase (measurement) internal class (obfuscated name): the remote event listener. */
 public class p0_2 {
+    public void c1(long timestamp, Bundle params, String origin, String name) throws RemoteException {
+    }
 }
