@@ -3,54 +3,63 @@ package internal.unsafe;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import java.util.List;
 
-/**
- * Stand-in for Play services' SafeParcelWriter under the name the tree uses (another part owns this
- * name): writes each field as a header (id and size) followed by its value.
- */
-public class ParcelWriter {
-    public static int beginObjectHeader(Parcel parcel, int id) {
-        parcel.writeInt(id | 0xFFFF0000);
+// Stand-in for play-services-basement's SafeParcelWriter: writes the safe-parcel layout (an object
+// header with its length, then each field as id and size followed by its value). The begin/finish
+// pairs and writeIBinder/writeBinder are the names the tree's callers use for the same calls.
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    private static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    private static int beginVariable(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    public static int beginObject(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static int beginHeader(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static void finishObjectHeader(Parcel parcel, int start) {
+    private static void finishVariable(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
 
+    public static int beginObjectHeader(Parcel parcel, int magic) {
+        return beginVariable(parcel, magic);
+    }
+
+    public static int beginObject(Parcel parcel, int magic) {
+        return beginVariable(parcel, magic);
+    }
+
+    public static int beginHeader(Parcel parcel, int magic) {
+        return beginVariable(parcel, magic);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishVariable(parcel, start);
+    }
+
     public static void finishObject(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
+        finishVariable(parcel, start);
     }
 
     public static void finishHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
+        finishVariable(parcel, start);
     }
 
     public static void endObject(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    private static void writeHeader(Parcel parcel, int id, int size) {
-        parcel.writeInt(id | (size << 16));
-    }
-
-    public static void writeBoolean(Parcel parcel, int id, boolean value) {
-        writeHeader(parcel, id, 4);
-        parcel.writeInt(value ? 1 : 0);
+        finishVariable(parcel, start);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
@@ -68,22 +77,27 @@ public class ParcelWriter {
         parcel.writeFloat(value);
     }
 
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
     public static void writeString(Parcel parcel, int id, String value) {
         if (value == null) {
             return;
         }
-        int start = beginObjectHeader(parcel, id);
+        int start = beginVariable(parcel, id);
         parcel.writeString(value);
-        finishObjectHeader(parcel, start);
+        finishVariable(parcel, start);
     }
 
     public static void writeIBinder(Parcel parcel, int id, IBinder binder) {
         if (binder == null) {
             return;
         }
-        int start = beginObjectHeader(parcel, id);
+        int start = beginVariable(parcel, id);
         parcel.writeStrongBinder(binder);
-        finishObjectHeader(parcel, start);
+        finishVariable(parcel, start);
     }
 
     public static void writeBinder(Parcel parcel, int id, IBinder binder) {
@@ -94,40 +108,40 @@ public class ParcelWriter {
         if (value == null) {
             return;
         }
-        int start = beginObjectHeader(parcel, id);
+        int start = beginVariable(parcel, id);
         value.writeToParcel(parcel, flags);
-        finishObjectHeader(parcel, start);
+        finishVariable(parcel, start);
     }
 
     public static void writeList(Parcel parcel, int id, List list) {
         if (list == null) {
             return;
         }
-        int start = beginObjectHeader(parcel, id);
+        int start = beginVariable(parcel, id);
         parcel.writeList(list);
-        finishObjectHeader(parcel, start);
+        finishVariable(parcel, start);
     }
 
     public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
         if (values == null) {
             return;
         }
-        int start = beginObjectHeader(parcel, id);
+        int start = beginVariable(parcel, id);
         parcel.writeInt(values.length);
         for (Parcelable value : values) {
             if (value == null) {
                 parcel.writeInt(0);
             } else {
-                int sizePosition = parcel.dataPosition();
+                int sizePos = parcel.dataPosition();
                 parcel.writeInt(1);
                 int valueStart = parcel.dataPosition();
                 value.writeToParcel(parcel, flags);
                 int valueEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePosition);
+                parcel.setDataPosition(sizePos);
                 parcel.writeInt(valueEnd - valueStart);
                 parcel.setDataPosition(valueEnd);
             }
         }
-        finishObjectHeader(parcel, start);
+        finishVariable(parcel, start);
     }
 }

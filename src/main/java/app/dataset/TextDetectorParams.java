@@ -3,11 +3,11 @@ package app.dataset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.AbstractSafeParcelable;
+import app.safeparcel.AbstractSafeParcelable;
 import internal.unsafe.ParcelWriter;
 
 public final class TextDetectorParams extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TextDetectorParams> CREATOR = new ad.overlay.ParcelCreator(23);
+    public static final Parcelable.Creator<TextDetectorParams> CREATOR = new ParcelableCreator(23);
     public final int height;
     public final int format;
     public final int rotation;

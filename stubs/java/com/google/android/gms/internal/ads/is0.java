@@ -1,24 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+// Stand-in for the R8-merged class is0, in its firebase-encoders role: the @Protobuf tag holder
+// (AtProtobuf) that the ML Kit logging encoders build with new is0(16|17) and a tag number in I.
 public class is0 {
-    public Object I;
+    public final int kind;
+    public int I;
 
-    public is0(int p0) {
-    }
-
-    public void m() {
-    }
-
-    public void r(String p0) {
-    }
-
-    public void s(String p0, Object p1) {
-    }
-
-    public void t(String p0, Object p1) {
-    }
-
-    public void u(String p0) {
+    public is0(int kind) {
+        this.kind = kind;
     }
 }
