@@ -1,14 +1,29 @@
 package config;
 
-import java.io.Serializable;
 import java.util.Date;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Stand-in for a Firebase Remote Config class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Firebase Remote Config's ConfigContainer: a set of configs with the time they were fetched. */
 public class ConfigContainer {
-    public static Serializable DEFAULT_DATE;
+    public static final Date DEFAULT_DATE = new Date(0L);
 
-    public ConfigContainer(JSONObject p0, Date p1, JSONArray p2, JSONObject p3, long p4) {
+    public final JSONObject configs;
+    public final Date fetchTime;
+    public final JSONArray abtExperiments;
+    public final JSONObject personalizationMetadata;
+    public final long templateVersion;
+
+    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion) {
+        this.configs = configs;
+        this.fetchTime = fetchTime;
+        this.abtExperiments = abtExperiments;
+        this.personalizationMetadata = personalizationMetadata;
+        this.templateVersion = templateVersion;
+    }
+
+    public JSONObject getConfigs() {
+        return this.configs;
     }
 }

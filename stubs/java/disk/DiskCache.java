@@ -1,5 +1,13 @@
 package disk;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.io.File;
+
+import engine.DataCacheWriter;
+import load.Key;
+
+/** Stand-in for Glide's DiskCache: files by key. */
 public interface DiskCache {
+    File get(Key key);
+
+    void put(Key key, DataCacheWriter writer);
 }

@@ -1,7 +1,10 @@
 package disk;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+/** Stand-in for Glide's DiskCacheWriteLocker.WriteLock: a lock shared by the writers of one key. */
 public class WriteLock {
-    public Object holders;
-    public Object lock;
+    public final Lock lock = new ReentrantLock();
+    public int holders;
 }

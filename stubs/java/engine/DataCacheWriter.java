@@ -1,8 +1,17 @@
 package engine;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import load.Encoder;
+import load.Options;
+
+/** Stand-in for Glide's DataCacheWriter: the encoder, data and options of one cache write. */
 public class DataCacheWriter {
+    public Encoder encoder;
     public Object data;
-    public Object encoder;
-    public Object options;
+    public Options options;
+
+    public DataCacheWriter(Encoder encoder, Object data, Options options) {
+        this.encoder = encoder;
+        this.data = data;
+        this.options = options;
+    }
 }

@@ -1,6 +1,9 @@
 package pool;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/** Stand-in for Glide's WriteLockPool: a queue of free locks. */
 public class Pool {
-    public Object queue;
+    public final Queue queue = new ArrayDeque();
 }

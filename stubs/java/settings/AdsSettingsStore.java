@@ -1,34 +1,43 @@
 package settings;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.ads.av;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/** Stand-in for the Mobile Ads SDK's settings store (the "admob" preferences): the fields the tree loads. */
 public class AdsSettingsStore {
-    public Object appLastBackgroundTimeMs;
-    public Object appMeasurementNpa;
-    public Object appSettings;
-    public Object contentUrlHashes;
-    public Object contentUrlOptedOut;
-    public Object contentVerticalHashes;
-    public Object contentVerticalOptedOut;
-    public Object displayCutout;
-    public Object editor;
-    public Object firstAdRequestTimeMs;
-    public Object gadIdless;
-    public Object gdprApplies;
-    public Object hasConsentForCookies;
-    public Object inspectorInfo;
-    public Object linkedAdUnit;
-    public Object linkedDevice;
-    public Object lock;
-    public Object nativeAdvancedSettings;
-    public Object neverPoolSlots;
-    public Object prefs;
-    public Object purposeConsents;
-    public Object requestInSessionCount;
-    public Object sdAppMeasureNpa;
-    public Object sdAppMeasureNpaTimestamp;
-    public Object tcString;
-    public Object useHttps;
-    public Object versionCode;
+    public final Object lock = new Object();
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor editor;
+    public boolean useHttps;
+    public boolean contentUrlOptedOut;
+    public String contentUrlHashes = "";
+    public boolean gadIdless;
+    public boolean contentVerticalOptedOut;
+    public String contentVerticalHashes = "";
+    public int versionCode = -1;
+    public av appSettings = new av(0L, "");
+    public long appLastBackgroundTimeMs;
+    public int requestInSessionCount = -1;
+    public long firstAdRequestTimeMs;
+    public Set<String> neverPoolSlots = Collections.emptySet();
+    public String displayCutout = "";
+    public int appMeasurementNpa = -1;
+    public int sdAppMeasureNpa = -1;
+    public long sdAppMeasureNpaTimestamp;
+    public String inspectorInfo = "";
+    public boolean linkedDevice;
+    public String linkedAdUnit = "";
+    public String gdprApplies = "";
+    public String purposeConsents = "";
+    public String tcString = "";
+    public int hasConsentForCookies = -1;
+    public JSONObject nativeAdvancedSettings = new JSONObject();
 
     public void applyLoadedSettings() {
     }

@@ -1,6 +1,9 @@
 package app.io;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in for Glide's disk LRU cache utilities: the charset of its journal. */
 public class DiskLruCacheUtil {
-    public static Object CHARSET;
+    public static final Charset CHARSET = StandardCharsets.US_ASCII;
 }

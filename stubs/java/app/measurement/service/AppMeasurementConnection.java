@@ -2,8 +2,8 @@ package app.measurement.service;
 
 /** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class AppMeasurementConnection {
-    public ConsentSettings sdk;
-    public Object service;
+    public AppMeasurementSdk sdk;
+    public IMeasurementService service;
 
     public void afterServiceCall() {
     }

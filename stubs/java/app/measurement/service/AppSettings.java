@@ -1,6 +1,13 @@
 package app.measurement.service;
 
-/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the Firebase Analytics app settings: the event-editing configs by app id. */
 public class AppSettings {
-    public Object eesConfigs;
+    public final Map eesConfigs = new HashMap();
+
+    public boolean hasEesConfig(String appId) {
+        return this.eesConfigs.containsKey(appId);
+    }
 }

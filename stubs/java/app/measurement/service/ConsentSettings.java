@@ -1,26 +1,55 @@
 package app.measurement.service;
 
-/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
+import android.content.SharedPreferences;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Stand-in for the Firebase Analytics persisted settings (consent, session, referrer): the members the tree uses. */
 public class ConsentSettings {
-    public Object firstReferrer;
-    public Object instanceIdPref;
-    public Object lastActivityTime;
+    public final Pref firstReferrer = new Pref();
+    public final Pref instanceIdPref = new Pref();
+    public final Pref lastActivityTime = new Pref();
+    public final Pref sessionId = new Pref();
+    public final AtomicBoolean sessionPending = new AtomicBoolean();
     public Object sdk;
-    public Object sessionId;
-    public boolean sessionPending;
+    private final Consent consent = new Consent();
 
     public void checkState() {
     }
 
-    public boolean getConsent() {
-        return false;
+    public Consent getConsent() {
+        return this.consent;
     }
 
-    public Object getPreferences() {
+    public SharedPreferences getPreferences() {
         return null;
     }
 
-    public boolean isSessionTimedOut(long p0) {
+    public boolean isSessionTimedOut(long now) {
         return false;
+    }
+
+    /** One stored value. */
+    public static class Pref {
+        private Object value;
+
+        public String read() {
+            return (String) this.value;
+        }
+
+        public void store(long value) {
+            this.value = Long.valueOf(value);
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+    }
+
+    /** The consent state: nothing is granted. */
+    public static class Consent {
+        public boolean isGranted(ConsentType type) {
+            return false;
+        }
     }
 }

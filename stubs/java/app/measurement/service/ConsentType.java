@@ -1,6 +1,7 @@
 package app.measurement.service;
 
-/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ConsentType {
-    public static Object ANALYTICS_STORAGE;
+/** Stand-in for the Firebase Analytics consent types. */
+public enum ConsentType {
+    AD_STORAGE,
+    ANALYTICS_STORAGE
 }

@@ -14,6 +14,10 @@ public class EventParams extends AbstractSafeParcelable {
         this.bundle = bundle;
     }
 
+    public Bundle copyBundle() {
+        return new Bundle(this.bundle);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);

@@ -1,7 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the app settings JSON and when it was updated. */
 public class av {
-    public av(long p0, String p1) {
+    public final long f;
+    public final String e;
+
+    public av(long lastUpdateMs, String settingsJson) {
+        this.f = lastUpdateMs;
+        this.e = settingsJson;
     }
 }
