@@ -852,7 +852,7 @@ public final class TaskRunner implements Runnable {
                     } else {
                         try {
                             Checks.checkNotNull((AppMetadata) metadata);
-                            service.setDefaultEventParameters((Bundle) extra, (AppMetadata) metadata);
+                            service.setConsentDefaults((Bundle) extra, (AppMetadata) metadata);
                         } catch (RemoteException e) {
                             AppLogger logger = ((AppMeasurementSdk) connection.sdk).logger;
                             AppMeasurementSdk.requireService(logger);

@@ -6,7 +6,7 @@ public interface ExceptionHandler {
     /**
      * One shared CompatHelper instance, created when the interface is initialized.
      */
-    CompatHelper DEFAULT = new CompatHelper();
+    CompatHelper DEFAULT = new CompatHelper((Object) null);
 
     void handle(Throwable throwable);
 }

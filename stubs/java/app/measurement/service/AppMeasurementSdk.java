@@ -10,7 +10,7 @@ public class AppMeasurementSdk {
     public InstanceIdStore instanceIdStore;
     public AppLogger logger;
     public EventDatabaseHelper database;
-    public Object nameFormatter;
+    public final NameFormatter nameFormatter = new NameFormatter();
 
     public void checkConnected() {
     }
@@ -41,5 +41,12 @@ public class AppMeasurementSdk {
     }
 
     public static void requireStore(InstanceIdStore p0) {
+    }
+
+    /** Formats an app id for logs. */
+    public static class NameFormatter {
+        public String formatAppId(String appId) {
+            return appId;
+        }
     }
 }

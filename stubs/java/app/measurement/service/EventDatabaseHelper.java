@@ -2,7 +2,7 @@ package app.measurement.service;
 
 /** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class EventDatabaseHelper {
-    public Object owner;
+    public AppMeasurementContext owner;
     public Object sdk;
 
     public void checkInitialized() {
@@ -11,8 +11,8 @@ public class EventDatabaseHelper {
     public void checkOnWorkerThread() {
     }
 
-    public boolean getDatabase() {
-        return false;
+    public android.database.sqlite.SQLiteDatabase getDatabase() {
+        return null;
     }
 
     public java.util.List queryConditionalProperties(String p0, String p1, String p2) {

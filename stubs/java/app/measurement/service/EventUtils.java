@@ -10,7 +10,7 @@ public class EventUtils {
         return new java.util.HashMap();
     }
 
-    public byte[] toProto(EventPayload p0) {
+    public com.google.android.gms.internal.measurement.l2_2 toProto(EventPayload p0) {
         return null;
     }
 }

@@ -7,6 +7,10 @@ import android.os.Parcelable;
 public class a0_2 {
     public static final ClassLoader a = a0_2.class.getClassLoader();
 
+    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
+    }
+
     public static void c(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

@@ -1,5 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for Google Analytics for Firebase (measurement) internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class b0_2 {
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.fd_2;
+
+/** Stand-in for the Play Install Referrer service proxy (obfuscated name). */
+public class b0_2 extends fd_2 implements d0_2 {
+    public b0_2(IBinder remote) {
+        super(remote, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService", 0);
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for Google Analytics for Firebase (measurement) internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class d0_2 {
+import android.os.IInterface;
+
+/** Stand-in for the Play Install Referrer service interface (obfuscated name). */
+public interface d0_2 extends IInterface {
 }

@@ -6,6 +6,10 @@ public class l2_2 {
         return 0;
     }
 
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
+
     public long t() {
         return 0;
     }
