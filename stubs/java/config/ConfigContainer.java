@@ -1,3 +1,4 @@
+// Stand-in for Firebase Remote Config's ConfigContainer: values = the parameter values as JSON.
 package config;
 
 import java.util.Date;
@@ -5,25 +6,20 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Stand-in for Firebase Remote Config's ConfigContainer: a set of configs with the time they were fetched. */
-public class ConfigContainer {
+public final class ConfigContainer {
     public static final Date DEFAULT_DATE = new Date(0L);
 
-    public final JSONObject configs;
+    public final JSONObject values;
     public final Date fetchTime;
     public final JSONArray abtExperiments;
-    public final JSONObject personalizationMetadata;
+    public final JSONObject personalization;
     public final long templateVersion;
 
-    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion) {
-        this.configs = configs;
+    public ConfigContainer(JSONObject values, Date fetchTime, JSONArray abtExperiments, JSONObject personalization, long templateVersion) {
+        this.values = values;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;
-        this.personalizationMetadata = personalizationMetadata;
+        this.personalization = personalization;
         this.templateVersion = templateVersion;
-    }
-
-    public JSONObject getConfigs() {
-        return this.configs;
     }
 }

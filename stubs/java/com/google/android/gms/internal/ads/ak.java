@@ -1,8 +1,10 @@
+// Stand-in for Google Mobile Ads' internal media-content interface: e = its video controller.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class ak {
-    public boolean e() {
-        return false;
-    }
+import android.os.RemoteException;
+
+import i7.y1_2;
+
+public interface ak {
+    y1_2 e() throws RemoteException;
 }

@@ -1,15 +1,12 @@
+// Stand-in for Google Mobile Ads' internal mediation adapter listener: I = the remote listener.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class dw0 {
-    public Object I;
-    public Object J;
-    public Object K;
+import adapter.AdapterListener;
 
-    public dw0(int p0, int p1) {
-    }
+public final class dw0 implements AdapterListener {
+    public final Object I;
 
-    public Object t() {
-        return null;
+    public dw0(xo listener) {
+        this.I = listener;
     }
 }

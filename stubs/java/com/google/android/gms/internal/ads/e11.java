@@ -1,5 +1,5 @@
+// Stand-in for Google Mobile Ads' internal SDK state object.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class e11 {
+public final class e11 {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Google Mobile Ads' internal video-controller holder: i = the remote controller.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class fc0 {
-    public Object i() {
-        return null;
-    }
+import i7.y1_2;
+
+public interface fc0 {
+    y1_2 i();
 }

@@ -1,7 +1,11 @@
+// Stand-in for Google Mobile Ads' internal executors: a = background pool, b = serial background.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class iv {
-    public static Object a;
-    public static Object b;
+import android.os.AsyncTask;
+
+import java.util.concurrent.Executor;
+
+public final class iv {
+    public static final Executor a = AsyncTask.THREAD_POOL_EXECUTOR;
+    public static final Executor b = AsyncTask.SERIAL_EXECUTOR;
 }

@@ -1,8 +1,20 @@
+// Stand-in for Google Mobile Ads' internal native-ad interface: i = media content, q = headline, n = body, s = call to action, A = price, D = store, l = advertiser.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class kl {
-    public boolean i() {
-        return false;
-    }
+import android.os.RemoteException;
+
+public interface kl {
+    ak i() throws RemoteException;
+
+    String q() throws RemoteException;
+
+    String n() throws RemoteException;
+
+    String s() throws RemoteException;
+
+    String A() throws RemoteException;
+
+    String D() throws RemoteException;
+
+    String l() throws RemoteException;
 }

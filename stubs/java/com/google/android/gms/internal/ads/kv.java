@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' internal holder of the SDK state.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class kv {
-    public static e11 b;
+public final class kv {
+    public static final e11 b = new e11();
 }

@@ -1,14 +1,12 @@
+// Stand-in for Google Mobile Ads' internal flag: a key with its default value.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for a Mobile Ads SDK flag (obfuscated name): a named setting with its default value. */
-public class oh_2 {
-    public final Object c;
+public final class oh_2 {
+    public final String a;
+    public final Object b;
 
-    public oh_2(Object defaultValue) {
-        this.c = defaultValue;
-    }
-
-    public Object l() {
-        return this.c;
+    public oh_2(String key, Object defaultValue) {
+        this.a = key;
+        this.b = defaultValue;
     }
 }

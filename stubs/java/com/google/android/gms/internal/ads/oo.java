@@ -1,5 +1,5 @@
+// Stand-in for Google Mobile Ads' internal mediation adapter creator; there are no adapters here.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class oo {
+public final class oo {
 }

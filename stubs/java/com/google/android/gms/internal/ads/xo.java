@@ -1,10 +1,10 @@
+// Stand-in for Google Mobile Ads' internal remote mediation listener: s = ad opened, o = ad closed.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class xo {
-    public void o() {
-    }
+import android.os.RemoteException;
 
-    public void s() {
-    }
+public interface xo {
+    void s() throws RemoteException;
+
+    void o() throws RemoteException;
 }

@@ -1,9 +1,29 @@
+// Stand-in for the Firebase Analytics measurement client: b runs each queued action in order; the events are kept and logged, never sent.
 package com.google.android.gms.internal.measurement;
 
-// Stand-in for the measurement client behind FirebaseAnalytics: b runs a queued task (such as the
-// logging of an event, d1_2) at once on the calling thread.
-public class j1_2 {
-    public void b(Runnable task) {
-        task.run();
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j1_2 {
+    public final Context context;
+    public final List<String> events = new ArrayList<>();
+    public final List<Bundle> params = new ArrayList<>();
+
+    public j1_2(Context context) {
+        this.context = context;
+    }
+
+    public synchronized void b(Runnable action) {
+        action.run();
+    }
+
+    synchronized void logEvent(String origin, String name, Bundle bundle) {
+        events.add(name);
+        params.add(bundle == null ? new Bundle() : new Bundle(bundle));
+        Log.i("FA", "Logging event: origin=" + (origin == null ? "app" : origin) + ", name=" + name + ", params=" + bundle);
     }
 }
