@@ -8,7 +8,7 @@ public class FlagStore {
     public final FlagStore flags = this;
 
     public Object get(Object flag) {
-        return ((oh_2) flag).c;
+        return ((oh_2) flag).b;
     }
 
     public Object read(Object flag) {

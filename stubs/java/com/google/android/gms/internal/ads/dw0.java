@@ -9,4 +9,16 @@ public final class dw0 implements AdapterListener {
     public dw0(xo listener) {
         this.I = listener;
     }
+
+    /** The tree also files a Tink key builder under this name: these members are that role's. */
+    public Object J;
+    public Object K;
+
+    public dw0(int p0, int p1) {
+        this.I = null;
+    }
+
+    public Object t() {
+        return null;
+    }
 }

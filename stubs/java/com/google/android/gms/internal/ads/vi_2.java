@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 public final class vi_2 {
     public static final vi_2 a = new vi_2(Boolean.FALSE);
     public static final vi_2 b = new vi_2(Boolean.FALSE);
+    public static final vi_2 j = new vi_2(Boolean.FALSE);
 
     public final Object value;
 
