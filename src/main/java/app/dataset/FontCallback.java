@@ -1,7 +1,7 @@
 package app.dataset;
 
 import android.graphics.Typeface;
-import net.garrobex.FontSource;
+import net.garrobex.RequestBuilder;
 
 public abstract class FontCallback {
     /**
@@ -10,13 +10,19 @@ public abstract class FontCallback {
     public FontCallback(int i) {
     }
 
-    public abstract void onFontLoadCancelled();
+    public FontCallback() {
+    }
 
-    public abstract void onFontLoadFinished();
+    public void onFontLoadCancelled() {
+    }
 
-    public abstract void onFontRequestFailed(int i);
+    public void onFontLoadFinished() {
+    }
 
-    public abstract void onFontRetrieved(FontSource source, Object obj);
+    public void onFontRequestFailed(int i) {
+    }
+
+    public abstract void onFontRetrieved(RequestBuilder source, Object obj);
 
     /**
      * Defaults to false; onFontLoadStart defaults to doing nothing.
@@ -28,5 +34,6 @@ public abstract class FontCallback {
     public void onFontLoadStart() {
     }
 
-    public abstract void onTypefaceReceived(Typeface typeface, boolean flag);
+    public void onTypefaceReceived(Typeface typeface, boolean flag) {
+    }
 }

@@ -2,8 +2,9 @@ package app.matcher;
 
 import androidx.activity.b_2;
 
-import dom.Element;
-import dom.Node;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Elements;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -21,8 +22,6 @@ import parse.ParseBuffer;
 import parse.ParseState;
 
 import rpc.TaskExecutor;
-
-import shared.ElementList;
 
 import traversal.ElementFilter;
 import traversal.Visitor;
@@ -67,7 +66,7 @@ public final class MultiRoleHolder implements Visitor, CallAdapter {
             // Only Element nodes are offered to the filter, together with the root held in first.
             // Accepted elements are appended to second.
             if (((ElementFilter) this.third).accepts((Element) this.first, element)) {
-                ((ElementList) this.second).add(element);
+                ((Elements) this.second).add(element);
             }
         }
     }

@@ -10,9 +10,10 @@ import java.lang.reflect.Type;
 import app.bridge.SdkBridge;
 import app.dataset.TypeUtils;
 import app.values.EmptyValues;
-import net.annotation.Streaming;
-import net.model.RequestBody;
-import net.model.ResponseBody;
+import retrofit2.http.Streaming;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
 
 public final class BuiltInConverterFactory extends ConverterFactory {
 
@@ -31,7 +32,7 @@ public final class BuiltInConverterFactory extends ConverterFactory {
   public final Converter createConverter(
       Type type,
       Annotation[] annotations,
-      ClientConfig config) {
+      Retrofit config) {
     // Exact match only, so RequestBody subclasses fall through; @Streaming selects pt.O instead of
     // ln.U.
     if (type == RequestBody.class) {

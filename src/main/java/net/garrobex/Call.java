@@ -1,6 +1,6 @@
 package net.garrobex;
 
-import net.stats.StatsSnapshot;
+import okio.Timeout;
 
 public interface Call<T> extends Cloneable {
 
@@ -10,7 +10,7 @@ public interface Call<T> extends Cloneable {
 
   void cancel();
 
-  StatsSnapshot timeout();
+  Timeout timeout();
 
   /**
    * Typed copy of the call, since Cloneable alone gives no public clone method.

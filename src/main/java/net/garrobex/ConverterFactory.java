@@ -3,6 +3,8 @@ package net.garrobex;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import retrofit2.Retrofit;
+
 public abstract class ConverterFactory {
   /**
    * By default no response converter is offered; subclasses override this to supply one.
@@ -14,5 +16,5 @@ public abstract class ConverterFactory {
   public abstract Converter createConverter(
       Type type,
       Annotation[] annotations,
-      ClientConfig config);
+      Retrofit config);
 }

@@ -3,7 +3,7 @@ package net.garrobex;
 import java.util.concurrent.Executor;
 
 import app.async.CallbackDispatch;
-import net.stats.StatsSnapshot;
+import okio.Timeout;
 
 public final class ExecutorCall<T> implements Call<T> {
   public final Call delegate;
@@ -43,7 +43,7 @@ public final class ExecutorCall<T> implements Call<T> {
     delegate.enqueue(forwardingCallback);
   }
   @Override
-  public final StatsSnapshot timeout() {
+  public final Timeout timeout() {
     return delegate.timeout();
   }
 
