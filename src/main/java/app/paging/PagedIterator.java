@@ -2,7 +2,7 @@ package app.paging;
 
 import java.util.Iterator;
 
-import iterators.AbstractPageIterator;
+import com.google.common.collect.AbstractIterator;
 import iterators.PageCollection;
 
 /**
@@ -10,7 +10,7 @@ import iterators.PageCollection;
  * flattened. In mode 1 pages are followed through getNextPage. In mode 2 all of first is returned,
  * then the items of second not found in first.
  */
-public final class PagedIterator extends AbstractPageIterator {
+public final class PagedIterator extends AbstractIterator {
     public final Object source;
     public Object cursor;
     public Iterator current;

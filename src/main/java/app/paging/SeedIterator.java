@@ -1,8 +1,8 @@
 package app.paging;
 
-import iterators.AbstractPageIterator;
+import com.google.common.collect.AbstractIterator;
 
-public abstract class SeedIterator extends AbstractPageIterator {
+public abstract class SeedIterator extends AbstractIterator {
     public final Transformer transform;
     public boolean first = true;
     public Object value;

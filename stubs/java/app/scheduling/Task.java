@@ -1,0 +1,7 @@
+package app.scheduling;
+
+/**
+ * Stands in for the task that a TaskFilter looks at.
+ */
+public interface Task {
+}

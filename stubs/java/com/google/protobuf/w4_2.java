@@ -1,0 +1,13 @@
+package com.google.protobuf;
+
+/**
+ * Stands in for the string-concatenation outline that R8 shared across the protobuf runtime.
+ */
+public final class w4_2 {
+  private w4_2() {
+  }
+
+  public static String g(String prefix, int value) {
+    return prefix + value;
+  }
+}

@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * Stands in for a registration that a registry holds until it is unregistered.
+ */
+public interface Registration {
+}

@@ -1,0 +1,7 @@
+package selectors;
+
+/**
+ * Stands in for the base of netty's NIO channels, which the socket channel base extends.
+ */
+public abstract class SelectorBase {
+}
