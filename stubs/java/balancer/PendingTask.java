@@ -1,0 +1,7 @@
+package balancer;
+
+/**
+ * Stands in for a balancer task that waits in a timed queue.
+ */
+public interface PendingTask {
+}

@@ -1,0 +1,12 @@
+package rpc;
+
+/**
+ * Stands in for gRPC's ConnectivityState.
+ */
+public enum ConnectionState {
+  CONNECTING,
+  READY,
+  TRANSIENT_FAILURE,
+  IDLE,
+  SHUTDOWN
+}
