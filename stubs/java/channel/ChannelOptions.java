@@ -1,0 +1,7 @@
+package channel;
+
+/**
+ * Stands in for netty's ChannelHandlerContext as the tree's handlers receive it.
+ */
+public interface ChannelOptions {
+}
