@@ -1,0 +1,7 @@
+package app.transport;
+
+/**
+ * Stands in for the runnable that a transport listener runs when its future completes.
+ */
+public interface ClientTransportRunnable extends Runnable {
+}

@@ -1,0 +1,7 @@
+package yd;
+
+/**
+ * Stands in for netty's ChannelHandler under its shrunk name.
+ */
+public interface x_2 {
+}
