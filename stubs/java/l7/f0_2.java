@@ -1,15 +1,22 @@
+// Stand-in for Google Mobile Ads' internal logger.
 package l7;
 
 import android.util.Log;
 
-/**
- * Stands in for the Mobile Ads client logger under its shrunk name: e logs a message.
- */
 public final class f0_2 {
-  private f0_2() {
-  }
+    public static void e(String message) {
+        Log.i("Ads", message);
+    }
 
-  public static void e(String message) {
-    Log.i("Ads", message);
-  }
+    public static void h(String message, Throwable throwable) {
+        Log.e("Ads", message, throwable);
+    }
+
+    public static void k(String message, Throwable throwable) {
+        Log.w("Ads", message, throwable);
+    }
+
+    public static void l(String message, Throwable throwable) {
+        Log.w("Ads", message, throwable);
+    }
 }

@@ -1,7 +1,7 @@
 package app.dataset;
 
-import app.config.EncoderConfig;
-import app.measurement.service.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import encodingconfig.EncoderConfig;
 import java.util.HashMap;
 
 public final class EncoderRegistry implements EncoderConfig {
