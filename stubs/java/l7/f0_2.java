@@ -4,6 +4,10 @@ package l7;
 import android.util.Log;
 
 public final class f0_2 {
+    public static void e(String message) {
+        Log.i("Ads", message);
+    }
+
     public static void h(String message, Throwable throwable) {
         Log.e("Ads", message, throwable);
     }

@@ -1,7 +1,15 @@
 package registry;
 
-/** Stand-in for a Firebase components class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class Owner {
-    public void getRegistry() {
-    }
+/**
+ * Stands in for the owner of a registry, as the resolver cache asks it to unregister.
+ */
+public interface Owner {
+  Registry getRegistry();
+
+  /**
+   * The registry that holds the registrations.
+   */
+  interface Registry {
+    void unregister(Registration registration);
+  }
 }

@@ -1,6 +1,12 @@
 package stream;
 
-/** Stand-in for an Okio class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class Options {
-    public int[] trie;
+/**
+ * Stands in for okio's Options: the byte strings to select among, encoded as a trie.
+ */
+public final class Options {
+  public final int[] trie;
+
+  public Options(int[] trie) {
+    this.trie = trie;
+  }
 }

@@ -1,9 +1,19 @@
 package stream;
 
-/** Stand-in for an Okio class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class Segment {
-    public byte[] data;
-    public int limit;
-    public Segment next;
-    public int pos;
+/**
+ * Stands in for okio's Segment: a piece of a buffer, its readable bytes from pos to limit, in a
+ * ring of segments.
+ */
+public final class Segment {
+  public final byte[] data;
+  public int pos;
+  public int limit;
+  public Segment next;
+  public Segment prev;
+
+  public Segment(byte[] data, int pos, int limit) {
+    this.data = data;
+    this.pos = pos;
+    this.limit = limit;
+  }
 }

@@ -1,54 +1,38 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+/**
+ * Stands in for ExoPlayer's ParsableByteArray under its shrunk name: the bytes a, the read
+ * position b and the limit c.
+ */
 public class fz0 {
-    public byte[] a;
-    public long b;
-    public boolean c;
+  public byte[] a;
+  public int b;
+  public int c;
 
-    public fz0(int p0) {
-    }
+  public fz0(byte[] data) {
+    this.a = data;
+    this.c = data.length;
+  }
 
-    public long A() {
-        return 0;
+  public void i(int position) {
+    if (position < 0 || position > c) {
+      throw new IllegalArgumentException();
     }
+    b = position;
+  }
 
-    public long B() {
-        return 0;
-    }
+  public int u() {
+    return a[b++] & 0xFF;
+  }
 
-    public long D() {
-        return 0;
-    }
+  public int p() {
+    int value = (a[b] & 0xFF) << 24 | (a[b + 1] & 0xFF) << 16 | (a[b + 2] & 0xFF) << 8 | (a[b + 3] & 0xFF);
+    b += 4;
+    return value;
+  }
 
-    public void e(byte[] p0, int p1, int p2) {
-    }
-
-    public void f(int p0) {
-    }
-
-    public void h(int p0) {
-    }
-
-    public void i(int p0) {
-    }
-
-    public void j(int p0) {
-    }
-
-    public int p() {
-        return 0;
-    }
-
-    public int u() {
-        return 0;
-    }
-
-    public int v() {
-        return 0;
-    }
-
-    public int x() {
-        return 0;
-    }
+  public void e(byte[] buffer, int offset, int length) {
+    System.arraycopy(a, b, buffer, offset, length);
+    b += length;
+  }
 }

@@ -1,7 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+import java.util.Set;
+
+/**
+ * Stands in for Guava's intersection view of two sets under its shrunk name.
+ */
 public class p51 {
-    public p51(r41 p0, r41 p1) {
-    }
+  public final Set a;
+  public final Set b;
+
+  public p51(Set a, Set b) {
+    this.a = a;
+    this.b = b;
+  }
 }
