@@ -9,4 +9,9 @@ public class p3_2 {
 
     public p3_2(int p0, Object p1, Object p2) {
     }
+
+    /** The font request's reply (kind 7): keeps the typeface result it is handed. */
+    public void t(Object result) {
+        this.I = result;
+    }
 }
