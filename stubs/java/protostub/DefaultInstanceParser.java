@@ -23,7 +23,7 @@ public final class DefaultInstanceParser<T> extends AbstractParser<T> {
     } catch (n6_2 e) {
       throw e;
     } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e);
+      throw new n6_2(e);
     }
     return builder.buildPartial();
   }

@@ -22,6 +22,11 @@ public class FloatArrayList extends AbstractProtobufList<Float> implements Inter
     return array[index];
   }
 
+  /** addFloat. */
+  public void h(float value) {
+    addFloat(value);
+  }
+
   @Override
   public void addFloat(float value) {
     ensureIsMutable();

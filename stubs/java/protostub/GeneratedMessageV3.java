@@ -17,7 +17,7 @@ public abstract class GeneratedMessageV3 extends v5_2 {
   }
 
   /** One with h5_2. */
-  public abstract static class Builder<B extends Builder<B>> extends h5_2 {
+  public abstract static class Builder<B extends Builder<B>> extends h5_2<B> {
     protected Builder() {
       super(null);
     }

@@ -1,8 +1,5 @@
 package protostub;
 
-import com.google.protobuf.h6_2;
-import com.google.protobuf.j6_2;
-import com.google.protobuf.k6_2;
 import com.google.protobuf.l6_2;
 
 /** The tree's name for protobuf's Internal; one with the R8 twin l6_2, and so are its list types. */
@@ -10,12 +7,15 @@ public final class Internal extends l6_2 {
   private Internal() {
   }
 
-  /** One with k6_2. */
-  public interface ProtobufList<E> extends k6_2<E> {
+  /** Internal.ProtobufList; its R8 twin is k6_2. */
+  public interface ProtobufList<E> extends java.util.List<E> {
+    void makeImmutable();
+
+    boolean isModifiable();
   }
 
-  /** One with h6_2. */
-  public interface IntList extends h6_2 {
+  /** Internal.IntList; its R8 twin is h6_2. */
+  public interface IntList extends ProtobufList<Integer> {
     int getInt(int index);
 
     void addInt(int value);
@@ -25,8 +25,8 @@ public final class Internal extends l6_2 {
     IntList mutableCopyWithCapacity(int capacity);
   }
 
-  /** One with j6_2. */
-  public interface LongList extends j6_2 {
+  /** Internal.LongList; its R8 twin is j6_2. */
+  public interface LongList extends ProtobufList<Long> {
     long getLong(int index);
 
     void addLong(long value);
@@ -37,7 +37,7 @@ public final class Internal extends l6_2 {
   }
 
   /** Internal.FloatList. */
-  public interface FloatList extends k6_2<Float> {
+  public interface FloatList extends ProtobufList<Float> {
     float getFloat(int index);
 
     void addFloat(float value);

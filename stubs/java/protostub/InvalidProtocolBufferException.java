@@ -1,10 +1,12 @@
 package protostub;
 
-import com.google.protobuf.n6_2;
 import java.io.IOException;
 
-/** The tree's name for protobuf's InvalidProtocolBufferException; one with the R8 twin n6_2. */
-public class InvalidProtocolBufferException extends n6_2 {
+/**
+ * The tree's name for protobuf's InvalidProtocolBufferException (extends the real one); its R8
+ * twin n6_2 is the class the stand-ins throw.
+ */
+public class InvalidProtocolBufferException extends com.google.protobuf.InvalidProtocolBufferException {
   public InvalidProtocolBufferException(String description) {
     super(description);
   }
@@ -15,5 +17,10 @@ public class InvalidProtocolBufferException extends n6_2 {
 
   public InvalidProtocolBufferException(Exception e) {
     super(e);
+  }
+
+  /** unwrapIOException: the wrapped IOException when there is one, else this. */
+  public IOException h() {
+    return unwrapIOException();
   }
 }

@@ -3,10 +3,10 @@ package settings;
 import app.ads.media.ProtoEnumUtils;
 import app.entries.IndexedParser;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.LazyStringArrayList;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;

@@ -16,8 +16,8 @@ import androidx.appcompat.view.menu.MenuPresenter;
 import com.google.android.gms.internal.ads.j91;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.RopeByteString;
+import protostub.ByteString;
+import protostub.RopeByteString;
 
 import support.EvaluationResult;
 import support.Request;

@@ -1,7 +1,7 @@
 package app.config;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.MapEntry;
+import protostub.Descriptors;
+import protostub.MapEntry;
 import com.google.protobuf.ab_2;
 import com.google.protobuf.wa_2;
 

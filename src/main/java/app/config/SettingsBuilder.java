@@ -1,11 +1,11 @@
 package app.config;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.Descriptors;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.e9_2;
 import com.google.protobuf.g9_2;
 import com.google.protobuf.h5_2;

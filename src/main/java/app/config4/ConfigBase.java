@@ -1,6 +1,6 @@
 package app.config4;
 
-import com.google.protobuf.MessageOrBuilder;
+import protostub.MessageOrBuilder;
 import com.google.protobuf.v5_2;
 
 /**

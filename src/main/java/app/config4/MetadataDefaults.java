@@ -1,7 +1,7 @@
 package app.config4;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.MapEntry;
+import protostub.Descriptors.Descriptor;
+import protostub.MapEntry;
 import com.google.protobuf.ab_2;
 import com.google.protobuf.wa_2;
 

@@ -1,12 +1,12 @@
 package app.config5;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.MapField;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.MapField;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.c7_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;

@@ -1,6 +1,6 @@
 package app.config5;
 
-import com.google.protobuf.MessageOrBuilder;
+import protostub.MessageOrBuilder;
 
 /**
  * Declares no accessors of its own.

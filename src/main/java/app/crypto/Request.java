@@ -1,14 +1,14 @@
 package app.crypto;
 
 import arith.HashSteps;
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
+import protostub.AbstractMessage;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
 import app.crypto.Descriptors;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.GeneratedMessageV3;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.w9_2;
 import hashing.DescriptorHash;
 

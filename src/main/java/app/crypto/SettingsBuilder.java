@@ -1,17 +1,17 @@
 package app.crypto;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
+import protostub.AbstractMessage;
+import protostub.CodedInputStream;
 import app.crypto.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.ExtensionRegistryLite;
+import protostub.GeneratedMessageV3;
+import protostub.InvalidProtocolBufferException;
+import protostub.LazyStringArrayList;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.RepeatedFieldBuilderV3;
+import protostub.SingleFieldBuilderV3;
+import protostub.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;

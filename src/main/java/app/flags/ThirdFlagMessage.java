@@ -1,10 +1,10 @@
 package app.flags;
 
 import com.google.android.gms.internal.ads.dx;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;

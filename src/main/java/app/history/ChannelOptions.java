@@ -1,10 +1,10 @@
 package app.history;
 
 import com.google.android.gms.internal.ads.wi1;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UnusedPrivateParameter;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.Parser;
+import protostub.UnusedPrivateParameter;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;

@@ -1,12 +1,12 @@
 package app.messages2;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.AbstractMessage;
+import protostub.CodedInputStream;
+import protostub.Descriptors;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.o5_2;
 import com.google.protobuf.r8_2;

@@ -1,12 +1,12 @@
 package app.messages2;
 
 import a2.HashCombiner;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.LazyStringArrayList;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;
 import app.ads.media.ProtoOutlines;

@@ -2,10 +2,10 @@ package app.messages3;
 
 import app.entries.IndexedParser;
 import app.hashing.HashCombiner;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;

@@ -2,11 +2,11 @@ package app.messages3;
 
 import app.ads.media.ProtoEnumUtils;
 import app.entries.IndexedParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;
 import com.google.protobuf.z7_2;

@@ -1,9 +1,9 @@
 package app.messages3;
 
 import app.settings2.ConfigProto;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessageV3;
+import protostub.Descriptors;
+import protostub.ExtensionRegistry;
+import protostub.GeneratedMessageV3;
 
 public abstract class RegexProto {
     public static final Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{ConfigProto.descriptor});

@@ -1,10 +1,10 @@
 package app.messages6;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.Internal;
+import protostub.MessageLite;
+import protostub.Parser;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;

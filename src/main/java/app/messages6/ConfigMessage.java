@@ -1,18 +1,18 @@
 package app.messages6;
 
 import com.google.protobuf.h5_2;
-import com.google.protobuf.Parser;
+import protostub.Parser;
 import com.google.protobuf.o5_2;
 import com.google.protobuf.s7_2;
 import com.google.protobuf.t5_2;
-import com.google.protobuf.Message;
+import protostub.Message;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v3_2;
 import com.google.protobuf.v5_2;
-import com.google.protobuf.MessageLite;
+import protostub.MessageLite;
 import com.google.protobuf.z7_2;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ByteString;
+import protostub.CodedOutputStream;
+import protostub.ByteString;
 import com.google.protobuf.n_2;
 import util.HashCombiner;
 

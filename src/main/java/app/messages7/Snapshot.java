@@ -1,14 +1,14 @@
 package app.messages7;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UnusedPrivateParameter;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.IntArrayList;
+import protostub.Internal;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
+import protostub.UnusedPrivateParameter;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.h6_2;
 import com.google.protobuf.i5_2;

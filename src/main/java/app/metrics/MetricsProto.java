@@ -1,8 +1,8 @@
 package app.metrics;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.protobuf.ExtensionRegistry;
+import protostub.Descriptors.Descriptor;
+import protostub.Descriptors.FileDescriptor;
+import protostub.ExtensionRegistry;
 import com.google.protobuf.t5_2;
 
 import app.config6.IntervalProto;

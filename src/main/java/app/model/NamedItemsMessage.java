@@ -1,12 +1,12 @@
 package app.model;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.AbstractMessage;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.o5_2;
 import com.google.protobuf.t5_2;

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.protobuf.MessageOrBuilder;
+import protostub.MessageOrBuilder;
 
 /**
  * Reader type for Payload2 that adds nothing beyond MessageOrBuilder.

@@ -1,7 +1,7 @@
 package app.proto3;
 
 import app.config6.IntervalProto;
-import com.google.protobuf.ExtensionRegistry;
+import protostub.ExtensionRegistry;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
 import com.google.protobuf.t5_2;

@@ -15,11 +15,11 @@ import app.messages5.Selector2;
 import app.messages5.SpanBuilder;
 import app.messages5.ValueMessageBuilder;
 import app.messages5.ValuePair;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import protostub.AbstractParser;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.UninitializedMessageException;
 
 import java.io.IOException;
 

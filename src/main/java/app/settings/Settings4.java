@@ -2,10 +2,10 @@ package app.settings;
 
 import a2.HashMixer;
 import com.google.android.gms.internal.ads.dx;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.aa_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;

@@ -1,11 +1,11 @@
 package app.settings2;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.AbstractMessage;
+import protostub.CodedOutputStream;
+import protostub.IntArrayList;
+import protostub.Internal;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.o5_2;
 import com.google.protobuf.t5_2;

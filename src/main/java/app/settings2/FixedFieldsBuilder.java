@@ -1,19 +1,19 @@
 package app.settings2;
 
-import com.google.protobuf.IntArrayList;
+import protostub.IntArrayList;
 import com.google.protobuf.c3_2;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.h6_2;
 import com.google.protobuf.k3_2;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
 import com.google.protobuf.o5_2;
 import com.google.protobuf.s7_2;
 import com.google.protobuf.t5_2;
-import com.google.protobuf.Message;
+import protostub.Message;
 import com.google.protobuf.v5_2;
-import com.google.protobuf.MessageLite;
+import protostub.MessageLite;
 import com.google.protobuf.z7_2;
 import java.util.Objects;
 
@@ -83,11 +83,11 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 				toBits |= 16;
 			}
 			if ((fromBits & 32) != 0) {
-				((com.google.protobuf.AbstractProtobufList)this.firstPackedList).f();
+				((protostub.AbstractProtobufList)this.firstPackedList).f();
 				sampleMessage2.firstPackedList = this.firstPackedList;
 			}
 			if ((fromBits & 64) != 0) {
-				((com.google.protobuf.AbstractProtobufList)this.secondPackedList).f();
+				((protostub.AbstractProtobufList)this.secondPackedList).f();
 				sampleMessage2.secondPackedList = this.secondPackedList;
 			}
 			// Builder bit 0x80 becomes message bit 0x20.
@@ -117,13 +117,13 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 	 * makeMutableCopy runs.
 	 */
 	public final void reserveFirstList(int capacity) {
-		if (!((com.google.protobuf.AbstractProtobufList)this.firstPackedList).q)
+		if (!((protostub.AbstractProtobufList)this.firstPackedList).q)
 			this.firstPackedList = v5_2.makeMutableCopy((h6_2)this.firstPackedList, capacity);
 		this.bitField0 |= 32;
 	}
 
 	public final void reserveSecondList(int capacity) {
-		if (!((com.google.protobuf.AbstractProtobufList)this.secondPackedList).q)
+		if (!((protostub.AbstractProtobufList)this.secondPackedList).q)
 			this.secondPackedList = v5_2.makeMutableCopy((h6_2)this.secondPackedList, capacity);
 		this.bitField0 |= 64;
 	}
@@ -165,10 +165,10 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 		if (!sampleMessage2.firstPackedList.isEmpty()) {
 			if (this.firstPackedList.isEmpty()) {
 				this.firstPackedList = sampleMessage2.firstPackedList;
-				((com.google.protobuf.AbstractProtobufList)this.firstPackedList).f();
+				((protostub.AbstractProtobufList)this.firstPackedList).f();
 				this.bitField0 |= 0x20;
 			} else {
-				if (!((com.google.protobuf.AbstractProtobufList)this.firstPackedList).q)
+				if (!((protostub.AbstractProtobufList)this.firstPackedList).q)
 					this.firstPackedList = v5_2.makeMutableCopy((h6_2) this.firstPackedList);
 				this.bitField0 |= 0x20;
 				this.firstPackedList.addAll(sampleMessage2.firstPackedList);
@@ -178,10 +178,10 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 		if (!sampleMessage2.secondPackedList.isEmpty()) {
 			if (this.secondPackedList.isEmpty()) {
 				this.secondPackedList = sampleMessage2.secondPackedList;
-				((com.google.protobuf.AbstractProtobufList)this.secondPackedList).f();
+				((protostub.AbstractProtobufList)this.secondPackedList).f();
 				this.bitField0 |= 0x40;
 			} else {
-				if (!((com.google.protobuf.AbstractProtobufList)this.secondPackedList).q)
+				if (!((protostub.AbstractProtobufList)this.secondPackedList).q)
 					this.secondPackedList = v5_2.makeMutableCopy((h6_2) this.secondPackedList);
 				this.bitField0 |= 0x40;
 				this.secondPackedList.addAll(sampleMessage2.secondPackedList);
@@ -203,7 +203,7 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 	 * type 5, e.g. 13 = (1 << 3) | 5. Fields 6 and 7 are accepted both as one value per tag (53,
 	 * 61) and packed (50, 58), and both forms append to the same list.
 	 */
-	public final void mergeFromStream(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final void mergeFromStream(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		try {
 			Objects.requireNonNull(extensionRegistry);
 			boolean done = false;
@@ -231,7 +231,7 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 								case 61:
 									value = input.q();
 									list = this.secondPackedList;
-									if (!((com.google.protobuf.AbstractProtobufList)list).q)
+									if (!((protostub.AbstractProtobufList)list).q)
 										this.secondPackedList = v5_2.makeMutableCopy(list);
 									this.bitField0 |= 0x40;
 									list = this.secondPackedList;
@@ -261,7 +261,7 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 								case 53:
 									value = input.q();
 									list = this.firstPackedList;
-									if (!((com.google.protobuf.AbstractProtobufList)list).q)
+									if (!((protostub.AbstractProtobufList)list).q)
 										this.firstPackedList = v5_2.makeMutableCopy(list);
 									this.bitField0 |= 0x20;
 									list = this.firstPackedList;
@@ -353,7 +353,7 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.a_2 mergeFrom(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
@@ -393,7 +393,7 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.d_2 mergeFrom_6(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}

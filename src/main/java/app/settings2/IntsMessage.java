@@ -1,11 +1,11 @@
 package app.settings2;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.IntList;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.IntArrayList;
+import protostub.Internal;
+import protostub.Internal.IntList;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;

@@ -1,9 +1,9 @@
 package app.settings2;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.Internal;
+import protostub.LongArrayList;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.j6_2;

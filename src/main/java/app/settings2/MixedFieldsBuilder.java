@@ -1,17 +1,17 @@
 package app.settings2;
 
 import com.google.protobuf.c3_2;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.k3_2;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
 import com.google.protobuf.o5_2;
-import com.google.protobuf.LazyStringArrayList;
+import protostub.LazyStringArrayList;
 import com.google.protobuf.s7_2;
 import com.google.protobuf.t5_2;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
+import protostub.Message;
+import protostub.MessageLite;
 import com.google.protobuf.z7_2;
 import java.util.Objects;
 
@@ -348,7 +348,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 	 * << 3) | wire type, e.g. 208 = (26 << 3) | 0 for active and 186 = (23 << 3) | 2 for tag. A
 	 * repeated scalar or string tag overwrites; each entries or extras tag appends one element.
 	 */
-	public final void mergeFromStream(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final void mergeFromStream(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		try {
 			Objects.requireNonNull(extensionRegistry);
 			boolean done = false;
@@ -358,7 +358,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 					if (!done) {
 						int wireTag = input.G();
 						if (wireTag != 0) {
-							com.google.protobuf.ByteString bytes;
+							protostub.ByteString bytes;
 							LazyStringArrayList list;
 							switch (wireTag) {
 								default:
@@ -549,7 +549,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.a_2 mergeFrom(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
@@ -589,7 +589,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.d_2 mergeFrom_6(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}

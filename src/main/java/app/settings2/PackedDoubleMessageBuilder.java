@@ -1,10 +1,10 @@
 package app.settings2;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.c6_2;
 import com.google.protobuf.h5_2;
@@ -242,7 +242,7 @@ public final class PackedDoubleMessageBuilder
   }
 
   public final void mergeFromInput(
-      com.google.protobuf.CodedInputStream input,
+      protostub.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     try {
       // A null registry throws NullPointerException here, before any input is read.
@@ -361,7 +361,7 @@ public final class PackedDoubleMessageBuilder
 
   @Override
   public final com.google.protobuf.a_2 mergeFrom(
-      com.google.protobuf.CodedInputStream input,
+      protostub.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
     return this;
@@ -369,7 +369,7 @@ public final class PackedDoubleMessageBuilder
 
   @Override
   public final com.google.protobuf.d_2 mergeFrom_6(
-      com.google.protobuf.CodedInputStream input,
+      protostub.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
     return this;

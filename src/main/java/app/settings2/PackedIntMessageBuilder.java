@@ -1,10 +1,10 @@
 package app.settings2;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.a6_2;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.h5_2;
@@ -243,7 +243,7 @@ public final class PackedIntMessageBuilder
   }
 
   public final void mergeFromInput(
-      com.google.protobuf.CodedInputStream input,
+      protostub.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     try {
       // A null registry throws NullPointerException here, before any input is read.
@@ -362,7 +362,7 @@ public final class PackedIntMessageBuilder
 
   @Override
   public final com.google.protobuf.a_2 mergeFrom(
-      com.google.protobuf.CodedInputStream input,
+      protostub.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
     return this;
@@ -370,7 +370,7 @@ public final class PackedIntMessageBuilder
 
   @Override
   public final com.google.protobuf.d_2 mergeFrom_6(
-      com.google.protobuf.CodedInputStream input,
+      protostub.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
     return this;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.w71;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.util.concurrent.UncheckedExecutionException;
-import com.google.protobuf.InvalidProtocolBufferException;
+import protostub.InvalidProtocolBufferException;
 
 import conscrypt.Conscrypt;
 import drawables.DrawableTints;

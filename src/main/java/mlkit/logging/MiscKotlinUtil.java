@@ -1,9 +1,9 @@
 package mlkit.logging;
 
-import com.google.protobuf.ListValue;
-import com.google.protobuf.NullValue;
-import com.google.protobuf.Struct;
-import com.google.protobuf.Value;
+import protostub.ListValue;
+import protostub.NullValue;
+import protostub.Struct;
+import protostub.Value;
 import com.google.protobuf.r8_2;
 import com.google.protobuf.x8_2;
 

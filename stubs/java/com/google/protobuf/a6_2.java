@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** Stands in for protobuf-java's IntArrayList under its R8 name. */
-public class a6_2 extends protostub.AbstractProtobufList<Integer> implements protostub.Internal.IntList, RandomAccess {
+public class a6_2 extends protostub.AbstractProtobufList<Integer> implements h6_2, RandomAccess {
   /** The empty, unmodifiable list. */
   public static final protostub.IntArrayList I = new protostub.IntArrayList();
 

@@ -10,8 +10,7 @@ public enum ab_2 {
   FIXED64(i3_2.LONG, 1),
   FIXED32(i3_2.INT, 5),
   BOOL(i3_2.BOOLEAN, 0),
-  /** STRING. */
-  M(i3_2.STRING, 2),
+  STRING(i3_2.STRING, 2),
   GROUP(i3_2.MESSAGE, 3),
   MESSAGE(i3_2.MESSAGE, 2),
   BYTES(i3_2.BYTE_STRING, 2),
@@ -22,7 +21,8 @@ public enum ab_2 {
   SINT32(i3_2.INT, 0),
   SINT64(i3_2.LONG, 0);
 
-  public static final ab_2 STRING = M;
+  /** STRING, in the twin type the tree's map entries take. */
+  public static final wa_2 M = wa_2.STRING;
 
   public final i3_2 javaType;
   /** The wire type. */

@@ -15,6 +15,6 @@ public class ba_2 extends UninitializedMessageException {
 
   /** asInvalidProtocolBufferException. */
   public n6_2 a() {
-    return new protostub.InvalidProtocolBufferException(getMessage());
+    return new n6_2(getMessage());
   }
 }

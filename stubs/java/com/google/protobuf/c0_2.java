@@ -323,8 +323,8 @@ public abstract class c0_2 {
     checkLastTagWas((fieldNumber << 3) | 4);
   }
 
-  static protostub.InvalidProtocolBufferException wrap(InvalidProtocolBufferException e) {
-    protostub.InvalidProtocolBufferException w = new protostub.InvalidProtocolBufferException(e.getMessage());
+  static n6_2 wrap(InvalidProtocolBufferException e) {
+    n6_2 w = new n6_2(e.getMessage());
     w.initCause(e);
     return w;
   }

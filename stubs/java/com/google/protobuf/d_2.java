@@ -19,7 +19,7 @@ public abstract class d_2 {
     return this;
   }
 
-  public d_2 mergeFrom_6(protostub.CodedInputStream input, protostub.ExtensionRegistryLite extensionRegistry)
+  public d_2 mergeFrom_6(protostub.CodedInputStream input, l4_2 extensionRegistry)
       throws IOException {
     mergeFrom((c0_2) input, (l4_2) extensionRegistry);
     return this;
@@ -38,7 +38,7 @@ public abstract class d_2 {
     } catch (n6_2 e) {
       throw e;
     } catch (IOException e) {
-      throw new protostub.InvalidProtocolBufferException(e);
+      throw new n6_2(e);
     }
   }
 

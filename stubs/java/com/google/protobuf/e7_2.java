@@ -11,28 +11,36 @@ public class e7_2 extends v5_2 {
   public final Object q;
   public final Object I;
   public final Metadata J;
+  /** The same three under the tree's real names. */
+  public final Object key;
+  public final Object value;
+  public final Metadata metadata;
 
   protected e7_2(Metadata metadata, Object key, Object value) {
     this.J = metadata;
     this.q = key;
     this.I = value;
+    this.metadata = metadata;
+    this.key = key;
+    this.value = value;
   }
 
-  /** newDefaultInstance. */
-  public static protostub.MapEntry f(c3_2 descriptor, ab_2 keyType, Object defaultKey, ab_2 valueType, Object defaultValue) {
-    Metadata metadata = new Metadata(descriptor, keyType, defaultKey, valueType, defaultValue);
+  /** newDefaultInstance; each type is an ab_2 or its twin wa_2. */
+  public static protostub.MapEntry f(c3_2 descriptor, Object keyType, Object defaultKey, Object valueType,
+      Object defaultValue) {
+    Metadata metadata = new Metadata(descriptor, type(keyType), defaultKey, type(valueType), defaultValue);
     protostub.MapEntry entry = new protostub.MapEntry(metadata, defaultKey, defaultValue);
     metadata.defaultEntry = entry;
     return entry;
   }
 
-  public static protostub.MapEntry f(c3_2 descriptor, wa_2 keyType, Object defaultKey, wa_2 valueType, Object defaultValue) {
-    return f(descriptor, keyType.type, defaultKey, valueType.type, defaultValue);
+  public static protostub.MapEntry newDefaultInstance(c3_2 descriptor, Object keyType, Object defaultKey,
+      Object valueType, Object defaultValue) {
+    return f(descriptor, keyType, defaultKey, valueType, defaultValue);
   }
 
-  public static protostub.MapEntry newDefaultInstance(c3_2 descriptor, ab_2 keyType, Object defaultKey, ab_2 valueType,
-      Object defaultValue) {
-    return f(descriptor, keyType, defaultKey, valueType, defaultValue);
+  private static ab_2 type(Object type) {
+    return type instanceof wa_2 ? ((wa_2) type).type : (ab_2) type;
   }
 
   public Object getKey() {
@@ -120,7 +128,7 @@ public class e7_2 extends v5_2 {
           } catch (n6_2 e) {
             throw e;
           } catch (IOException e) {
-            throw new protostub.InvalidProtocolBufferException(e);
+            throw new n6_2(e);
           }
           return builder.buildPartial();
         }
@@ -140,7 +148,7 @@ public class e7_2 extends v5_2 {
       case FIXED64: return input.r();
       case FIXED32: return input.q();
       case BOOL: return input.m();
-      case M: return input.F();
+      case STRING: return input.F();
       case BYTES: return input.n();
       case UINT32: return input.H();
       case ENUM: return input.p();
@@ -167,7 +175,7 @@ public class e7_2 extends v5_2 {
       case FIXED64: output.writeFixed64(field, (Long) value); break;
       case FIXED32: output.writeFixed32(field, (Integer) value); break;
       case BOOL: output.writeBool(field, (Boolean) value); break;
-      case M: output.writeString(field, (String) value); break;
+      case STRING: output.writeString(field, (String) value); break;
       case BYTES: output.writeBytes(field, (v_2) value); break;
       case UINT32: output.writeUInt32(field, (Integer) value); break;
       case ENUM: output.writeEnum(field, number(value)); break;
@@ -190,7 +198,7 @@ public class e7_2 extends v5_2 {
       case FIXED64: return CodedOutputStream.computeFixed64Size(field, (Long) value);
       case FIXED32: return CodedOutputStream.computeFixed32Size(field, (Integer) value);
       case BOOL: return CodedOutputStream.computeBoolSize(field, (Boolean) value);
-      case M: return CodedOutputStream.computeStringSize(field, (String) value);
+      case STRING: return CodedOutputStream.computeStringSize(field, (String) value);
       case BYTES: return f0_2.n(field, (v_2) value);
       case UINT32: return CodedOutputStream.computeUInt32Size(field, (Integer) value);
       case ENUM: return CodedOutputStream.computeEnumSize(field, number(value));

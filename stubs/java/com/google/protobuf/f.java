@@ -18,13 +18,17 @@ public abstract class f implements protostub.Parser {
         && extensionRegistry instanceof protostub.ExtensionRegistryLite
         && protostub.Bridges.overrides(this, f.class, "parsePartialFrom",
             protostub.CodedInputStream.class, protostub.ExtensionRegistryLite.class)) {
-      return parsePartialFrom((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
+      try {
+        return parsePartialFrom((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
+      } catch (protostub.InvalidProtocolBufferException e) {
+        throw protostub.Bridges.sneaky(e);
+      }
     }
     throw new UnsupportedOperationException(getClass().getName() + " does not parse");
   }
 
   public Object parsePartialFrom(protostub.CodedInputStream input, protostub.ExtensionRegistryLite extensionRegistry)
-      throws n6_2 {
+      throws protostub.InvalidProtocolBufferException {
     return parsePartialFrom((c0_2) input, (l4_2) extensionRegistry);
   }
 
@@ -89,7 +93,7 @@ public abstract class f implements protostub.Parser {
       }
       size = CodedInputStream.readRawVarint32(firstByte, stream);
     } catch (IOException e) {
-      throw new protostub.InvalidProtocolBufferException(e);
+      throw new n6_2(e);
     }
     byte[] data = new byte[size];
     try {
@@ -104,7 +108,7 @@ public abstract class f implements protostub.Parser {
     } catch (n6_2 e) {
       throw e;
     } catch (IOException e) {
-      throw new protostub.InvalidProtocolBufferException(e);
+      throw new n6_2(e);
     }
     return partialBytes(data, extensionRegistry);
   }
@@ -121,7 +125,7 @@ public abstract class f implements protostub.Parser {
     return check(core(input, extensionRegistry));
   }
 
-  public Object parseFrom(protostub.CodedInputStream input, protostub.ExtensionRegistryLite extensionRegistry) throws n6_2 {
+  public Object parseFrom(protostub.CodedInputStream input, protostub.ExtensionRegistryLite extensionRegistry) throws protostub.InvalidProtocolBufferException {
     return parseFrom((c0_2) input, (l4_2) extensionRegistry);
   }
 
@@ -129,7 +133,7 @@ public abstract class f implements protostub.Parser {
     return check(core(input, l4_2.b));
   }
 
-  public Object parseFrom(protostub.CodedInputStream input) throws n6_2 {
+  public Object parseFrom(protostub.CodedInputStream input) throws protostub.InvalidProtocolBufferException {
     return parseFrom((c0_2) input);
   }
 
@@ -153,7 +157,7 @@ public abstract class f implements protostub.Parser {
     return check(partialBytes(data.toByteArray(), extensionRegistry));
   }
 
-  public Object parseFrom(protostub.ByteString data, protostub.ExtensionRegistryLite extensionRegistry) throws n6_2 {
+  public Object parseFrom(protostub.ByteString data, protostub.ExtensionRegistryLite extensionRegistry) throws protostub.InvalidProtocolBufferException {
     return parseFrom((v_2) data, (l4_2) extensionRegistry);
   }
 
@@ -161,7 +165,7 @@ public abstract class f implements protostub.Parser {
     return check(partialBytes(data.toByteArray(), l4_2.b));
   }
 
-  public Object parseFrom(protostub.ByteString data) throws n6_2 {
+  public Object parseFrom(protostub.ByteString data) throws protostub.InvalidProtocolBufferException {
     return parseFrom((v_2) data);
   }
 
@@ -205,11 +209,11 @@ public abstract class f implements protostub.Parser {
     return check(partialBytes(data, extensionRegistry));
   }
 
-  public Object parseFrom(byte[] data, protostub.ExtensionRegistryLite extensionRegistry) throws n6_2 {
+  public Object parseFrom(byte[] data, protostub.ExtensionRegistryLite extensionRegistry) throws protostub.InvalidProtocolBufferException {
     return parseFrom(data, (l4_2) extensionRegistry);
   }
 
-  public Object parseFrom(byte[] data) throws n6_2 {
+  public Object parseFrom(byte[] data) throws protostub.InvalidProtocolBufferException {
     return check(partialBytes(data, l4_2.b));
   }
 
@@ -217,11 +221,11 @@ public abstract class f implements protostub.Parser {
     return check(partialBuffer(data, extensionRegistry));
   }
 
-  public Object parseFrom(ByteBuffer data, protostub.ExtensionRegistryLite extensionRegistry) throws n6_2 {
+  public Object parseFrom(ByteBuffer data, protostub.ExtensionRegistryLite extensionRegistry) throws protostub.InvalidProtocolBufferException {
     return parseFrom(data, (l4_2) extensionRegistry);
   }
 
-  public Object parseFrom(ByteBuffer data) throws n6_2 {
+  public Object parseFrom(ByteBuffer data) throws protostub.InvalidProtocolBufferException {
     return check(partialBuffer(data, l4_2.b));
   }
 
@@ -241,11 +245,11 @@ public abstract class f implements protostub.Parser {
     return check(partialStream(input, extensionRegistry));
   }
 
-  public Object parseFrom(InputStream input, protostub.ExtensionRegistryLite extensionRegistry) throws n6_2 {
+  public Object parseFrom(InputStream input, protostub.ExtensionRegistryLite extensionRegistry) throws protostub.InvalidProtocolBufferException {
     return parseFrom(input, (l4_2) extensionRegistry);
   }
 
-  public Object parseFrom(InputStream input) throws n6_2 {
+  public Object parseFrom(InputStream input) throws protostub.InvalidProtocolBufferException {
     return check(partialStream(input, l4_2.b));
   }
 
@@ -265,11 +269,11 @@ public abstract class f implements protostub.Parser {
     return check(partialDelimited(input, extensionRegistry));
   }
 
-  public Object parseDelimitedFrom(InputStream input, protostub.ExtensionRegistryLite extensionRegistry) throws n6_2 {
+  public Object parseDelimitedFrom(InputStream input, protostub.ExtensionRegistryLite extensionRegistry) throws protostub.InvalidProtocolBufferException {
     return parseDelimitedFrom(input, (l4_2) extensionRegistry);
   }
 
-  public Object parseDelimitedFrom(InputStream input) throws n6_2 {
+  public Object parseDelimitedFrom(InputStream input) throws protostub.InvalidProtocolBufferException {
     return check(partialDelimited(input, l4_2.b));
   }
 
@@ -341,7 +345,7 @@ public abstract class f implements protostub.Parser {
     return parseFrom_11(data, (l4_2) extensionRegistry);
   }
 
-  public Object parseFrom_12(byte[] data, int off, int len) throws n6_2 {
+  public Object parseFrom_12(byte[] data, int off, int len) throws protostub.InvalidProtocolBufferException {
     return check(partialBytes(data, off, len, l4_2.b));
   }
 
@@ -349,7 +353,7 @@ public abstract class f implements protostub.Parser {
     return check(partialBytes(data, off, len, extensionRegistry));
   }
 
-  public Object parseFrom_13(byte[] data, int off, int len, protostub.ExtensionRegistryLite extensionRegistry) throws n6_2 {
+  public Object parseFrom_13(byte[] data, int off, int len, protostub.ExtensionRegistryLite extensionRegistry) throws protostub.InvalidProtocolBufferException {
     return parseFrom_13(data, off, len, (l4_2) extensionRegistry);
   }
 
@@ -425,7 +429,7 @@ public abstract class f implements protostub.Parser {
     return parseDelimitedFrom_3(input, (l4_2) extensionRegistry);
   }
 
-  public Object parsePartialDelimitedFrom_2(InputStream input) throws n6_2 {
+  public Object parsePartialDelimitedFrom_2(InputStream input) throws protostub.InvalidProtocolBufferException {
     return partialDelimited(input, l4_2.b);
   }
 
@@ -433,7 +437,7 @@ public abstract class f implements protostub.Parser {
     return partialDelimited(input, extensionRegistry);
   }
 
-  public Object parsePartialDelimitedFrom_3(InputStream input, protostub.ExtensionRegistryLite extensionRegistry) throws n6_2 {
+  public Object parsePartialDelimitedFrom_3(InputStream input, protostub.ExtensionRegistryLite extensionRegistry) throws protostub.InvalidProtocolBufferException {
     return parsePartialDelimitedFrom_3(input, (l4_2) extensionRegistry);
   }
 }

@@ -11,7 +11,7 @@ public class g9_2 extends v5_2 implements h9_2 {
   public static final j8_2 K = new protostub.DefaultInstanceParser(J);
   public static final j8_2 PARSER = K;
   public static final protostub.Struct DEFAULT_INSTANCE = J;
-  static final e7_2 ENTRY = e7_2.f(null, ab_2.M, "", ab_2.MESSAGE, protostub.Value.DEFAULT_INSTANCE);
+  static final e7_2 ENTRY = e7_2.f(null, ab_2.STRING, "", ab_2.MESSAGE, protostub.Value.DEFAULT_INSTANCE);
 
   public Map<String, protostub.Value> fields = Collections.emptyMap();
 

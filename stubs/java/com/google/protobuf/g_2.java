@@ -5,12 +5,14 @@ import java.util.Collection;
 
 /** Stands in for protobuf-java's AbstractProtobufList under its R8 name; q tells whether it may still change. */
 public abstract class g_2<E> extends AbstractList<E> implements k6_2<E> {
-  /** isMutable. */
+  /** isMutable (the tree also reads it as isMutable; both are kept, either being false counts). */
   public boolean q = true;
+  public boolean isMutable = true;
 
   /** makeImmutable. */
   public void f() {
     q = false;
+    isMutable = false;
   }
 
   @Override
@@ -20,11 +22,11 @@ public abstract class g_2<E> extends AbstractList<E> implements k6_2<E> {
 
   @Override
   public boolean isModifiable() {
-    return q;
+    return q && isMutable;
   }
 
   public void ensureIsMutable() {
-    if (!q) {
+    if (!isModifiable()) {
       throw new UnsupportedOperationException();
     }
   }

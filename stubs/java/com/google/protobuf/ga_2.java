@@ -51,7 +51,7 @@ public abstract class ga_2 {
     return fields.toByteArray();
   }
 
-  public protostub.ByteString toByteString() {
+  public u_2 toByteString() {
     return v_2.wrap(fields.toByteString());
   }
 

@@ -12,7 +12,7 @@ import java.util.TreeMap;
  * (clone_2, setField_2, addRepeatedField_2, setUnknownFields_2, getDefaultInstanceForType_2) and
  * both flavours of the descriptor-typed methods (R8 names and the tree's real names).
  */
-public abstract class h5_2 extends protostub.AbstractMessage.Builder implements protostub.Message.Builder {
+public abstract class h5_2<B> extends protostub.AbstractMessage.Builder implements protostub.Message.Builder {
   public o5_2 builderParent;
   public boolean isClean;
   public ga_2 unknownFields = ga_2.I;

@@ -10,8 +10,9 @@ import java.util.Map;
 public class j7_2 extends protostub.MapFieldReflectionAccessor {
   public final e7_2 defaultEntry;
   public final Map<Object, Object> map;
-  /** isMutable. */
+  /** isMutable (the tree also writes it as isMutable; either being false counts). */
   public volatile boolean q;
+  public volatile boolean isMutable = true;
 
   protected j7_2(e7_2 defaultEntry, Map<Object, Object> map, boolean mutable) {
     this.defaultEntry = defaultEntry;
@@ -48,7 +49,7 @@ public class j7_2 extends protostub.MapFieldReflectionAccessor {
 
   /** getMutableMap. */
   public Map k() {
-    if (!q) {
+    if (!isMutable()) {
       throw new UnsupportedOperationException();
     }
     return map;
@@ -82,10 +83,11 @@ public class j7_2 extends protostub.MapFieldReflectionAccessor {
 
   public void makeImmutable() {
     q = false;
+    isMutable = false;
   }
 
   public boolean isMutable() {
-    return q;
+    return q && isMutable;
   }
 
   @Override

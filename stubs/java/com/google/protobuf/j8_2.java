@@ -15,7 +15,7 @@ public interface j8_2 {
 
   Object parseFrom(v_2 data, l4_2 extensionRegistry) throws n6_2;
 
-  Object parseFrom(byte[] data) throws n6_2;
+  Object parseFrom(byte[] data) throws protostub.InvalidProtocolBufferException;
 
   Object parseFrom(byte[] data, l4_2 extensionRegistry) throws n6_2;
 
@@ -23,15 +23,15 @@ public interface j8_2 {
 
   Object parseFrom(byte[] data, int off, int len, l4_2 extensionRegistry) throws n6_2;
 
-  Object parseFrom(ByteBuffer data) throws n6_2;
+  Object parseFrom(ByteBuffer data) throws protostub.InvalidProtocolBufferException;
 
   Object parseFrom(ByteBuffer data, l4_2 extensionRegistry) throws n6_2;
 
-  Object parseFrom(InputStream input) throws n6_2;
+  Object parseFrom(InputStream input) throws protostub.InvalidProtocolBufferException;
 
   Object parseFrom(InputStream input, l4_2 extensionRegistry) throws n6_2;
 
-  Object parseDelimitedFrom(InputStream input) throws n6_2;
+  Object parseDelimitedFrom(InputStream input) throws protostub.InvalidProtocolBufferException;
 
   Object parseDelimitedFrom(InputStream input, l4_2 extensionRegistry) throws n6_2;
 }

@@ -134,7 +134,7 @@ public abstract class k3_2 implements Comparable<k3_2> {
     FIXED64(ab_2.FIXED64),
     FIXED32(ab_2.FIXED32),
     BOOL(ab_2.BOOL),
-    STRING(ab_2.M),
+    STRING(ab_2.STRING),
     GROUP(ab_2.GROUP),
     MESSAGE(ab_2.MESSAGE),
     BYTES(ab_2.BYTES),

@@ -2,8 +2,8 @@ package com.google.protobuf;
 
 import java.io.IOException;
 
-/** Stands in for protobuf-java's InvalidProtocolBufferException under its R8 name (extends the real one). */
-public class n6_2 extends InvalidProtocolBufferException {
+/** Stands in for protobuf-java's InvalidProtocolBufferException under its R8 name (see protostub.InvalidProtocolBufferException). */
+public class n6_2 extends protostub.InvalidProtocolBufferException {
   public n6_2(String description) {
     super(description);
   }
@@ -16,13 +16,8 @@ public class n6_2 extends InvalidProtocolBufferException {
     super(e);
   }
 
-  /** unwrapIOException: the wrapped IOException when there is one, else this. */
-  public IOException h() {
-    return unwrapIOException();
-  }
-
-  public static protostub.InvalidProtocolBufferException truncatedMessage() {
-    return new protostub.InvalidProtocolBufferException(
+  public static n6_2 truncatedMessage() {
+    return new n6_2(
         "While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
   }
 }

@@ -6,13 +6,14 @@ import java.util.RandomAccess;
 /** Stands in for protobuf-java's DoubleArrayList under its R8 name. */
 public class r3_2 extends protostub.AbstractProtobufList<Double> implements c6_2, RandomAccess {
   /** The empty, unmodifiable list. */
-  public static final r3_2 I = new r3_2();
+  public static final r3_2 EMPTY = new r3_2();
 
   static {
-    I.f();
+    EMPTY.f();
   }
 
-  private double[] array = new double[10];
+  /** The elements (the first size of them). */
+  public double[] I = new double[10];
   private int size;
 
   /** getDouble. */
@@ -20,7 +21,7 @@ public class r3_2 extends protostub.AbstractProtobufList<Double> implements c6_2
     if (index < 0 || index >= size) {
       throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
     }
-    return array[index];
+    return I[index];
   }
 
   public double getDouble(int index) {
@@ -30,10 +31,10 @@ public class r3_2 extends protostub.AbstractProtobufList<Double> implements c6_2
   /** addDouble. */
   public void h(double value) {
     ensureIsMutable();
-    if (size == array.length) {
-      array = Arrays.copyOf(array, size * 3 / 2 + 1);
+    if (size == I.length) {
+      I = Arrays.copyOf(I, size * 3 / 2 + 1);
     }
-    array[size++] = value;
+    I[size++] = value;
     modCount++;
   }
 
@@ -50,7 +51,7 @@ public class r3_2 extends protostub.AbstractProtobufList<Double> implements c6_2
   public Double set(int index, Double value) {
     ensureIsMutable();
     double previous = k(index);
-    array[index] = value;
+    I[index] = value;
     return previous;
   }
 
@@ -60,11 +61,11 @@ public class r3_2 extends protostub.AbstractProtobufList<Double> implements c6_2
     if (index < 0 || index > size) {
       throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
     }
-    if (size == array.length) {
-      array = Arrays.copyOf(array, size * 3 / 2 + 1);
+    if (size == I.length) {
+      I = Arrays.copyOf(I, size * 3 / 2 + 1);
     }
-    System.arraycopy(array, index, array, index + 1, size - index);
-    array[index] = value;
+    System.arraycopy(I, index, I, index + 1, size - index);
+    I[index] = value;
     size++;
     modCount++;
   }
@@ -73,7 +74,7 @@ public class r3_2 extends protostub.AbstractProtobufList<Double> implements c6_2
   public Double remove(int index) {
     ensureIsMutable();
     double value = k(index);
-    System.arraycopy(array, index + 1, array, index, size - index - 1);
+    System.arraycopy(I, index + 1, I, index, size - index - 1);
     size--;
     modCount++;
     return value;

@@ -129,6 +129,6 @@ public class r6_2 extends protostub.AbstractProtobufList<String> implements Rand
   }
 
   public List<String> getUnmodifiableView() {
-    return q ? Collections.unmodifiableList(this) : this;
+    return isModifiable() ? Collections.unmodifiableList(this) : this;
   }
 }

@@ -190,7 +190,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   @Override
-  public protostub.ByteString toByteString() {
+  public u_2 toByteString() {
     return v_2.wrap(ByteString.copyFrom(toByteArray()));
   }
 
@@ -290,7 +290,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static r3_2 emptyDoubleList() {
-    return r3_2.I;
+    return r3_2.EMPTY;
   }
 
   public static protostub.FloatArrayList emptyFloatList() {
@@ -313,6 +313,29 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     r3_2 copy = new r3_2();
     copy.addAll(list);
     return copy;
+  }
+
+  public static a6_2 makeMutableCopy(h6_2 list, int capacity) {
+    return mutableCopy(list);
+  }
+
+  public static y6_2 makeMutableCopy(j6_2 list, int capacity) {
+    return mutableCopy(list);
+  }
+
+  public static r3_2 makeMutableCopy(c6_2 list, int capacity) {
+    return mutableCopy(list);
+  }
+
+  public static protostub.FloatArrayList makeMutableCopy(protostub.Internal.FloatList list) {
+    protostub.FloatArrayList copy = new protostub.FloatArrayList();
+    copy.addAll(list);
+    return copy;
+  }
+
+  /** An empty, unmodifiable list for a repeated field of the given element type. */
+  public static <T> k6_2<T> emptyList(Class<T> elementType) {
+    return ObjectList.empty();
   }
 
   public static a6_2 makeMutableCopy(h6_2 list) {
@@ -370,5 +393,51 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   public static Object parseDelimitedWithIOException(j8_2 parser, InputStream input, l4_2 extensions)
       throws IOException {
     return parser.parseDelimitedFrom(input, extensions);
+  }
+
+  /** A protobuf list of objects. */
+  public static final class ObjectList<E> extends protostub.AbstractProtobufList<E> implements k6_2<E> {
+    private static final ObjectList<Object> EMPTY = new ObjectList<>();
+
+    static {
+      EMPTY.f();
+    }
+
+    private final java.util.ArrayList<E> elements = new java.util.ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public static <E> ObjectList<E> empty() {
+      return (ObjectList<E>) EMPTY;
+    }
+
+    @Override
+    public E get(int index) {
+      return elements.get(index);
+    }
+
+    @Override
+    public int size() {
+      return elements.size();
+    }
+
+    @Override
+    public E set(int index, E element) {
+      ensureIsMutable();
+      return elements.set(index, element);
+    }
+
+    @Override
+    public void add(int index, E element) {
+      ensureIsMutable();
+      elements.add(index, element);
+      modCount++;
+    }
+
+    @Override
+    public E remove(int index) {
+      ensureIsMutable();
+      modCount++;
+      return elements.remove(index);
+    }
   }
 }

@@ -90,15 +90,15 @@ public abstract class v_2 implements Iterable<Byte>, java.io.Serializable {
     bytes.copyTo(target, offset);
   }
 
-  public protostub.ByteString substring(int beginIndex) {
+  public u_2 substring(int beginIndex) {
     return wrap(bytes.substring(beginIndex));
   }
 
-  public protostub.ByteString substring(int beginIndex, int endIndex) {
+  public u_2 substring(int beginIndex, int endIndex) {
     return wrap(bytes.substring(beginIndex, endIndex));
   }
 
-  public protostub.ByteString concat(v_2 other) {
+  public u_2 concat(v_2 other) {
     return wrap(bytes.concat(other.bytes));
   }
 
@@ -126,27 +126,27 @@ public abstract class v_2 implements Iterable<Byte>, java.io.Serializable {
     return bytes.toString();
   }
 
-  public static protostub.ByteString copyFromUtf8(String text) {
+  public static u_2 copyFromUtf8(String text) {
     return wrap(ByteString.copyFromUtf8(text));
   }
 
-  public static protostub.ByteString copyFrom(String text, Charset charset) {
+  public static u_2 copyFrom(String text, Charset charset) {
     return wrap(ByteString.copyFrom(text, charset));
   }
 
-  public static protostub.ByteString copyFrom(byte[] data) {
+  public static u_2 copyFrom(byte[] data) {
     return wrap(ByteString.copyFrom(data));
   }
 
-  public static protostub.ByteString copyFrom(byte[] data, int offset, int size) {
+  public static u_2 copyFrom(byte[] data, int offset, int size) {
     return wrap(ByteString.copyFrom(data, offset, size));
   }
 
-  public static protostub.ByteString copyFrom(ByteBuffer data) {
+  public static u_2 copyFrom(ByteBuffer data) {
     return wrap(ByteString.copyFrom(data));
   }
 
-  public static protostub.ByteString readFrom(InputStream in) throws IOException {
+  public static u_2 readFrom(InputStream in) throws IOException {
     return wrap(ByteString.readFrom(in));
   }
 }

@@ -10,7 +10,7 @@ public enum wa_2 {
   FIXED64(ab_2.FIXED64),
   FIXED32(ab_2.FIXED32),
   BOOL(ab_2.BOOL),
-  STRING(ab_2.M),
+  STRING(ab_2.STRING),
   GROUP(ab_2.GROUP),
   MESSAGE(ab_2.MESSAGE),
   BYTES(ab_2.BYTES),
@@ -20,8 +20,6 @@ public enum wa_2 {
   SFIXED64(ab_2.SFIXED64),
   SINT32(ab_2.SINT32),
   SINT64(ab_2.SINT64);
-
-  public static final wa_2 M = STRING;
 
   public final ab_2 type;
 

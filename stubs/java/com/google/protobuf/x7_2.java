@@ -13,7 +13,7 @@ public interface x7_2 {
 
   byte[] toByteArray();
 
-  protostub.ByteString toByteString();
+  u_2 toByteString();
 
   void writeTo(OutputStream output) throws IOException;
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** Stands in for protobuf-java's LongArrayList under its R8 name. */
-public class y6_2 extends protostub.AbstractProtobufList<Long> implements protostub.Internal.LongList, RandomAccess {
+public class y6_2 extends protostub.AbstractProtobufList<Long> implements j6_2, RandomAccess {
   /** The empty, unmodifiable list. */
   public static final protostub.LongArrayList I = new protostub.LongArrayList();
 

@@ -3,6 +3,12 @@ package com.google.protobuf;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import protostub.AbstractParser;
+import protostub.ByteString;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.UninitializedMessageException;
 
 /**
  * Routes each AbstractParser entry point by the kind given at construction. The forwarding
