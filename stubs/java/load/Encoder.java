@@ -1,0 +1,8 @@
+package load;
+
+import java.io.File;
+
+/** Stand-in for Glide's Encoder: writes data to a file. */
+public interface Encoder {
+    boolean encode(Object data, File file, Options options);
+}
