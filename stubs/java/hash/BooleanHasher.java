@@ -1,5 +1,5 @@
 package hash;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stands in for an R8 outline class under the tree's name; the tree only passes it as a marker. */
 public class BooleanHasher {
 }

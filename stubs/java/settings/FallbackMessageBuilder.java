@@ -1,7 +1,7 @@
 package settings;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
 
 /** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class FallbackMessageBuilder {

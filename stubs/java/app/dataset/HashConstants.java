@@ -1,7 +1,13 @@
 package app.dataset;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class HashConstants {
-    public static Object lookupNames;
-    public static Object replacementNames;
+/**
+ * Stands in for the measurement client's table of event names and their short forms; the table
+ * is not shipped here, so no name is replaced.
+ */
+public final class HashConstants {
+  public static final String[] lookupNames = new String[0];
+  public static final String[] replacementNames = new String[0];
+
+  private HashConstants() {
+  }
 }

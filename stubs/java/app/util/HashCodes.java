@@ -1,0 +1,17 @@
+package app.util;
+
+/** Stands in for an R8 outline of generated hashCode steps under the tree's name; hands on to hashing.HashCombiner. */
+public final class HashCodes {
+  private HashCodes() {
+  }
+
+  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
+  public static int combine(int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
+  }
+
+  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
+  public static int step(int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
+  }
+}

@@ -1,0 +1,40 @@
+package app.util;
+
+/** Stands in for an R8 outline of generated hashCode steps under the tree's name; hands on to hashing.HashCombiner. */
+public final class HashCombiner {
+  private HashCombiner() {
+  }
+
+  /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
+  public static int addAndCombine(int hash, int value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+
+  public static int addAndCombine(int hash, long value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+
+  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
+  public static int combine(int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
+  }
+
+  /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
+  public static int combine(int hash, int value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+
+  public static int combine(int hash, long value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+
+  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
+  public static int mix(int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
+  }
+
+  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
+  public static int mixField(int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
+  }
+}

@@ -1,0 +1,21 @@
+package common;
+
+/** Stands in for an R8 outline of generated hashCode steps under the tree's name; hands on to hashing.HashCombiner. */
+public final class BooleanHasher {
+  private BooleanHasher() {
+  }
+
+  /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
+  public static int combine(int hash, int value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+
+  public static int combine(int hash, long value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+
+  /** (((hash + hashBoolean(value)) * a) + fieldNumber) * b: a bool field, then the next field number. */
+  public static int combineBoolean(boolean value, int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(value, hash, a, fieldNumber, b);
+  }
+}

@@ -1,0 +1,26 @@
+package common;
+
+/** Stands in for an R8 outline of generated hashCode steps under the tree's name; hands on to hashing.HashCombiner. */
+public final class HashCombiner {
+  private HashCombiner() {
+  }
+
+  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
+  public static int combine(int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
+  }
+
+  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
+  public static int combineFieldNumber(int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
+  }
+
+  /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
+  public static int combineInt(int hash, int value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+
+  public static int combineInt(int hash, long value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+}

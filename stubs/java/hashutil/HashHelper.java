@@ -1,0 +1,21 @@
+package hashutil;
+
+/** Stands in for an R8 outline of generated hashCode steps under the tree's name; hands on to hashing.HashCombiner. */
+public final class HashHelper {
+  private HashHelper() {
+  }
+
+  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
+  public static int mixField(int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
+  }
+
+  /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
+  public static int mixValue(int hash, int value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+
+  public static int mixValue(int hash, long value, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
+  }
+}
