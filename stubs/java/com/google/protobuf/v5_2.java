@@ -297,13 +297,13 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return protostub.FloatArrayList.EMPTY;
   }
 
-  public static a6_2 mutableCopy(h6_2 list) {
+  public static a6_2 mutableCopy(protostub.Internal.IntList list) {
     a6_2 copy = new a6_2();
     copy.addAll(list);
     return copy;
   }
 
-  public static y6_2 mutableCopy(j6_2 list) {
+  public static y6_2 mutableCopy(protostub.Internal.LongList list) {
     y6_2 copy = new y6_2();
     copy.addAll(list);
     return copy;
@@ -315,11 +315,11 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return copy;
   }
 
-  public static a6_2 makeMutableCopy(h6_2 list, int capacity) {
+  public static a6_2 makeMutableCopy(protostub.Internal.IntList list, int capacity) {
     return mutableCopy(list);
   }
 
-  public static y6_2 makeMutableCopy(j6_2 list, int capacity) {
+  public static y6_2 makeMutableCopy(protostub.Internal.LongList list, int capacity) {
     return mutableCopy(list);
   }
 
@@ -338,11 +338,11 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return ObjectList.empty();
   }
 
-  public static a6_2 makeMutableCopy(h6_2 list) {
+  public static a6_2 makeMutableCopy(protostub.Internal.IntList list) {
     return mutableCopy(list);
   }
 
-  public static y6_2 makeMutableCopy(j6_2 list) {
+  public static y6_2 makeMutableCopy(protostub.Internal.LongList list) {
     return mutableCopy(list);
   }
 
