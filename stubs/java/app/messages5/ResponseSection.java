@@ -1,0 +1,24 @@
+package app.messages5;
+
+import com.google.protobuf.c3_2;
+import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
+
+/**
+ * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
+ */
+public abstract class ResponseSection {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // Command
+    public static final c3_2 commandDescriptor = (c3_2) fileDescriptor.h().get(0);
+    public static final t5_2 commandAccessorTable = new t5_2(commandDescriptor, new String[0]);
+    public static final t5_2 commandFieldAccessorTable = commandAccessorTable;
+    // FlagConfig
+    public static final c3_2 descriptor = (c3_2) fileDescriptor.h().get(1);
+    public static final c3_2 flagConfigDescriptor = descriptor;
+    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
+    public static final t5_2 flagConfigFieldAccessorTable = fieldAccessorTable;
+}
