@@ -3,12 +3,12 @@ package app.messages5;
 import app.metrics.Version;
 import app.metrics.VersionBuilder;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.a_2;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.d_2;

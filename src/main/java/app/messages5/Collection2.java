@@ -1,10 +1,10 @@
 package app.messages5;
 
 import util.HashCombiner;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 
 import java.util.Collections;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class Collection2 extends com.google.protobuf.v5_2 implements Messa
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.CodedOutputStream output) {
+    public final void writeTo(protostub.CodedOutputStream output) {
         // Each item is written as its own field-1 entry, in list order.
         for (int i = 0; i < this.items.size(); i++) {
             output.c0(1, (MessageLite) this.items.get(i));
@@ -125,10 +125,10 @@ public final class Collection2 extends com.google.protobuf.v5_2 implements Messa
         }
         int encodedSize = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            encodedSize += com.google.protobuf.CodedOutputStream.z(1, (MessageLite) this.items.get(i));
+            encodedSize += protostub.CodedOutputStream.z(1, (MessageLite) this.items.get(i));
         }
         if ((this.bits & 1) != 0) {
-            encodedSize += com.google.protobuf.CodedOutputStream.z(2, getInfo());
+            encodedSize += protostub.CodedOutputStream.z(2, getInfo());
         }
         int newSize = encodedSize + getUnknownFields().getSerializedSize();
         this.memoizedSize = newSize;

@@ -1,15 +1,15 @@
 package app.messages5;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.AbstractMessage;
+import protostub.CodedInputStream;
+import protostub.Descriptors;
+import protostub.ExtensionRegistryLite;
+import protostub.GeneratedMessageV3;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.SingleFieldBuilderV3;
+import protostub.UnknownFieldSet;
 import java.io.IOException;
 import app.metrics.DoubleValue;
 import app.metrics.DoubleValueBuilder;

@@ -1,9 +1,9 @@
 package app.messages5;
 
-import com.google.protobuf.CodedOutputStream;
+import protostub.CodedOutputStream;
 import app.messages5.MapField;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.c7_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;

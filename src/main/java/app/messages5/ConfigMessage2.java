@@ -1,10 +1,10 @@
 package app.messages5;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.Internal;
+import protostub.Parser;
 import com.google.protobuf.g9_2;
 import com.google.protobuf.n_2;
 import com.google.protobuf.s7_2;

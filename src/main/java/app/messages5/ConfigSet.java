@@ -3,7 +3,7 @@ package app.messages5;
 import app.booleans.BooleanHasher;
 import app.combining.HashCombiner;
 
-import com.google.protobuf.Internal;
+import protostub.Internal;
 import com.google.protobuf.j8_2;
 import com.google.protobuf.s7_2;
 import com.google.protobuf.t7_2;

@@ -1,10 +1,10 @@
 package app.messages5;
 
 import app.settings.MessageParser;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.Parser;
 import com.google.protobuf.s7_2;
 import com.google.protobuf.t5_2;
 import com.google.protobuf.u5_2;

@@ -1,10 +1,10 @@
 package app.messages5;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import protostub.AbstractParser;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.UninitializedMessageException;
 
 import java.io.IOException;
 

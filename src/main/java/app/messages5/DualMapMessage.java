@@ -2,12 +2,12 @@ package app.messages5;
 
 import app.text.MapEntryDefinition;
 import entries.StringEntryDefinition;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.e7_2;
 import com.google.protobuf.h9_2;

@@ -2,11 +2,11 @@ package app.messages5;
 
 import app.ads.media.ProtoEnumUtils;
 import tasks.FieldPresence;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Internal;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.Internal;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.s7_2;
 import com.google.protobuf.t5_2;
 import com.google.protobuf.u5_2;

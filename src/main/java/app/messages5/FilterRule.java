@@ -1,8 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.y9_2;
 import mixing.HashMixer;
 
@@ -128,27 +128,27 @@ public final class FilterRule extends com.google.protobuf.v5_2 implements Messag
       } else {
          size = 0;
          if ((this.bitField0_ & 1) != 0) {
-            size = 0 + com.google.protobuf.CodedOutputStream.z(1, this.getPrimary());
+            size = 0 + protostub.CodedOutputStream.z(1, this.getPrimary());
          }
 
          if ((this.bitField0_ & 4) != 0) {
-            size += com.google.protobuf.CodedOutputStream.z(2, this.getTertiary());
+            size += protostub.CodedOutputStream.z(2, this.getTertiary());
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            size += com.google.protobuf.CodedOutputStream.z(3, this.getSecondary());
+            size += protostub.CodedOutputStream.z(3, this.getSecondary());
          }
 
          if ((this.bitField0_ & 8) != 0) {
-            size += com.google.protobuf.CodedOutputStream.z(4, this.getQuaternary());
+            size += protostub.CodedOutputStream.z(4, this.getQuaternary());
          }
 
          if (this.action != MatchAction.ALLOW.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream.q(5, this.action);
+            size += protostub.CodedOutputStream.q(5, this.action);
          }
 
          if ((this.bitField0_ & 16) != 0) {
-            size += com.google.protobuf.CodedOutputStream.z(6, this.getSenary());
+            size += protostub.CodedOutputStream.z(6, this.getSenary());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -253,7 +253,7 @@ public final class FilterRule extends com.google.protobuf.v5_2 implements Messag
    }
 
    @Override
-   public final void writeTo(com.google.protobuf.CodedOutputStream output) {
+   public final void writeTo(protostub.CodedOutputStream output) {
       if ((this.bitField0_ & 1) != 0) {
          output.c0(1, this.getPrimary());
       }
@@ -282,7 +282,7 @@ public final class FilterRule extends com.google.protobuf.v5_2 implements Messag
    }
 
    @Override
-   public final Message.Builder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+   public final Message.Builder newBuilderForType(protostub.AbstractMessage.BuilderParent parent) {
       return new FilterRuleBuilder((com.google.protobuf.o5_2) parent);
    }
 

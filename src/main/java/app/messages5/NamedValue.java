@@ -99,7 +99,7 @@ public final class NamedValue extends com.google.protobuf.v5_2 implements z7_2 {
         return (String) ref;
       } else {
         // A value other than String or ByteString throws ClassCastException here.
-        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
+        String s = ((protostub.ByteString) ref).toStringUtf8();
         name = s;
         return s;
       }

@@ -2,9 +2,9 @@ package app.messages5;
 
 import booleans.BooleanHasher;
 import combining.HashCombiner;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 
 public final class OptionFlags extends com.google.protobuf.v5_2 implements MessageOrBuilder {
     public static final OptionFlags DEFAULT_INSTANCE;
@@ -69,7 +69,7 @@ public final class OptionFlags extends com.google.protobuf.v5_2 implements Messa
       if (current instanceof String) {
          return (String)current;
       } else {
-        String text = ((com.google.protobuf.ByteString)current).Z();
+        String text = ((protostub.ByteString)current).Z();
         this.value = text;
         return text;
       }
@@ -84,12 +84,12 @@ public final class OptionFlags extends com.google.protobuf.v5_2 implements Messa
          size = 0;
          boolean flag = this.firstFlag;
          if (flag) {
-            size = 0 + com.google.protobuf.CodedOutputStream.m(1);
+            size = 0 + protostub.CodedOutputStream.m(1);
          }
 
          flag = this.secondFlag;
          if (flag) {
-            size += com.google.protobuf.CodedOutputStream.m(2);
+            size += protostub.CodedOutputStream.m(2);
          }
 
          if (!com.google.protobuf.v5_2.isStringEmpty(this.value)) {
@@ -149,7 +149,7 @@ public final class OptionFlags extends com.google.protobuf.v5_2 implements Messa
    }
 
    @Override
-   public final void writeTo(com.google.protobuf.CodedOutputStream output) {
+   public final void writeTo(protostub.CodedOutputStream output) {
       boolean flag = this.firstFlag;
       if (flag) {
          output.Q(1, this.firstFlag);
@@ -168,7 +168,7 @@ public final class OptionFlags extends com.google.protobuf.v5_2 implements Messa
    }
 
    @Override
-   public final Message.Builder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+   public final Message.Builder newBuilderForType(protostub.AbstractMessage.BuilderParent parent) {
       return new OptionFlagsBuilder((com.google.protobuf.o5_2)parent);
    }
 

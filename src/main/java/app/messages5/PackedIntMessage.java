@@ -1,10 +1,10 @@
 package app.messages5;
 
 import com.google.android.gms.internal.ads.wi1;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;
 import com.google.protobuf.z7_2;

@@ -1,10 +1,10 @@
 package app.messages5;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.y9_2;
 import java.io.IOException;
 import util.HashCombiner;

@@ -108,7 +108,7 @@ public final class ScopedName extends com.google.protobuf.v5_2 implements z7_2 {
         return (String) ref;
       } else {
         // A value that is neither String nor ByteString throws ClassCastException here.
-        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
+        String s = ((protostub.ByteString) ref).toStringUtf8();
         nameValue = s;
         return s;
       }

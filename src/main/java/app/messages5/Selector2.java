@@ -3,9 +3,9 @@ package app.messages5;
 import app.settings.MessageParser;
 import tasks.FieldPresence;
 import util.HashCombiner;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 
 /**
  * Holds at most one of three values in value, chosen by valueCase: 1 Endpoint, 2 LabelledValue, 3
@@ -118,7 +118,7 @@ public final class Selector2 extends com.google.protobuf.v5_2 implements Message
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.CodedOutputStream output) {
+    public final void writeTo(protostub.CodedOutputStream output) {
         // valueCase holds a single value, so at most one of these three writes runs, and unknown
         // fields always follow it.
         if (this.valueCase == 1) {
@@ -143,13 +143,13 @@ public final class Selector2 extends com.google.protobuf.v5_2 implements Message
         // written. The result is kept in memoizedSize, where -1 means not yet computed.
         int encodedSize = 0;
         if (this.valueCase == 1) {
-            encodedSize = 0 + com.google.protobuf.CodedOutputStream.z(1, (Endpoint) this.value);
+            encodedSize = 0 + protostub.CodedOutputStream.z(1, (Endpoint) this.value);
         }
         if (this.valueCase == 2) {
-            encodedSize += com.google.protobuf.CodedOutputStream.z(2, (LabelledValue) this.value);
+            encodedSize += protostub.CodedOutputStream.z(2, (LabelledValue) this.value);
         }
         if (this.valueCase == 3) {
-            encodedSize += com.google.protobuf.CodedOutputStream.z(3, (Label) this.value);
+            encodedSize += protostub.CodedOutputStream.z(3, (Label) this.value);
         }
         int newSize = encodedSize + getUnknownFields().getSerializedSize();
         this.memoizedSize = newSize;

@@ -1,11 +1,11 @@
 package app.messages5;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.Parser;
 import com.google.protobuf.g9_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;

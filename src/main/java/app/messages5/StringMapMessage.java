@@ -1,12 +1,12 @@
 package app.messages5;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.MapEntry;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.MapEntry;
 import app.messages5.MapField;
-import com.google.protobuf.MapFieldReflectionAccessor;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.MapFieldReflectionAccessor;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.g9_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.j_2;

@@ -1,12 +1,12 @@
 package app.messages5;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.UnknownFieldSet;
 
 public final class VersionBuilder extends com.google.protobuf.h5_2 implements MessageOrBuilder {
     public int bitField0_;
@@ -23,7 +23,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final Message.Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final Message.Builder addRepeatedField(protostub.Descriptors.FieldDescriptor field, Object value) {
         this.addRepeatedField_2(field, value);
         return this;
     }
@@ -34,7 +34,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
         if (result.isInitialized()) {
             return result;
         } else {
-            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+            throw protostub.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
     }
 
@@ -51,7 +51,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final com.google.protobuf.h5_2 clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
+    public final com.google.protobuf.h5_2 clearField(protostub.Descriptors.FieldDescriptor field) {
         super.clearField(field);
         return this;
     }
@@ -114,7 +114,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public final protostub.Descriptors.Descriptor getDescriptorForType() {
         return EmptyProto.versionDescriptor;
     }
 
@@ -131,19 +131,19 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final protostub.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final protostub.AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final Message.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final Message.Builder setField(protostub.Descriptors.FieldDescriptor field, Object value) {
         this.setField_2(field, value);
         return this;
     }
@@ -160,7 +160,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+    public final protostub.AbstractMessage.Builder mergeFrom(Message other) {
         if (other instanceof Version) {
             this.mergeFromMessage((Version)other);
         } else {
@@ -170,7 +170,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final com.google.protobuf.AbstractMessageLite.Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final protostub.AbstractMessageLite.Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
