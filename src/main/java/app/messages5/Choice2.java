@@ -181,23 +181,23 @@ import hashing.HashCombiner;
 
   @Override
   public final s7_2 newBuilderForType() {
-    return defaultInstance.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   public final NodeBuilder toBuilder() {
     NodeBuilder builder = new NodeBuilder();
     // Copying from the default instance is skipped because it has nothing to merge.
-    if (this != defaultInstance) {
+    if (this != DEFAULT_INSTANCE) {
       builder.mergeNode(this);
     }
     return builder;
   }
 
   public static final Choice2
-      defaultInstance;
+      DEFAULT_INSTANCE;
   static {
-    defaultInstance = new Choice2();
+    DEFAULT_INSTANCE = new Choice2();
   }
 
   public static final MessageParser
@@ -210,6 +210,6 @@ import hashing.HashCombiner;
 
   @Override
   public final t7_2 getDefaultInstanceForType_2() {
-    return defaultInstance;
+    return DEFAULT_INSTANCE;
   }
 }

@@ -37,28 +37,28 @@ public final class ChoiceBuilder extends com.google.protobuf.h5_2 implements z7_
       // kind is copied even while a nested builder is active. In that case kind is null, so the
       // branches below must supply the value.
       Selector2 result = new Selector2(this);
-      result.kindCase = this.kindCase;
-      result.kind = this.kind;
+      result.valueCase = this.kindCase;
+      result.value = this.kind;
       // Only the builder of the active case is read. Builders for other cases may still exist from
       // earlier switches, but their contents are ignored.
       if (this.kindCase == 1) {
          x8_2 endpointFieldBuilder = this.endpointBuilder;
          if (endpointFieldBuilder != null) {
-            result.kind = endpointFieldBuilder.b();
+            result.value = endpointFieldBuilder.b();
          }
       }
 
       if (this.kindCase == 2) {
          x8_2 labelledValueFieldBuilder = this.labelledValueBuilder;
          if (labelledValueFieldBuilder != null) {
-            result.kind = labelledValueFieldBuilder.b();
+            result.value = labelledValueFieldBuilder.b();
          }
       }
 
       if (this.kindCase == 3) {
          x8_2 labelFieldBuilder = this.labelBuilder;
          if (labelFieldBuilder != null) {
-            result.kind = labelFieldBuilder.b();
+            result.value = labelFieldBuilder.b();
          }
       }
 
@@ -282,7 +282,7 @@ public final class ChoiceBuilder extends com.google.protobuf.h5_2 implements z7_
 
       // The ordinal is one less than kindCase: ordinal 0 is endpoint (kindCase 1), 1 is labelled
       // value (2) and 2 is label (3). The default branch covers an unset oneof.
-      switch(tasks.FieldPresence.ordinal(other.getKindCase())) {
+      switch(tasks.FieldPresence.ordinal(other.getValueCase())) {
       case 0:
          Endpoint endpoint = other.getRecordValue();
          x8_2 endpointFieldBuilder = this.endpointBuilder;
@@ -293,9 +293,9 @@ public final class ChoiceBuilder extends com.google.protobuf.h5_2 implements z7_
                // A current endpoint equal to the default instance has nothing to keep, so the
                // other's value is taken as it is.
                if (currentEndpoint != defaultEndpoint) {
-                  EndpointBuilder mergedEndpoint = defaultEndpoint.toBuilder();
-                  mergedEndpoint.mergeField((Endpoint)currentEndpoint);
-                  mergedEndpoint.mergeField(endpoint);
+                  RuleBuilder mergedEndpoint = defaultEndpoint.toBuilder();
+                  mergedEndpoint.mergeFromMessage((Endpoint)currentEndpoint);
+                  mergedEndpoint.mergeFromMessage(endpoint);
                   endpoint = mergedEndpoint.buildPartial();
                }
             }
@@ -318,9 +318,9 @@ public final class ChoiceBuilder extends com.google.protobuf.h5_2 implements z7_
                com.google.protobuf.v5_2 currentLabelledValue = this.kind;
                LabelledValue defaultLabelledValue = LabelledValue.DEFAULT_INSTANCE;
                if (currentLabelledValue != defaultLabelledValue) {
-                  LabelledValueBuilder mergedLabelledValue = defaultLabelledValue.toBuilder();
-                  mergedLabelledValue.mergeField((LabelledValue)currentLabelledValue);
-                  mergedLabelledValue.mergeField(labelledValue);
+                  RecordBuilder5 mergedLabelledValue = defaultLabelledValue.toBuilder();
+                  mergedLabelledValue.mergeFrom((LabelledValue)currentLabelledValue);
+                  mergedLabelledValue.mergeFrom(labelledValue);
                   labelledValue = mergedLabelledValue.buildPartial();
                }
             }
@@ -343,9 +343,9 @@ public final class ChoiceBuilder extends com.google.protobuf.h5_2 implements z7_
                com.google.protobuf.v5_2 currentLabel = this.kind;
                Label defaultLabel = Label.DEFAULT_INSTANCE;
                if (currentLabel != defaultLabel) {
-                  LabelBuilder mergedLabel = defaultLabel.toBuilder();
-                  mergedLabel.mergeField((Label)currentLabel);
-                  mergedLabel.mergeField(label);
+                  IdentifierBuilder mergedLabel = defaultLabel.toBuilder();
+                  mergedLabel.mergeFromMessage((Label)currentLabel);
+                  mergedLabel.mergeFromMessage(label);
                   label = mergedLabel.buildPartial();
                }
             }

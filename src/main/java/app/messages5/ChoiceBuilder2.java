@@ -52,28 +52,28 @@ public final class ChoiceBuilder2 extends com.google.protobuf.h5_2 implements z7
         OneofMessage result = new OneofMessage(this);
         int oldCase = this.valueCase;
 
-        result.value = value;
+        result.value_ = value;
 
         x8_2 builder;
-        result.valueCase = oldCase;
+        result.valueCase_ = oldCase;
         if (oldCase == 1) {
             builder = this.firstBuilder;
             if (builder != null) {
-                result.value = builder.b();
+                result.value_ = builder.b();
             }
         }
 
         if (this.valueCase == 2) {
             builder = this.secondBuilder;
             if (builder != null) {
-                result.value = builder.b();
+                result.value_ = builder.b();
             }
         }
 
         if (this.valueCase == 3) {
             builder = this.thirdBuilder;
             if (builder != null) {
-                result.value = builder.b();
+                result.value_ = builder.b();
             }
         }
 
@@ -261,13 +261,13 @@ public final class ChoiceBuilder2 extends com.google.protobuf.h5_2 implements z7
                 this.valueCase = 3;
             }
         } else {
-            TriplePayloadMessage payload = other.getFirst();
+            TriplePayloadMessage payload = other.getStringValue();
             if (firstBuilder == null) {
                 if (valueCase == 1) {
                     com.google.protobuf.v5_2 current = this.value;
                     TriplePayloadMessage empty = TriplePayloadMessage.DEFAULT_INSTANCE;
                     if (current != empty) {
-                        TriplePayloadBuilder merged = empty.toBuilder();
+                        ThreeFieldBuilder merged = empty.toBuilder();
                         merged.mergeOther((TriplePayloadMessage) current);
                         merged.mergeOther(payload);
                         payload = merged.buildPartial();

@@ -98,7 +98,7 @@ public final class ComplexMessageBuilder extends
                         subMessage != NameValueMessage2.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00000001;
                     onChanged();
-                    ((NameValueMessage2Builder) getSubMessageBuilder().d()).mergeMessage(value);
+                    ((TextMessageBuilder2) getSubMessageBuilder().d()).mergeMessage(value);
                 } else {
                     subMessage = value;
                 }
@@ -130,13 +130,13 @@ public final class ComplexMessageBuilder extends
                 onChanged();
             }
         }
-        if (other.mode != 0) {
-            number = other.mode;
+        if (other.mode_ != 0) {
+            number = other.mode_;
             bitField0_ |= 0x00000004;
             onChanged();
         }
-        if (other.append) {
-            enabled = other.append;
+        if (other.append_) {
+            enabled = other.append_;
             bitField0_ |= 0x00000008;
             onChanged();
         }
@@ -244,22 +244,22 @@ public final class ComplexMessageBuilder extends
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000001) != 0)) {
-            result.rule = subMessageBuilder == null
+            result.rule_ = subMessageBuilder == null
                     ? subMessage
                     : (NameValueMessage2) subMessageBuilder.b();
             to_bitField0_ |= 0x00000001;
         }
         if (((from_bitField0_ & 0x00000002) != 0)) {
-            result.options = otherMessageBuilder == null
+            result.options_ = otherMessageBuilder == null
                     ? otherMessage
                     : (com.google.protobuf.n_2) otherMessageBuilder.b();
             to_bitField0_ |= 0x00000002;
         }
         if (((from_bitField0_ & 0x00000004) != 0)) {
-            result.mode = number;
+            result.mode_ = number;
         }
         if (((from_bitField0_ & 0x00000008) != 0)) {
-            result.append = enabled;
+            result.append_ = enabled;
         }
         result.bits |= to_bitField0_;
     }

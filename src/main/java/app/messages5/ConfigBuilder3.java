@@ -220,7 +220,7 @@ public final class ConfigBuilder3 extends com.google.protobuf.h5_2 implements z7
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return Command.DEFAULT_INSTANCE;
+        return Command.defaultInstance;
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class ConfigBuilder3 extends com.google.protobuf.h5_2 implements z7
 
     public final void mergeFromMessage(Command command) {
         // Merging the default instance changes nothing, so it returns before any onChanged.
-        if (command == Command.DEFAULT_INSTANCE) {
+        if (command == Command.defaultInstance) {
             return;
         }
         boolean enabled = command.enabled;
@@ -312,7 +312,7 @@ public final class ConfigBuilder3 extends com.google.protobuf.h5_2 implements z7
                 onChanged();
                 break;
             case 1: {
-                g9_2 oneValue = command.getOneValue();
+                g9_2 oneValue = command.getMessageValue();
                 x8_2 fieldBuilder = this.oneBuilder;
                 if (fieldBuilder == null) {
                     // When this builder already holds a case-2 value the two are merged with
@@ -340,7 +340,7 @@ public final class ConfigBuilder3 extends com.google.protobuf.h5_2 implements z7
                 break;
             }
             case 2: {
-                OneofValueMessage twoValue = command.getTwoValue();
+                OneofValueMessage twoValue = command.getEnumValue();
                 x8_2 fieldBuilder = this.twoBuilder;
                 if (fieldBuilder == null) {
                     if (this.valueCase == 5) {
@@ -349,8 +349,8 @@ public final class ConfigBuilder3 extends com.google.protobuf.h5_2 implements z7
                         if (current != defaultValue) {
                             OneofValueMessage currentValue = (OneofValueMessage) current;
                             ValueBuilder2 builder = defaultValue.toBuilder();
-                            builder.mergeFromMessage(currentValue);
-                            builder.mergeFromMessage(twoValue);
+                            builder.mergeFrom(currentValue);
+                            builder.mergeFrom(twoValue);
                             twoValue = builder.buildPartial();
                         }
                     }
@@ -494,7 +494,7 @@ public final class ConfigBuilder3 extends com.google.protobuf.h5_2 implements z7
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return Command.DEFAULT_INSTANCE;
+        return Command.defaultInstance;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.messages5;
 
 import protostub.CodedOutputStream;
-import app.messages5.MapField;
+import protostub.MapField;
 import protostub.Message;
 import protostub.Parser;
 import com.google.protobuf.c7_2;

@@ -80,7 +80,7 @@ public final class ContainerBuilder extends com.google.protobuf.h5_2 implements 
             presentBits = 0;
          }
 
-         result.bitField0 |= presentBits;
+         result.bits |= presentBits;
       }
 
       this.onBuilt();
@@ -303,7 +303,7 @@ public final class ContainerBuilder extends com.google.protobuf.h5_2 implements 
       boolean hasInfo;
       // Read with the message layout: in other.bitField0, bit 1 is info presence, unlike bit 2 in
       // this builder.
-      if ((other.bitField0 & 1) != 0) {
+      if ((other.bits & 1) != 0) {
          hasInfo = true;
       } else {
          hasInfo = false;

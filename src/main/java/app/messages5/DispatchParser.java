@@ -191,7 +191,7 @@ public final class DispatchParser extends AbstractParser {
             case 7: {
                 OuterMessageBuilder builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.mergeFromStream(coded, registry);
+                    builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;
@@ -245,7 +245,7 @@ public final class DispatchParser extends AbstractParser {
             case 10: {
                 ConfigBuilder2 builder = FourFieldMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.mergeFromStream(coded, registry);
+                    builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;
@@ -263,7 +263,7 @@ public final class DispatchParser extends AbstractParser {
             case 11: {
                 MessageBuilder2 builder = TextRecord.newBuilder();
                 try {
-                    builder.mergeFromStream(coded, registry);
+                    builder.readFrom(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;
@@ -299,7 +299,7 @@ public final class DispatchParser extends AbstractParser {
             case 13: {
                 DocumentBuilder builder = ResourceRule.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.mergeFieldsFromStream(coded, registry);
+                    builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;
@@ -371,7 +371,7 @@ public final class DispatchParser extends AbstractParser {
             case 17: {
                 IntsMessageBuilder builder = IncludeOptions.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.parseFromStream(coded, registry);
+                    builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;
@@ -389,7 +389,7 @@ public final class DispatchParser extends AbstractParser {
             case 18: {
                 DualMessageBuilder builder = PairMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.mergeFromStream(coded, registry);
+                    builder.readFrom(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;
@@ -479,7 +479,7 @@ public final class DispatchParser extends AbstractParser {
             case 23: {
                 ValueRefBuilder builder = NamedValue2.defaultInstance.toBuilder();
                 try {
-                    builder.mergeFieldsFromStream(coded, registry);
+                    builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;
@@ -551,7 +551,7 @@ public final class DispatchParser extends AbstractParser {
             case 27: {
                 TextMessageBuilder builder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.mergeFromStream(coded, registry);
+                    builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;

@@ -136,17 +136,17 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
         if (resourceRule == ResourceRule.DEFAULT_INSTANCE) {
             return;
         }
-        if (!resourceRule.getPackageName().isEmpty()) {
-            this.label = resourceRule.name;
+        if (!resourceRule.getName().isEmpty()) {
+            this.label = resourceRule.name_;
             this.bitField |= 1;
             onChanged();
         }
-        if (!resourceRule.getName().isEmpty()) {
-            this.summary = resourceRule.packageName;
+        if (!resourceRule.getPackageName().isEmpty()) {
+            this.summary = resourceRule.packageName_;
             this.bitField |= 2;
             onChanged();
         }
-        if ((resourceRule.bitField & 1) != 0) {
+        if ((resourceRule.bitField0_ & 1) != 0) {
             g9_2 metadata2 = resourceRule.getMetadata();
             x8_2 fieldBuilder = this.metadataBuilder;
             if (fieldBuilder == null) {
@@ -166,9 +166,9 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
             }
         }
         // Bit 8 is set on every merge of a non-default message, even when its map is empty.
-        getAttributesMutable().j(resourceRule.getStringMap());
+        getAttributesMutable().j(resourceRule.internalGetStringMap());
         this.bitField |= 8;
-        if ((resourceRule.bitField & 2) != 0) {
+        if ((resourceRule.bitField0_ & 2) != 0) {
             TextRecord options = resourceRule.getOptions();
             x8_2 fieldBuilder2 = this.locationBuilder;
             if (fieldBuilder2 == null) {
@@ -177,7 +177,7 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
                 } else {
                     this.bitField |= 16;
                     onChanged();
-                    ((MessageBuilder2) getLocationFieldBuilder().d()).mergeFromMessage(options);
+                    ((MessageBuilder2) getLocationFieldBuilder().d()).mergeFrom(options);
                 }
             } else {
                 fieldBuilder2.g(options);
@@ -188,74 +188,74 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
             }
         }
         if (!resourceRule.getDescription().isEmpty()) {
-            this.description = resourceRule.description;
+            this.description = resourceRule.description_;
             this.bitField |= 32;
             onChanged();
         }
         // If the list here is empty, the other message's list is adopted without copying and bit
         // 256 is cleared, so the next add copies it first.
         if (this.entriesBuilder == null) {
-            if (!resourceRule.items.isEmpty()) {
+            if (!resourceRule.items_.isEmpty()) {
                 if (this.entries.isEmpty()) {
-                    this.entries = resourceRule.items;
+                    this.entries = resourceRule.items_;
                     this.bitField &= -257;
                 } else {
                     if ((this.bitField & 256) == 0) {
                         this.entries = new ArrayList(this.entries);
                         this.bitField |= 256;
                     }
-                    this.entries.addAll(resourceRule.items);
+                    this.entries.addAll(resourceRule.items_);
                 }
                 onChanged();
             }
-        } else if (!resourceRule.items.isEmpty()) {
+        } else if (!resourceRule.items_.isEmpty()) {
             // When entriesBuilder.s() is true, the builder is dropped and the incoming list is
             // adopted as above. Otherwise the items are appended through the builder.
             if (this.entriesBuilder.s()) {
                 this.entriesBuilder.a = null;
                 this.entriesBuilder = null;
-                this.entries = resourceRule.items;
+                this.entries = resourceRule.items_;
                 this.bitField &= -257;
                 this.entriesBuilder = ResourceRule.useFieldBuilders() ? getEntriesFieldBuilder() : null;
             } else {
-                this.entriesBuilder.b(resourceRule.items);
+                this.entriesBuilder.b(resourceRule.items_);
             }
         }
         // An adopted tags list is not copied here. ensureTagsIsMutable copies it before the first
         // add when tags.q is false.
-        if (!resourceRule.tags.isEmpty()) {
+        if (!resourceRule.codes_.isEmpty()) {
             if (this.tags.isEmpty()) {
-                this.tags = resourceRule.tags;
+                this.tags = resourceRule.codes_;
                 this.bitField |= 512;
             } else {
                 ensureTagsIsMutable();
-                this.tags.addAll(resourceRule.tags);
+                this.tags.addAll(resourceRule.codes_);
             }
             onChanged();
         }
         if (this.groupsBuilder == null) {
-            if (!resourceRule.children.isEmpty()) {
+            if (!resourceRule.children_.isEmpty()) {
                 if (this.groups.isEmpty()) {
-                    this.groups = resourceRule.children;
+                    this.groups = resourceRule.children_;
                     this.bitField &= -1025;
                 } else {
                     if ((this.bitField & 1024) == 0) {
                         this.groups = new ArrayList(this.groups);
                         this.bitField |= 1024;
                     }
-                    this.groups.addAll(resourceRule.children);
+                    this.groups.addAll(resourceRule.children_);
                 }
                 onChanged();
             }
-        } else if (!resourceRule.children.isEmpty()) {
+        } else if (!resourceRule.children_.isEmpty()) {
             if (this.groupsBuilder.s()) {
                 this.groupsBuilder.a = null;
                 this.groupsBuilder = null;
-                this.groups = resourceRule.children;
+                this.groups = resourceRule.children_;
                 this.bitField &= -1025;
                 this.groupsBuilder = ResourceRule.access$1800() ? getGroupsFieldBuilder() : null;
             } else {
-                this.groupsBuilder.b(resourceRule.children);
+                this.groupsBuilder.b(resourceRule.children_);
             }
         }
         // Ordinal 0 selects the string case (7) and ordinal 1 the message case (8). Any other
@@ -454,15 +454,15 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
         } else {
             list = repeatedFieldBuilder.g();
         }
-        resourceRule.items = list;
+        resourceRule.items_ = list;
         if (this.groupsBuilder == null) {
             if ((this.bitField & 1024) != 0) {
                 this.groups = Collections.unmodifiableList(this.groups);
                 this.bitField &= -1025;
             }
-            resourceRule.children = this.groups;
+            resourceRule.children_ = this.groups;
         } else {
-            resourceRule.children = this.groupsBuilder.g();
+            resourceRule.children_ = this.groupsBuilder.g();
         }
         // Builder bits 4 and 16 become message presence bits 1 and 2. For flags 20 (4 | 16),
         // presentBits ends as 3. No other field gets a presence bit in the message.
@@ -471,14 +471,14 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
         // With no bits set, only the lists and the oneof are copied.
         if (flags != 0) {
             if ((flags & 1) != 0) {
-                resourceRule.name = this.label;
+                resourceRule.name_ = this.label;
             }
             if ((flags & 2) != 0) {
-                resourceRule.packageName = this.summary;
+                resourceRule.packageName_ = this.summary;
             }
             if ((flags & 4) != 0) {
                 x8_2 fieldBuilder = this.metadataBuilder;
-                resourceRule.metadata = fieldBuilder == null ? this.metadata : (g9_2) fieldBuilder.b();
+                resourceRule.metadata_ = fieldBuilder == null ? this.metadata : (g9_2) fieldBuilder.b();
                 presentBits = 1;
             }
             if ((flags & 8) != 0) {
@@ -486,23 +486,23 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
                 if (attributesField == null) {
                     attributesField = new l7_2(EXTENSION_REGISTRY);
                 }
-                resourceRule.stringMap = attributesField.e(FileExtensions.fileExtension);
+                resourceRule.stringMap_ = attributesField.e(FileExtensions.fileExtension);
             }
             if ((flags & 16) != 0) {
                 x8_2 fieldBuilder2 = this.locationBuilder;
-                resourceRule.options = fieldBuilder2 == null ? this.location : (TextRecord) fieldBuilder2.b();
+                resourceRule.options_ = fieldBuilder2 == null ? this.location : (TextRecord) fieldBuilder2.b();
                 presentBits |= 2;
             }
             if ((flags & 32) != 0) {
-                resourceRule.description = this.description;
+                resourceRule.description_ = this.description;
             }
             // Tags are handed over only when bit 512 is set, and tags.f() is called on the list
             // before the message takes that same object.
             if ((flags & 512) != 0) {
                 this.tags.f();
-                resourceRule.tags = this.tags;
+                resourceRule.codes_ = this.tags;
             }
-            resourceRule.bitField |= presentBits;
+            resourceRule.bitField0_ |= presentBits;
         }
         // The oneof is copied even when kindCase is 0. While kindBuilder owns case 8, kindValue is
         // null and the value is built from the builder instead.

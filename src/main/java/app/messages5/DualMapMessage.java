@@ -166,11 +166,11 @@ public final class DualMapMessage extends com.google.protobuf.h5_2 implements z7
       return;
     }
     internalGetMutableLabels()
-          .j(other.internalGetProperties()
+          .j(other.getProperties()
     );
     mutationBits |= 0x00000001;
     internalGetMutableAttributes()
-          .j(other.internalGetAttributes()
+          .j(other.getAttributes()
     );
     mutationBits |= 0x00000002;
     this.mergeUnknownFields(other.getUnknownFields());

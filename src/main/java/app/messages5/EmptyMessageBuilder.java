@@ -113,7 +113,7 @@ public final class EmptyMessageBuilder extends com.google.protobuf.h5_2
 
     public final void mergeFromMessage(EmptyMessage other) {
         // Merging the default instance is skipped entirely, including the onChanged call.
-        if (other == EmptyMessage.defaultInstance) return;
+        if (other == EmptyMessage.DEFAULT_INSTANCE) return;
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
     }
@@ -128,12 +128,12 @@ public final class EmptyMessageBuilder extends com.google.protobuf.h5_2
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return EmptyMessage.defaultInstance;
+        return EmptyMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return EmptyMessage.defaultInstance;
+        return EmptyMessage.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -200,7 +200,7 @@ public final class EventRecord extends v5_2 implements z7_2 {
       return new MixedValueBuilder();
     }
     MixedValueBuilder builder = new MixedValueBuilder();
-    builder.mergeFromOther(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

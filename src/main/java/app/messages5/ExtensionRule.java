@@ -333,7 +333,7 @@ public final class ExtensionRule extends com.google.protobuf.v5_2 implements z7_
 
     public final NamedValue2 getExtension() {
 
-        return extension_ == null ? NamedValue2.DEFAULT_INSTANCE : extension_;
+        return extension_ == null ? NamedValue2.defaultInstance : extension_;
 
     }
 

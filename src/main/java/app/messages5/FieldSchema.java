@@ -299,7 +299,7 @@ public final class FieldSchema extends com.google.protobuf.v5_2 implements z7_2 
         OptionsBuilder builder = new OptionsBuilder();
         // The default instance skips the merge, so its builder starts empty.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromSchema(this);
+            builder.mergeFromOptions(this);
         }
         return builder;
     }

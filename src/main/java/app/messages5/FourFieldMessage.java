@@ -175,7 +175,7 @@ public final class FourFieldMessage extends v5_2 implements MessageOrBuilder {
 			return new ConfigBuilder2();
 		}
 		ConfigBuilder2 builder = new ConfigBuilder2();
-		builder.mergeFields(this);
+		builder.mergeFrom(this);
 		return builder;
 	}
 

@@ -97,10 +97,10 @@ public final class IdentifierBuilder extends com.google.protobuf.h5_2 implements
         if (label == Label.DEFAULT_INSTANCE) { return; }
         // The check reads getLabel() on the source but copies description_. Bit 2 is set so
         // buildPartial carries the value over.
-        if (!label.getLabel().isEmpty()) { description_ = label.description_; bitField0_ |= 2; onChanged(); }
-        int choiceCase = label.choiceCase_;
+        if (!label.getLabel().isEmpty()) { description_ = label.label; bitField0_ |= 2; onChanged(); }
+        int choiceCase = label.choiceCase;
         // Maps the stored case number to its case value (2 when unset) and copies the choice when it is set.
-        if (EnumOrdinals.ordinal(choiceCase != 0 ? choiceCase != 1 ? 0 : 1 : 2) == 0) { this.choiceCase_ = 1; this.choice_ = label.choice_; onChanged(); }
+        if (EnumOrdinals.ordinal(choiceCase != 0 ? choiceCase != 1 ? 0 : 1 : 2) == 0) { this.choiceCase_ = 1; this.choice_ = label.choice; onChanged(); }
         this.mergeUnknownFields(label.getUnknownFields());
         onChanged();
     }
@@ -142,8 +142,8 @@ public final class IdentifierBuilder extends com.google.protobuf.h5_2 implements
         int from_bits = this.bitField0_;
         // description_ is copied only when bit 2 is set. The choice is copied every time,
         // including case 0.
-        if (from_bits != 0) { final int to_bits = 2; if ((from_bits & to_bits) != 0) { label.description_ = this.description_; } }
-        label.choiceCase_ = this.choiceCase_; label.choice_ = this.choice_;
+        if (from_bits != 0) { final int to_bits = 2; if ((from_bits & to_bits) != 0) { label.label = this.description_; } }
+        label.choiceCase = this.choiceCase_; label.choice = this.choice_;
         onBuilt();
         return label;
     }

@@ -58,12 +58,12 @@ public final class IntsMessageBuilder extends com.google.protobuf.h5_2
         // builder is copied.
         if ((bits1 = presenceBits) != 0) {
             if ((bits1 & 1) != 0) {
-                out.include = value;
+                out.include_ = value;
             }
             if ((bits1 & 2) != 0) {
                 ((com.google.protobuf.g_2) items).f();
                 // The message gets the same list object this builder holds, not a separate copy.
-                out.values = items;
+                out.values_ = items;
             }
         }
         onBuilt();
@@ -168,22 +168,22 @@ public final class IntsMessageBuilder extends com.google.protobuf.h5_2
         if (other == IncludeOptions.DEFAULT_INSTANCE) return;
 
         // Zero in other counts as unset, so it never overwrites a value already held here.
-        if (other.include != 0) {
+        if (other.include_ != 0) {
             presenceBits |= 1;
-            this.value = other.include;
+            this.value = other.include_;
             onChanged();
         }
 
-        if (!other.values.isEmpty()) {
+        if (!other.values_.isEmpty()) {
             // An empty list here adopts other's list object instead of copying elements. Otherwise
             // elements are appended, so [1, 2] merged with [3] gives [1, 2, 3].
             if (this.items.isEmpty()) {
-                this.items = other.values;
+                this.items = other.values_;
                 ((com.google.protobuf.g_2) this.items).f();
                 this.presenceBits |= 2;
             } else {
                 ensureItemsIsMutable();
-                this.items.addAll(other.values);
+                this.items.addAll(other.values_);
             }
             onChanged();
         }

@@ -51,7 +51,7 @@ extends com.google.protobuf.v5_2 implements z7_2 {
             builder = new NameBuilder();
         } else {
             builder = new NameBuilder();
-            builder.mergeValue(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

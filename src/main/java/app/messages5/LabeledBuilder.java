@@ -85,10 +85,10 @@ public final class LabeledBuilder extends com.google.protobuf.h5_2 implements z7
                 // After getLabelFieldBuilder runs, label is null and only labelBuilder_ holds the
                 // scope.
                 if (labelBuilder_ == null) {
-                    result.scope = label;
+                    result.label = label;
                 }
                 else {
-                    result.scope = (Resolution) labelBuilder_.b();
+                    result.label = (Resolution) labelBuilder_.b();
                 }
                 // Scope presence keeps the same position: builder bit 0x1 sets result bit 0x1.
                 to_bitField0 |= 0x00000001;
@@ -165,7 +165,7 @@ public final class LabeledBuilder extends com.google.protobuf.h5_2 implements z7
         // Merging the default instance is a no-op, with no onChanged call.
         if (other == ScopedName.DEFAULT_INSTANCE) return;
         if ((other.bitField & 0x00000001) != 0) {
-            Resolution scope = other.getScope();
+            Resolution scope = other.getLabel();
             if (labelBuilder_ == null) {
                 // A scope already set to something other than the default is merged into. An unset
                 // or default one is simply replaced.

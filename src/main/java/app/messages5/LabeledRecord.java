@@ -253,7 +253,7 @@ public final class LabeledRecord extends com.google.protobuf.v5_2 implements z7_
             builder = new NestedRecordBuilder();
         } else {
             builder = new NestedRecordBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

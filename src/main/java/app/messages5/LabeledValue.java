@@ -10,13 +10,13 @@ import java.io.IOException;
 
 /**
  * Message with a string label (field 1) and a 64-bit value (field 2). An empty label or a zero
- * value is left out of the encoding and of the size. The default instance is weight.
+ * value is left out of the encoding and of the size. The default instance is DEFAULT_INSTANCE.
  */
 public final class LabeledValue extends com.google.protobuf.v5_2 implements z7_2 {
    public volatile Object label;
    public long value;
    public byte memoizedIsInitialized;
-   public static final LabeledValue weight = new LabeledValue();
+   public static final LabeledValue DEFAULT_INSTANCE = new LabeledValue();
    public static final ParserDispatcher PARSER = new ParserDispatcher(15);
 
    public LabeledValue(com.google.protobuf.h5_2 builder) {
@@ -77,7 +77,7 @@ public final class LabeledValue extends com.google.protobuf.v5_2 implements z7_2
    @Override
    public final MessageBuilder toBuilder() {
       MessageBuilder builder;
-      if (this == weight) {
+      if (this == DEFAULT_INSTANCE) {
          builder = new MessageBuilder();
       } else {
          builder = new MessageBuilder();
@@ -146,12 +146,12 @@ public final class LabeledValue extends com.google.protobuf.v5_2 implements z7_2
 
    @Override
    public final t7_2 getDefaultInstanceForType_2() {
-      return weight;
+      return DEFAULT_INSTANCE;
    }
 
    @Override
    public final s7_2 newBuilderForType() {
-      return weight.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override

@@ -180,7 +180,7 @@ public final class LabelledValue extends v5_2 implements z7_2 {
             builder = new RecordBuilder5();
         } else {
             builder = new RecordBuilder5();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

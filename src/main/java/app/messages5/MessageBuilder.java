@@ -57,7 +57,7 @@ private void buildPartial0(LabeledValue result) {
       result.label = stringValue_;
   }
   if (((from_bitField0_ & 0x00000002) != 0)) {
-      result.count = longValue_;
+      result.value = longValue_;
   }
 }
 
@@ -138,7 +138,7 @@ public final t7_2 getDefaultInstanceForType_2() {
     bitField0_ |= 0x00000001;
     onChanged();
   }
-  long count = other.count;
+  long count = other.value;
   if (count != 0L) {
     longValue_ = count;
     bitField0_ |= 0x00000002;

@@ -229,7 +229,7 @@ public final class MessageListBuilder extends com.google.protobuf.h5_2 implement
                   if (currentOther != null && currentOther != InnerMessage.DEFAULT_INSTANCE) {
                      this.bitField |= 4;
                      this.onChanged();
-                     ((QuotaBuilder)this.getOtherItemFieldBuilder().d()).mergeFromQuota(incomingOther);
+                     ((QuotaBuilder)this.getOtherItemFieldBuilder().d()).mergeQuota(incomingOther);
                   } else {
                      this.otherItem = incomingOther;
                   }

@@ -33,7 +33,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 0:
                     // The builder comes from the chosen type's defaultInstance, and all input is
                     // merged into it by the read call below.
-                    RuleBuilder newBuilder = Endpoint.defaultInstance.toBuilder();
+                    RuleBuilder newBuilder = Endpoint.DEFAULT_INSTANCE.toBuilder();
                     // Only n6_2, ba_2 and IOException are caught here. Any other throwable skips
                     // buildPartial() and goes straight to the outer catch.
                     try {
@@ -65,9 +65,9 @@ public final class MessageParser extends com.google.protobuf.f {
                 // Cases 1 to 4 repeat the pattern of case 0 with a different message and builder
                 // type.
                 case 1:
-                    MixedValueBuilder newBuilder2 = EventRecord.defaultInstance.toBuilder();
+                    MixedValueBuilder newBuilder2 = EventRecord.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder2.mergeFromStream(input, extensionRegistry);
+                        newBuilder2.readFrom(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder2.buildPartial();
                         throw e;
@@ -82,9 +82,9 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder2.buildPartial();
                 case 2:
-                    RepeatedListBuilder newBuilder3 = ItemList.defaultInstance.toBuilder();
+                    RepeatedListBuilder newBuilder3 = ItemList.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder3.mergeFromStream(input, extensionRegistry);
+                        newBuilder3.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder3.buildPartial();
                         throw e;
@@ -101,7 +101,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 3:
                     ConfigBuilder3 newBuilder4 = Command.defaultInstance.toBuilder();
                     try {
-                        newBuilder4.mergeFromStream(input, extensionRegistry);
+                        newBuilder4.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder4.buildPartial();
                         throw e;
@@ -116,7 +116,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder4.buildPartial();
                 case 4:
-                    TripleFieldBuilder newBuilder5 = TripleRef.defaultInstance.toBuilder();
+                    TripleFieldBuilder newBuilder5 = TripleRef.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder5.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -136,7 +136,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 // method differs per builder class, and each case must call the one its builder
                 // type offers.
                 case 5:
-                    NodeBuilder newBuilder6 = Choice2.defaultInstance.toBuilder();
+                    NodeBuilder newBuilder6 = Choice2.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder6.parseFields(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -153,7 +153,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder6.buildPartial();
                 case 6:
-                    NamedBuilder newBuilder7 = NamedValue.defaultInstance.toBuilder();
+                    NamedBuilder newBuilder7 = NamedValue.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder7.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -170,7 +170,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder7.buildPartial();
                 case 7:
-                    PairBuilder newBuilder8 = OptionalPairMessage.defaultInstance.toBuilder();
+                    PairBuilder newBuilder8 = OptionalPairMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder8.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -188,7 +188,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     return newBuilder8.buildPartial();
                 // OptionFlags also reads with parseFields.
                 case 8:
-                    FlagsBuilder2 newBuilder9 = OptionFlags.defaultInstance.toBuilder();
+                    FlagsBuilder2 newBuilder9 = OptionFlags.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder9.parseFields(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -205,12 +205,12 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder9.buildPartial();
                 // Index 9 is the one NameMessage uses for its parser field, and its builder reads
-                // with parseFieldsFrom. toBuilder() on NameMessage.defaultInstance returns a new
+                // with parseFieldsFrom. toBuilder() on NameMessage.DEFAULT_INSTANCE returns a new
                 // StringMessageBuilder with nothing merged, so parsing starts from an empty name.
                 case 9:
-                    StringMessageBuilder newBuilder10 = NameMessage.defaultInstance.toBuilder();
+                    StringMessageBuilder newBuilder10 = NameMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder10.parseFieldsFrom(input, extensionRegistry);
+                        newBuilder10.readFields(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder10.buildPartial();
                         throw e;
@@ -228,9 +228,9 @@ public final class MessageParser extends com.google.protobuf.f {
                 // example, app.config5.NamedValue in case 12 would otherwise clash with this
                 // package's NamedValue in case 6.
                 case 10:
-                    app.config5.MessageBuilder newBuilder11 = app.config5.Resource.defaultInstance.toBuilder();
+                    app.config5.MessageBuilder newBuilder11 = app.config5.Resource.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder11.mergeFromStream(input, extensionRegistry);
+                        newBuilder11.mergeFromCodedStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder11.buildPartial();
                         throw e;
@@ -246,7 +246,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     return newBuilder11.buildPartial();
                 // ConfigBundle reads with parseFields, as does index 12.
                 case 11:
-                    app.config5.ItemListBuilder2 newBuilder12 = app.config5.ConfigBundle.defaultInstance.toBuilder();
+                    app.config5.ItemListBuilder2 newBuilder12 = app.config5.ConfigBundle.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder12.parseFields(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -263,7 +263,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder12.buildPartial();
                 case 12:
-                    app.config5.NamedValueBuilder newBuilder13 = app.config5.NamedValue.defaultInstance.toBuilder();
+                    app.config5.NamedValueBuilder newBuilder13 = app.config5.NamedValue.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder13.parseFields(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -280,7 +280,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder13.buildPartial();
                 case 13:
-                    app.config5.ClientInfoBuilder newBuilder14 = app.config5.RecordEnvelope.defaultInstance.toBuilder();
+                    app.config5.ClientInfoBuilder newBuilder14 = app.config5.RecordEnvelope.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder14.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -298,7 +298,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     return newBuilder14.buildPartial();
                 // Token reads with parseFromStream, as do indexes 17 and 18.
                 case 14:
-                    app.config5.TokenBuilder newBuilder15 = app.config5.Token.defaultInstance.toBuilder();
+                    app.config5.TokenBuilder newBuilder15 = app.config5.Token.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder15.parseFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -315,7 +315,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder15.buildPartial();
                 case 15:
-                    app.config5.ProfileBuilder newBuilder16 = app.config5.Envelope.defaultInstance.toBuilder();
+                    app.config5.ProfileBuilder newBuilder16 = app.config5.Envelope.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder16.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -332,7 +332,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder16.buildPartial();
                 case 16:
-                    app.config5.PreferencesBuilder newBuilder17 = app.config5.Preferences.defaultInstance.toBuilder();
+                    app.config5.PreferencesBuilder newBuilder17 = app.config5.Preferences.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder17.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -349,7 +349,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder17.buildPartial();
                 case 17:
-                    app.config5.SettingsBuilder newBuilder18 = app.config5.Settings2.defaultInstance.toBuilder();
+                    app.config5.SettingsBuilder newBuilder18 = app.config5.Settings2.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder18.parseFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -366,7 +366,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder18.buildPartial();
                 case 18:
-                    app.config5.SummaryBuilder newBuilder19 = app.config5.ScalarMessage.defaultInstance.toBuilder();
+                    app.config5.SummaryBuilder newBuilder19 = app.config5.ScalarMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder19.parseFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -383,9 +383,9 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder19.buildPartial();
                 case 19:
-                    app.config5.OneofMessageBuilder newBuilder20 = app.config5.OneofMessage.defaultInstance.toBuilder();
+                    app.config5.OneofMessageBuilder newBuilder20 = app.config5.OneofMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder20.mergeFromStream(input, extensionRegistry);
+                        newBuilder20.parseFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder20.buildPartial();
                         throw e;
@@ -400,7 +400,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder20.buildPartial();
                 case 20:
-                    app.config5.AnnouncementBuilder newBuilder21 = app.config5.Announcement.defaultInstance.toBuilder();
+                    app.config5.AnnouncementBuilder newBuilder21 = app.config5.Announcement.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder21.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -417,7 +417,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder21.buildPartial();
                 case 21:
-                    app.config5.SettingsMessageBuilder newBuilder22 = app.config5.RequestConfig.defaultInstance.toBuilder();
+                    app.config5.SettingsMessageBuilder newBuilder22 = app.config5.RequestConfig.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder22.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -434,7 +434,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder22.buildPartial();
                 case 22:
-                    app.config5.ItemListBuilder newBuilder23 = app.config5.RepeatedItems.defaultInstance.toBuilder();
+                    app.config5.ItemListBuilder newBuilder23 = app.config5.RepeatedItems.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder23.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -451,7 +451,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder23.buildPartial();
                 case 23:
-                    app.config5.SpanBuilder newBuilder24 = app.config5.Span.defaultInstance.toBuilder();
+                    app.config5.SpanBuilder newBuilder24 = app.config5.Span.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder24.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -468,7 +468,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder24.buildPartial();
                 case 24:
-                    app.config5.UsageStatsBuilder newBuilder25 = app.config5.SessionConfig.defaultInstance.toBuilder();
+                    app.config5.UsageStatsBuilder newBuilder25 = app.config5.SessionConfig.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder25.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -488,7 +488,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 // is app.messages6.Envelope, not the app.config5.Envelope of case 15, and its
                 // builder reads with parseMessage.
                 case 25:
-                    app.messages6.SettingsBuilder newBuilder26 = app.messages6.Envelope.defaultInstance.toBuilder();
+                    app.messages6.SettingsBuilder newBuilder26 = app.messages6.Envelope.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder26.parseMessage(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -505,7 +505,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder26.buildPartial();
                 case 26:
-                    app.messages6.EnvelopeBuilder newBuilder27 = app.messages6.OptionalValue.defaultInstance.toBuilder();
+                    app.messages6.EnvelopeBuilder newBuilder27 = app.messages6.OptionalValue.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder27.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -522,7 +522,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder27.buildPartial();
                 case 27:
-                    app.messages6.ItemBuilder newBuilder28 = app.messages6.Item.defaultInstance.toBuilder();
+                    app.messages6.ItemBuilder newBuilder28 = app.messages6.Item.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder28.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -539,7 +539,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     }
                     return newBuilder28.buildPartial();
                 case 28:
-                    app.messages6.RecordBuilder newBuilder29 = app.messages6.ConfigMessage.defaultInstance.toBuilder();
+                    app.messages6.RecordBuilder newBuilder29 = app.messages6.ConfigMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder29.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
@@ -558,7 +558,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 // Reached for every index not listed above, including negatives. No error is
                 // raised for an unknown index; the input is read as app.messages6.Wrapper.
                 default:
-                    app.messages6.HeaderBuilder newBuilder30 = app.messages6.Wrapper.defaultInstance.toBuilder();
+                    app.messages6.HeaderBuilder newBuilder30 = app.messages6.Wrapper.DEFAULT_INSTANCE.toBuilder();
                     try {
                         newBuilder30.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {

@@ -17,7 +17,7 @@ import app.ads.media.ProtoEnumUtils;
  * size, output, equality and hash.
  */
 public final class NameMessage extends v5_2 implements z7_2 {
-    public static final NameMessage defaultInstance = new NameMessage();
+    public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
     /**
      * Index 9 selects the NameMessage case in MessageParser. Changing either side alone makes this
      * parser build another type.
@@ -77,12 +77,12 @@ public final class NameMessage extends v5_2 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     public NameMessage() {
@@ -94,8 +94,8 @@ public final class NameMessage extends v5_2 implements z7_2 {
         NameMessage nameMessage = this;
         StringMessageBuilder stringMessageBuilder = new StringMessageBuilder();
         // The default instance has nothing to copy, so its builder is returned without merging.
-        if (nameMessage != defaultInstance) {
-            stringMessageBuilder.mergeFromOther(nameMessage);
+        if (nameMessage != DEFAULT_INSTANCE) {
+            stringMessageBuilder.mergeFrom(nameMessage);
         }
         return stringMessageBuilder;
     }

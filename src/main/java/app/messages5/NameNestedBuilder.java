@@ -236,7 +236,7 @@ final public class NameNestedBuilder extends h5_2
             && nested != null && nested != NameMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000002;
           onChanged();
-          ((StringMessageBuilder) getNestedFieldBuilder().d()).mergeFromMessage(detail);
+          ((StringMessageBuilder) getNestedFieldBuilder().d()).mergeFrom(detail);
         } else {
           nested = detail;
         }

@@ -188,7 +188,7 @@ public final class NameRecord extends com.google.protobuf.v5_2 implements z7_2 {
             builder = new RecordBuilder4();
         } else {
             builder = new RecordBuilder4();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

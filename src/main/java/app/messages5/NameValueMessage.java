@@ -184,7 +184,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements z7_2 {
             return new NamedValueBuilder();
         }
         NamedValueBuilder namedValueBuilder = new NamedValueBuilder();
-        namedValueBuilder.mergeFromMessage(this);
+        namedValueBuilder.mergeFrom(this);
         return namedValueBuilder;
     }
 

@@ -16,7 +16,7 @@ public final class NamedEntry extends com.google.protobuf.v5_2 implements z7_2 {
    public volatile Object name;
    public Object value;
    public byte memoizedIsInitialized;
-   public static final NamedEntry namer = new NamedEntry();
+   public static final NamedEntry DEFAULT_INSTANCE = new NamedEntry();
    public static final ParserDispatcher PARSER = new ParserDispatcher(25);
 
    public NamedEntry(com.google.protobuf.h5_2 builder) {
@@ -110,7 +110,7 @@ public final class NamedEntry extends com.google.protobuf.v5_2 implements z7_2 {
    @Override
    public final NestedMessageBuilder toBuilder() {
       NestedMessageBuilder builder;
-      if (this == namer) {
+      if (this == DEFAULT_INSTANCE) {
          builder = new NestedMessageBuilder();
       } else {
          builder = new NestedMessageBuilder();
@@ -184,12 +184,12 @@ public final class NamedEntry extends com.google.protobuf.v5_2 implements z7_2 {
 
    @Override
    public final t7_2 getDefaultInstanceForType_2() {
-      return namer;
+      return DEFAULT_INSTANCE;
    }
 
    @Override
    public final s7_2 newBuilderForType() {
-      return namer.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override

@@ -119,7 +119,7 @@ public final class NamedValue extends com.google.protobuf.v5_2 implements z7_2 {
             builder = new NamedBuilder();
         } else {
             builder = new NamedBuilder();
-            builder.mergeFromNamed(this);
+            builder.mergeNamed(this);
         }
         return builder;
     }
@@ -129,7 +129,7 @@ public final class NamedValue extends com.google.protobuf.v5_2 implements z7_2 {
      */
     public static NamedBuilder newBuilderForType(NamedValue prototype) {
         NamedBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFromNamed(prototype);
+        builder.mergeNamed(prototype);
         return builder;
     }
 

@@ -265,8 +265,8 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
                 if (this.otherFieldBuilder == null) {
                     // Same combine-or-replace rule as for case 1.
                     if (this.oneofCase == 8 && this.oneofValue != NamedValue.DEFAULT_INSTANCE) {
-                        NamedValueBuilder builder = NamedValue.newBuilder((NamedValue)this.oneofValue);
-                        builder.mergeFromNamed(namedValue);
+                        NamedBuilder builder = NamedValue.newBuilderForType((NamedValue)this.oneofValue);
+                        builder.mergeNamed(namedValue);
                         namedValue = builder.buildPartial();
                     }
                     this.oneofValue = namedValue;

@@ -40,7 +40,7 @@ public final class OneofValueMessage extends v5_2 implements z7_2 {
 	      builder = new ValueBuilder2();
 	    } else {
 	      builder = new ValueBuilder2();
-	      builder.mergeFromMessage(this);
+	      builder.mergeFrom(this);
 	    }
 	    return builder;
 	  }

@@ -78,7 +78,7 @@ public final class OptionalPairMessage3 extends com.google.protobuf.v5_2
       builder = new AnnotationBuilder();
     } else {
       builder = new AnnotationBuilder();
-      builder.mergeFromMessage(this);
+      builder.mergeAnnotation(this);
     }
     return builder;
   }

@@ -160,7 +160,7 @@ public final class PackedIntMessage extends GeneratedMessageV3 implements z7_2 {
             return new IntListBuilder();
         }
         IntListBuilder intListBuilder = new IntListBuilder();
-        intListBuilder.mergeFromMessage(this);
+        intListBuilder.mergeFrom(this);
         return intListBuilder;
     }
 

@@ -144,7 +144,7 @@ public final class ParserDispatcher extends AbstractParser {
                 MetaOptionsBuilder builder15 = ValueWrapper.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder15.mergeFromCodedInput(byteStringSource, extensionRegistryLite);
+                    builder15.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder15.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder15.buildPartial();
@@ -198,7 +198,7 @@ public final class ParserDispatcher extends AbstractParser {
                 TwoFieldBuilder2 builder11 = FirstPairMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder11.parseFields(byteStringSource, extensionRegistryLite);
+                    builder11.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder11.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder11.buildPartial();
@@ -216,7 +216,7 @@ public final class ParserDispatcher extends AbstractParser {
                 CompositeMessageBuilder builder10 = Settings2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder10.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder10.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder10.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder10.buildPartial();
@@ -234,7 +234,7 @@ public final class ParserDispatcher extends AbstractParser {
                 NestedRecordBuilder builder9 = LabeledRecord.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder9.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder9.parseFields(byteStringSource, extensionRegistryLite);
                     return builder9.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder9.buildPartial();
@@ -344,7 +344,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ResourceInfoBuilder builder3 = ResourceInfo.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder3.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder3.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder3.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder3.buildPartial();
@@ -380,7 +380,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ValueBuilder builder1 = ScalarValue.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder1.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder1.readFrom(byteStringSource, extensionRegistryLite);
                     return builder1.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder1.buildPartial();
@@ -434,7 +434,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ThreeFieldBuilder builder13 = TriplePayloadMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder13.parseFields(byteStringSource, extensionRegistryLite);
+                    builder13.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder13.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder13.buildPartial();
@@ -524,7 +524,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ServiceInfoBuilder builder22 = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder22.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder22.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder22.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder22.buildPartial();

@@ -182,7 +182,7 @@ public final class QuotaBuilder extends com.google.protobuf.h5_2 implements z7_2
                     policy != IncludeOptions.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000002;
                     onChanged();
-                    ((SettingsBuilder) getPolicyFieldBuilder().d()).mergeSettings(value);
+                    ((IntsMessageBuilder) getPolicyFieldBuilder().d()).mergeFromMessage(value);
                 }
                 else {
                     policy = value;

@@ -355,7 +355,7 @@ public final class ResourceConfigBuilder extends com.google.protobuf.h5_2
                 } else {
                     this.bitField0 |= 32;
                     onChanged();
-                    ((NamedBuilder) getTypeFieldBuilder().d()).mergeFromNamed(meta);
+                    ((NamedBuilder) getTypeFieldBuilder().d()).mergeNamed(meta);
                 }
             } else {
                 this.typeFieldBuilder.g(meta);

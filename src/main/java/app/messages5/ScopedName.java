@@ -121,7 +121,7 @@ public final class ScopedName extends com.google.protobuf.v5_2 implements z7_2 {
             builder = new LabeledBuilder();
         } else {
             builder = new LabeledBuilder();
-            builder.mergeFromLabeled(this);
+            builder.mergeLabeled(this);
         }
         return builder;
     }

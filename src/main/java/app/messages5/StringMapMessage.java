@@ -3,7 +3,7 @@ package app.messages5;
 import protostub.CodedOutputStream;
 import protostub.GeneratedMessageV3;
 import protostub.MapEntry;
-import app.messages5.MapField;
+import protostub.MapField;
 import protostub.MapFieldReflectionAccessor;
 import protostub.Message;
 import protostub.Parser;
@@ -193,7 +193,7 @@ public final class StringMapMessage extends GeneratedMessageV3 implements z7_2 {
             return new DualMapMessage();
         }
         DualMapMessage dualMapMessage = new DualMapMessage();
-        dualMapMessage.mergeMaps(this);
+        dualMapMessage.mergeFrom(this);
         return dualMapMessage;
     }
 

@@ -172,7 +172,7 @@ public final class TextRecord extends com.google.protobuf.v5_2
             return new MessageBuilder2();
         }
         MessageBuilder2 builder = new MessageBuilder2();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -243,7 +243,7 @@ public final class ThreeFieldBuilder extends h5_2 implements z7_2 {
                         && firstValue != null && firstValue != OneofValueMessage.DEFAULT_INSTANCE) {
                     presenceBits |= 0x00000001;
                     onChanged();
-                    ((ValueBuilder2) getFirstFieldBuilder().d()).mergeFromMessage(val);
+                    ((ValueBuilder2) getFirstFieldBuilder().d()).mergeFrom(val);
                 } else {
                     firstValue = val;
                 }
@@ -263,7 +263,7 @@ public final class ThreeFieldBuilder extends h5_2 implements z7_2 {
                         && secondValue != null && secondValue != OneofValueMessage.DEFAULT_INSTANCE) {
                     presenceBits |= 0x00000002;
                     onChanged();
-                    ((ValueBuilder2) getSecondFieldBuilder().d()).mergeFromMessage(val);
+                    ((ValueBuilder2) getSecondFieldBuilder().d()).mergeFrom(val);
                 } else {
                     secondValue = val;
                 }
@@ -283,7 +283,7 @@ public final class ThreeFieldBuilder extends h5_2 implements z7_2 {
                         && thirdValue != null && thirdValue != OneofValueMessage.DEFAULT_INSTANCE) {
                     presenceBits |= 0x00000004;
                     onChanged();
-                    ((ValueBuilder2) getThirdFieldBuilder().d()).mergeFromMessage(val);
+                    ((ValueBuilder2) getThirdFieldBuilder().d()).mergeFrom(val);
                 } else {
                     thirdValue = val;
                 }

@@ -87,12 +87,12 @@ import tasks.FieldPresence;
   @Override
   public final x7_2
       getDefaultInstanceForType() {
-    return OneofValueMessage.defaultInstance;
+    return OneofValueMessage.DEFAULT_INSTANCE;
   }
 
   @Override
   public final t7_2 getDefaultInstanceForType_2() {
-    return OneofValueMessage.defaultInstance;
+    return OneofValueMessage.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -137,7 +137,7 @@ import tasks.FieldPresence;
 
   public final void mergeFrom(OneofValueMessage other) {
     // Merging the default instance changes nothing, so the method returns at once.
-    if (other == OneofValueMessage.defaultInstance) return;
+    if (other == OneofValueMessage.DEFAULT_INSTANCE) return;
     if (((other.bitField0_ & 0x00000001) != 0)) {
       NameMessage value = other.getOptions();
       if (singleValueBuilder_ == null) {
@@ -145,10 +145,10 @@ import tasks.FieldPresence;
         // incoming value replaces it.
         if (((bitField0_ & 0x00000010) != 0) &&
           singleValue_ != null &&
-          singleValue_ != NameMessage.defaultInstance) {
+          singleValue_ != NameMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000010;
           onChanged();
-          ((StringMessageBuilder) getSingleValueFieldBuilder().d()).mergeFromOther(value);
+          ((StringMessageBuilder) getSingleValueFieldBuilder().d()).mergeFrom(value);
         } else {
           singleValue_ = value;
         }
@@ -314,7 +314,7 @@ import tasks.FieldPresence;
     if (singleValueBuilder_ == null) {
       NameMessage current = singleValue_;
       if (current == null) {
-        current = NameMessage.defaultInstance;
+        current = NameMessage.DEFAULT_INSTANCE;
       }
       singleValueBuilder_ = new x8_2(
           current,

@@ -86,7 +86,7 @@ public final class ValueMessage extends com.google.protobuf.v5_2
         if (this == DEFAULT_INSTANCE) out = new TextMessageBuilder();
         else {
             out = new TextMessageBuilder();
-            out.mergeFromText(this);
+            out.mergeFrom(this);
         }
 
         return out;

@@ -174,8 +174,8 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
                     // Fields 4 to 7 below follow the same merge rule as field 2.
                     if (this.bitField_ == 4 && this.value_ != LabeledValue.DEFAULT_INSTANCE) {
                         final MessageBuilder merged = LabeledValue.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeOther((LabeledValue)this.value_);
-                        merged.mergeOther(tempValue);
+                        merged.mergeFromMessage((LabeledValue)this.value_);
+                        merged.mergeFromMessage(tempValue);
                         this.value_ = merged.buildPartial();
                     }
                     else {
@@ -220,8 +220,8 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
                 if (this.quotaBuilder_ == null) {
                     if (this.bitField_ == 6 && this.value_ != Entry.defaultInstance) {
                         final NamedValueBuilder2 merged = Entry.defaultInstance.toBuilder();
-                        merged.mergeOther((Entry)this.value_);
-                        merged.mergeOther(tempValue);
+                        merged.mergeValue((Entry)this.value_);
+                        merged.mergeValue(tempValue);
                         this.value_ = merged.buildPartial();
                     }
                     else {
@@ -243,8 +243,8 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
                 if (this.taggedBuilder_ == null) {
                     if (this.bitField_ == 7 && this.value_ != ResourceInfo.DEFAULT_INSTANCE) {
                         final ResourceInfoBuilder merged = ResourceInfo.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeOther((ResourceInfo)this.value_);
-                        merged.mergeOther(tempValue);
+                        merged.mergeFromInfo((ResourceInfo)this.value_);
+                        merged.mergeFromInfo(tempValue);
                         this.value_ = merged.buildPartial();
                     }
                     else {

@@ -159,7 +159,7 @@ public final class ValueMessage3 extends com.google.protobuf.v5_2 implements Mes
          builder = new DoubleNameBuilder();
       } else {
          builder = new DoubleNameBuilder();
-         builder.mergeOther(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

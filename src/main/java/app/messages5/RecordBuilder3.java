@@ -20,7 +20,7 @@ import com.google.protobuf.z7_2;
  * Builder for Config. bitField0_ bits: 0x1 endpoint (field 1), 0x2 options (field 2), 0x4 enabled
  * (field 3), 0x8 items (field 4).
  */
-public final class CreateBuilder
+public final class RecordBuilder3
     extends h5_2
     implements z7_2 {
   public int bitField0_;
@@ -36,7 +36,7 @@ public final class CreateBuilder
   public boolean enabled_;
   public r6_2 items_ = r6_2.J;
 
-  public CreateBuilder() {
+  public RecordBuilder3() {
     super(null);
     // When Config.access$200() is true, both nested field builders are created now rather than on
     // first use.
@@ -46,7 +46,7 @@ public final class CreateBuilder
     }
   }
 
-  public CreateBuilder(com.google.protobuf.o5_2 parent) {
+  public RecordBuilder3(com.google.protobuf.o5_2 parent) {
     super(parent);
     if (Config.access$200()) {
       getEndpointFieldBuilder();
@@ -62,7 +62,7 @@ public final class CreateBuilder
   @Override
   public final t5_2 internalGetFieldAccessorTable() {
     t5_2 table = EmptyProto.configFieldAccessorTable;
-    table.c(Config.class, CreateBuilder.class);
+    table.c(Config.class, RecordBuilder3.class);
     return table;
   }
 
@@ -96,27 +96,27 @@ public final class CreateBuilder
       if (((from_bitField0_ & 0x00000001) != 0)) {
         // Once a field builder exists it is the source of the value, because endpoint_ has been
         // set to null.
-        result.endpoint_ = endpointBuilder_ == null
+        result.endpoint = endpointBuilder_ == null
                 ? endpoint_
                 : (Condition) endpointBuilder_.b();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.options_ = optionsBuilder_ == null
+        result.options = optionsBuilder_ == null
                 ? options_
                 : (com.google.protobuf.j_2) optionsBuilder_.b();
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.enabled_ = enabled_;
+        result.enabled = enabled_;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
         // The list object is handed to the result after f(), so builder and message share it.
         // Later additions copy it first when its q flag is false.
         items_.f();
-        result.items_ = items_;
+        result.items = items_;
       }
-      result.bitField0_ |= to_bitField0_;
+      result.bitField0 |= to_bitField0_;
     }
     onBuilt();
     return result;
@@ -124,7 +124,7 @@ public final class CreateBuilder
 
   @Override
   public final Object clone() {
-    return (CreateBuilder) clone_2();
+    return (RecordBuilder3) clone_2();
   }
 
   @Override
@@ -163,7 +163,7 @@ public final class CreateBuilder
   public final void mergeFromMessage(Config other) {
     // Merging the default instance changes nothing, so it returns before any onChanged call.
     if (other == Config.DEFAULT_INSTANCE) return;
-    if ((other.bitField0_ & 0x00000001) != 0) {
+    if ((other.bitField0 & 0x00000001) != 0) {
       Condition value = other.getEndpoint();
       if (endpointBuilder_ == null) {
         // An endpoint already set to a non-default value is merged field by field through the
@@ -175,7 +175,7 @@ public final class CreateBuilder
           bitField0_ |= 0x00000001;
           onChanged();
           ((ValueMessageBuilder) getEndpointFieldBuilder().d())
-              .mergeFromMessage(value);
+              .mergeFrom(value);
         } else {
           endpoint_ = value;
         }
@@ -187,7 +187,7 @@ public final class CreateBuilder
         onChanged();
       }
     }
-    if ((other.bitField0_ & 0x00000002) != 0) {
+    if ((other.bitField0 & 0x00000002) != 0) {
       com.google.protobuf.j_2 value = other.getOptions();
       if (optionsBuilder_ == null) {
         if (((bitField0_ & 0x00000002) != 0)
@@ -211,24 +211,24 @@ public final class CreateBuilder
     }
     // Only true is merged. A false in other looks the same as unset and never clears this
     // builder's value.
-    boolean enabled = other.enabled_;
+    boolean enabled = other.enabled;
     if (enabled) {
       enabled_ = enabled;
       bitField0_ |= 0x00000004;
       onChanged();
     }
-    if (!other.items_.isEmpty()) {
+    if (!other.items.isEmpty()) {
       // An empty list takes other's list object as is. A non-empty list is copied first when its q
       // flag is false and then appended to.
       if (items_.isEmpty()) {
-        items_ = other.items_;
+        items_ = other.items;
         bitField0_ |= 0x00000008;
       } else {
         if (!items_.q) {
           items_ = new r6_2(items_);
         }
         bitField0_ |= 0x00000008;
-        items_.addAll(other.items_);
+        items_.addAll(other.items);
       }
       onChanged();
     }
