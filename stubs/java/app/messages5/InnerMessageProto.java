@@ -1,7 +1,6 @@
 package app.messages5;
 
 import com.google.protobuf.c3_2;
-import com.google.protobuf.l3_2;
 import com.google.protobuf.t5_2;
 
 /**
@@ -11,8 +10,7 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class InnerMessageProto {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
     // InnerMessage
-    public static final c3_2 innerMessageDescriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final t5_2 innerMessageAccessorTable = new t5_2(innerMessageDescriptor, new String[0]);
+    public static final c3_2 innerMessageDescriptor = TlvDescriptors.VERSION_DESCRIPTOR;
+    public static final t5_2 innerMessageAccessorTable = TlvDescriptors.VERSION_ACCESSOR_TABLE;
 }

@@ -154,7 +154,7 @@ import hashing.HashCombiner;
       return memoizedHashCode;
     }
     // Seeds the hash with the descriptor and the name field number.
-    int hash = ProtoEnumUtils.hashWithField(ComplexMessageProto.choice2Descriptor, 779, 37, 1, 53);
+    int hash = ProtoEnumUtils.hashCombine(ComplexMessageProto.choice2Descriptor, 779, 37, 1, 53);
     hash = hash + getName().hashCode();
     switch (valueCase_) {
       case 3:

@@ -26,7 +26,7 @@ import java.util.List;
 public final class Command extends v5_2 implements z7_2
 {
     public static final Command defaultInstance = new Command();
-    public static final IndexedParser parser = new IndexedParser(3);
+    public static final MessageParser parser = new MessageParser(3);
     public int bitField0;
     public Object value;
     public int valueCase;

@@ -1,6 +1,6 @@
 package app.messages5;
 
-import app.enums.EnumOrdinals;
+import tasks.FieldPresence;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.n6_2;
 import com.google.protobuf.r8_2;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for BodyMessage. In bitField0, bit 4 marks details as set, bit 8 marks entries as a
+ * Builder for Settings2. In bitField0, bit 4 marks details as set, bit 8 marks entries as a
  * mutable list owned by this builder, and bit 0x10 marks trailer as set. payload holds the member
  * selected by payloadCase, unless that member's field builder exists.
  */
@@ -29,7 +29,7 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
   public com.google.protobuf.v3_2 details;
   public x8_2 detailsBuilder;
   public r8_2 entriesBuilder;
-  public TrailerInfo trailer;
+  public ExtensionRule trailer;
   public x8_2 trailerBuilder;
   // 1 = primary payload set, 2 = secondary payload set.
   public int payloadCase = 0;
@@ -39,7 +39,7 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
     super(null);
     // When this is true, all three field builders are created at once, so every later edit goes
     // through them.
-    if (BodyMessage.isAlwaysUseFieldBuilders()) {
+    if (Settings2.isAlwaysUseFieldBuilders()) {
       getDetailsFieldBuilder();
       getEntriesFieldBuilder();
       getTrailerFieldBuilder();
@@ -56,7 +56,7 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
 
   @Override
   public final t7_2 build() {
-    BodyMessage result = buildPartial();
+    Settings2 result = buildPartial();
     if (!result.isInitialized()) {
       throw com.google.protobuf.a_2.newUninitializedMessageException(result);
     }
@@ -64,8 +64,8 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
   }
 
   @Override
-  public final BodyMessage buildPartial() {
-    BodyMessage result = new BodyMessage(this);
+  public final Settings2 buildPartial() {
+    Settings2 result = new Settings2(this);
     List list;
     if (entriesBuilder == null) {
       if ((bitField0 & 8) != 0) {
@@ -76,35 +76,35 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
     } else {
       list = entriesBuilder.g();
     }
-    result.entries = list;
+    result.items = list;
     // Builder bits 4 and 0x10 become message bits 1 and 2. Bit 8 is used only by the builder and
     // was already cleared above.
     int fromBitField0 = bitField0;
     if (fromBitField0 != 0) {
       int toBitField0 = 0;
       if ((fromBitField0 & 4) != 0) {
-        result.details = detailsBuilder == null
+        result.meta = detailsBuilder == null
             ? details
             : (com.google.protobuf.v3_2) detailsBuilder.b();
         toBitField0 = 1;
       }
       if ((fromBitField0 & 0x10) != 0) {
-        result.trailer = trailerBuilder == null
+        result.limits = trailerBuilder == null
             ? trailer
-            : (TrailerInfo) trailerBuilder.b();
+            : (ExtensionRule) trailerBuilder.b();
         toBitField0 |= 2;
       }
       result.bitField0 |= toBitField0;
     }
     // payload is copied as is. If a builder exists for the current case, its built value replaces
     // it.
-    result.payloadCase = payloadCase;
-    result.payload = payload;
+    result.valueCase = payloadCase;
+    result.value = payload;
     if (payloadCase == 1 && primaryBuilder != null) {
-      result.payload = primaryBuilder.b();
+      result.value = primaryBuilder.b();
     }
     if (payloadCase == 2 && secondaryBuilder != null) {
-      result.payload = secondaryBuilder.b();
+      result.value = secondaryBuilder.b();
     }
     onBuilt();
     return result;
@@ -125,11 +125,11 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
   public final x8_2 getPrimaryFieldBuilder() {
     if (primaryBuilder == null) {
       // Switching from another case drops the old payload, and the builder starts from the default
-      // PrimaryPayload.
+      // LabeledRecord.
       if (payloadCase != 1) {
-        payload = PrimaryPayload.DEFAULT_INSTANCE;
+        payload = LabeledRecord.DEFAULT_INSTANCE;
       }
-      primaryBuilder = new x8_2((PrimaryPayload) payload, getParentForChildren(), isClean());
+      primaryBuilder = new x8_2((LabeledRecord) payload, getParentForChildren(), isClean());
       // The field builder now owns the value, so payload must not be read while primaryBuilder is
       // set.
       payload = null;
@@ -143,11 +143,11 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
   public final x8_2 getSecondaryFieldBuilder() {
     if (secondaryBuilder == null) {
       // Switching from another case drops the old payload, and the builder starts from the default
-      // SecondaryPayload.
+      // SettingsMessage2.
       if (payloadCase != 2) {
-        payload = SecondaryPayload.DEFAULT_INSTANCE;
+        payload = SettingsMessage2.DEFAULT_INSTANCE;
       }
-      secondaryBuilder = new x8_2((SecondaryPayload) payload, getParentForChildren(), isClean());
+      secondaryBuilder = new x8_2((SettingsMessage2) payload, getParentForChildren(), isClean());
       payload = null;
     }
     payloadCase = 2;
@@ -167,14 +167,14 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
   public final x8_2 getTrailerFieldBuilder() {
     x8_2 builder = trailerBuilder;
     if (builder == null) {
-      TrailerInfo value;
+      ExtensionRule value;
       if (builder == null) {
         value = trailer;
         if (value == null) {
-          value = TrailerInfo.DEFAULT_INSTANCE;
+          value = ExtensionRule.DEFAULT_INSTANCE;
         }
       } else {
-        value = (TrailerInfo) builder.e();
+        value = (ExtensionRule) builder.e();
       }
       trailerBuilder = new x8_2(value, getParentForChildren(), isClean());
       trailer = null;
@@ -184,7 +184,7 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
 
   @Override
   public final t7_2 getDefaultInstanceForType_2() {
-    return BodyMessage.DEFAULT_INSTANCE;
+    return Settings2.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -213,7 +213,7 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
   @Override
   public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
     com.google.protobuf.t5_2 table = BodyMessageProto.fieldAccessorTable;
-    table.c(BodyMessage.class, CompositeMessageBuilder.class);
+    table.c(Settings2.class, CompositeMessageBuilder.class);
     return table;
   }
 
@@ -222,12 +222,12 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
     return true;
   }
 
-  public final void mergeFromMessage(BodyMessage other) {
-    if (other == BodyMessage.DEFAULT_INSTANCE) {
+  public final void mergeFromMessage(Settings2 other) {
+    if (other == Settings2.DEFAULT_INSTANCE) {
       return;
     }
     if ((other.bitField0 & 1) != 0) {
-      com.google.protobuf.v3_2 value = other.getDetails();
+      com.google.protobuf.v3_2 value = other.getMeta();
       if (detailsBuilder == null) {
         // Only an already-set, non-default details value goes through the field builder. Otherwise
         // the incoming value is stored directly.
@@ -249,9 +249,9 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
       }
     }
     if (entriesBuilder == null) {
-      if (!other.entries.isEmpty()) {
+      if (!other.items.isEmpty()) {
         if (entries.isEmpty()) {
-          entries = other.entries;
+          entries = other.items;
           bitField0 &= ~8;
         } else {
           // Copy before addAll so a list shared with another message is never changed.
@@ -259,34 +259,34 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
             entries = new ArrayList<>(entries);
             bitField0 |= 8;
           }
-          entries.addAll(other.entries);
+          entries.addAll(other.items);
         }
         onChanged();
       }
-    } else if (!other.entries.isEmpty()) {
+    } else if (!other.items.isEmpty()) {
       // When entriesBuilder.s() is true, the builder is dropped and other's list is adopted
       // unshared, with bit 8 clear.
       if (entriesBuilder.s()) {
         entriesBuilder.a = null;
         entriesBuilder = null;
-        entries = other.entries;
+        entries = other.items;
         bitField0 &= ~8;
-        entriesBuilder = BodyMessage.shouldUseFieldBuilders() ? getEntriesFieldBuilder() : null;
+        entriesBuilder = Settings2.shouldUseFieldBuilders() ? getEntriesFieldBuilder() : null;
       } else {
-        entriesBuilder.b(other.entries);
+        entriesBuilder.b(other.items);
       }
     }
     if ((other.bitField0 & 2) != 0) {
-      TrailerInfo value = other.getTrailer();
+      ExtensionRule value = other.getLimits();
       if (trailerBuilder == null) {
         // Only an already-set, non-default trailer goes through the field builder. Otherwise the
         // incoming value is stored directly.
         if ((bitField0 & 0x10) != 0
             && trailer != null
-            && trailer != TrailerInfo.DEFAULT_INSTANCE) {
+            && trailer != ExtensionRule.DEFAULT_INSTANCE) {
           bitField0 |= 0x10;
           onChanged();
-          ((TrailerInfoBuilder) getTrailerFieldBuilder().d()).mergeFromMessage(value);
+          ((SampleBuilder) getTrailerFieldBuilder().d()).mergeSample(value);
         } else {
           trailer = value;
         }
@@ -300,16 +300,16 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
     }
     // Ordinal 0 is the primary case and 1 the secondary. Any other ordinal leaves payload and
     // payloadCase unchanged.
-    int caseOrdinal = EnumOrdinals.ordinal(other.getPayloadCase());
+    int caseOrdinal = FieldPresence.ordinal(other.getValueCaseNumber());
     if (caseOrdinal == 0) {
-      PrimaryPayload value = other.getPrimary();
+      LabeledRecord value = other.getPrimary();
       if (primaryBuilder == null) {
         // Two primary values are combined in a fresh builder, with the current value merged first
         // and then other's.
-        if (payloadCase == 1 && payload != PrimaryPayload.DEFAULT_INSTANCE) {
-          PrimaryPayloadBuilder merged = PrimaryPayload.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeFromMessage((PrimaryPayload) payload);
-          merged.mergeFromMessage(value);
+        if (payloadCase == 1 && payload != LabeledRecord.DEFAULT_INSTANCE) {
+          NestedRecordBuilder merged = LabeledRecord.DEFAULT_INSTANCE.toBuilder();
+          merged.mergeFrom((LabeledRecord) payload);
+          merged.mergeFrom(value);
           value = merged.buildPartial();
         }
         payload = value;
@@ -321,14 +321,14 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
       }
       payloadCase = 1;
     } else if (caseOrdinal == 1) {
-      SecondaryPayload value = other.getSecondary();
+      SettingsMessage2 value = other.getSecondary();
       if (secondaryBuilder == null) {
         // Two secondary values are combined in a fresh builder, with the current value merged
         // first and then other's.
-        if (payloadCase == 2 && payload != SecondaryPayload.DEFAULT_INSTANCE) {
-          SecondaryPayloadBuilder merged = SecondaryPayload.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeFromMessage((SecondaryPayload) payload);
-          merged.mergeFromMessage(value);
+        if (payloadCase == 2 && payload != SettingsMessage2.DEFAULT_INSTANCE) {
+          ProjectSettingsBuilder merged = SettingsMessage2.DEFAULT_INSTANCE.toBuilder();
+          merged.mergeMessage((SettingsMessage2) payload);
+          merged.mergeMessage(value);
           value = merged.buildPartial();
         }
         payload = value;
@@ -378,8 +378,8 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
               break;
             }
             case 42: {
-              BodyProperties entry =
-                  (BodyProperties) input.w(BodyProperties.PARSER, extensionRegistry);
+              NameValueMessage2 entry =
+                  (NameValueMessage2) input.w(NameValueMessage2.PARSER, extensionRegistry);
               if (entriesBuilder == null) {
                 // Copy a shared or empty list before the first add.
                 if ((bitField0 & 8) == 0) {
@@ -447,13 +447,13 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
 
   @Override
   public final x7_2 getDefaultInstanceForType() {
-    return BodyMessage.DEFAULT_INSTANCE;
+    return Settings2.DEFAULT_INSTANCE;
   }
 
   @Override
   public final com.google.protobuf.a_2 mergeFrom(t7_2 other) {
-    if (other instanceof BodyMessage) {
-      mergeFromMessage((BodyMessage) other);
+    if (other instanceof Settings2) {
+      mergeFromMessage((Settings2) other);
     } else {
       mergeFrom(other, other.getAllFields());
     }
@@ -462,7 +462,7 @@ public final class CompositeMessageBuilder extends com.google.protobuf.h5_2
 
   public CompositeMessageBuilder(com.google.protobuf.o5_2 parent) {
     super(parent);
-    if (BodyMessage.isAlwaysUseFieldBuilders()) {
+    if (Settings2.isAlwaysUseFieldBuilders()) {
       getDetailsFieldBuilder();
       getEntriesFieldBuilder();
       getTrailerFieldBuilder();

@@ -106,7 +106,7 @@ public final class Condition extends com.google.protobuf.v5_2 implements z7_2 {
 	@Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         final com.google.protobuf.t5_2 table = EmptyProto.fieldAccessors;
-        table.c(Condition.class, ConditionBuilder.class);
+        table.c(Condition.class, ValueMessageBuilder.class);
         return table;
     }
 
@@ -324,13 +324,13 @@ public final class Condition extends com.google.protobuf.v5_2 implements z7_2 {
         return PARSER;
     }
     @Override
-    public final ConditionBuilder toBuilder() {
-        final ConditionBuilder builder;
+    public final ValueMessageBuilder toBuilder() {
+        final ValueMessageBuilder builder;
         // The default instance has nothing to copy, so it gets an empty builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ConditionBuilder();
+            builder = new ValueMessageBuilder();
         } else {
-            builder = new ConditionBuilder();
+            builder = new ValueMessageBuilder();
             builder.mergeOther(this);
         }
         return builder;
@@ -341,7 +341,7 @@ public final class Condition extends com.google.protobuf.v5_2 implements z7_2 {
     }
     @Override
     public final s7_2 newBuilderForType(final com.google.protobuf.i5_2 parent) {
-        return new ConditionBuilder((com.google.protobuf.o5_2) parent);
+        return new ValueMessageBuilder((com.google.protobuf.o5_2) parent);
     }
 	public static final Condition DEFAULT_INSTANCE;
     public static final MessageParser PARSER;

@@ -119,9 +119,9 @@ public final class Config extends com.google.protobuf.v5_2 implements z7_2 {
         }
         int itemsSize = 0;
         for (int index = 0; index < this.items.size(); index++) {
-            itemsSize = ProtoEnumUtils.addElementSize(this.items, index, itemsSize);
+            itemsSize = ProtoEnumUtils.computeStringSize(this.items, index, itemsSize);
         }
-        int total = ProtoEnumUtils.addTagSizes(this.items, 1, size + itemsSize);
+        int total = ProtoEnumUtils.computeRepeatedSize(this.items, 1, size + itemsSize);
         int serializedSize = getUnknownFields().getSerializedSize() + total;
         this.memoizedSize = serializedSize;
         return serializedSize;
@@ -214,7 +214,7 @@ public final class Config extends com.google.protobuf.v5_2 implements z7_2 {
         }
         // writeElement returns the next index, so the loop advances through its return value and
         // the body stays empty.
-        for (int i = 0; i < this.items.size(); i = ProtoEnumUtils.writeElement(this.items, i, output, 4, i, 1)) {
+        for (int i = 0; i < this.items.size(); i = ProtoEnumUtils.writeStringField(this.items, i, output, 4, i, 1)) {
         }
         getUnknownFields().writeTo(output);
     }

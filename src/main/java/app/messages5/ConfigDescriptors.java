@@ -9,7 +9,7 @@ public abstract class ConfigDescriptors {
   public static final com.google.protobuf.l3_2
       descriptor = com.google.protobuf.l3_2.j(new String[] { "" },
         new com.google.protobuf.l3_2[] {
-          ResourceProto2.descriptor,
+          ResourceProto2.fileDescriptor,
           IntervalProto.descriptor,
           MetadataProto.descriptor,
           ConfigProto.descriptor,

@@ -14,6 +14,7 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.y9_2;
 import com.google.protobuf.z7_2;
 import common.BooleanHasher;
+import messages.MessageBuilderZ;
 import tasks.FieldPresence;
 import util.HashCombiner;
 
@@ -104,7 +105,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements z7_2 {
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 table = ServiceProto.configMessage2FieldAccessorTable;
-        table.c(ConfigMessage2.class, ServiceConfigBuilder.class);
+        table.c(ConfigMessage2.class, MessageBuilderZ.class);
         return table;
     }
 
@@ -759,13 +760,13 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements z7_2 {
     }
 
     @Override
-    public final ServiceConfigBuilder toBuilder() {
-        ServiceConfigBuilder builder;
+    public final MessageBuilderZ toBuilder() {
+        MessageBuilderZ builder;
         // The default instance has nothing to copy, so the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ServiceConfigBuilder();
+            builder = new MessageBuilderZ();
         } else {
-            builder = new ServiceConfigBuilder();
+            builder = new MessageBuilderZ();
             builder.mergeFromOther(this);
         }
         return builder;
@@ -773,7 +774,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
-        return new ServiceConfigBuilder((com.google.protobuf.o5_2) parent);
+        return new MessageBuilderZ((com.google.protobuf.o5_2) parent);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class ConfigSet extends com.google.protobuf.v5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 table = AngledLine.internalStaticAccessorTable;
-        table.c(ConfigSet.class, ConfigSetBuilder.class);
+        table.c(ConfigSet.class, SessionRecordBuilder.class);
         return table;
     }
 
@@ -326,12 +326,12 @@ public final class ConfigSet extends com.google.protobuf.v5_2 implements z7_2 {
     }
 
     @Override
-    public final ConfigSetBuilder toBuilder() {
-        ConfigSetBuilder builder;
+    public final SessionRecordBuilder toBuilder() {
+        SessionRecordBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new ConfigSetBuilder();
+            builder = new SessionRecordBuilder();
         } else {
-            builder = new ConfigSetBuilder();
+            builder = new SessionRecordBuilder();
             builder.mergeRecord(this);
         }
         return builder;
@@ -345,7 +345,7 @@ public final class ConfigSet extends com.google.protobuf.v5_2 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
-        return new ConfigSetBuilder((com.google.protobuf.o5_2) parent);
+        return new SessionRecordBuilder((com.google.protobuf.o5_2) parent);
     }
 
     /**

@@ -18,7 +18,7 @@ import util.HashUtils;
 
 public final class ConfigSource extends com.google.protobuf.v5_2 implements z7_2 {
   public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
-  public static final DispatchParser PARSER = new DispatchParser(29);
+  public static final ParserDispatcher PARSER = new ParserDispatcher(29);
 
   public TextOrBytesValue grpcService;
   public InnerMessage configSpecifier;

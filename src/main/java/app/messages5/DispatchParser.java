@@ -497,7 +497,7 @@ public final class DispatchParser extends AbstractParser {
             case 24: {
                 DoubleNameBuilder builder = ValueMessage3.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.mergeFromStream(coded, registry);
+                    builder.mergeFrom(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
                     throw e;

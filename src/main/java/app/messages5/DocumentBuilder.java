@@ -276,7 +276,7 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
                     Object current = this.kindValue;
                     OptionalPairMessage3 defaultValue = OptionalPairMessage3.DEFAULT_INSTANCE;
                     if (current != defaultValue) {
-                        OptionalPairMessage3Builder merged = defaultValue.toBuilder();
+                        AnnotationBuilder merged = defaultValue.toBuilder();
                         merged.mergeFromMessage((OptionalPairMessage3) current);
                         merged.mergeFromMessage(messageValue);
                         messageValue = merged.buildPartial();

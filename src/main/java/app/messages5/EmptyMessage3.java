@@ -22,8 +22,8 @@ final public class EmptyMessage3 extends v5_2 implements z7_2 {
   public EmptyMessage3() {
   }
   
-  public static final IndexedParser PARSER =
-      new IndexedParser(4);
+  public static final DispatchParser PARSER =
+      new DispatchParser(4);
 
   @Override
   public final j8_2

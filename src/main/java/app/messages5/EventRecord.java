@@ -217,7 +217,7 @@ public final class EventRecord extends v5_2 implements z7_2 {
   }
 
   public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
-  public static final IndexedParser PARSER = new IndexedParser(1);
+  public static final MessageParser PARSER = new MessageParser(1);
 
   public final String getDescription() {
     Object ref = description;

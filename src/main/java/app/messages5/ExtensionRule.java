@@ -15,7 +15,7 @@ public final class ExtensionRule extends com.google.protobuf.v5_2 implements z7_
 
     public static final ExtensionRule DEFAULT_INSTANCE = new ExtensionRule();
 
-    public static final MessageParser PARSER = new MessageParser(21);
+    public static final DispatchParser PARSER = new DispatchParser(21);
 
     public ValuePair sourceOptions_;
 

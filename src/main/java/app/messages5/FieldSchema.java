@@ -9,7 +9,7 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.z7_2;
 
 import hash.HashMixer;
-import parsers.IndexedParser;
+import app.settings.MessageParser;
 import app.ads.media.ProtoEnumUtils;
 
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class FieldSchema extends com.google.protobuf.v5_2 implements z7_2 {
     public static final FieldSchema DEFAULT_INSTANCE = new FieldSchema();
-    public static final IndexedParser PARSER = new IndexedParser(24);
+    public static final MessageParser PARSER = new MessageParser(24);
     public boolean deprecated_;
     public List extensions_;
     public com.google.protobuf.v3_2 firstField_;
@@ -120,11 +120,11 @@ public final class FieldSchema extends com.google.protobuf.v5_2 implements z7_2 
     public final void writeTo(com.google.protobuf.f0_2 output) {
         // Fields are written in ascending field-number order 1 to 9, followed by unknown fields.
         // getSerializedSize must apply the same skip conditions as this method.
-        if (this.kind_ != Kind.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
+        if (this.kind_ != ApiType.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
             output.a0(1, this.kind_);
         }
         // The loop body is empty; the helper's return value becomes the next index.
-        for (int i = 0; i < this.items_.size(); i = ProtoEnumUtils.writeStringAt(this.items_, i, output, 2, i, 1)) {
+        for (int i = 0; i < this.items_.size(); i = ProtoEnumUtils.writeStringField(this.items_, i, output, 2, i, 1)) {
         }
         if ((this.bitField0_ & 1) != 0) {
             output.c0(3, getFirstField());
@@ -159,14 +159,14 @@ public final class FieldSchema extends com.google.protobuf.v5_2 implements z7_2 
             return i;
         }
         int i2 = 0;
-        if (this.kind_ != Kind.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
+        if (this.kind_ != ApiType.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
             i2 = 0 + com.google.protobuf.f0_2.q(1, this.kind_);
         }
         int dataSize = 0;
         for (i = 0; i < this.items_.size(); i++) {
-            dataSize = ProtoEnumUtils.addStringSize(this.items_, i, dataSize);
+            dataSize = ProtoEnumUtils.computeStringSize(this.items_, i, dataSize);
         }
-        i2 = ProtoEnumUtils.addTagSize(this.items_, 1, i2 + dataSize);
+        i2 = ProtoEnumUtils.computeRepeatedSize(this.items_, 1, i2 + dataSize);
         if ((this.bitField0_ & 1) != 0) {
             i2 += com.google.protobuf.f0_2.z(3, getFirstField());
         }

@@ -81,12 +81,12 @@ public final class FilterRule extends com.google.protobuf.v5_2 implements Messag
   }
 
   @Override
-  public final FilterRuleBuilder toBuilder() {
-    FilterRuleBuilder builder;
+  public final TransportConfigBuilder toBuilder() {
+    TransportConfigBuilder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new FilterRuleBuilder();
+      builder = new TransportConfigBuilder();
     } else {
-      builder = new FilterRuleBuilder();
+      builder = new TransportConfigBuilder();
       builder.mergeFromMessage(this);
     }
     return builder;
@@ -225,7 +225,7 @@ public final class FilterRule extends com.google.protobuf.v5_2 implements Messag
    @Override
    public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
       com.google.protobuf.t5_2 table = EmptyDescriptors.filterRuleAccessorTable;
-      table.c(FilterRule.class, FilterRuleBuilder.class);
+      table.c(FilterRule.class, TransportConfigBuilder.class);
       return table;
    }
 
@@ -283,7 +283,7 @@ public final class FilterRule extends com.google.protobuf.v5_2 implements Messag
 
    @Override
    public final Message.Builder newBuilderForType(protostub.AbstractMessage.BuilderParent parent) {
-      return new FilterRuleBuilder((com.google.protobuf.o5_2) parent);
+      return new TransportConfigBuilder((com.google.protobuf.o5_2) parent);
    }
 
    static {

@@ -15,7 +15,7 @@ import hashing.DescriptorHashes;
 
 public final class FlagConfig extends com.google.protobuf.v5_2 implements z7_2 {
   public static final FlagConfig DEFAULT_INSTANCE = new FlagConfig();
-  public static final IndexedParser PARSER = new IndexedParser(9);
+  public static final DispatchParser PARSER = new DispatchParser(9);
 
   public boolean enabled;
   public byte memoizedIsInitialized;

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class HttpRule extends com.google.protobuf.v5_2 implements com.google.protobuf.z7_2 {
     public static final HttpRule DEFAULT_INSTANCE = new HttpRule();
-    public static final DispatcherParser PARSER = new DispatcherParser(27);
+    public static final ParserDispatcher PARSER = new ParserDispatcher(27);
     public int bitField0_;
     public byte memoizedIsInitialized;
     public List bindings_;
@@ -202,11 +202,11 @@ public final class HttpRule extends com.google.protobuf.v5_2 implements com.goog
         }
         int k = 0;
         for (int l = 0; l < this.values_.size(); ++l) {
-            k = ProtoEnumUtils.addElementSize(this.values_, l, k);
+            k = ProtoEnumUtils.computeStringSize(this.values_, l, k);
         }
         // Sizes the values_ entries that writeTo emits under field 8, so it must stay in step with
         // writeElement.
-        n = ProtoEnumUtils.addTagSizes(this.values_, 1, n + k);
+        n = ProtoEnumUtils.computeRepeatedSize(this.values_, 1, n + k);
         for (int n2 = 0; n2 < this.extensions_.size(); ++n2) {
             n += com.google.protobuf.f0_2.z(9, (com.google.protobuf.x7_2) this.extensions_.get(n2));
         }
@@ -237,7 +237,7 @@ public final class HttpRule extends com.google.protobuf.v5_2 implements com.goog
         }
         // Each field number is mixed in before its value. For path this is (h * 37 + 2) * 53 +
         // path hash, so equal values in different fields hash differently.
-        final int hashCode = ((this.getName().hashCode() + ProtoEnumUtils.startHash(ServiceProto.httpRuleDescriptor, 779, 37, 1, 53)) * 37 + 2) * 53 + this.getPath().hashCode();
+        final int hashCode = ((this.getName().hashCode() + ProtoEnumUtils.hashCombine(ServiceProto.httpRuleDescriptor, 779, 37, 1, 53)) * 37 + 2) * 53 + this.getPath().hashCode();
         int getBody_hash;
         if ((this.bitField0_ & 0x1) != 0x0) {
             getBody_hash = HashCombiner.combine(hashCode, 37, 3, 53) + this.getBody().hashCode();
@@ -285,7 +285,7 @@ public final class HttpRule extends com.google.protobuf.v5_2 implements com.goog
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 table = ServiceProto.httpRuleAccessorTable;
-        table.c(HttpRule.class, RuleBuilder.class);
+        table.c(HttpRule.class, RecordBuilder.class);
         return table;
     }
 
@@ -366,15 +366,15 @@ public final class HttpRule extends com.google.protobuf.v5_2 implements com.goog
     }
 
     @Override
-    public final RuleBuilder toBuilder() {
-        RuleBuilder ruleBuilder;
+    public final RecordBuilder toBuilder() {
+        RecordBuilder ruleBuilder;
         // The default instance has nothing to copy, so its builder starts empty.
         if (this == HttpRule.DEFAULT_INSTANCE) {
-            ruleBuilder = new RuleBuilder();
+            ruleBuilder = new RecordBuilder();
         }
         else {
-            ruleBuilder = new RuleBuilder();
-            ruleBuilder.mergeFromMessage(this);
+            ruleBuilder = new RecordBuilder();
+            ruleBuilder.mergeFrom(this);
         }
         return ruleBuilder;
     }
@@ -402,7 +402,7 @@ public final class HttpRule extends com.google.protobuf.v5_2 implements com.goog
         int k = 0;
         while (k < this.values_.size()) {
             // writeElement returns the next index to write, which advances the loop.
-            k = ProtoEnumUtils.writeElement(this.values_, k, output, 8, k, 1);
+            k = ProtoEnumUtils.writeStringField(this.values_, k, output, 8, k, 1);
         }
         for (int l = 0; l < this.extensions_.size(); ++l) {
             output.c0(9, (com.google.protobuf.x7_2) this.extensions_.get(l));
@@ -427,6 +427,6 @@ public final class HttpRule extends com.google.protobuf.v5_2 implements com.goog
 
     @Override
     public final com.google.protobuf.s7_2 newBuilderForType(final com.google.protobuf.i5_2 parent) {
-        return new RuleBuilder((com.google.protobuf.o5_2) parent);
+        return new RecordBuilder((com.google.protobuf.o5_2) parent);
     }
 }

@@ -1,6 +1,6 @@
 package app.messages5;
 
-import enums.EnumOrdinals;
+import tasks.FieldPresence;
 
 /**
  * Builder for Label. Bit 2 of bitField0_ marks description_ as set. choiceCase_ is 1 while choice_
@@ -100,7 +100,7 @@ public final class IdentifierBuilder extends com.google.protobuf.h5_2 implements
         if (!label.getLabel().isEmpty()) { description_ = label.label; bitField0_ |= 2; onChanged(); }
         int choiceCase = label.choiceCase;
         // Maps the stored case number to its case value (2 when unset) and copies the choice when it is set.
-        if (EnumOrdinals.ordinal(choiceCase != 0 ? choiceCase != 1 ? 0 : 1 : 2) == 0) { this.choiceCase_ = 1; this.choice_ = label.choice; onChanged(); }
+        if (FieldPresence.ordinal(choiceCase != 0 ? choiceCase != 1 ? 0 : 1 : 2) == 0) { this.choiceCase_ = 1; this.choice_ = label.choice; onChanged(); }
         this.mergeUnknownFields(label.getUnknownFields());
         onChanged();
     }

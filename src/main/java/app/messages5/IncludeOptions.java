@@ -41,12 +41,12 @@ public final class IncludeOptions extends com.google.protobuf.v5_2 implements co
     }
 
     @Override
-    public final IncludeBuilder toBuilder() {
-        IncludeBuilder includeBuilder;
+    public final IntsMessageBuilder toBuilder() {
+        IntsMessageBuilder includeBuilder;
         if (this == IncludeOptions.DEFAULT_INSTANCE) {
-            includeBuilder = new IncludeBuilder();
+            includeBuilder = new IntsMessageBuilder();
         } else {
-            includeBuilder = new IncludeBuilder();
+            includeBuilder = new IntsMessageBuilder();
             includeBuilder.mergeFromMessage(this);
         }
         return includeBuilder;
@@ -94,7 +94,7 @@ public final class IncludeOptions extends com.google.protobuf.v5_2 implements co
             return memoizedHashCode;
         }
         // include_ is always mixed in. values_ is mixed in only when non-empty.
-        final int hashCode = ProtoEnumUtils.startHash(IncludeOptionsProto.includeOptionsDescriptor, 779, 37, 1, 53) + this.include_;
+        final int hashCode = ProtoEnumUtils.hashCombine(IncludeOptionsProto.includeOptionsDescriptor, 779, 37, 1, 53) + this.include_;
         int t;
         if (this.values_.size() > 0) {
             t = HashCombiner.combine(hashCode, 37, 2, 53) + this.values_.hashCode();
@@ -109,7 +109,7 @@ public final class IncludeOptions extends com.google.protobuf.v5_2 implements co
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 table = IncludeOptionsProto.includeOptionsAccessorTable;
-        table.c(IncludeOptions.class, IncludeBuilder.class);
+        table.c(IncludeOptions.class, IntsMessageBuilder.class);
         return table;
     }
 
@@ -156,6 +156,6 @@ public final class IncludeOptions extends com.google.protobuf.v5_2 implements co
 
     @Override
     public final com.google.protobuf.s7_2 newBuilderForType(final com.google.protobuf.i5_2 parent) {
-        return new IncludeBuilder((com.google.protobuf.o5_2) parent);
+        return new IntsMessageBuilder((com.google.protobuf.o5_2) parent);
     }
 }

@@ -13,16 +13,16 @@ import app.ads.media.ProtoEnumUtils;
  */
 public final class InnerMessage extends com.google.protobuf.v5_2 implements z7_2 {
     public static final InnerMessage DEFAULT_INSTANCE;
-    public static final Dispatchers PARSER;
+    public static final DispatchParser PARSER;
     public int bitField0_;
     public int header_;
     public byte memoizedIsInitialized;
-    public NewSloc payload_;
+    public IncludeOptions payload_;
 
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 table = InnerMessageProto.innerMessageAccessorTable;
-        table.c(InnerMessage.class, HeartbeatState.class);
+        table.c(InnerMessage.class, QuotaBuilder.class);
         return table;
     }
 
@@ -42,10 +42,10 @@ public final class InnerMessage extends com.google.protobuf.v5_2 implements z7_2
         return com.google.protobuf.v5_2.alwaysUseFieldBuilders;
     }
 
-    public final NewSloc getPayload() {
-        NewSloc newSloc = this.payload_;
-        // Never returns null: an unset payload reads as NewSloc.DEFAULT_INSTANCE.
-        return newSloc == null ? NewSloc.DEFAULT_INSTANCE : newSloc;
+    public final IncludeOptions getPayload() {
+        IncludeOptions newSloc = this.payload_;
+        // Never returns null: an unset payload reads as IncludeOptions.DEFAULT_INSTANCE.
+        return newSloc == null ? IncludeOptions.DEFAULT_INSTANCE : newSloc;
     }
 
     @Override
@@ -150,13 +150,13 @@ public final class InnerMessage extends com.google.protobuf.v5_2 implements z7_2
     }
 
     @Override
-    public final HeartbeatState toBuilder() {
-        HeartbeatState builder;
+    public final QuotaBuilder toBuilder() {
+        QuotaBuilder builder;
         // The default instance gets a fresh builder, since merging it would add nothing.
         if (this == DEFAULT_INSTANCE) {
-            builder = new HeartbeatState();
+            builder = new QuotaBuilder();
         } else {
-            builder = new HeartbeatState();
+            builder = new QuotaBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -165,7 +165,7 @@ public final class InnerMessage extends com.google.protobuf.v5_2 implements z7_2
     static {
         InnerMessage innerMessage = new InnerMessage();
         DEFAULT_INSTANCE = innerMessage;
-        PARSER = new Dispatchers(16);
+        PARSER = new DispatchParser(16);
     }
 
     @Override
@@ -175,6 +175,6 @@ public final class InnerMessage extends com.google.protobuf.v5_2 implements z7_2
 
     @Override
     public final s7_2 newBuilderForType(com.google.protobuf.i5_2 parent) {
-        return new HeartbeatState((com.google.protobuf.o5_2) parent);
+        return new QuotaBuilder((com.google.protobuf.o5_2) parent);
     }
 }

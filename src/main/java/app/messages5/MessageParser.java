@@ -317,7 +317,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 15:
                     app.config5.ProfileBuilder newBuilder16 = app.config5.Envelope.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder16.mergeFromStream(input, extensionRegistry);
+                        newBuilder16.readFrom(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder16.buildPartial();
                         throw e;
@@ -334,7 +334,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 16:
                     app.config5.PreferencesBuilder newBuilder17 = app.config5.Preferences.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder17.mergeFromStream(input, extensionRegistry);
+                        newBuilder17.readFrom(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder17.buildPartial();
                         throw e;
@@ -351,7 +351,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 17:
                     app.config5.SettingsBuilder newBuilder18 = app.config5.Settings2.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder18.parseFromStream(input, extensionRegistry);
+                        newBuilder18.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder18.buildPartial();
                         throw e;
@@ -368,7 +368,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 18:
                     app.config5.SummaryBuilder newBuilder19 = app.config5.ScalarMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder19.parseFromStream(input, extensionRegistry);
+                        newBuilder19.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder19.buildPartial();
                         throw e;
@@ -402,7 +402,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 20:
                     app.config5.AnnouncementBuilder newBuilder21 = app.config5.Announcement.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder21.mergeFromStream(input, extensionRegistry);
+                        newBuilder21.readFrom(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder21.buildPartial();
                         throw e;
@@ -507,7 +507,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 26:
                     app.messages6.EnvelopeBuilder newBuilder27 = app.messages6.OptionalValue.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder27.mergeFromStream(input, extensionRegistry);
+                        newBuilder27.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder27.buildPartial();
                         throw e;
@@ -541,7 +541,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 28:
                     app.messages6.RecordBuilder newBuilder29 = app.messages6.ConfigMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder29.mergeFromStream(input, extensionRegistry);
+                        newBuilder29.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder29.buildPartial();
                         throw e;
@@ -560,7 +560,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 default:
                     app.messages6.HeaderBuilder newBuilder30 = app.messages6.Wrapper.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder30.mergeFromStream(input, extensionRegistry);
+                        newBuilder30.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder30.buildPartial();
                         throw e;

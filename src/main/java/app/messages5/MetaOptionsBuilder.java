@@ -54,12 +54,12 @@ public final class MetaOptionsBuilder extends com.google.protobuf.h5_2 implement
         ValueWrapper holder = new ValueWrapper(this);
         // The case is copied as is. meta is stored even when the case is not 1, and a nested
         // builder's result replaces it only for case 1.
-        holder.valueCase = this.bitField;
-        holder.value = this.meta;
+        holder.typeCase_ = this.bitField;
+        holder.type_ = this.meta;
         if (this.bitField == 1) {
             x8_2 fieldBuilder = this.metaBuilder_;
             if (fieldBuilder != null) {
-                holder.value = fieldBuilder.b();
+                holder.type_ = fieldBuilder.b();
             }
         }
         onBuilt();
@@ -80,11 +80,11 @@ public final class MetaOptionsBuilder extends com.google.protobuf.h5_2 implement
         if (holder == ValueWrapper.DEFAULT_INSTANCE) {
             return;
         }
-        int valueCase = holder.valueCase;
+        int valueCase = holder.typeCase_;
         // valueCase 1 maps to 1, 0 maps to 2 and any other value maps to 0 before
         // FieldPresence.ordinal; only a result of 0 merges the message value.
         if (tasks.FieldPresence.ordinal(valueCase != 0 ? valueCase != 1 ? 0 : 1 : 2) == 0) {
-            Settings2 messageValue = holder.getMessageValue();
+            Settings2 messageValue = holder.getMessage();
             x8_2 fieldBuilder = this.metaBuilder_;
             if (fieldBuilder == null) {
                 // An existing non-default meta is combined with the incoming one in a fresh
@@ -150,11 +150,11 @@ public final class MetaOptionsBuilder extends com.google.protobuf.h5_2 implement
     }
 
     @Override
-    public final com.google.protobuf.c3_2 getDescriptorForType() { return ConfigDescriptors.descriptor; }
+    public final com.google.protobuf.c3_2 getDescriptorForType() { return ConfigDescriptors.internal_static_app_config_main_v6_GrpcService_descriptor; }
 
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
-        com.google.protobuf.t5_2 fieldAccessorTable = ConfigDescriptors.fieldAccessorTable;
+        com.google.protobuf.t5_2 fieldAccessorTable = ConfigDescriptors.internal_static_app_config_main_v6_GrpcService_fieldAccessorTable;
         fieldAccessorTable.c(ValueWrapper.class, MetaOptionsBuilder.class);
         return fieldAccessorTable;
     }

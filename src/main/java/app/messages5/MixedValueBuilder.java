@@ -89,8 +89,8 @@ public final class MixedValueBuilder extends com.google.protobuf.h5_2
     }
 
     private void buildPartialOneofs(EventRecord result) {
-        result.payloadCase = valueCase;
-        result.payload = this.valueOneof;
+        result.payloadCase_ = valueCase;
+        result.payload_ = this.valueOneof;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class MixedValueBuilder extends com.google.protobuf.h5_2
         // keeps this builder's oneof as it is.
         switch (FieldPresence.caseIndex(other.getPayloadCase())) {
             case 0 -> {
-                long value = other.getLongValue();
+                long value = other.getVInt();
                 // valueCase holds the field number, 4 for the long, matching tag 32 in readFrom.
                 // The long is boxed as a Long and replaces whichever case was set.
                 valueCase = 4;
@@ -186,7 +186,7 @@ public final class MixedValueBuilder extends com.google.protobuf.h5_2
                 onChanged();
             }
             case 1 -> {
-                com.google.protobuf.v_2 value = other.getBytesValue();
+                com.google.protobuf.v_2 value = other.getVBytes();
                 // A null bytes value fails before valueCase changes, so the builder keeps its
                 // previous oneof.
                 if (value == null) {

@@ -142,7 +142,7 @@ public final class NameMessage extends v5_2 implements z7_2 {
         if (hash != 0) {
             return hash;
         }
-        int descriptorHash = ProtoEnumUtils.hashDescriptor(ComplexMessageProto.nameMessageDescriptor, 779, 37, 1, 53);
+        int descriptorHash = ProtoEnumUtils.hashCombine(ComplexMessageProto.nameMessageDescriptor, 779, 37, 1, 53);
         int hashCode = (getName().hashCode() + descriptorHash) * 29;
         int hashCode2 = getUnknownFields().hashCode() + hashCode;
         this.memoizedHashCode = hashCode2;

@@ -26,8 +26,8 @@ final public class NameValueMessage2 extends v5_2 implements z7_2 {
     extra_ = v_2.I;
   }
   
-  public static final DispatchParser PARSER =
-      new DispatchParser(22);
+  public static final ParserDispatcher PARSER =
+      new ParserDispatcher(22);
 
   @Override
   public final j8_2

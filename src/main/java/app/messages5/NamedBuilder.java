@@ -41,7 +41,7 @@ public final class NamedBuilder extends com.google.protobuf.h5_2 implements z7_2
     @Override
     public final
     com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
-        com.google.protobuf.t5_2 table = ResourceProto.fieldAccessorTable;
+        com.google.protobuf.t5_2 table = ResourceProto.internalStaticAccessorTable;
         table.c(NamedValue.class, NamedBuilder.class);
         return table;
     }

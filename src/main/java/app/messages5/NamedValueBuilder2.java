@@ -18,7 +18,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
-import enums.Ordinals;
+import tasks.FieldPresence;
 
 /**
  * Builder for Entry: a string name (field 1, recorded in bit 1 of bits) and a oneof whose only
@@ -105,15 +105,15 @@ public final class NamedValueBuilder2 extends h5_2 implements z7_2 {
         Entry result = new Entry(this);
         int from_bitField0_ = this.bits;
         if (this.bits != 0 && (from_bitField0_ & 1) != 0) {
-            result.name_ = this.name_;
+            result.name = this.name_;
         }
 
         // The case is copied first; the builder's content replaces the copied value_ (null once a
         // builder exists) only while case 3 is active.
-        result.valueCase_ = this.valueCase_;
-        result.value_ = this.value_;
-        if (result.valueCase_ == 3 && this.valueBuilder_ != null) {
-            result.value_ = this.valueBuilder_.b();
+        result.valueCase = this.valueCase_;
+        result.value = this.value_;
+        if (result.valueCase == 3 && this.valueBuilder_ != null) {
+            result.value = this.valueBuilder_.b();
         }
 
         this.onBuilt();
@@ -163,13 +163,13 @@ public final class NamedValueBuilder2 extends h5_2 implements z7_2 {
 
         // An empty name never overwrites the current one.
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             this.bits |= 1;
             this.onChanged();
         }
 
         // Oneof case as an unboxed enum value: 1 = value, 2 = not set, 0 = unrecognised
-        int otherCase = other.valueCase_;
+        int otherCase = other.valueCase;
         int caseValue;
         if (otherCase != 0) {
             caseValue = otherCase == 3 ? 1 : 0;
@@ -177,7 +177,7 @@ public final class NamedValueBuilder2 extends h5_2 implements z7_2 {
             caseValue = 2;
         }
 
-        if (Ordinals.ordinal(caseValue) == 0) {
+        if (FieldPresence.ordinal(caseValue) == 0) {
             j_2 what = other.getValue();
             if (this.valueBuilder_ == null) {
                 // An existing case-3 value other than j_2.L is combined with the incoming one;

@@ -207,7 +207,7 @@ public x8_2
 		} else {
 			valueCase = 2;
 		}
-		if (enums.UnboxedEnums.ordinal(valueCase) == 0) {
+		if (tasks.FieldPresence.ordinal(valueCase) == 0) {
 			com.google.protobuf.j_2 value = other.getValueMessage();
 			x8_2 builder = nestedFieldBuilder_;
 			if (builder == null) {

@@ -125,10 +125,10 @@ public final class NestedRecordBuilder extends h5_2 implements z7_2 {
          }
 
          if ((bits & 16) != 0) {
-            result.flag = this.flag;
+            result.enabled = this.flag;
          }
 
-         result.bitField0 = result.bitField0 | resultBits;
+         result.bitField = result.bitField | resultBits;
       }
 
       this.onBuilt();
@@ -190,7 +190,7 @@ public final class NestedRecordBuilder extends h5_2 implements z7_2 {
       }
 
       // Extra is merged only when the other record's bit 1 marks it present.
-      if ((other.bitField0 & 1) != 0) {
+      if ((other.bitField & 1) != 0) {
          ExtensionRule extra = other.getExtra();
          if (this.nestedABuilder == null) {
             if ((this.bitField0 & 4) != 0) {
@@ -220,7 +220,7 @@ public final class NestedRecordBuilder extends h5_2 implements z7_2 {
       }
 
       // Details are merged only when the other record's bit 2 marks them present.
-      if ((other.bitField0 & 2) != 0) {
+      if ((other.bitField & 2) != 0) {
          y9_2 details = other.getDetails();
          if (this.nestedBBuilder == null) {
             if ((this.bitField0 & 8) != 0) {
@@ -246,7 +246,7 @@ public final class NestedRecordBuilder extends h5_2 implements z7_2 {
          }
       }
 
-      boolean otherFlag = other.flag;
+      boolean otherFlag = other.enabled;
       // Only true is merged, so a false flag in the other record never clears a true one here.
       if (otherFlag) {
          this.flag = otherFlag;

@@ -52,14 +52,14 @@ public final class NodeBuilder extends com.google.protobuf.h5_2 implements z7_2 
         // The name is copied only when bit 1 is set; otherwise the result keeps the name its
         // constructor gave it.
         if (this.bitField != 0 && (this.bitField & 0x1) != 0) {
-            result.name = this.name;
+            result.name_ = this.name;
         }
-        result.valueCase = this.valueCase;
-        result.oneofValue = this.value;
+        result.valueCase_ = this.valueCase;
+        result.value_ = this.value;
         // A live valueBuilder holds the current case-3 value, so its output replaces the plain
         // field copied just above.
         if (this.valueCase == 3 && this.valueBuilder != null) {
-            result.oneofValue = this.valueBuilder.b();
+            result.value_ = this.valueBuilder.b();
         }
         onBuilt();
         return result;
@@ -99,13 +99,13 @@ public final class NodeBuilder extends com.google.protobuf.h5_2 implements z7_2 
         }
         // An empty name in other counts as unset and never overwrites this name.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             this.bitField |= 1;
             this.onChanged();
         }
         // Oneof case as 1 = value, 2 = not set, 0 = other
         int otherCase = 1;
-        int otherValueCase = other.valueCase;
+        int otherValueCase = other.valueCase_;
         if (otherValueCase != 0) {
             if (otherValueCase != 3) {
                 otherCase = 0;

@@ -158,15 +158,15 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
     @Override
     public final OneofValue buildPartial() {
         final OneofValue result = new OneofValue(this);
-        result.valueCase = this.oneofCase;
-        result.value = this.oneofValue;
+        result.valueCase_ = this.oneofCase;
+        result.value_ = this.oneofValue;
         // Only the builder of the active case is used, so a leftover builder from an earlier case
         // never reaches the result.
         if (this.oneofCase == 1 && this.valueFieldBuilder != null) {
-            result.value = this.valueFieldBuilder.b();
+            result.value_ = this.valueFieldBuilder.b();
         }
         if (this.oneofCase == 8 && this.otherFieldBuilder != null) {
-            result.value = this.otherFieldBuilder.b();
+            result.value_ = this.otherFieldBuilder.b();
         }
         this.onBuilt();
         return result;
@@ -245,7 +245,7 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
                     // not the default. Otherwise the incoming message replaces whatever the other
                     // case held.
                     if (this.oneofCase == 1 && this.oneofValue != EmptyMessage3.DEFAULT_INSTANCE) {
-                        EmptyMessage3Builder builder = EmptyMessage3.DEFAULT_INSTANCE.toBuilder();
+                        EmptyMessageBuilder2 builder = EmptyMessage3.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeMessage((EmptyMessage3)this.oneofValue);
                         builder.mergeMessage(message);
                         message = builder.buildPartial();

@@ -241,7 +241,7 @@ public final class OneofValueMessage extends v5_2 implements z7_2 {
     }
     // Case numbers are compared first, so the switch compares values only when both sides set the
     // same case.
-    if (!enums.UnboxedEnums.areEqual(getValueCaseNumber(), other.getValueCaseNumber())) return false;
+    if (!tasks.FieldPresence.areEqual(getValueCaseNumber(), other.getValueCaseNumber())) return false;
     switch (valueCase_) {
       case 1:
         if (!getNameString()

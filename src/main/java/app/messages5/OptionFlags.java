@@ -42,12 +42,12 @@ public final class OptionFlags extends com.google.protobuf.v5_2 implements Messa
    }
 
    @Override
-   public final OptionFlagsBuilder toBuilder() {
-      OptionFlagsBuilder builder;
+   public final FlagsBuilder2 toBuilder() {
+      FlagsBuilder2 builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new OptionFlagsBuilder();
+         builder = new FlagsBuilder2();
       } else {
-         builder = new OptionFlagsBuilder();
+         builder = new FlagsBuilder2();
          builder.mergeFromMessage(this);
       }
       return builder;
@@ -121,7 +121,7 @@ public final class OptionFlags extends com.google.protobuf.v5_2 implements Messa
    @Override
    public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
       com.google.protobuf.t5_2 table = EmptyDescriptors.optionFlagsAccessorTable;
-      table.c(OptionFlags.class, OptionFlagsBuilder.class);
+      table.c(OptionFlags.class, FlagsBuilder2.class);
       return table;
    }
 
@@ -169,7 +169,7 @@ public final class OptionFlags extends com.google.protobuf.v5_2 implements Messa
 
    @Override
    public final Message.Builder newBuilderForType(protostub.AbstractMessage.BuilderParent parent) {
-      return new OptionFlagsBuilder((com.google.protobuf.o5_2)parent);
+      return new FlagsBuilder2((com.google.protobuf.o5_2)parent);
    }
 
    static {

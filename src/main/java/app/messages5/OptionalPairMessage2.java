@@ -188,7 +188,7 @@ public final class OptionalPairMessage2 extends com.google.protobuf.v5_2
 
     public static final OptionalPairMessage2 DEFAULT_INSTANCE = new OptionalPairMessage2();
 
-    public static final ParserSelector PARSER = new ParserSelector(20);
+    public static final DispatchParser PARSER = new DispatchParser(20);
 
     @Override
     public final j8_2 getParserForType() {

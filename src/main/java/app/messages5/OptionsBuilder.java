@@ -113,7 +113,7 @@ public final class OptionsBuilder extends com.google.protobuf.h5_2 implements z7
         }
         // Names cross over here: rules_ becomes the message's tags, tags_ becomes items, count_
         // becomes kind, limit_ becomes mode and entries_ becomes extensions.
-        fieldSchema.tags = rules;
+        fieldSchema.tags_ = rules;
         r8_2 repeatedFieldBuilder2 = this.entriesBuilder_;
         List entries;
         if (repeatedFieldBuilder2 == null) {
@@ -125,19 +125,19 @@ public final class OptionsBuilder extends com.google.protobuf.h5_2 implements z7
         } else {
             entries = repeatedFieldBuilder2.g();
         }
-        fieldSchema.extensions = entries;
+        fieldSchema.extensions_ = entries;
         int i = this.bitField;
         // Values are copied only for set bits; unset ones keep the message's defaults.
         if (i != 0) {
             if ((i & 1) != 0) {
-                fieldSchema.kind = this.count_;
+                fieldSchema.kind_ = this.count_;
             }
             if ((i & 2) != 0) {
-                fieldSchema.mode = this.limit_;
+                fieldSchema.mode_ = this.limit_;
             }
             if ((i & 4) != 0) {
                 this.tags_.f();
-                fieldSchema.items = this.tags_;
+                fieldSchema.items_ = this.tags_;
             }
             // Builder bits 16, 32 and 64 become message bits 1, 2 and 4. For example, builder bits
             // 16|64 = 80 give message bits 1|4 = 5. i2 starts at 1 and drops to 0 when bit 16 is
@@ -146,24 +146,24 @@ public final class OptionsBuilder extends com.google.protobuf.h5_2 implements z7
             if ((i & 16) != 0) {
                 x8_2 fieldBuilder = this.timeoutBuilder_;
                 // A nested builder, when present, supersedes the plain field.
-                fieldSchema.firstField = fieldBuilder == null ? this.timeout_ : (com.google.protobuf.v3_2) fieldBuilder.b();
+                fieldSchema.firstField_ = fieldBuilder == null ? this.timeout_ : (com.google.protobuf.v3_2) fieldBuilder.b();
             } else {
                 i2 = 0;
             }
             if ((i & 32) != 0) {
                 x8_2 fieldBuilder2 = this.deadlineBuilder_;
-                fieldSchema.secondField = fieldBuilder2 == null ? this.deadline_ : (com.google.protobuf.v3_2) fieldBuilder2.b();
+                fieldSchema.secondField_ = fieldBuilder2 == null ? this.deadline_ : (com.google.protobuf.v3_2) fieldBuilder2.b();
                 i2 |= 2;
             }
             if ((i & 64) != 0) {
                 x8_2 fieldBuilder3 = this.retryBuilder_;
-                fieldSchema.thirdField = fieldBuilder3 == null ? this.retry_ : (OptionalPairMessage2) fieldBuilder3.b();
+                fieldSchema.options_ = fieldBuilder3 == null ? this.retry_ : (OptionalPairMessage2) fieldBuilder3.b();
                 i2 |= 4;
             }
             if ((i & 128) != 0) {
-                fieldSchema.flag = this.enabled_;
+                fieldSchema.deprecated_ = this.enabled_;
             }
-            fieldSchema.bitField |= i2;
+            fieldSchema.bitField0_ |= i2;
         }
         onBuilt();
         return fieldSchema;
@@ -184,7 +184,7 @@ public final class OptionsBuilder extends com.google.protobuf.h5_2 implements z7
         if (options == FieldSchema.DEFAULT_INSTANCE) {
             return;
         }
-        int kind = options.kind;
+        int kind = options.kind_;
         r8_2 repeatedFieldBuilder = null;
         // A zero kind, a zero mode and a false flag count as unset, so merging never clears a
         // value already held here.
@@ -193,60 +193,60 @@ public final class OptionsBuilder extends com.google.protobuf.h5_2 implements z7
             this.bitField |= 1;
             onChanged();
         }
-        int mode = options.mode;
+        int mode = options.mode_;
         if (mode != 0) {
             this.limit_ = mode;
             this.bitField |= 2;
             onChanged();
         }
-        if (!options.items.isEmpty()) {
+        if (!options.items_.isEmpty()) {
             // An empty local list simply adopts the incoming one.
             if (this.tags_.isEmpty()) {
-                this.tags_ = options.items;
+                this.tags_ = options.items_;
                 this.bitField |= 4;
             } else {
                 if (!this.tags_.q) {
                     this.tags_ = new r6_2(this.tags_);
                 }
                 this.bitField |= 4;
-                this.tags_.addAll(options.items);
+                this.tags_.addAll(options.items_);
             }
             onChanged();
         }
         if (this.rulesBuilder_ == null) {
-            if (!options.tags.isEmpty()) {
+            if (!options.tags_.isEmpty()) {
                 // Adopting the incoming list clears bit 8 because that list belongs to the other
                 // message; the else branch copies it before any append.
                 if (this.rules_.isEmpty()) {
-                    this.rules_ = options.tags;
+                    this.rules_ = options.tags_;
                     this.bitField &= -9;
                 } else {
                     if ((this.bitField & 8) == 0) {
                         this.rules_ = new ArrayList(this.rules_);
                         this.bitField |= 8;
                     }
-                    this.rules_.addAll(options.tags);
+                    this.rules_.addAll(options.tags_);
                 }
                 onChanged();
             }
-        } else if (!options.tags.isEmpty()) {
+        } else if (!options.tags_.isEmpty()) {
             // When s() is true, the nested builder is dropped and the incoming list is taken
             // whole. A new builder is made only if access$1400 returns true; otherwise
             // rulesBuilder_ stays null.
             if (this.rulesBuilder_.s()) {
                 this.rulesBuilder_.a = null;
                 this.rulesBuilder_ = null;
-                this.rules_ = options.tags;
+                this.rules_ = options.tags_;
                 this.bitField &= -9;
                 if (FieldSchema.access$1400()) {
                     repeatedFieldBuilder = rulesFieldBuilder();
                 }
                 this.rulesBuilder_ = repeatedFieldBuilder;
             } else {
-                this.rulesBuilder_.b(options.tags);
+                this.rulesBuilder_.b(options.tags_);
             }
         }
-        if ((options.bitField & 1) != 0) {
+        if ((options.bitField0_ & 1) != 0) {
             com.google.protobuf.v3_2 firstField = options.getFirstField();
             x8_2 fieldBuilder = this.timeoutBuilder_;
             if (fieldBuilder == null) {
@@ -270,7 +270,7 @@ public final class OptionsBuilder extends com.google.protobuf.h5_2 implements z7
                 onChanged();
             }
         }
-        if ((options.bitField & 2) != 0) {
+        if ((options.bitField0_ & 2) != 0) {
             com.google.protobuf.v3_2 secondField = options.getSecondField();
             x8_2 fieldBuilder2 = this.deadlineBuilder_;
             if (fieldBuilder2 == null) {
@@ -291,7 +291,7 @@ public final class OptionsBuilder extends com.google.protobuf.h5_2 implements z7
                 onChanged();
             }
         }
-        if ((options.bitField & 4) != 0) {
+        if ((options.bitField0_ & 4) != 0) {
             OptionalPairMessage2 thirdField = options.getThirdField();
             x8_2 fieldBuilder3 = this.retryBuilder_;
             if (fieldBuilder3 == null) {
@@ -312,38 +312,38 @@ public final class OptionsBuilder extends com.google.protobuf.h5_2 implements z7
                 onChanged();
             }
         }
-        boolean flag = options.flag;
+        boolean flag = options.deprecated_;
         if (flag) {
             this.enabled_ = flag;
             this.bitField |= 128;
             onChanged();
         }
         if (this.entriesBuilder_ == null) {
-            if (!options.extensions.isEmpty()) {
+            if (!options.extensions_.isEmpty()) {
                 if (this.entries_.isEmpty()) {
-                    this.entries_ = options.extensions;
+                    this.entries_ = options.extensions_;
                     this.bitField &= -257;
                 } else {
                     if ((this.bitField & 256) == 0) {
                         this.entries_ = new ArrayList(this.entries_);
                         this.bitField |= 256;
                     }
-                    this.entries_.addAll(options.extensions);
+                    this.entries_.addAll(options.extensions_);
                 }
                 onChanged();
             }
-        } else if (!options.extensions.isEmpty()) {
+        } else if (!options.extensions_.isEmpty()) {
             if (this.entriesBuilder_.s()) {
                 this.entriesBuilder_.a = null;
                 this.entriesBuilder_ = null;
-                this.entries_ = options.extensions;
+                this.entries_ = options.extensions_;
                 this.bitField &= -257;
                 if (FieldSchema.useFieldBuilders()) {
                     repeatedFieldBuilder = entriesFieldBuilder();
                 }
                 this.entriesBuilder_ = repeatedFieldBuilder;
             } else {
-                this.entriesBuilder_.b(options.extensions);
+                this.entriesBuilder_.b(options.extensions_);
             }
         }
         mergeUnknownFields(options.getUnknownFields());

@@ -9,7 +9,7 @@ import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
 
 /**
- * Builder for TryAudioData. Bits in bitField_ mark fields set here: 1 subMessage, 2 otherMessage,
+ * Builder for SettingsMessage. Bits in bitField_ mark fields set here: 1 subMessage, 2 otherMessage,
  * 4 payloadType, 8 payloadData. Only set bits are copied by buildPartial.
  */
 public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implements z7_2 {
@@ -24,7 +24,7 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
     public OuterMessageBuilder() {
         super(null);
         // Nested field builders are created up front when field builders are forced
-        if (TryAudioData.access$200()) {
+        if (SettingsMessage.access$200()) {
             getSubMessageFieldBuilder();
             getOtherMessageFieldBuilder();
         }
@@ -32,7 +32,7 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
 
     public OuterMessageBuilder(com.google.protobuf.o5_2 parent) {
         super(parent);
-        if (TryAudioData.access$200()) {
+        if (SettingsMessage.access$200()) {
             getSubMessageFieldBuilder();
             getOtherMessageFieldBuilder();
         }
@@ -46,7 +46,7 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 table = ProtoMessageTypes.tryAudioDataAccessorTable;
-        table.c(TryAudioData.class, OuterMessageBuilder.class);
+        table.c(SettingsMessage.class, OuterMessageBuilder.class);
         return table;
     }
 
@@ -72,7 +72,7 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
 
     @Override
     public final t7_2 build() {
-        TryAudioData buildPartial = buildPartial();
+        SettingsMessage buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -80,8 +80,8 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
     }
 
     @Override
-    public final TryAudioData buildPartial() {
-        TryAudioData tryAudioData = new TryAudioData(this);
+    public final SettingsMessage buildPartial() {
+        SettingsMessage tryAudioData = new SettingsMessage(this);
         // Only the two message bits (1 and 2) become presence bits on the built message. The
         // boolean fields are copied without one. For example, builder bits 0b1011 give message
         // bits 0b0011.
@@ -92,20 +92,20 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
                 x8_2 builder = this.subMessageBuilder_;
                 // Takes the value from the field builder when one exists, otherwise the plain
                 // field, which may be null.
-                tryAudioData.subMessage_ = builder == null ? this.subMessage_ : (Payload) builder.b();
+                tryAudioData.config = builder == null ? this.subMessage_ : (Payload) builder.b();
             } else {
                 messageBits = 0;
             }
             if ((builderBits & 2) != 0) {
                 x8_2 otherBuilder = this.otherMessageBuilder_;
-                tryAudioData.otherMessage_ = otherBuilder == null ? this.otherMessage_ : (com.google.protobuf.n_2) otherBuilder.b();
+                tryAudioData.timeout = otherBuilder == null ? this.otherMessage_ : (com.google.protobuf.n_2) otherBuilder.b();
                 messageBits |= 2;
             }
             if ((builderBits & 4) != 0) {
-                tryAudioData.payloadType_ = this.payloadType_;
+                tryAudioData.enabled = this.payloadType_;
             }
             if ((builderBits & 8) != 0) {
-                tryAudioData.payloadData_ = this.payloadData_;
+                tryAudioData.debug = this.payloadData_;
             }
             tryAudioData.bitField0_ |= messageBits;
         }
@@ -150,21 +150,21 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(t7_2 other) {
-        if (other instanceof TryAudioData) {
-            mergeFrom((TryAudioData) other);
+        if (other instanceof SettingsMessage) {
+            mergeFrom((SettingsMessage) other);
         } else {
             mergeFrom(other, other.getAllFields());
         }
         return this;
     }
 
-    public final void mergeFrom(TryAudioData tryAudioData) {
+    public final void mergeFrom(SettingsMessage tryAudioData) {
         // Merging the default instance changes nothing and returns before any onChanged call.
-        if (tryAudioData == TryAudioData.DEFAULT_INSTANCE) {
+        if (tryAudioData == SettingsMessage.DEFAULT_INSTANCE) {
             return;
         }
         if ((tryAudioData.bitField0_ & 1) != 0) {
-            Payload subMessage = tryAudioData.getSubMessage();
+            Payload subMessage = tryAudioData.getConfig();
             x8_2 builder = this.subMessageBuilder_;
             if (builder == null) {
                 // A non-default value already held here is merged into field by field. An unset or
@@ -185,7 +185,7 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
             }
         }
         if ((tryAudioData.bitField0_ & 2) != 0) {
-            com.google.protobuf.n_2 otherMessage = tryAudioData.getOtherMessage();
+            com.google.protobuf.n_2 otherMessage = tryAudioData.getTimeout();
             x8_2 otherBuilder = this.otherMessageBuilder_;
             if (otherBuilder == null) {
                 if ((this.bitField_ & 2) != 0 && this.otherMessage_ != null && this.otherMessage_ != com.google.protobuf.n_2.J) {
@@ -204,13 +204,13 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
             }
         }
         // Booleans merge only when true, so a false in the source never clears a true held here.
-        if (tryAudioData.payloadType_) {
-            this.payloadType_ = tryAudioData.payloadType_;
+        if (tryAudioData.enabled) {
+            this.payloadType_ = tryAudioData.enabled;
             this.bitField_ |= 4;
             onChanged();
         }
-        if (tryAudioData.payloadData_) {
-            this.payloadData_ = tryAudioData.payloadData_;
+        if (tryAudioData.debug) {
+            this.payloadData_ = tryAudioData.debug;
             this.bitField_ |= 8;
             onChanged();
         }
@@ -294,12 +294,12 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return TryAudioData.DEFAULT_INSTANCE;
+        return SettingsMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return TryAudioData.DEFAULT_INSTANCE;
+        return SettingsMessage.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -64,11 +64,11 @@ public final class ParamsBuilder extends com.google.protobuf.h5_2 implements z7_
       Setting result = new Setting(this);
       int bits = this.bitField;
       if (bits != 0 && (bits & 2) != 0) {
-         result.enabled = this.enabled;
+         result.enabled_ = this.enabled;
       }
 
-      result.textCase_ = this.textCase;
-      result.text_ = this.text;
+      result.valueCase_ = this.textCase;
+      result.value = this.text;
       this.onBuilt();
       return result;
    }
@@ -135,7 +135,7 @@ public final class ParamsBuilder extends com.google.protobuf.h5_2 implements z7_
          return;
       }
 
-      boolean otherEnabled = message.enabled;
+      boolean otherEnabled = message.enabled_;
       if (otherEnabled) {
          this.enabled = otherEnabled;
          this.bitField |= 2;
@@ -143,10 +143,10 @@ public final class ParamsBuilder extends com.google.protobuf.h5_2 implements z7_
       }
 
       // case number 1 becomes 1, 0 (not set) becomes 2, anything else 0
-      int otherCase = message.textCase_;
+      int otherCase = message.valueCase_;
       if (FieldPresence.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
          this.textCase = 1;
-         this.text = message.text_;
+         this.text = message.value;
          this.onChanged();
       }
 

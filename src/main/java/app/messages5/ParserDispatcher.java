@@ -41,7 +41,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 0:
                 // Starting from the default instance's builder gives an empty message, so the
                 // parsed fields are not merged onto earlier values.
-                PairMessageBuilder builder20 = Label2.defaultInstance.toBuilder();
+                NameBuilder builder20 = Label2.defaultInstance.toBuilder();
 
                 try {
                     builder20.parseFields(byteStringSource, extensionRegistryLite);
@@ -69,7 +69,7 @@ public final class ParserDispatcher extends AbstractParser {
                     throw ex;
                 }
             case 1:
-                OneofValueMessageBuilder builder19 = OneofValueMessage.DEFAULT_INSTANCE.toBuilder();
+                ValueBuilder2 builder19 = OneofValueMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
                     builder19.mergeFromStream(byteStringSource, extensionRegistryLite);
@@ -105,7 +105,7 @@ public final class ParserDispatcher extends AbstractParser {
                     throw ex;
                 }
             case 3:
-                BoolPairMessageBuilder builder17 = BoolPairMessage.DEFAULT_INSTANCE.toBuilder();
+                FlagsBuilder builder17 = BoolPairMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
                     builder17.mergeFromStream(byteStringSource, extensionRegistryLite);
@@ -180,7 +180,7 @@ public final class ParserDispatcher extends AbstractParser {
                 RecordBuilder3 builder = Config.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -267,7 +267,7 @@ public final class ParserDispatcher extends AbstractParser {
                     throw ex;
                 }
             case 12:
-                ConditionBuilder builder7 = ValueMessage2.DEFAULT_INSTANCE.toBuilder();
+                ValueMessage2Builder builder7 = ValueMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
                     builder7.mergeFromStream(byteStringSource, extensionRegistryLite);
@@ -485,7 +485,7 @@ public final class ParserDispatcher extends AbstractParser {
                     throw ex;
                 }
             case 24:
-                ServiceConfigBuilder serviceConfigBuilder = ConfigMessage2.DEFAULT_INSTANCE.toBuilder();
+                messages.MessageBuilderZ serviceConfigBuilder = ConfigMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
                     serviceConfigBuilder.mergeFromStream(byteStringSource, extensionRegistryLite);
@@ -542,7 +542,7 @@ public final class ParserDispatcher extends AbstractParser {
                 RecordBuilder builder21 = HttpRule.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder21.mergeFieldsFromStream(byteStringSource, extensionRegistryLite);
+                    builder21.mergeFrom(byteStringSource, extensionRegistryLite);
                     return builder21.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder21.buildPartial();

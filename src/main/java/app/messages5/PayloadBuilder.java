@@ -153,8 +153,8 @@ public final class PayloadBuilder extends
     public final TextOrBytesValue buildPartial() {
         TextOrBytesValue result = new TextOrBytesValue(this);
         // Copied without checks, so a builder with nothing set yields case 0 with a null value.
-        result.valueCase = this.valueCase;
-        result.value = this.value;
+        result.valueCase_ = this.valueCase;
+        result.value_ = this.value;
         onBuilt();
         return result;
     }
@@ -188,7 +188,7 @@ public final class PayloadBuilder extends
                 this.valueCase  = 1;
                 // The stored object is copied as is, without conversion.
                 this.value =
-                        other.value;
+                        other.value_;
                 onChanged();
                 break;
             }

@@ -42,7 +42,7 @@ public final class QuotaBuilder extends com.google.protobuf.h5_2 implements z7_2
     @Override
     public final
     com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
-        com.google.protobuf.t5_2 table = TlvDescriptors.VERSION_FIELD_ACCESSOR_TABLE;
+        com.google.protobuf.t5_2 table = TlvDescriptors.VERSION_ACCESSOR_TABLE;
         table.c(InnerMessage.class, QuotaBuilder.class);
         return table;
     }
@@ -82,23 +82,23 @@ public final class QuotaBuilder extends com.google.protobuf.h5_2 implements z7_2
             // The limit has no presence bit in the message. Builder bit 0x1 only decides whether
             // it is copied.
             if ((from_bitField0 & 0x00000001) != 0) {
-                result.type = limit_;
+                result.header_ = limit_;
             }
             if ((from_bitField0 & 0x00000002) != 0) {
                 // Once the field builder exists, policy is null and the value lives only in
                 // policyBuilder_.
                 if (policyBuilder_ == null) {
-                    result.value = policy;
+                    result.payload_ = policy;
                 }
                 else {
-                    result.value = (IncludeOptions) policyBuilder_.b();
+                    result.payload_ = (IncludeOptions) policyBuilder_.b();
                 }
                 // Builder bit 0x2 becomes message bit 0x1. For example, bitField0 = 0x3 yields
-                // result.bitField 0x1.
+                // result.bitField0_ 0x1.
                 to_bitField0 |= 0x00000001;
             }
             // OR keeps any bits the result already carries.
-            result.bitField |= to_bitField0;
+            result.bitField0_ |= to_bitField0;
         }
         onBuilt();
         return result;
@@ -167,13 +167,13 @@ public final class QuotaBuilder extends com.google.protobuf.h5_2 implements z7_2
         if (other == InnerMessage.DEFAULT_INSTANCE) return;
         // Zero is the unset value for type, so merging a message whose type is 0 never clears a
         // limit already held.
-        if (other.type != 0) {
-            limit_ = other.type;
+        if (other.header_ != 0) {
+            limit_ = other.header_;
             bitField0 |= 0x00000001;
             onChanged();
         }
-        if ((other.bitField & 0x00000001) != 0) {
-            IncludeOptions value = other.getValue();
+        if ((other.bitField0_ & 0x00000001) != 0) {
+            IncludeOptions value = other.getPayload();
             if (policyBuilder_ == null) {
                 // A non-default policy already present is merged into field by field. Otherwise
                 // the incoming value replaces it whole.

@@ -87,11 +87,11 @@ public final class RecordBuilder
   public int weight = 0;
 
   public RecordBuilder() {
-    // Nested field builders are created here only when RecordMessage.usesFieldBuilders() is true;
+    // Nested field builders are created here only when HttpRule.usesFieldBuilders() is true;
     // otherwise each is made on first use.
     super(null);
     // Create the nested field builders up front when the message asks for it.
-    if (RecordMessage.usesFieldBuilders()) {
+    if (HttpRule.usesFieldBuilders()) {
       getItemFieldBuilder();
       getItemsFieldBuilder();
       getDetailFieldBuilder();
@@ -105,7 +105,7 @@ public final class RecordBuilder
   public RecordBuilder(
       o5_2 parent) {
     super(parent);
-    if (RecordMessage.usesFieldBuilders()) {
+    if (HttpRule.usesFieldBuilders()) {
       getItemFieldBuilder();
       getItemsFieldBuilder();
       getDetailFieldBuilder();
@@ -124,8 +124,8 @@ public final class RecordBuilder
   }
 
   @Override
-  public final RecordMessage build() {
-    RecordMessage result = buildPartial();
+  public final HttpRule build() {
+    HttpRule result = buildPartial();
     if (!result.isInitialized()) {
       throw com.google.protobuf.a_2.newUninitializedMessageException(result);
     }
@@ -133,8 +133,8 @@ public final class RecordBuilder
   }
 
   @Override
-  public final RecordMessage buildPartial() {
-    RecordMessage result = new RecordMessage(this);
+  public final HttpRule buildPartial() {
+    HttpRule result = new HttpRule(this);
     if (itemsBuilder == null) {
       if (((bitField & 0x00000008) != 0)) {
         // The built message gets a read-only view, and clearing 0x8 makes the next add copy into a
@@ -142,78 +142,78 @@ public final class RecordBuilder
         items = java.util.Collections.unmodifiableList(items);
         bitField = (bitField & ~0x00000008);
       }
-      result.items = items;
+      result.parameters_ = items;
     } else {
-      result.items = itemsBuilder.g();
+      result.parameters_ = itemsBuilder.g();
     }
     if (notesBuilder == null) {
       if (((bitField & 0x00000020) != 0)) {
         notes = java.util.Collections.unmodifiableList(notes);
         bitField = (bitField & ~0x00000020);
       }
-      result.notes = notes;
+      result.bindings_ = notes;
     } else {
-      result.notes = notesBuilder.g();
+      result.bindings_ = notesBuilder.g();
     }
     if (linksBuilder == null) {
       if (((bitField & 0x00000080) != 0)) {
         links = java.util.Collections.unmodifiableList(links);
         bitField = (bitField & ~0x00000080);
       }
-      result.links = links;
+      result.extensions_ = links;
     } else {
-      result.links = linksBuilder.g();
+      result.extensions_ = linksBuilder.g();
     }
     if (entriesBuilder == null) {
       if (((bitField & 0x00000100) != 0)) {
         entries = java.util.Collections.unmodifiableList(entries);
         bitField = (bitField & ~0x00000100);
       }
-      result.entries = entries;
+      result.options_ = entries;
     } else {
-      result.entries = entriesBuilder.g();
+      result.options_ = entriesBuilder.g();
     }
     // Only item, detail and config carry presence into the message, remapped from builder bits
     // 0x4, 0x10 and 0x400 to message bits 0x1, 0x2 and 0x4.
     int fromBitField = bitField;
     if (fromBitField != 0) {
       if (((fromBitField & 0x00000001) != 0)) {
-        result.label = label;
+        result.name_ = label;
       }
       if (((fromBitField & 0x00000002) != 0)) {
-        result.description = description;
+        result.path_ = description;
       }
       int toBitField = 0;
       if (((fromBitField & 0x00000004) != 0)) {
-        result.item = itemBuilder == null
+        result.body_ = itemBuilder == null
             ? item
             : (TextOrBytesValue) itemBuilder.b();
         toBitField |= 0x00000001;
       }
       if (((fromBitField & 0x00000010) != 0)) {
-        result.detail = detailBuilder == null
+        result.responseBody_ = detailBuilder == null
             ? detail
             : (aa_2) detailBuilder.b();
         toBitField |= 0x00000002;
       }
       if (((fromBitField & 0x00000040) != 0)) {
         tags.f();
-        result.tags = tags;
+        result.values_ = tags;
       }
       if (((fromBitField & 0x00000200) != 0)) {
-        result.priority = priority;
+        result.version_ = priority;
       }
       if (((fromBitField & 0x00000400) != 0)) {
-        result.config = configBuilder == null
+        result.sampling_ = configBuilder == null
             ? config
             : (ValueMessage) configBuilder.b();
         toBitField |= 0x00000004;
       }
       if (((fromBitField & 0x00000800) != 0)) {
-        result.weight = weight;
+        result.method_ = weight;
       }
-      // OR keeps any bits RecordMessage's constructor already set.
-      result.bitField |= toBitField;
+      // OR keeps any bits HttpRule's constructor already set.
+      result.bitField0_ |= toBitField;
     }
     onBuilt();
     return result;
@@ -286,8 +286,8 @@ public final class RecordBuilder
   }
 
   @Override
-  public final RecordMessage getDefaultInstanceForType() {
-    return RecordMessage.DEFAULT_INSTANCE;
+  public final HttpRule getDefaultInstanceForType() {
+    return HttpRule.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -310,7 +310,7 @@ public final class RecordBuilder
   @Override
   public final t5_2 internalGetFieldAccessorTable() {
     t5_2 table = RecordProto.recordFieldAccessorTable;
-    table.c(RecordMessage.class, RecordBuilder.class);
+    table.c(HttpRule.class, RecordBuilder.class);
     return table;
   }
 
@@ -351,27 +351,27 @@ public final class RecordBuilder
     return configBuilder;
   }
 
-  public final void mergeFrom(RecordMessage other) {
+  public final void mergeFrom(HttpRule other) {
     // Identity check: the shared default instance carries nothing to merge.
-    if (other == RecordMessage.DEFAULT_INSTANCE) {
+    if (other == HttpRule.DEFAULT_INSTANCE) {
       return;
     }
     // Empty strings and zero numbers count as unset, so a merge never clears label, description,
     // priority or weight.
-    if (!other.getLabel().isEmpty()) {
-      label = other.label;
+    if (!other.getName().isEmpty()) {
+      label = other.name_;
       bitField |= 0x00000001;
       onChanged();
     }
-    if (!other.getDescription().isEmpty()) {
-      description = other.description;
+    if (!other.getPath().isEmpty()) {
+      description = other.path_;
       bitField |= 0x00000002;
       onChanged();
     }
     // Message fields are merged only when other marks them present; an existing non-default value
     // is merged into its nested builder, and otherwise other's value is taken by reference.
-    if (((other.bitField & 0x00000001) != 0)) {
-      TextOrBytesValue value = other.getItem();
+    if (((other.bitField0_ & 0x00000001) != 0)) {
+      TextOrBytesValue value = other.getBody();
       if (itemBuilder == null) {
         if (((bitField & 0x00000004) != 0) &&
           item != null &&
@@ -391,36 +391,36 @@ public final class RecordBuilder
       }
     }
     if (itemsBuilder == null) {
-      if (!other.items.isEmpty()) {
+      if (!other.parameters_.isEmpty()) {
         // When this list is empty, other's list is shared rather than copied, and 0x8 is cleared
         // so a later add copies it first.
         if (items.isEmpty()) {
-          items = other.items;
+          items = other.parameters_;
           bitField = (bitField & ~0x00000008);
         } else {
           if (!((bitField & 0x00000008) != 0)) {
             items = new java.util.ArrayList<TextOrBytesValue>(items);
             bitField |= 0x00000008;
           }
-          items.addAll(other.items);
+          items.addAll(other.parameters_);
         }
         onChanged();
       }
-    } else if (!other.items.isEmpty()) {
+    } else if (!other.parameters_.isEmpty()) {
       // When s() is true, the field builder is dropped and other's list is adopted as in the
       // builder-less path; a new one is made only if usesItemsFieldBuilder() says so.
       if (itemsBuilder.s()) {
         itemsBuilder.a = null;
         itemsBuilder = null;
-        items = other.items;
+        items = other.parameters_;
         bitField = (bitField & ~0x00000008);
-        itemsBuilder = RecordMessage.usesItemsFieldBuilder() ? getItemsFieldBuilder() : null;
+        itemsBuilder = HttpRule.usesItemsFieldBuilder() ? getItemsFieldBuilder() : null;
       } else {
-        itemsBuilder.b(other.items);
+        itemsBuilder.b(other.parameters_);
       }
     }
-    if (((other.bitField & 0x00000002) != 0)) {
-      aa_2 value = other.getDetail();
+    if (((other.bitField0_ & 0x00000002) != 0)) {
+      aa_2 value = other.getResponseBody();
       if (detailBuilder == null) {
         if (((bitField & 0x00000010) != 0) &&
           detail != null &&
@@ -440,33 +440,33 @@ public final class RecordBuilder
       }
     }
     if (notesBuilder == null) {
-      if (!other.notes.isEmpty()) {
+      if (!other.bindings_.isEmpty()) {
         if (notes.isEmpty()) {
-          notes = other.notes;
+          notes = other.bindings_;
           bitField = (bitField & ~0x00000020);
         } else {
           if (!((bitField & 0x00000020) != 0)) {
             notes = new java.util.ArrayList<MergePolicy>(notes);
             bitField |= 0x00000020;
           }
-          notes.addAll(other.notes);
+          notes.addAll(other.bindings_);
         }
         onChanged();
       }
-    } else if (!other.notes.isEmpty()) {
+    } else if (!other.bindings_.isEmpty()) {
       if (notesBuilder.s()) {
         notesBuilder.a = null;
         notesBuilder = null;
-        notes = other.notes;
+        notes = other.bindings_;
         bitField = (bitField & ~0x00000020);
-        notesBuilder = RecordMessage.usesNotesFieldBuilder() ? getNotesFieldBuilder() : null;
+        notesBuilder = HttpRule.usesNotesFieldBuilder() ? getNotesFieldBuilder() : null;
       } else {
-        notesBuilder.b(other.notes);
+        notesBuilder.b(other.bindings_);
       }
     }
-    if (!other.tags.isEmpty()) {
+    if (!other.values_.isEmpty()) {
       if (tags.isEmpty()) {
-        tags = other.tags;
+        tags = other.values_;
         // Tags presence is set here even when other's list is adopted as is, unlike the repeated
         // message fields, whose bits track only private copies.
         bitField |= 0x00000040;
@@ -475,67 +475,67 @@ public final class RecordBuilder
           tags = new LazyStringArrayList(tags);
         }
         bitField |= 0x00000040;
-        tags.addAll(other.tags);
+        tags.addAll(other.values_);
       }
       onChanged();
     }
     if (linksBuilder == null) {
-      if (!other.links.isEmpty()) {
+      if (!other.extensions_.isEmpty()) {
         if (links.isEmpty()) {
-          links = other.links;
+          links = other.extensions_;
           bitField = (bitField & ~0x00000080);
         } else {
           if (!((bitField & 0x00000080) != 0)) {
             links = new java.util.ArrayList<LongPair>(links);
             bitField |= 0x00000080;
           }
-          links.addAll(other.links);
+          links.addAll(other.extensions_);
         }
         onChanged();
       }
-    } else if (!other.links.isEmpty()) {
+    } else if (!other.extensions_.isEmpty()) {
       if (linksBuilder.s()) {
         linksBuilder.a = null;
         linksBuilder = null;
-        links = other.links;
+        links = other.extensions_;
         bitField = (bitField & ~0x00000080);
-        linksBuilder = RecordMessage.usesLinksFieldBuilder() ? getLinksFieldBuilder() : null;
+        linksBuilder = HttpRule.usesLinksFieldBuilder() ? getLinksFieldBuilder() : null;
       } else {
-        linksBuilder.b(other.links);
+        linksBuilder.b(other.extensions_);
       }
     }
     if (entriesBuilder == null) {
-      if (!other.entries.isEmpty()) {
+      if (!other.options_.isEmpty()) {
         if (entries.isEmpty()) {
-          entries = other.entries;
+          entries = other.options_;
           bitField = (bitField & ~0x00000100);
         } else {
           if (!((bitField & 0x00000100) != 0)) {
             entries = new java.util.ArrayList<LongPair>(entries);
             bitField |= 0x00000100;
           }
-          entries.addAll(other.entries);
+          entries.addAll(other.options_);
         }
         onChanged();
       }
-    } else if (!other.entries.isEmpty()) {
+    } else if (!other.options_.isEmpty()) {
       if (entriesBuilder.s()) {
         entriesBuilder.a = null;
         entriesBuilder = null;
-        entries = other.entries;
+        entries = other.options_;
         bitField = (bitField & ~0x00000100);
-        entriesBuilder = RecordMessage.usesEntriesFieldBuilder() ? getEntriesFieldBuilder() : null;
+        entriesBuilder = HttpRule.usesEntriesFieldBuilder() ? getEntriesFieldBuilder() : null;
       } else {
-        entriesBuilder.b(other.entries);
+        entriesBuilder.b(other.options_);
       }
     }
-    if (other.priority != 0) {
-      priority = other.priority;
+    if (other.version_ != 0) {
+      priority = other.version_;
       bitField |= 0x00000200;
       onChanged();
     }
-    if (((other.bitField & 0x00000004) != 0)) {
-      ValueMessage value = other.getConfig();
+    if (((other.bitField0_ & 0x00000004) != 0)) {
+      ValueMessage value = other.getSampling();
       if (configBuilder == null) {
         if (((bitField & 0x00000400) != 0) &&
           config != null &&
@@ -554,8 +554,8 @@ public final class RecordBuilder
         onChanged();
       }
     }
-    if (other.weight != 0) {
-      weight = other.weight;
+    if (other.method_ != 0) {
+      weight = other.method_;
       bitField |= 0x00000800;
       onChanged();
     }
@@ -733,8 +733,8 @@ public final class RecordBuilder
   @Override
   public final RecordBuilder mergeFrom(Message other) {
     // Other Message types are merged field by field through getAllFields().
-    if (other instanceof RecordMessage) {
-      mergeFrom((RecordMessage) other);
+    if (other instanceof HttpRule) {
+      mergeFrom((HttpRule) other);
     } else {
       mergeFrom(other, other.getAllFields());
     }

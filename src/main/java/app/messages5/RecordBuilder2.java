@@ -106,7 +106,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
             result.tags = this.tags;
          }
 
-         result.bitField |= toBits;
+         result.bitField0 |= toBits;
       }
 
       this.onBuilt();
@@ -176,7 +176,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
          this.onChanged();
       }
 
-      if ((other.bitField & 1) != 0) {
+      if ((other.bitField0 & 1) != 0) {
          OptionalPairMessage3 otherDetail = other.getDetail();
          if (this.infoBuilder == null) {
             if ((this.bitField & 8) != 0) {

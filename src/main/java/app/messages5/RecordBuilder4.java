@@ -96,7 +96,7 @@ public final class RecordBuilder4 extends h5_2 implements z7_2 {
 
          int resultBits;
          // Builder bit 2 becomes result bit 1, and name gets no presence bit. For builder bits 3,
-         // result.bitField0 gains 1.
+         // result.bitField gains 1.
          if ((bits & 2) != 0) {
             result.details = this.partBuilder == null ? this.part : (y9_2) this.partBuilder.b();
             resultBits = 1;
@@ -104,7 +104,7 @@ public final class RecordBuilder4 extends h5_2 implements z7_2 {
             resultBits = 0;
          }
 
-         result.bitField0 = resultBits | result.bitField0;
+         result.bitField = resultBits | result.bitField;
       }
 
       this.onBuilt();
@@ -159,7 +159,7 @@ public final class RecordBuilder4 extends h5_2 implements z7_2 {
       }
 
       // Details are merged only when the other record marks them present.
-      if ((other.bitField0 & 1) != 0) {
+      if ((other.bitField & 1) != 0) {
          y9_2 details = other.getDetails();
          if (this.partBuilder == null) {
             if ((this.bitField0 & 2) != 0) {

@@ -63,11 +63,11 @@ public final class RecordBuilder5 extends com.google.protobuf.h5_2 implements Me
       int bits = this.presenceBits;
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.value = this.value;
+            result.value_ = this.value;
          }
 
          if ((bits & 2) != 0) {
-            result.count = this.count;
+            result.count_ = this.count;
          }
       }
 
@@ -146,12 +146,12 @@ public final class RecordBuilder5 extends com.google.protobuf.h5_2 implements Me
       // An empty value or a zero count counts as unset and never overwrites what this builder
       // already holds.
       if (!other.getValue().isEmpty()) {
-         this.value = other.value;
+         this.value = other.value_;
          this.presenceBits |= 1;
          this.onChanged();
       }
 
-      int otherCount = other.count;
+      int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
          this.presenceBits |= 2;

@@ -62,7 +62,7 @@ public final class RepeatedMessage extends com.google.protobuf.v5_2
     @Override
     public final void writeTo(com.google.protobuf.f0_2 output) {
         // writeElement writes the entry at i and returns the index to continue from.
-        for (int i = 0; i < items_.size(); i = ProtoEnumUtils.writeElement(items_, i, output, 1, i, 1)) {
+        for (int i = 0; i < items_.size(); i = ProtoEnumUtils.writeStringField(items_, i, output, 1, i, 1)) {
         }
         getUnknownFields().writeTo(output);
     }
@@ -78,9 +78,9 @@ public final class RepeatedMessage extends com.google.protobuf.v5_2
         // total must match what writeTo emits.
         int dataSize = 0;
         for (int i = 0; i < items_.size(); i++) {
-            dataSize = ProtoEnumUtils.addElementSize(items_, i, dataSize);
+            dataSize = ProtoEnumUtils.computeStringSize(items_, i, dataSize);
         }
-        size = ProtoEnumUtils.addTagsSize(items_, 1, 0 + dataSize);
+        size = ProtoEnumUtils.computeRepeatedSize(items_, 1, 0 + dataSize);
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
@@ -149,7 +149,7 @@ public final class RepeatedMessage extends com.google.protobuf.v5_2
 
     public static final RepeatedMessage DEFAULT_INSTANCE = new RepeatedMessage();
 
-    public static final ParserSelector PARSER = new ParserSelector(0);
+    public static final DispatchParser PARSER = new DispatchParser(0);
 
     @Override
     public final j8_2 getParserForType() {

@@ -244,7 +244,7 @@ public final class ResourceConfigBuilder extends com.google.protobuf.h5_2
                 } else {
                     this.bitField0 |= 1;
                     onChanged();
-                    ((EndpointBuilder) getNameBuilder().d()).mergeFromMessage(header);
+                    ((RuleBuilder) getNameBuilder().d()).mergeFromMessage(header);
                 }
             } else {
                 this.nameBuilder.g(header);

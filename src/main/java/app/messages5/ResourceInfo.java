@@ -263,7 +263,7 @@ public final class ResourceInfo extends v5_2 implements z7_2 {
 
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
-        t5_2 table = ResourceProto.fieldAccessorTable;
+        t5_2 table = ResourceProto.internalStaticAccessorTable;
         table.c(ResourceInfo.class, ResourceInfoBuilder.class);
         return table;
     }

@@ -12,7 +12,7 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.z7_2;
 
 import app.config3.TypedConfig;
-import app.protohelpers.ProtoHelpers;
+import app.ads.media.ProtoEnumUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ResourceRule extends com.google.protobuf.v5_2 implements z7_2
 
     public static final ResourceRule DEFAULT_INSTANCE = new ResourceRule();
 
-    public static final MessageParser PARSER = new MessageParser(13);
+    public static final DispatchParser PARSER = new DispatchParser(13);
 
     public Object oneofValue;
 
@@ -275,13 +275,13 @@ public final class ResourceRule extends com.google.protobuf.v5_2 implements z7_2
 
                  i < codes_.size(); i++) {
 
-                dataSize = ProtoHelpers.addStringSize(codes_, i, dataSize);
+                dataSize = ProtoEnumUtils.computeStringSize(codes_, i, dataSize);
 
             }
 
             // adds one tag byte per element of field 10
 
-            size = ProtoHelpers.addTagSizes(codes_, 1, size + dataSize);
+            size = ProtoEnumUtils.computeRepeatedSize(codes_, 1, size + dataSize);
 
         }
 
@@ -309,7 +309,7 @@ public final class ResourceRule extends com.google.protobuf.v5_2 implements z7_2
 
             stringMap__.L = true;
 
-            size = ProtoHelpers.addMapEntrySize(stringMap__, 12, size);
+            size = ProtoEnumUtils.computeBuildSize(stringMap__, 12, size);
 
         }
 
@@ -737,7 +737,7 @@ public final class ResourceRule extends com.google.protobuf.v5_2 implements z7_2
 
         // writes element i as field 10 and returns the next index
 
-        for (int i = 0; i < codes_.size(); i = ProtoHelpers.writeStringAt(codes_, i, output, 10, i, 1)) {
+        for (int i = 0; i < codes_.size(); i = ProtoEnumUtils.writeStringField(codes_, i, output, 10, i, 1)) {
 
         }
 

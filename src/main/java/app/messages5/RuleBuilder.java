@@ -43,20 +43,20 @@ public final class RuleBuilder extends com.google.protobuf.h5_2 implements z7_2 
         int bits = this.bitField0;
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                result.protocol = this.priority;
+                result.protocol_ = this.priority;
             }
             if ((bits & 2) != 0) {
-                result.address = this.name;
+                result.address_ = this.name;
             }
             if ((bits & 16) != 0) {
-                result.label = this.description;
+                result.label_ = this.description;
             }
             if ((bits & 32) != 0) {
-                result.secure = this.enabled;
+                result.secure_ = this.enabled;
             }
         }
-        result.oneofCase = this.kindCase;
-        result.oneofValue = this.kindValue;
+        result.oneofCase_ = this.kindCase;
+        result.oneofValue_ = this.kindValue;
         onBuilt();
         return result;
     }
@@ -98,23 +98,23 @@ public final class RuleBuilder extends com.google.protobuf.h5_2 implements z7_2 
         if (endpoint == Endpoint.DEFAULT_INSTANCE) {
             return;
         }
-        int i = endpoint.protocol;
+        int i = endpoint.protocol_;
         if (i != 0) {
             this.priority = i;
             this.bitField0 |= 1;
             onChanged();
         }
         if (!endpoint.getAddress().isEmpty()) {
-            this.name = endpoint.address;
+            this.name = endpoint.address_;
             this.bitField0 |= 2;
             onChanged();
         }
         if (!endpoint.getLabel().isEmpty()) {
-            this.description = endpoint.label;
+            this.description = endpoint.label_;
             this.bitField0 |= 16;
             onChanged();
         }
-        boolean secure = endpoint.secure;
+        boolean secure = endpoint.secure_;
         if (secure) {
             this.enabled = secure;
             this.bitField0 |= 32;
@@ -122,13 +122,13 @@ public final class RuleBuilder extends com.google.protobuf.h5_2 implements z7_2 
         }
         int valueCase = FieldPresence.d(endpoint.getValueCase());
         if (valueCase == 0) {
-            int oneofInt = endpoint.getOneofInt();
+            int oneofInt = endpoint.getIpAddress();
             this.kindCase = 3;
             this.kindValue = oneofInt;
             onChanged();
         } else if (valueCase == 1) {
             this.kindCase = 4;
-            this.kindValue = endpoint.oneofValue;
+            this.kindValue = endpoint.oneofValue_;
             onChanged();
         }
         mergeUnknownFields(endpoint.getUnknownFields());

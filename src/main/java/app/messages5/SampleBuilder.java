@@ -66,32 +66,32 @@ public final class SampleBuilder extends h5_2 implements z7_2 {
         } else {
             list = repeatedFieldBuilder.g();
         }
-        extensionRule.items = list;
+        extensionRule.items_ = list;
         int i = this.bitField;
         int i2 = 0;
         if (i != 0) {
             if ((i & 1) != 0) {
                 x8_2 fieldBuilder = this.locationBuilder;
-                extensionRule.sourceOptions = fieldBuilder == null ? this.location : (ValuePair) fieldBuilder.b();
+                extensionRule.sourceOptions_ = fieldBuilder == null ? this.location : (ValuePair) fieldBuilder.b();
                 i2 = 1;
             }
             if ((i & 2) != 0) {
                 x8_2 fieldBuilder2 = this.timingBuilder;
-                extensionRule.options = fieldBuilder2 == null ? this.timing : (y9_2) fieldBuilder2.b();
+                extensionRule.options_ = fieldBuilder2 == null ? this.timing : (y9_2) fieldBuilder2.b();
                 i2 |= 2;
             }
             if ((i & 4) != 0) {
-                extensionRule.path = this.label;
+                extensionRule.path_ = this.label;
             }
             if ((i & 8) != 0) {
                 x8_2 fieldBuilder3 = this.statsBuilder;
-                extensionRule.extension = fieldBuilder3 == null ? this.stats : (NamedValue2) fieldBuilder3.b();
+                extensionRule.extension_ = fieldBuilder3 == null ? this.stats : (NamedValue2) fieldBuilder3.b();
                 i2 |= 4;
             }
             if ((i & 32) != 0) {
-                extensionRule.value = this.total;
+                extensionRule.value_ = this.total;
             }
-            extensionRule.bitField |= i2;
+            extensionRule.bitField0_ |= i2;
         }
         onBuilt();
         return extensionRule;
@@ -184,7 +184,7 @@ public final class SampleBuilder extends h5_2 implements z7_2 {
         if (extensionRule == ExtensionRule.DEFAULT_INSTANCE) {
             return;
         }
-        if ((extensionRule.bitField & 1) != 0) {
+        if ((extensionRule.bitField0_ & 1) != 0) {
             ValuePair sourceOptions = extensionRule.getSourceOptions();
             x8_2 fieldBuilder = this.locationBuilder;
             if (fieldBuilder == null) {
@@ -203,7 +203,7 @@ public final class SampleBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
         }
-        if ((extensionRule.bitField & 2) != 0) {
+        if ((extensionRule.bitField0_ & 2) != 0) {
             y9_2 options = extensionRule.getOptions();
             x8_2 fieldBuilder2 = this.timingBuilder;
             if (fieldBuilder2 == null) {
@@ -223,11 +223,11 @@ public final class SampleBuilder extends h5_2 implements z7_2 {
             }
         }
         if (!extensionRule.getPath().isEmpty()) {
-            this.label = extensionRule.path;
+            this.label = extensionRule.path_;
             this.bitField |= 4;
             onChanged();
         }
-        if ((extensionRule.bitField & 4) != 0) {
+        if ((extensionRule.bitField0_ & 4) != 0) {
             NamedValue2 extension = extensionRule.getExtension();
             x8_2 fieldBuilder3 = this.statsBuilder;
             if (fieldBuilder3 == null) {
@@ -247,24 +247,24 @@ public final class SampleBuilder extends h5_2 implements z7_2 {
             }
         }
         if (this.entriesBuilder == null) {
-            if (!extensionRule.items.isEmpty()) {
+            if (!extensionRule.items_.isEmpty()) {
                 if (this.entries.isEmpty()) {
-                    this.entries = extensionRule.items;
+                    this.entries = extensionRule.items_;
                     this.bitField &= -17;
                 } else {
                     if ((this.bitField & 16) == 0) {
                         this.entries = new ArrayList(this.entries);
                         this.bitField |= 16;
                     }
-                    this.entries.addAll(extensionRule.items);
+                    this.entries.addAll(extensionRule.items_);
                 }
                 onChanged();
             }
-        } else if (!extensionRule.items.isEmpty()) {
+        } else if (!extensionRule.items_.isEmpty()) {
             if (this.entriesBuilder.s()) {
                 this.entriesBuilder.a = null;
                 this.entriesBuilder = null;
-                this.entries = extensionRule.items;
+                this.entries = extensionRule.items_;
                 this.bitField &= -17;
                 r8_2 repeatedFieldBuilder = null;
                 if (ExtensionRule.alwaysUseFieldBuilders()) {
@@ -272,11 +272,11 @@ public final class SampleBuilder extends h5_2 implements z7_2 {
                 }
                 this.entriesBuilder = repeatedFieldBuilder;
             } else {
-                this.entriesBuilder.b(extensionRule.items);
+                this.entriesBuilder.b(extensionRule.items_);
             }
         }
-        if (extensionRule.value != 0) {
-            this.total = extensionRule.value;
+        if (extensionRule.value_ != 0) {
+            this.total = extensionRule.value_;
             this.bitField |= 32;
             onChanged();
         }

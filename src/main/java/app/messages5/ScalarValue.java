@@ -14,7 +14,7 @@ import tasks.FieldPresence;
  */
 public final class ScalarValue extends com.google.protobuf.v5_2 implements ConfigSourceOrBuilder {
     public static final ScalarValue DEFAULT_INSTANCE = new ScalarValue();
-    public static final MessageParser PARSER = new MessageParser(18);
+    public static final ParserDispatcher PARSER = new ParserDispatcher(18);
     public byte memoizedIsInitialized;
     public int valueCase_;
     public Object value_;

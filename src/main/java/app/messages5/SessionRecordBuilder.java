@@ -531,7 +531,7 @@ public final class SessionRecordBuilder extends com.google.protobuf.h5_2 impleme
                         settingsValue != FourFieldMessage.DEFAULT_INSTANCE) {
                     bitField |= 0x00004000;
                     onChanged();
-                    ((FourFieldMessageBuilder) getSettingsFieldBuilder().d()).mergeFrom(value);
+                    ((ConfigBuilder2) getSettingsFieldBuilder().d()).mergeFrom(value);
                 } else {
                     settingsValue = value;
                 }

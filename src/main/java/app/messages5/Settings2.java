@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class Settings2 extends com.google.protobuf.v5_2 implements MessageOrBuilder {
   public static final Settings2 DEFAULT_INSTANCE = new Settings2();
-  public static final MessageParser PARSER = new MessageParser(9);
+  public static final ParserDispatcher PARSER = new ParserDispatcher(9);
   public int bitField0;
   public Object value;
   /**

@@ -130,7 +130,7 @@ public final class SettingsBuilder extends com.google.protobuf.h5_2
       }
 
       if ((from_bitField0_ & 512) != 0) {
-        result.debug = this.debug;
+        result.ready = this.debug;
       }
 
       // ORed in, so bits already set on the result stay set.
@@ -271,8 +271,8 @@ public final class SettingsBuilder extends com.google.protobuf.h5_2
       }
     }
 
-    if (other.debug) {
-      this.debug = other.debug;
+    if (other.ready) {
+      this.debug = other.ready;
       this.bitField0 |= 512;
       this.onChanged();
     }

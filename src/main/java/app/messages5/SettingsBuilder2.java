@@ -103,21 +103,21 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
                 if (this.optionsBuilder_ == null) {
-                    result.nested = this.options_;
+                    result.nested_ = this.options_;
                 } else {
-                    result.nested = (n_2) this.optionsBuilder_.b();
+                    result.nested_ = (n_2) this.optionsBuilder_.b();
                 }
 
-                // Only options presence is carried into result.bitField0; label is copied without
+                // Only options presence is carried into result.bitField0_; label is copied without
                 // a presence bit.
                 to_bitField0_ |= 1;
             }
 
             if ((from_bitField0_ & 2) != 0) {
-                result.label = this.label_;
+                result.label_ = this.label_;
             }
 
-            result.bitField0 |= to_bitField0_;
+            result.bitField0_ |= to_bitField0_;
         }
 
         this.onBuilt();
@@ -164,7 +164,7 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
             return;
         }
 
-        if ((other.bitField0 & 1) != 0) {
+        if ((other.bitField0_ & 1) != 0) {
             n_2 value = other.getNested();
             if (this.optionsBuilder_ == null) {
                 // Existing options other than n_2.J are merged into the contents of a newly
@@ -190,7 +190,7 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
 
         // An empty label never overwrites the current one.
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label;
+            this.label_ = other.label_;
             this.bits |= 2;
             this.onChanged();
         }

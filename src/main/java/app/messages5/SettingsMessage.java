@@ -124,7 +124,7 @@ public final class SettingsMessage extends v5_2 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType(i5_2 parent) {
-        return new SettingsBuilder((o5_2) parent);
+        return new OuterMessageBuilder((o5_2) parent);
     }
 
     @Override
@@ -133,11 +133,11 @@ public final class SettingsMessage extends v5_2 implements z7_2 {
     }
 
     @Override
-    public final SettingsBuilder toBuilder() {
+    public final OuterMessageBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new SettingsBuilder();
+            return new OuterMessageBuilder();
         }
-        SettingsBuilder builder = new SettingsBuilder();
+        OuterMessageBuilder builder = new OuterMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -149,7 +149,7 @@ public final class SettingsMessage extends v5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = EmptyDescriptors.fieldAccessorTable;
-        table.c(SettingsMessage.class, SettingsBuilder.class);
+        table.c(SettingsMessage.class, OuterMessageBuilder.class);
         return table;
     }
 

@@ -75,18 +75,18 @@ public final class SpanBuilder extends com.google.protobuf.h5_2 implements z7_2 
                 x8_2 rangeStartBuilder = this.rangeStartBuilder;
                 // An existing field builder holds the current value, so it takes precedence over
                 // the plain field.
-                result.first = rangeStartBuilder == null ? rangeStart : (com.google.protobuf.v3_2) rangeStartBuilder.b();
+                result.first_ = rangeStartBuilder == null ? rangeStart : (com.google.protobuf.v3_2) rangeStartBuilder.b();
                 bit = 1;
             }
 
             if ((i & 2) != 0) {
                 x8_2 rangeEndBuilder = this.rangeEndBuilder;
-                result.second = rangeEndBuilder == null ? this.rangeEnd : (com.google.protobuf.v3_2) rangeEndBuilder.b();
+                result.second_ = rangeEndBuilder == null ? this.rangeEnd : (com.google.protobuf.v3_2) rangeEndBuilder.b();
                 bit |= 2;
             }
 
             // ORed so that any bits the result already carries are kept.
-            result.bitField0 |= bit;
+            result.bitField0_ |= bit;
         }
 
         onBuilt();
@@ -198,7 +198,7 @@ public final class SpanBuilder extends com.google.protobuf.h5_2 implements z7_2 
         if (spanPair == ValuePair.DEFAULT_INSTANCE) {
             return;
         }
-        if ((spanPair.bitField0 & 1) != 0) {
+        if ((spanPair.bitField0_ & 1) != 0) {
             com.google.protobuf.v3_2 start = spanPair.getFirst();
             x8_2 rangeStartBuilder = this.rangeStartBuilder;
             if (rangeStartBuilder == null) {
@@ -228,7 +228,7 @@ public final class SpanBuilder extends com.google.protobuf.h5_2 implements z7_2 
                 onChanged();
             }
         }
-        if ((spanPair.bitField0 & 2) != 0) {
+        if ((spanPair.bitField0_ & 2) != 0) {
             com.google.protobuf.v3_2 end = spanPair.getSecond();
             x8_2 rangeEndBuilder = this.rangeEndBuilder;
             if (rangeEndBuilder == null) {

@@ -56,7 +56,7 @@ public final class StringListBuilder extends h5_2 implements MessageOrBuilder {
       if (presenceBits != 0) {
          if ((presenceBits & 1) != 0) {
             this.strings.f();
-            protobuf.items = this.strings;
+            protobuf.items_ = this.strings;
          }
       }
       this.onBuilt();
@@ -79,10 +79,10 @@ public final class StringListBuilder extends h5_2 implements MessageOrBuilder {
       if (other == RepeatedMessage.DEFAULT_INSTANCE) {
          return;
       }
-      if (!other.items.isEmpty()) {
-         // An empty list here adopts other.items as the same object instead of appending into it.
+      if (!other.items_.isEmpty()) {
+         // An empty list here adopts other.items_ as the same object instead of appending into it.
          if (this.strings.isEmpty()) {
-            this.strings = other.items;
+            this.strings = other.items_;
             this.presenceBits |= 1;
          } else {
             // Before appending, a list whose q is false is replaced by a new r6_2 built from it,
@@ -91,7 +91,7 @@ public final class StringListBuilder extends h5_2 implements MessageOrBuilder {
                this.strings = new r6_2(this.strings);
             }
             this.presenceBits |= 1;
-            this.strings.addAll(other.items);
+            this.strings.addAll(other.items_);
          }
          this.onChanged();
       }

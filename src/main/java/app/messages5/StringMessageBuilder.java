@@ -61,7 +61,7 @@ public final class StringMessageBuilder extends com.google.protobuf.h5_2 impleme
         NameMessage nameMessage = new NameMessage(this);
         // With bit 1 clear the new message keeps its own value_, not the builder's "" default.
         if ((this.bitField & 1) != 0) {
-            nameMessage.value_ = this.value_;
+            nameMessage.name_ = this.value_;
         }
         onBuilt();
         return nameMessage;
@@ -120,7 +120,7 @@ public final class StringMessageBuilder extends com.google.protobuf.h5_2 impleme
         // An empty name counts as unset, so merging it never overwrites a value already held by
         // this builder.
         if (!nameMessage.getName().isEmpty()) {
-            this.value_ = nameMessage.value_;
+            this.value_ = nameMessage.name_;
             this.bitField |= 1;
             onChanged();
         }

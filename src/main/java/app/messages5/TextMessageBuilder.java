@@ -55,10 +55,10 @@ public final class TextMessageBuilder extends com.google.protobuf.h5_2 implement
         int bits = this.bitField_;
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                valueMessage.version_ = this.version_;
+                valueMessage.version = this.version_;
             }
             if ((bits & 2) != 0) {
-                valueMessage.text_ = this.text_;
+                valueMessage.text = this.text_;
             }
         }
         onBuilt();
@@ -115,13 +115,13 @@ public final class TextMessageBuilder extends com.google.protobuf.h5_2 implement
             return;
         }
         // Zero and empty text count as unset, so they never overwrite values already held here.
-        if (valueMessage.version_ != 0) {
-            this.version_ = valueMessage.version_;
+        if (valueMessage.version != 0) {
+            this.version_ = valueMessage.version;
             this.bitField_ |= 1;
             onChanged();
         }
         if (!valueMessage.getText().isEmpty()) {
-            this.text_ = valueMessage.text_;
+            this.text_ = valueMessage.text;
             this.bitField_ |= 2;
             onChanged();
         }

@@ -59,13 +59,13 @@ public final class TextMessageBuilder2 extends com.google.protobuf.h5_2 implemen
     private void buildPartial0(NameValueMessage2 $result) {
         int from_bitField0_ = bitField0_;
         if ((from_bitField0_ & 1) != 0) {
-            $result.name = name_;
+            $result.name_ = name_;
         }
         if ((from_bitField0_ & 2) != 0) {
-            $result.value = value_;
+            $result.value_ = value_;
         }
         if ((from_bitField0_ & 4) != 0) {
-            $result.extra = extra_;
+            $result.extra_ = extra_;
         }
     }
 
@@ -90,18 +90,18 @@ public final class TextMessageBuilder2 extends com.google.protobuf.h5_2 implemen
             return;
         }
         if (!other.getName().isEmpty()) {
-            name_ = other.name;
+            name_ = other.name_;
             bitField0_ |= 1;
             onChanged();
         }
         if (!other.getValue().isEmpty()) {
-            value_ = other.value;
+            value_ = other.value_;
             bitField0_ |= 2;
             onChanged();
         }
-        com.google.protobuf.v_2 otherExtra = other.extra;
+        com.google.protobuf.v_2 otherExtra = other.extra_;
         if (otherExtra != com.google.protobuf.v_2.I) {
-            // Throws NullPointerException if other.extra is null, before anything is assigned.
+            // Throws NullPointerException if other.extra_ is null, before anything is assigned.
             otherExtra.getClass();
             extra_ = otherExtra;
             bitField0_ |= 0x00000004;

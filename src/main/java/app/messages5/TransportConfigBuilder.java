@@ -72,8 +72,8 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          return;
       }
 
-      if ((message.bitField & 1) != 0) {
-         com.google.protobuf.v3_2 value = message.getFirst();
+      if ((message.bitField0_ & 1) != 0) {
+         com.google.protobuf.v3_2 value = message.getPrimary();
          x8_2 builder = this.firstBuilder;
          if (builder == null) {
             int bits = this.bitField;
@@ -99,8 +99,8 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          }
       }
 
-      if ((message.bitField & 2) != 0) {
-         com.google.protobuf.v3_2 value = message.getSecond();
+      if ((message.bitField0_ & 2) != 0) {
+         com.google.protobuf.v3_2 value = message.getSecondary();
          x8_2 builder = this.secondBuilder;
          if (builder == null) {
             int bits = this.bitField;
@@ -126,8 +126,8 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          }
       }
 
-      if ((message.bitField & 4) != 0) {
-         y9_2 value = message.getThird();
+      if ((message.bitField0_ & 4) != 0) {
+         y9_2 value = message.getTertiary();
          x8_2 builder = this.thirdBuilder;
          if (builder == null) {
             int bits = this.bitField;
@@ -153,8 +153,8 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          }
       }
 
-      if (message.hasFourth()) {
-         com.google.protobuf.v3_2 value = message.getFourth();
+      if (message.hasQuaternary()) {
+         com.google.protobuf.v3_2 value = message.getQuaternary();
          x8_2 builder = this.fourthBuilder;
          if (builder == null) {
             int bits = this.bitField;
@@ -180,7 +180,7 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          }
       }
 
-      int number = message.intValue;
+      int number = message.action;
       if (number != 0) {
          this.intValue = number;
          this.bitField |= 16;
@@ -188,8 +188,8 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
       }
 
       // the message keeps the fifth field's presence in bit 16
-      if ((message.bitField & 16) != 0) {
-         y9_2 value = message.getFifth();
+      if ((message.bitField0_ & 16) != 0) {
+         y9_2 value = message.getSenary();
          x8_2 builder = this.fifthBuilder;
          if (builder == null) {
             int bits = this.bitField;
@@ -362,9 +362,9 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          if ((bits & 1) != 0) {
             builder = this.firstBuilder;
             if (builder == null) {
-               result.first = this.first;
+               result.primary = this.first;
             } else {
-               result.first = (com.google.protobuf.v3_2)builder.b();
+               result.primary = (com.google.protobuf.v3_2)builder.b();
             }
 
             resultBits = 1;
@@ -375,9 +375,9 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          if ((bits & 2) != 0) {
             builder = this.secondBuilder;
             if (builder == null) {
-               result.second = this.second;
+               result.secondary = this.second;
             } else {
-               result.second = (com.google.protobuf.v3_2)builder.b();
+               result.secondary = (com.google.protobuf.v3_2)builder.b();
             }
 
             resultBits |= 2;
@@ -386,9 +386,9 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          if ((bits & 4) != 0) {
             builder = this.thirdBuilder;
             if (builder == null) {
-               result.third = this.third;
+               result.tertiary = this.third;
             } else {
-               result.third = (y9_2)builder.b();
+               result.tertiary = (y9_2)builder.b();
             }
 
             resultBits |= 4;
@@ -397,31 +397,31 @@ public final class TransportConfigBuilder extends com.google.protobuf.h5_2 imple
          if ((bits & 8) != 0) {
             builder = this.fourthBuilder;
             if (builder == null) {
-               result.fourth = this.fourth;
+               result.quaternary = this.fourth;
             } else {
-               result.fourth = (com.google.protobuf.v3_2)builder.b();
+               result.quaternary = (com.google.protobuf.v3_2)builder.b();
             }
 
             resultBits |= 8;
          }
 
          if ((bits & 16) != 0) {
-            result.intValue = this.intValue;
+            result.action = this.intValue;
          }
 
          // builder bit 32 is the message's bit 16
          if ((bits & 32) != 0) {
             builder = this.fifthBuilder;
             if (builder == null) {
-               result.fifth = this.fifth;
+               result.senary = this.fifth;
             } else {
-               result.fifth = (y9_2)builder.b();
+               result.senary = (y9_2)builder.b();
             }
 
             resultBits |= 16;
          }
 
-         result.bitField |= resultBits;
+         result.bitField0_ |= resultBits;
       }
 
       this.onBuilt();

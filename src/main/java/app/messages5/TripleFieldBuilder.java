@@ -116,15 +116,15 @@ final public class TripleFieldBuilder extends h5_2
       // third, gives the result a bitField0_ of 0x5 and leaves second unset.
       if (((from_bitField0_ & 0x00000001) != 0)) {
         // Reads from the field builder when one exists, otherwise from the plain field.
-        result.first = firstBuilder == null ? first : (y9_2) firstBuilder.b();
+        result.first_ = firstBuilder == null ? first : (y9_2) firstBuilder.b();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.second = secondBuilder == null ? second : (y9_2) secondBuilder.b();
+        result.second_ = secondBuilder == null ? second : (y9_2) secondBuilder.b();
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.third = thirdBuilder == null ? third : (y9_2) thirdBuilder.b();
+        result.third_ = thirdBuilder == null ? third : (y9_2) thirdBuilder.b();
         to_bitField0_ |= 0x00000004;
       }
       result.bitField0_ |= to_bitField0_;

@@ -199,8 +199,8 @@ public final class TripleRef extends com.google.protobuf.v5_2 implements z7_2 {
         DEFAULT_INSTANCE = new TripleRef();
     }
 
-    public static final IndexedParser PARSER =
-            new IndexedParser(4);
+    public static final MessageParser PARSER =
+            new MessageParser(4);
 
     @Override
     public final j8_2 getParserForType() {

@@ -20,7 +20,7 @@ import com.google.protobuf.x9;
 import com.google.protobuf.y9_2;
 
 /**
- * Builder for RecordMessage with two singular message fields; each value lives either in the plain
+ * Builder for OptionalPairMessage2 with two singular message fields; each value lives either in the plain
  * field or in its x8_2 builder, never both once the builder exists.
  */
 public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
@@ -33,7 +33,7 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
    public TwoFieldBuilder() {
       super(null);
       // When the library's field-builder switch is on, both nested builders are created up front.
-      if (RecordMessage.access$200()) {
+      if (OptionalPairMessage2.access$200()) {
          this.getFirstValueBuilder();
          this.getSecondValueBuilder();
       }
@@ -41,7 +41,7 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
 
    public TwoFieldBuilder(o5_2 parent) {
       super(parent);
-      if (RecordMessage.access$200()) {
+      if (OptionalPairMessage2.access$200()) {
          this.getFirstValueBuilder();
          this.getSecondValueBuilder();
       }
@@ -53,7 +53,7 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
    }
 
    public final Message build() {
-      RecordMessage partial = this.buildPartial();
+      OptionalPairMessage2 partial = this.buildPartial();
       if (!partial.isInitialized()) {
          throw newUninitializedMessageException(partial);
       }
@@ -64,21 +64,21 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
     * Only bits 1 and 2 are carried into the message; a value is taken from the nested builder via
     * b() when one exists, otherwise from the plain field.
     */
-   public final RecordMessage buildPartial() {
-      RecordMessage protobuf = new RecordMessage(this);
+   public final OptionalPairMessage2 buildPartial() {
+      OptionalPairMessage2 protobuf = new OptionalPairMessage2(this);
       int bitField = this.bitField;
       if (bitField != 0) {
          int bitField2 = 0;
          if ((bitField & 1) != 0) {
-            protobuf.firstValue = (this.firstValueBuilder == null) ? this.firstValue : (y9_2) this.firstValueBuilder.b();
+            protobuf.firstValue_ = (this.firstValueBuilder == null) ? this.firstValue : (y9_2) this.firstValueBuilder.b();
             bitField2 |= 1;
          }
          if ((bitField & 2) != 0) {
-            protobuf.secondValue = (this.secondValueBuilder == null) ? this.secondValue : (t3_2) this.secondValueBuilder.b();
+            protobuf.secondValue_ = (this.secondValueBuilder == null) ? this.secondValue : (t3_2) this.secondValueBuilder.b();
             bitField2 |= 2;
          }
-         // OR-ed in, so bits the RecordMessage constructor may already have set are kept.
-         protobuf.bitField |= bitField2;
+         // OR-ed in, so bits the OptionalPairMessage2 constructor may already have set are kept.
+         protobuf.bitField0_ |= bitField2;
       }
       this.onBuilt();
       return protobuf;
@@ -116,11 +116,11 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
    /**
     * Merging the default instance changes nothing and fires no onChanged.
     */
-   public final void mergeFromMessage(RecordMessage other) {
-      if (other == RecordMessage.DEFAULT_INSTANCE) {
+   public final void mergeFromMessage(OptionalPairMessage2 other) {
+      if (other == OptionalPairMessage2.DEFAULT_INSTANCE) {
          return;
       } else {
-         if ((other.bitField & 1) != 0) {
+         if ((other.bitField0_ & 1) != 0) {
             y9_2 value = other.getFirstValue();
             if (this.firstValueBuilder == null) {
                // A field already set to a non-default value is merged into through the nested
@@ -141,7 +141,7 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
                this.onChanged();
             }
          }
-         if ((other.bitField & 2) != 0) {
+         if ((other.bitField0_ & 2) != 0) {
             t3_2 value2 = other.getSecondValue();
             if (this.secondValueBuilder == null) {
                if ((this.bitField & 2) != 0 && this.secondValue != null && this.secondValue != t3_2.J) {
@@ -215,7 +215,7 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
    }
 
    public final Message getDefaultInstanceForType_2() {
-      return RecordMessage.DEFAULT_INSTANCE;
+      return OptionalPairMessage2.DEFAULT_INSTANCE;
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
@@ -224,7 +224,7 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
 
    public final t5_2 internalGetFieldAccessorTable() {
       t5_2 fieldAccessorTable = EmptyProto.fieldAccessorTable;
-      fieldAccessorTable.c(RecordMessage.class, TwoFieldBuilder.class);
+      fieldAccessorTable.c(OptionalPairMessage2.class, TwoFieldBuilder.class);
       return fieldAccessorTable;
    }
 
@@ -253,15 +253,15 @@ public final class TwoFieldBuilder extends h5_2 implements MessageOrBuilder {
    }
 
    public final MessageLite getDefaultInstanceForType() {
-      return RecordMessage.DEFAULT_INSTANCE;
+      return OptionalPairMessage2.DEFAULT_INSTANCE;
    }
 
    /**
     * Messages of any other type are merged reflectively through getAllFields.
     */
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof RecordMessage) {
-         this.mergeFromMessage((RecordMessage)other);
+      if (other instanceof OptionalPairMessage2) {
+         this.mergeFromMessage((OptionalPairMessage2)other);
       } else {
          this.mergeFrom(other, other.getAllFields());
       }

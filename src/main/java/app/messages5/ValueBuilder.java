@@ -39,8 +39,8 @@ public final class ValueBuilder extends h5_2 implements ConfigSourceOrBuilder {
 
    public final ScalarValue buildPartial() {
       ScalarValue var1 = new ScalarValue(this);
-      var1.valueCase = this.valueCase_;
-      var1.value = this.value_;
+      var1.valueCase_ = this.valueCase_;
+      var1.value_ = this.value_;
       this.onBuilt();
       return var1;
    }
@@ -58,10 +58,10 @@ public final class ValueBuilder extends h5_2 implements ConfigSourceOrBuilder {
       if (var1 == ScalarValue.DEFAULT_INSTANCE) {
          return;
       } else {
-         switch(tasks.FieldPresence.ordinal(var1.getValueCaseIndex())) {
+         switch(tasks.FieldPresence.ordinal(var1.getValueCase())) {
          case 0:
             this.valueCase_ = 1;
-            this.value_ = var1.value;
+            this.value_ = var1.value_;
             this.onChanged();
             break;
          case 1:

@@ -161,7 +161,7 @@ import tasks.FieldPresence;
       }
     }
     // Copies whichever oneof case is set on the other message.
-    switch (FieldPresence.caseIndex(other.getValueCase())) {
+    switch (FieldPresence.caseIndex(other.getValueCaseNumber())) {
       case 0: {
         // The case index is shifted by one when stored: index 0 becomes case 1, up to index 3
         // becoming case 4.
@@ -171,7 +171,7 @@ import tasks.FieldPresence;
         break;
       }
       case 1: {
-        com.google.protobuf.v_2 bytes = other.getBytesValue();
+        com.google.protobuf.v_2 bytes = other.getMessageValue();
         // A null byte value is rejected before any state changes for this case.
         if (bytes == null) {
           throw new NullPointerException();

@@ -206,7 +206,7 @@ public final class ValueMessage2 extends com.google.protobuf.v5_2 implements z7_
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 t5_2Var = ResourceProto2.fieldAccessorTable;
-        t5_2Var.c(ValueMessage2.class, ConditionBuilder.class);
+        t5_2Var.c(ValueMessage2.class, ValueMessage2Builder.class);
         return t5_2Var;
     }
 
@@ -253,7 +253,7 @@ public final class ValueMessage2 extends com.google.protobuf.v5_2 implements z7_
 
     @Override
     public final s7_2 newBuilderForType(com.google.protobuf.i5_2 i5_2Var) {
-        return new ConditionBuilder((com.google.protobuf.o5_2) i5_2Var);
+        return new ValueMessage2Builder((com.google.protobuf.o5_2) i5_2Var);
     }
 
     @Override
@@ -298,8 +298,8 @@ public final class ValueMessage2 extends com.google.protobuf.v5_2 implements z7_
     }
 
     @Override
-    public final ConditionBuilder toBuilder() {
-        ConditionBuilder builder = new ConditionBuilder();
+    public final ValueMessage2Builder toBuilder() {
+        ValueMessage2Builder builder = new ValueMessage2Builder();
         // The default instance has nothing to copy, so the merge is skipped and an empty builder
         // is returned.
         if (this != DEFAULT_INSTANCE) {

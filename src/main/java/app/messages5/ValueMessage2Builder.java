@@ -54,33 +54,33 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
         final ValueMessage2 result = new ValueMessage2(this);
         // value_ is null for a case whose nested builder exists, so that builder supplies the
         // value below.
-        result.valueCase_ = this.bitField_;
-        result.value_ = this.value_;
+        result.valueCase = this.bitField_;
+        result.value = this.value_;
         // Builders for cases that are no longer active may still exist. Only the one matching
         // bitField_ is read.
         if (this.bitField_ == 2) {
             if (this.recordBuilder_ != null) {
-                result.value_ = this.recordBuilder_.b();
+                result.value = this.recordBuilder_.b();
             }
         }
         if (this.bitField_ == 4) {
             if (this.tupleBuilder_ != null) {
-                result.value_ = this.tupleBuilder_.b();
+                result.value = this.tupleBuilder_.b();
             }
         }
         if (this.bitField_ == 5) {
             if (this.spanBuilder_ != null) {
-                result.value_ = this.spanBuilder_.b();
+                result.value = this.spanBuilder_.b();
             }
         }
         if (this.bitField_ == 6) {
             if (this.quotaBuilder_ != null) {
-                result.value_ = this.quotaBuilder_.b();
+                result.value = this.quotaBuilder_.b();
             }
         }
         if (this.bitField_ == 7) {
             if (this.taggedBuilder_ != null) {
-                result.value_ = this.taggedBuilder_.b();
+                result.value = this.taggedBuilder_.b();
             }
         }
         this.onBuilt();
@@ -126,16 +126,16 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
         }
         // Ordinal k selects field k+1: 0 is field 1, 1 is field 2, up to 6 for field 7. Any other
         // value keeps the current case.
-        switch (FieldPresence.ordinal(other.getValueCaseNumber())) {
+        switch (FieldPresence.ordinal(other.getValueCase())) {
             case 0: {
                 this.bitField_ = 1;
                 // String cases copy the stored value as is, replacing whatever case was active.
-                this.value_ = other.value_;
+                this.value_ = other.value;
                 this.onChanged();
                 break;
             }
             case 1: {
-                final b4_2 tempValue = other.getRecord();
+                final b4_2 tempValue = other.getBytesValue();
                 if (this.recordBuilder_ == null) {
                     // The two values are combined only when field 2 is already set to something
                     // other than b4_2.I. The current value goes in first, then other's. Otherwise
@@ -164,12 +164,12 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
             }
             case 2: {
                 this.bitField_ = 3;
-                this.value_ = other.value_;
+                this.value_ = other.value;
                 this.onChanged();
                 break;
             }
             case 3: {
-                final LabeledValue tempValue = other.getTuple();
+                final LabeledValue tempValue = other.getLabeledValue();
                 if (this.tupleBuilder_ == null) {
                     // Fields 4 to 7 below follow the same merge rule as field 2.
                     if (this.bitField_ == 4 && this.value_ != LabeledValue.DEFAULT_INSTANCE) {
@@ -193,7 +193,7 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
                 break;
             }
             case 4: {
-                final RouteAuthority tempValue = other.getSpan();
+                final RouteAuthority tempValue = other.getRouteAuthority();
                 if (this.spanBuilder_ == null) {
                     if (this.bitField_ == 5 && this.value_ != RouteAuthority.DEFAULT_INSTANCE) {
                         final SimpleMessageBuilder merged = RouteAuthority.DEFAULT_INSTANCE.toBuilder();
@@ -216,7 +216,7 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
                 break;
             }
             case 5: {
-                final Entry tempValue = other.getQuota();
+                final Entry tempValue = other.getEntry();
                 if (this.quotaBuilder_ == null) {
                     if (this.bitField_ == 6 && this.value_ != Entry.defaultInstance) {
                         final NamedValueBuilder2 merged = Entry.defaultInstance.toBuilder();
@@ -239,7 +239,7 @@ public final class ValueMessage2Builder extends com.google.protobuf.h5_2 impleme
                 break;
             }
             case 6: {
-                final ResourceInfo tempValue = other.getTagged();
+                final ResourceInfo tempValue = other.getResourceInfo();
                 if (this.taggedBuilder_ == null) {
                     if (this.bitField_ == 7 && this.value_ != ResourceInfo.DEFAULT_INSTANCE) {
                         final ResourceInfoBuilder merged = ResourceInfo.DEFAULT_INSTANCE.toBuilder();

@@ -133,7 +133,7 @@ public final class ValueMessage3 extends com.google.protobuf.v5_2 implements Mes
          return memoized;
       }
 
-      int hash = ProtoEnumUtils.mixHash(ComplexMessageProto.valueMessage3Descriptor, 779, 37, 1, 53);
+      int hash = ProtoEnumUtils.hashCombine(ComplexMessageProto.valueMessage3Descriptor, 779, 37, 1, 53);
       // Folds in field number 2 before the text. For 0.0, hashLong gives 0, so this is (hash * 37
       // + 2) * 53.
       hash = ((Internal.hashLong(Double.doubleToLongBits(this.doubleValue)) + hash) * 37 + 2) * 53;

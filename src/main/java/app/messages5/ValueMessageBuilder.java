@@ -9,7 +9,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
-import enums.CaseOrdinals;
+import tasks.FieldPresence;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,44 +99,44 @@ public final class ValueMessageBuilder extends com.google.protobuf.h5_2 implemen
             this.bitField &= -2;
          }
 
-         result.items = this.repeatedValues;
+         result.items_ = this.repeatedValues;
       } else {
-         result.items = this.repeatedBuilder.g();
+         result.items_ = this.repeatedBuilder.g();
       }
 
       if (bits != 0) {
          int resultBits = 0;
          // Builder bit 64 becomes bit 1 in the built message.
          if ((bits & 64) != 0) {
-            result.payload = this.bufferBuilder == null ? this.bufferValue : (com.google.protobuf.v3_2)this.bufferBuilder.b();
+            result.payload_ = this.bufferBuilder == null ? this.bufferValue : (com.google.protobuf.v3_2)this.bufferBuilder.b();
             resultBits |= 1;
          }
 
          if ((bits & 128) != 0) {
-            result.mode = this.size;
+            result.mode_ = this.size;
          }
 
-         result.bitField |= resultBits;
+         result.bitField0_ |= resultBits;
       }
 
-      result.valueCase = this.valueCase;
-      result.value = this.value;
+      result.valueCase_ = this.valueCase;
+      result.value_ = this.value;
       // For each oneof member, the live value sits in its field builder if one exists, since value
       // was nulled when that builder was made.
       if (this.valueCase == 8 && this.numberValueBuilder != null) {
-         result.value = this.numberValueBuilder.b();
+         result.value_ = this.numberValueBuilder.b();
       }
 
       if (this.valueCase == 2 && this.arrayValueBuilder != null) {
-         result.value = this.arrayValueBuilder.b();
+         result.value_ = this.arrayValueBuilder.b();
       }
 
       if (this.valueCase == 3 && this.itemValueBuilder != null) {
-         result.value = this.itemValueBuilder.b();
+         result.value_ = this.itemValueBuilder.b();
       }
 
       if (this.valueCase == 5 && this.boolValueBuilder != null) {
-         result.value = this.boolValueBuilder.b();
+         result.value_ = this.boolValueBuilder.b();
       }
 
       this.onBuilt();
@@ -184,11 +184,11 @@ public final class ValueMessageBuilder extends com.google.protobuf.h5_2 implemen
       }
 
       if (this.repeatedBuilder == null) {
-         if (!other.items.isEmpty()) {
+         if (!other.items_.isEmpty()) {
             // An empty list adopts the other message's list without copying; bit 1 is cleared so a
             // later add copies it before writing.
             if (this.repeatedValues.isEmpty()) {
-               this.repeatedValues = other.items;
+               this.repeatedValues = other.items_;
                this.bitField &= -2;
             } else {
                if ((this.bitField & 1) == 0) {
@@ -196,26 +196,26 @@ public final class ValueMessageBuilder extends com.google.protobuf.h5_2 implemen
                   this.bitField |= 1;
                }
 
-               this.repeatedValues.addAll(other.items);
+               this.repeatedValues.addAll(other.items_);
             }
 
             this.onChanged();
          }
-      } else if (!other.items.isEmpty()) {
+      } else if (!other.items_.isEmpty()) {
          // When s() is true the builder is dropped and the other list adopted; the builder is made
          // again only if Condition.access$1000() holds.
          if (this.repeatedBuilder.s()) {
             this.repeatedBuilder.a = null;
             this.repeatedBuilder = null;
-            this.repeatedValues = other.items;
+            this.repeatedValues = other.items_;
             this.bitField &= -2;
             this.repeatedBuilder = Condition.access$1000() ? this.getRepeatedBuilder() : null;
          } else {
-            this.repeatedBuilder.b(other.items);
+            this.repeatedBuilder.b(other.items_);
          }
       }
 
-      if ((other.bitField & 1) != 0) {
+      if ((other.bitField0_ & 1) != 0) {
          com.google.protobuf.v3_2 payload = other.getPayload();
          if (this.bufferBuilder == null) {
             int bits = this.bitField;
@@ -243,7 +243,7 @@ public final class ValueMessageBuilder extends com.google.protobuf.h5_2 implemen
          }
       }
 
-      int mode = other.mode;
+      int mode = other.mode_;
       // Zero counts as unset, so it never overwrites a size already set here.
       if (mode != 0) {
          this.size = mode;
@@ -252,16 +252,16 @@ public final class ValueMessageBuilder extends com.google.protobuf.h5_2 implemen
       }
 
       // Merge whichever member of the oneof the other message has set.
-      switch(CaseOrdinals.ordinalOf(other.getValueCaseNumber())) {
+      switch(FieldPresence.ordinalOf(other.getValueCaseNumber())) {
          // Switch labels are ordinals, not case numbers: ordinal 0 sets case 1, 1 sets 8, 2 sets
          // 2, 3 sets 3 and 4 sets 5. Any other ordinal leaves the oneof as it is.
          case 0:
             this.valueCase = 1;
-            this.value = other.value;
+            this.value = other.value_;
             this.onChanged();
             break;
          case 1: {
-            NamedValue3 numberValue = other.getNumberValue();
+            NamedValue3 numberValue = other.getOption();
             if (this.numberValueBuilder == null) {
                // Only when this builder already holds the same member, and it is not the default
                // instance, are the two values combined; otherwise the incoming value replaces
@@ -289,7 +289,7 @@ public final class ValueMessageBuilder extends com.google.protobuf.h5_2 implemen
             break;
          }
          case 2: {
-            FieldSchema arrayValue = other.getArrayValue();
+            FieldSchema arrayValue = other.getLookup();
             if (this.arrayValueBuilder == null) {
                if (this.valueCase == 2) {
                   Object current = this.value;
@@ -314,7 +314,7 @@ public final class ValueMessageBuilder extends com.google.protobuf.h5_2 implemen
             break;
          }
          case 3: {
-            EmptyMessage itemValue = other.getItemValue();
+            EmptyMessage itemValue = other.getRange();
             if (this.itemValueBuilder == null) {
                if (this.valueCase == 3) {
                   Object current = this.value;
@@ -339,7 +339,7 @@ public final class ValueMessageBuilder extends com.google.protobuf.h5_2 implemen
             break;
          }
          case 4: {
-            EnumValue durationValue = other.getDurationValue();
+            EnumValue durationValue = other.getDuration();
             if (this.boolValueBuilder == null) {
                if (this.valueCase == 5) {
                   Object current = this.value;

@@ -10,7 +10,7 @@ import com.google.protobuf.v3_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
 import hashing.HashCombiner;
-import settings.ProtoParser;
+import app.settings.MessageParser;
 
 /**
  * Message with two optional v3_2 fields. Presence is kept in bitField0_: bit 0x1 for first (field
@@ -173,8 +173,8 @@ public final class ValuePair extends v5_2 implements z7_2 {
     DEFAULT_INSTANCE = new ValuePair();
   }
 
-  public static final ProtoParser
-          PARSER = new ProtoParser(25);
+  public static final MessageParser
+          PARSER = new MessageParser(25);
 
   @Override
   public final j8_2 getParserForType() {

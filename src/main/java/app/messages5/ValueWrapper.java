@@ -14,7 +14,7 @@ import tasks.FieldPresence;
  */
 public final class ValueWrapper extends com.google.protobuf.v5_2 implements z7_2 {
     public static final ValueWrapper DEFAULT_INSTANCE = new ValueWrapper();
-    public static final MessageParser PARSER = new MessageParser(5);
+    public static final ParserDispatcher PARSER = new ParserDispatcher(5);
     public byte memoizedIsInitialized;
     public int typeCase_;
     public Object type_;
@@ -38,7 +38,7 @@ public final class ValueWrapper extends com.google.protobuf.v5_2 implements z7_2
 
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
-        com.google.protobuf.t5_2 table = ConfigDescriptors.internal_static_ValueWrapper_fieldAccessorTable;
+        com.google.protobuf.t5_2 table = ConfigDescriptors.internal_static_app_config_main_v6_GrpcService_fieldAccessorTable;
         table.c(ValueWrapper.class, MetaOptionsBuilder.class);
         return table;
     }
@@ -124,7 +124,7 @@ public final class ValueWrapper extends com.google.protobuf.v5_2 implements z7_2
             return i;
         }
         // An unset oneof adds nothing beyond the descriptor hash and the unknown fields.
-        i = ConfigDescriptors.internal_static_ValueWrapper_descriptor.hashCode() + 779;
+        i = ConfigDescriptors.internal_static_app_config_main_v6_GrpcService_descriptor.hashCode() + 779;
         if (this.typeCase_ == 1) {
             i = HashMixer.mixField(i, 37, 1, 53) + getMessage().hashCode();
         }

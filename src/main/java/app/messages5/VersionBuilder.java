@@ -30,7 +30,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
 
     @Override
     public final Message build() {
-        Version result = this.buildPartial();
+        EnumValue result = this.buildPartial();
         if (result.isInitialized()) {
             return result;
         } else {
@@ -39,11 +39,11 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final Version buildPartial() {
-        Version result = new Version(this);
+    public final EnumValue buildPartial() {
+        EnumValue result = new EnumValue(this);
         int bits = this.bitField0_;
         if (bits != 0 && (bits & 1) != 0) {
-            result.version = this.version;
+            result.value_ = this.version;
         }
 
         this.onBuilt();
@@ -61,12 +61,12 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
         return (VersionBuilder)this.clone_2();
     }
 
-    public final void mergeFromMessage(Version other) {
-        if (other == Version.DEFAULT_INSTANCE) {
+    public final void mergeFromMessage(EnumValue other) {
+        if (other == EnumValue.DEFAULT_INSTANCE) {
             return;
         }
 
-        int otherVersion = other.version;
+        int otherVersion = other.value_;
         if (otherVersion != 0) {
             this.version = otherVersion;
             this.bitField0_ |= 1;
@@ -110,7 +110,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
 
     @Override
     public final Message getDefaultInstanceForType_2() {
-        return Version.DEFAULT_INSTANCE;
+        return EnumValue.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 table = EmptyProto.versionAccessorTable;
-        table.c(Version.class, VersionBuilder.class);
+        table.c(EnumValue.class, VersionBuilder.class);
         return table;
     }
 
@@ -156,13 +156,13 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
 
     @Override
     public final MessageLite getDefaultInstanceForType() {
-        return Version.DEFAULT_INSTANCE;
+        return EnumValue.DEFAULT_INSTANCE;
     }
 
     @Override
     public final protostub.AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Version) {
-            this.mergeFromMessage((Version)other);
+        if (other instanceof EnumValue) {
+            this.mergeFromMessage((EnumValue)other);
         } else {
             this.mergeFrom(other, other.getAllFields());
         }
