@@ -1,8 +1,7 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -11,8 +10,6 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class BodyMessageProto {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
-    // BodyMessage
-    public static final c3_2 descriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
+    public static final Descriptors.Descriptor descriptor = ResourceProto2.descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ResourceProto2.fieldAccessorTable;
 }

@@ -1,8 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -11,11 +11,11 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class BoolPairProtoHolder {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // BoolPairMessage
-    public static final c3_2 descriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
+    public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
     // Collection2
-    public static final c3_2 collectionDescriptor = (c3_2) fileDescriptor.h().get(1);
-    public static final t5_2 collectionFieldAccessorTable = new t5_2(collectionDescriptor, new String[0]);
+    public static final Descriptors.Descriptor collectionDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final GeneratedMessageV3.FieldAccessorTable collectionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(collectionDescriptor, new String[0]);
 }

@@ -1,8 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -11,10 +11,10 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class CallSection {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // EventRecord
-    public static final c3_2 eventRecordDescriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final t5_2 eventRecordFieldAccessorTable = new t5_2(eventRecordDescriptor, new String[0]);
-    public static final c3_2 descriptor = ItemListProto.itemListDescriptor;
-    public static final t5_2 fieldAccessorTable = ItemListProto.itemListFieldAccessorTable;
+    public static final Descriptors.Descriptor eventRecordDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable eventRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventRecordDescriptor, new String[0]);
+    public static final Descriptors.Descriptor descriptor = ItemListProto.itemListDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ItemListProto.itemListFieldAccessorTable;
 }

@@ -1,8 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -11,8 +11,8 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class EmptyMessageProto {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // EmptyMessage3, Range
-    public static final c3_2 emptyMessageDescriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final t5_2 emptyMessageFieldAccessorTable = new t5_2(emptyMessageDescriptor, new String[0]);
+    public static final Descriptors.Descriptor emptyMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable emptyMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(emptyMessageDescriptor, new String[0]);
 }

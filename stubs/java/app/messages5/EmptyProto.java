@@ -1,8 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -11,29 +11,27 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class EmptyProto {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
-    // Condition, Config, EmptyMessage, FieldSchema, RecordMessage
-    public static final c3_2 descriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final c3_2 internal_static_FieldSchema_descriptor = descriptor;
-    public static final c3_2 configDescriptor = descriptor;
-    public static final c3_2 CONDITION_DESCRIPTOR = descriptor;
-    public static final t5_2 fieldAccessors = new t5_2(descriptor, new String[0]);
-    public static final t5_2 fieldAccessorTable = fieldAccessors;
-    public static final t5_2 internal_static_FieldSchema_fieldAccessorTable = fieldAccessors;
-    public static final t5_2 configFieldAccessorTable = fieldAccessors;
-    public static final t5_2 CONDITION_FIELD_ACCESSOR_TABLE = fieldAccessors;
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
+    // Condition, Config, EmptyMessage, FieldSchema, OptionalPairMessage2
+    public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final Descriptors.Descriptor internal_static_FieldSchema_descriptor = descriptor;
+    public static final Descriptors.Descriptor optionalPairMessageDescriptor = descriptor;
+    public static final Descriptors.Descriptor configDescriptor = descriptor;
+    public static final Descriptors.Descriptor CONDITION_DESCRIPTOR = descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessors = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = fieldAccessors;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_FieldSchema_fieldAccessorTable = fieldAccessors;
+    public static final GeneratedMessageV3.FieldAccessorTable optionalPairMessageFieldAccessorTable = fieldAccessors;
+    public static final GeneratedMessageV3.FieldAccessorTable configFieldAccessorTable = fieldAccessors;
+    public static final GeneratedMessageV3.FieldAccessorTable CONDITION_FIELD_ACCESSOR_TABLE = fieldAccessors;
     // EnumValue
-    public static final c3_2 enumValueDescriptor = (c3_2) fileDescriptor.h().get(1);
-    public static final t5_2 enumValueAccessorTable = new t5_2(enumValueDescriptor, new String[0]);
+    public static final Descriptors.Descriptor enumValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final Descriptors.Descriptor versionDescriptor = enumValueDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable enumValueAccessorTable = new GeneratedMessageV3.FieldAccessorTable(enumValueDescriptor, new String[0]);
+    public static final GeneratedMessageV3.FieldAccessorTable versionAccessorTable = enumValueAccessorTable;
     // NamedValue3
-    public static final c3_2 internal_static_app_messages5_NamedValue_descriptor = (c3_2) fileDescriptor.h().get(2);
-    public static final c3_2 namedValueDescriptor = internal_static_app_messages5_NamedValue_descriptor;
-    public static final t5_2 internal_static_app_messages5_NamedValue_fieldAccessorTable = new t5_2(internal_static_app_messages5_NamedValue_descriptor, new String[0]);
-    public static final t5_2 namedValueFieldAccessorTable = internal_static_app_messages5_NamedValue_fieldAccessorTable;
-    // OptionalPairMessage2
-    public static final c3_2 optionalPairMessageDescriptor = (c3_2) fileDescriptor.h().get(3);
-    public static final t5_2 optionalPairMessageFieldAccessorTable = new t5_2(optionalPairMessageDescriptor, new String[0]);
-    // Version
-    public static final c3_2 versionDescriptor = (c3_2) fileDescriptor.h().get(4);
-    public static final t5_2 versionAccessorTable = new t5_2(versionDescriptor, new String[0]);
+    public static final Descriptors.Descriptor internal_static_app_messages5_NamedValue_descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final Descriptors.Descriptor namedValueDescriptor = internal_static_app_messages5_NamedValue_descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_app_messages5_NamedValue_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_app_messages5_NamedValue_descriptor, new String[0]);
+    public static final GeneratedMessageV3.FieldAccessorTable namedValueFieldAccessorTable = internal_static_app_messages5_NamedValue_fieldAccessorTable;
 }

@@ -1,7 +1,7 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
 import com.google.protobuf.t5_2;
+import protostub.Descriptors;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -10,6 +10,6 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class IncludeOptionsProto {
-    public static final c3_2 includeOptionsDescriptor = TlvDescriptors.MATCH_TYPE_DESCRIPTOR;
+    public static final Descriptors.Descriptor includeOptionsDescriptor = TlvDescriptors.MATCH_TYPE_DESCRIPTOR;
     public static final t5_2 includeOptionsAccessorTable = TlvDescriptors.MATCH_TYPE_ACCESSOR_TABLE;
 }

@@ -1,7 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.t5_2;
+import com.google.protobuf.l3_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -10,7 +11,8 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class InnerMessageProto {
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // InnerMessage
-    public static final c3_2 innerMessageDescriptor = TlvDescriptors.VERSION_DESCRIPTOR;
-    public static final t5_2 innerMessageAccessorTable = TlvDescriptors.VERSION_ACCESSOR_TABLE;
+    public static final Descriptors.Descriptor innerMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable innerMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(innerMessageDescriptor, new String[0]);
 }

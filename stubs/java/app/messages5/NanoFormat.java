@@ -1,8 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -11,14 +11,14 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class NanoFormat {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // OptionalPairMessage3
-    public static final c3_2 descriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
+    public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
     // ResourceRule
-    public static final c3_2 resourceRuleDescriptor = (c3_2) fileDescriptor.h().get(1);
-    public static final t5_2 resourceRuleFieldAccessorTable = new t5_2(resourceRuleDescriptor, new String[0]);
+    public static final Descriptors.Descriptor resourceRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final GeneratedMessageV3.FieldAccessorTable resourceRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceRuleDescriptor, new String[0]);
     // ExtensionRule
-    public static final c3_2 extensionRuleDescriptor = (c3_2) fileDescriptor.h().get(2);
-    public static final t5_2 extensionRuleFieldAccessorTable = new t5_2(extensionRuleDescriptor, new String[0]);
+    public static final Descriptors.Descriptor extensionRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final GeneratedMessageV3.FieldAccessorTable extensionRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(extensionRuleDescriptor, new String[0]);
 }

@@ -1,7 +1,7 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -10,6 +10,6 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class RecordProto {
-    public static final c3_2 recordDescriptor = EmptyProto.descriptor;
-    public static final t5_2 recordFieldAccessorTable = EmptyProto.fieldAccessors;
+    public static final Descriptors.Descriptor recordDescriptor = ServiceProto.httpRuleDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable = ServiceProto.httpRuleAccessorTable;
 }

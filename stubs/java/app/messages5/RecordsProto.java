@@ -1,7 +1,7 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -10,6 +10,6 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class RecordsProto {
-    public static final c3_2 nameRecordDescriptor = ContainerProto.nameRecordDescriptor;
-    public static final t5_2 nameRecordFieldAccessorTable = ContainerProto.nameRecordFieldAccessorTable;
+    public static final Descriptors.Descriptor nameRecordDescriptor = ContainerProto.nameRecordDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable nameRecordFieldAccessorTable = ContainerProto.nameRecordFieldAccessorTable;
 }

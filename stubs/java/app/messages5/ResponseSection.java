@@ -1,8 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -11,14 +11,14 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class ResponseSection {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // Command
-    public static final c3_2 commandDescriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final t5_2 commandAccessorTable = new t5_2(commandDescriptor, new String[0]);
-    public static final t5_2 commandFieldAccessorTable = commandAccessorTable;
+    public static final Descriptors.Descriptor commandDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable commandAccessorTable = new GeneratedMessageV3.FieldAccessorTable(commandDescriptor, new String[0]);
+    public static final GeneratedMessageV3.FieldAccessorTable commandFieldAccessorTable = commandAccessorTable;
     // FlagConfig
-    public static final c3_2 descriptor = (c3_2) fileDescriptor.h().get(1);
-    public static final c3_2 flagConfigDescriptor = descriptor;
-    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
-    public static final t5_2 flagConfigFieldAccessorTable = fieldAccessorTable;
+    public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final Descriptors.Descriptor flagConfigDescriptor = descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final GeneratedMessageV3.FieldAccessorTable flagConfigFieldAccessorTable = fieldAccessorTable;
 }

@@ -1,8 +1,8 @@
 package app.messages5;
 
-import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
-import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
@@ -11,30 +11,32 @@ import com.google.protobuf.t5_2;
  * messages and builders use for the same message point at the same objects.
  */
 public abstract class ServiceProto {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // ConfigMessage2
-    public static final c3_2 configMessage2Descriptor = (c3_2) fileDescriptor.h().get(0);
-    public static final t5_2 configMessage2FieldAccessorTable = new t5_2(configMessage2Descriptor, new String[0]);
+    public static final Descriptors.Descriptor configMessage2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final Descriptors.Descriptor internal_static_messages_ConfigMessage2_descriptor = configMessage2Descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable configMessage2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configMessage2Descriptor, new String[0]);
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_messages_ConfigMessage2_fieldAccessorTable = configMessage2FieldAccessorTable;
     // ConfigSource, RepeatedMessage, ServiceInfo2
-    public static final c3_2 descriptor = (c3_2) fileDescriptor.h().get(1);
-    public static final c3_2 repeatedMessageDescriptor = descriptor;
-    public static final c3_2 configSourceDescriptor = descriptor;
-    public static final c3_2 serviceInfoDescriptor = descriptor;
-    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
-    public static final t5_2 repeatedMessageFieldAccessorTable = fieldAccessorTable;
-    public static final t5_2 configSourceFieldAccessorTable = fieldAccessorTable;
-    public static final t5_2 serviceInfoFieldAccessorTable = fieldAccessorTable;
+    public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final Descriptors.Descriptor repeatedMessageDescriptor = descriptor;
+    public static final Descriptors.Descriptor configSourceDescriptor = descriptor;
+    public static final Descriptors.Descriptor serviceInfoDescriptor = descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final GeneratedMessageV3.FieldAccessorTable repeatedMessageFieldAccessorTable = fieldAccessorTable;
+    public static final GeneratedMessageV3.FieldAccessorTable configSourceFieldAccessorTable = fieldAccessorTable;
+    public static final GeneratedMessageV3.FieldAccessorTable serviceInfoFieldAccessorTable = fieldAccessorTable;
     // HttpRule
-    public static final c3_2 httpRuleDescriptor = (c3_2) fileDescriptor.h().get(2);
-    public static final t5_2 httpRuleAccessorTable = new t5_2(httpRuleDescriptor, new String[0]);
+    public static final Descriptors.Descriptor httpRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final GeneratedMessageV3.FieldAccessorTable httpRuleAccessorTable = new GeneratedMessageV3.FieldAccessorTable(httpRuleDescriptor, new String[0]);
     // PackedIntMessage
-    public static final c3_2 PACKED_INT_DESCRIPTOR = (c3_2) fileDescriptor.h().get(3);
-    public static final t5_2 PACKED_INT_FIELD_ACCESSOR_TABLE = new t5_2(PACKED_INT_DESCRIPTOR, new String[0]);
+    public static final Descriptors.Descriptor PACKED_INT_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(3);
+    public static final GeneratedMessageV3.FieldAccessorTable PACKED_INT_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(PACKED_INT_DESCRIPTOR, new String[0]);
     // NamedEntry
-    public static final c3_2 namedEntryDescriptor = (c3_2) fileDescriptor.h().get(4);
-    public static final t5_2 namedEntryFieldAccessorTable = new t5_2(namedEntryDescriptor, new String[0]);
+    public static final Descriptors.Descriptor namedEntryDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(4);
+    public static final GeneratedMessageV3.FieldAccessorTable namedEntryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedEntryDescriptor, new String[0]);
     // TextOrBytesValue
-    public static final c3_2 textOrBytesValueDescriptor = (c3_2) fileDescriptor.h().get(5);
-    public static final t5_2 textOrBytesValueAccessorTable = new t5_2(textOrBytesValueDescriptor, new String[0]);
-    public static final t5_2 textOrBytesValueFieldAccessorTable = textOrBytesValueAccessorTable;
+    public static final Descriptors.Descriptor textOrBytesValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(5);
+    public static final GeneratedMessageV3.FieldAccessorTable textOrBytesValueAccessorTable = new GeneratedMessageV3.FieldAccessorTable(textOrBytesValueDescriptor, new String[0]);
+    public static final GeneratedMessageV3.FieldAccessorTable textOrBytesValueFieldAccessorTable = textOrBytesValueAccessorTable;
 }

@@ -33,7 +33,7 @@ public final class Command extends v5_2 implements z7_2
     public volatile Object label;
     public List items;
     public boolean enabled;
-    public CommandOptions options;
+    public FlagConfig options;
     public byte memoizedIsInitialized;
 
     public Command(final h5_2 builder) {
@@ -224,9 +224,9 @@ public final class Command extends v5_2 implements z7_2
      * Never returns null: an absent options message reads as the default instance, so test
      * presence with bitField0.
      */
-    public final CommandOptions getOptions() {
+    public final FlagConfig getOptions() {
         if (this.options == null) {
-            return CommandOptions.DEFAULT_INSTANCE;
+            return FlagConfig.DEFAULT_INSTANCE;
         }
         return this.options;
     }

@@ -331,7 +331,7 @@ public final class Condition extends com.google.protobuf.v5_2 implements z7_2 {
             builder = new ValueMessageBuilder();
         } else {
             builder = new ValueMessageBuilder();
-            builder.mergeOther(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -55,7 +55,7 @@ public final class ConfigBuilder extends
                             e7_2 entry = (e7_2) input.w(
                                     FieldDescriptors.descriptor.J.f, extensionRegistry);
                             this.getMutableEntries().g().put(
-                                    (String) entry.q, (ConfigValue) entry.I);
+                                    (String) entry.q, (ScalarValue) entry.I);
                             bitField |= 0x0001;
 
                         } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {

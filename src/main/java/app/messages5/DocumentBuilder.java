@@ -277,8 +277,8 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
                     OptionalPairMessage3 defaultValue = OptionalPairMessage3.DEFAULT_INSTANCE;
                     if (current != defaultValue) {
                         AnnotationBuilder merged = defaultValue.toBuilder();
-                        merged.mergeFromMessage((OptionalPairMessage3) current);
-                        merged.mergeFromMessage(messageValue);
+                        merged.mergeAnnotation((OptionalPairMessage3) current);
+                        merged.mergeAnnotation(messageValue);
                         messageValue = merged.buildPartial();
                     }
                 }

@@ -230,7 +230,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 10:
                     app.config5.MessageBuilder newBuilder11 = app.config5.Resource.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder11.mergeFromCodedStream(input, extensionRegistry);
+                        newBuilder11.readFrom(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder11.buildPartial();
                         throw e;
@@ -385,7 +385,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 19:
                     app.config5.OneofMessageBuilder newBuilder20 = app.config5.OneofMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder20.parseFromStream(input, extensionRegistry);
+                        newBuilder20.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder20.buildPartial();
                         throw e;
@@ -453,7 +453,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 23:
                     app.config5.SpanBuilder newBuilder24 = app.config5.Span.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder24.mergeFromStream(input, extensionRegistry);
+                        newBuilder24.readFields(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder24.buildPartial();
                         throw e;

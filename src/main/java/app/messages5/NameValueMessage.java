@@ -188,7 +188,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements z7_2 {
         return namedValueBuilder;
     }
 
-    public NameValueMessage(GeneratedMessageV3.Builder<?> builder) {
+    public NameValueMessage(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.valueCase = 0;
         this.memoizedIsInitialized = -1;

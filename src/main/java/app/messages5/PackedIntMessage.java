@@ -164,7 +164,7 @@ public final class PackedIntMessage extends GeneratedMessageV3 implements z7_2 {
         return intListBuilder;
     }
 
-    public PackedIntMessage(GeneratedMessageV3.Builder<?> builder) {
+    public PackedIntMessage(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

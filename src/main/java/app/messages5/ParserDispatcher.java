@@ -270,7 +270,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ValueMessage2Builder builder7 = ValueMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder7.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder7.readFrom(byteStringSource, extensionRegistryLite);
                     return builder7.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder7.buildPartial();

@@ -32,7 +32,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     public volatile Object name2 = "";
     public byte memoizedInitialized = -1;
 
-    public Payload(GeneratedMessageV3.Builder<?> parent) {
+    public Payload(com.google.protobuf.h5_2 parent) {
         super(parent);
     }
 

@@ -301,7 +301,7 @@ public final class ProjectSettingsBuilder extends com.google.protobuf.h5_2 imple
                         header != OneofMessage.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000002;
                     onChanged();
-                    ((OneofMessageOrBuilder) getHeaderFieldBuilder().d()).mergeMessage(value);
+                    ((ChoiceBuilder2) getHeaderFieldBuilder().d()).mergeChoice(value);
                 } else {
                     header = value;
                 }

@@ -378,7 +378,7 @@ public final class RecordBuilder
           item != TextOrBytesValue.DEFAULT_INSTANCE) {
           bitField |= 0x00000004;
           onChanged();
-          ((TextOrBytesValue.Builder) getItemFieldBuilder().d()).mergeFromMessage(value);
+          ((PayloadBuilder) getItemFieldBuilder().d()).mergeFromMessage(value);
         } else {
           item = value;
         }

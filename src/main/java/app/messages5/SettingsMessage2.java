@@ -326,7 +326,7 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements z7_2 {
         return projectSettingsBuilder;
     }
 
-    public SettingsMessage2(GeneratedMessageV3.Builder<?> builder) {
+    public SettingsMessage2(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

@@ -197,7 +197,7 @@ public final class StringMapMessage extends GeneratedMessageV3 implements z7_2 {
         return dualMapMessage;
     }
 
-    public StringMapMessage(GeneratedMessageV3.Builder<?> builder) {
+    public StringMapMessage(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
