@@ -10,6 +10,11 @@ public class dx {
         return null;
     }
 
+    /** Hash of a message with no set fields, from its descriptor: (a + descriptor hash) * b. */
+    public static int g(com.google.protobuf.c3_2 descriptor, int a, int b) {
+        return (a + descriptor.hashCode()) * b;
+    }
+
     public static StringBuilder n(String p0, String p1, String p2, String p3, String p4) {
         return null;
     }
