@@ -767,7 +767,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements z7_2 {
             builder = new MessageBuilderZ();
         } else {
             builder = new MessageBuilderZ();
-            builder.mergeFromOther(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -174,7 +174,7 @@ public final class LabeledBuilder extends com.google.protobuf.h5_2 implements z7
                     label != Resolution.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000001;
                     onChanged();
-                    ((ResolutionBuilder) getLabelFieldBuilder().d()).mergeMessage(scope);
+                    ((ResolutionBuilder) getLabelFieldBuilder().d()).mergeFrom(scope);
                 }
                 else {
                     label = scope;

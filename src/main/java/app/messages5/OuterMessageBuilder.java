@@ -172,7 +172,7 @@ public final class OuterMessageBuilder extends com.google.protobuf.h5_2 implemen
                 if ((this.bitField_ & 1) != 0 && this.subMessage_ != null && this.subMessage_ != Payload.DEFAULT_INSTANCE) {
                     this.bitField_ |= 1;
                     onChanged();
-                    ((PayloadBuilder) getSubMessageFieldBuilder().d()).mergeFrom(subMessage);
+                    ((PolicyBuilder) getSubMessageFieldBuilder().d()).mergeFromMessage(subMessage);
                 } else {
                     this.subMessage_ = subMessage;
                 }

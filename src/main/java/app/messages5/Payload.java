@@ -112,7 +112,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = EmptyDescriptors.payloadAccessorTable;
-        table.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+        table.ensureFieldAccessorsInitialized(Payload.class, PolicyBuilder.class);
         return table;
     }
 
@@ -300,26 +300,26 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public final PayloadBuilder toBuilder() {
-        PayloadBuilder builder;
+    public final PolicyBuilder toBuilder() {
+        PolicyBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new PayloadBuilder();
+            builder = new PolicyBuilder();
         } else {
-            builder = new PayloadBuilder();
+            builder = new PolicyBuilder();
             builder.mergeFromMessage(this);
         }
         return builder;
     }
 
     @Override
-    public final PayloadBuilder newBuilderForType() {
+    public final PolicyBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final PayloadBuilder newBuilderForType(com.google.protobuf.i5_2 parent) {
-        return new PayloadBuilder((com.google.protobuf.o5_2) parent);
+    public final PolicyBuilder newBuilderForType(com.google.protobuf.i5_2 parent) {
+        return new PolicyBuilder((com.google.protobuf.o5_2) parent);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class RecordBuilder
    * Starts as the static LazyStringArrayList.J shared by every builder, so it is replaced by a
    * copy before any add unless q is set.
    */
-  public LazyStringArrayList tags =
+  public com.google.protobuf.r6_2 tags =
       LazyStringArrayList.J;
 
   public java.util.List<LongPair> links =

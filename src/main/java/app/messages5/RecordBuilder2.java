@@ -29,7 +29,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
    public OptionalPairMessage3 info;
    public x8_2 infoBuilder;
    public boolean enabled;
-   public LazyStringArrayList tags = LazyStringArrayList.J;
+   public com.google.protobuf.r6_2 tags = LazyStringArrayList.J;
 
    public RecordBuilder2() {
       super(null);
