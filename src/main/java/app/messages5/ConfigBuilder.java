@@ -1,7 +1,6 @@
 package app.messages5;
 
 import app.ads.media.ProtoEnumUtils;
-import app.pool.MapEntryDefault;
 import com.google.protobuf.e7_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.l7_2;

@@ -1,7 +1,5 @@
 package app.messages5;
 
-import app.text.MapEntryDefinition;
-import entries.StringEntryDefinition;
 import protostub.CodedInputStream;
 import protostub.ExtensionRegistryLite;
 import protostub.InvalidProtocolBufferException;

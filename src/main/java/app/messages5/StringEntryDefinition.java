@@ -1,6 +1,5 @@
-package entries;
+package app.messages5;
 
-import app.messages5.FieldDescriptors2;
 import com.google.protobuf.e7_2;
 import com.google.protobuf.e9_2;
 import com.google.protobuf.g9_2;

@@ -1,6 +1,5 @@
-package app.text;
+package app.messages5;
 
-import app.messages5.FileDescriptorHolder;
 import com.google.protobuf.e7_2;
 import com.google.protobuf.i_2;
 import com.google.protobuf.j_2;

@@ -1,9 +1,6 @@
-package app.pool;
+package app.messages5;
 
 import app.ads.media.ProtoEnumUtils;
-import app.messages5.FieldDescriptors;
-import app.messages5.ScalarValue;
-import app.messages5.ValueBuilder;
 import com.google.protobuf.e7_2;
 import com.google.protobuf.k7_2;
 import com.google.protobuf.z7_2;
