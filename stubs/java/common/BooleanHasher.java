@@ -15,6 +15,10 @@ public final class BooleanHasher {
   }
 
   /** (((hash + hashBoolean(value)) * a) + fieldNumber) * b: a bool field, then the next field number. */
+  public static int combine(boolean value, int hash, int a, int fieldNumber, int b) {
+    return hashing.HashCombiner.combine(value, hash, a, fieldNumber, b);
+  }
+
   public static int combineBoolean(boolean value, int hash, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(value, hash, a, fieldNumber, b);
   }

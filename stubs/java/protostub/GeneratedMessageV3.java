@@ -25,6 +25,12 @@ public abstract class GeneratedMessageV3 extends v5_2 {
     protected Builder(o5_2 parent) {
       super(parent);
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public B clone() {
+      return (B) super.clone();
+    }
   }
 
   /** One with o5_2; also an AbstractMessage.BuilderParent. */

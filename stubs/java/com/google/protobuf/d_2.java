@@ -19,7 +19,7 @@ public abstract class d_2 {
     return this;
   }
 
-  public d_2 mergeFrom_6(protostub.CodedInputStream input, l4_2 extensionRegistry)
+  public d_2 mergeFrom_6(protostub.CodedInputStream input, protostub.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     mergeFrom((c0_2) input, (l4_2) extensionRegistry);
     return this;

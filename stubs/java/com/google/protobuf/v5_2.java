@@ -17,6 +17,69 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   /** alwaysUseFieldBuilders: false, as in protobuf-java outside its own tests. */
   public static boolean alwaysUseFieldBuilders = false;
 
+  // Names under which the generated builders read alwaysUseFieldBuilders (R8 accessors and the
+  // tree's names for them), inherited by every message class.
+  public static boolean alwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesItemsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesNotesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesLinksFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesEntriesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForTags() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForEntries() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$200() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$700() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1000() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1100() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1800() {
+    return alwaysUseFieldBuilders;
+  }
+
+
   public ga_2 unknownFields;
   public int memoizedSize = -1;
   public int memoizedHashCode = 0;
