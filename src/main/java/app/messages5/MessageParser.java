@@ -385,7 +385,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 19:
                     app.config5.OneofMessageBuilder newBuilder20 = app.config5.OneofMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder20.mergeFromInput(input, extensionRegistry);
+                        newBuilder20.mergeFromInput((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder20.buildPartial();
                         throw e;
@@ -419,7 +419,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 21:
                     app.config5.SettingsMessageBuilder newBuilder22 = app.config5.RequestConfig.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder22.mergeFromStream(input, extensionRegistry);
+                        newBuilder22.mergeFromStream((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder22.buildPartial();
                         throw e;
@@ -436,7 +436,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 22:
                     app.config5.ItemListBuilder newBuilder23 = app.config5.RepeatedItems.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder23.mergeFromStream(input, extensionRegistry);
+                        newBuilder23.mergeFromStream((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder23.buildPartial();
                         throw e;
@@ -453,7 +453,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 23:
                     app.config5.SpanBuilder newBuilder24 = app.config5.Span.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        newBuilder24.readFields(input, extensionRegistry);
+                        newBuilder24.readFields((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder24.buildPartial();
                         throw e;
