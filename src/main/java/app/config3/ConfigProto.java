@@ -20,4 +20,6 @@ public abstract class ConfigProto {
       registry.c(ExtensionsProto.extension);
       l3_2.k(descriptor, registry);
    }
+   public static final c3_2 nameSettingDescriptor = internal_static_app_config3_Name_descriptor;
+   public static final t5_2 fieldAccessorTable = internal_static_app_config3_Name_fieldAccessorTable;
 }

@@ -1,5 +1,6 @@
 package app.envelope;
 
+import envelope.MessageParser;
 import com.google.android.gms.internal.ads.dx;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.h5_2;

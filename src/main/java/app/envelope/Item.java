@@ -1,5 +1,6 @@
 package app.envelope;
 
+import envelope.MessageParser;
 import protostub.ByteString;
 import protostub.CodedOutputStream;
 import protostub.Message;

@@ -97,26 +97,26 @@ public final class OneofMessageBuilder extends com.google.protobuf.h5_2 implemen
         final RouteMatch result = new RouteMatch(this);
         // value_ is copied first. For a member that has a field builder it is null, so the branch
         // for the active case replaces it with that builder's result.
-        result.valueCase_ = oneofCase_;
-        result.value_ = value_;
+        result.valueCase = oneofCase_;
+        result.value = value_;
         if (oneofCase_ == 1) {
             if (firstBuilder_ != null) {
-                result.value_ = firstBuilder_.b();
+                result.value = firstBuilder_.b();
             }
         }
         if (oneofCase_ == 2) {
             if (secondBuilder_ != null) {
-                result.value_ = secondBuilder_.b();
+                result.value = secondBuilder_.b();
             }
         }
         if (oneofCase_ == 3) {
             if (thirdBuilder_ != null) {
-                result.value_ = thirdBuilder_.b();
+                result.value = thirdBuilder_.b();
             }
         }
         if (oneofCase_ == 4) {
             if (fourthBuilder_ != null) {
-                result.value_ = fourthBuilder_.b();
+                result.value = fourthBuilder_.b();
             }
         }
         onBuilt();

@@ -1,5 +1,6 @@
 package app.envelope;
 
+import envelope.MessageParser;
 import com.google.android.gms.internal.ads.dx;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.h5_2;
@@ -15,7 +16,7 @@ import com.google.protobuf.z7_2;
 
 public final class RequestSpec extends v5_2 implements z7_2 {
     public static final RequestSpec defaultInstance = new RequestSpec();
-    public static final EnvelopeParser PARSER = new EnvelopeParser(5);
+    public static final MessageParser PARSER = new MessageParser(5);
     public byte memoizedIsInitialized = -1;
 
     public RequestSpec() {

@@ -1,5 +1,6 @@
 package app.envelope;
 
+import envelope.MessageParser;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
@@ -17,7 +18,7 @@ import support.HashCombiner;
 
 public final class RouteMatch extends v5_2 implements z7_2 {
     public static final RouteMatch defaultInstance = new RouteMatch();
-    public static final EnvelopeParser PARSER = new EnvelopeParser(2);
+    public static final MessageParser PARSER = new MessageParser(2);
     public byte memoizedIsInitialized = -1;
     public Object value;
     public int valueCase = 0;

@@ -1,5 +1,6 @@
 package app.envelope;
 
+import envelope.MessageParser;
 import com.google.android.gms.internal.ads.dx;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.h5_2;
@@ -15,7 +16,7 @@ import com.google.protobuf.z7_2;
 
 public final class RouteSpec extends v5_2 implements z7_2 {
     public static final RouteSpec defaultInstance = new RouteSpec();
-    public static final EnvelopeParser PARSER = new EnvelopeParser(6);
+    public static final MessageParser PARSER = new MessageParser(6);
     public byte memoizedIsInitialized = -1;
 
     public RouteSpec() {

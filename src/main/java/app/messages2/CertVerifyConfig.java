@@ -355,7 +355,7 @@ public final class CertVerifyConfig extends GeneratedMessageV3 implements Messag
             builder = new RecordBuilder2();
         } else {
             builder = new RecordBuilder2();
-            builder.mergeCertVerifyConfig(this);
+            builder.mergeFromRecord(this);
         }
         return builder;
     }

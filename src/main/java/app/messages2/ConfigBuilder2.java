@@ -479,7 +479,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             settings != NamedValue.DEFAULT_INSTANCE) {
           bitFields |= 0x00001000;
           onChanged();
-          ((NamedBuilder) getSettingsBuilder().d()).mergeFromNamed(value);
+          ((NamedBuilder) getSettingsBuilder().d()).mergeNamed(value);
         } else {
           settings = value;
         }
@@ -566,8 +566,8 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         if (flagBuilder == null) {
           if (oneofCase == 8 && oneofValue != Options.DEFAULT_INSTANCE) {
             OptionsBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFromOptions((Options) oneofValue);
-            builder.mergeFromOptions(value);
+            builder.mergeOptions((Options) oneofValue);
+            builder.mergeOptions(value);
             oneofValue = builder.buildPartial();
           } else {
             oneofValue = value;

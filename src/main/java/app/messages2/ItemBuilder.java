@@ -189,8 +189,8 @@ public final class ItemBuilder extends h5_2
                 // A non-default payload already held is merged field by field with the incoming
                 // one, not replaced.
                 if (payloadCase == 2 && payload != NamedValue.DEFAULT_INSTANCE) {
-                    NamedBuilder merged = NamedValue.newBuilder(payload);
-                    merged.mergeNamedValue(value);
+                    NamedBuilder merged = NamedValue.newBuilderForType(payload);
+                    merged.mergeNamed(value);
                     value = merged.buildPartial();
                 }
                 payload = value;

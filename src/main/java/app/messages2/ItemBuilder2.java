@@ -208,7 +208,7 @@ public final class ItemBuilder2 extends h5_2
           value != Condition.DEFAULT_INSTANCE) {
           presenceBits |= 2;
           onChanged();
-          ((ValueMessageBuilder) getItemBuilder().d()).mergeFromMessage(otherValue);
+          ((ValueMessageBuilder) getItemBuilder().d()).mergeFrom(otherValue);
         } else {
           value = otherValue;
         }

@@ -194,7 +194,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
                 if ((this.bits & 2) != 0 && this.secondSection != null && this.secondSection != Item2.DEFAULT_INSTANCE) {
                     this.bits |= 2;
                     this.onChanged();
-                    ((ItemBuilder2) this.getSecondSectionFieldBuilder().d()).mergeItem2(value);
+                    ((ItemBuilder2) this.getSecondSectionFieldBuilder().d()).mergeFromItem(value);
                 } else {
                     this.secondSection = value;
                 }
@@ -232,7 +232,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
                 if ((this.bits & 8) != 0 && this.fourthSection != null && this.fourthSection != UserInfo.DEFAULT_INSTANCE) {
                     this.bits |= 8;
                     this.onChanged();
-                    ((TextPairBuilder) this.getFourthSectionFieldBuilder().d()).mergeUserInfo(value);
+                    ((TextPairBuilder) this.getFourthSectionFieldBuilder().d()).mergeOther(value);
                 } else {
                     this.fourthSection = value;
                 }

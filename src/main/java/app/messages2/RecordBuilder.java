@@ -541,7 +541,7 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
                 if ((bitField & 1) != 0 && firstValue != null && firstValue != OneofValueMessage.DEFAULT_INSTANCE) {
                     bitField |= 1;
                     onChanged();
-                    ((ValueBuilder2) getFirstBuilder().d()).mergeFromMessage(value);
+                    ((ValueBuilder2) getFirstBuilder().d()).mergeFrom(value);
                 } else {
                     // The incoming message is stored by reference, not copied.
                     firstValue = value;
@@ -562,7 +562,7 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
                 if ((bitField & 2) != 0 && secondValue != null && secondValue != OneofValueMessage.DEFAULT_INSTANCE) {
                     bitField |= 2;
                     onChanged();
-                    ((ValueBuilder2) getSecondBuilder().d()).mergeFromMessage(value);
+                    ((ValueBuilder2) getSecondBuilder().d()).mergeFrom(value);
                 } else {
                     secondValue = value;
                 }
@@ -582,7 +582,7 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
                 if ((bitField & 4) != 0 && eighthValue != null && eighthValue != OneofValueMessage.DEFAULT_INSTANCE) {
                     bitField |= 4;
                     onChanged();
-                    ((ValueBuilder2) getEighthBuilder().d()).mergeFromMessage(value);
+                    ((ValueBuilder2) getEighthBuilder().d()).mergeFrom(value);
                 } else {
                     eighthValue = value;
                 }
@@ -604,7 +604,7 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
                         seventhValue != NameMessage.DEFAULT_INSTANCE) {
                     bitField |= 8;
                     onChanged();
-                    ((StringMessageBuilder) getSeventhBuilder().d()).mergeFromOther(value);
+                    ((StringMessageBuilder) getSeventhBuilder().d()).mergeFrom(value);
                 } else {
                     seventhValue = value;
                 }
@@ -648,7 +648,7 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
                         thirdValue != OneofValueMessage.DEFAULT_INSTANCE) {
                     bitField |= 32;
                     onChanged();
-                    ((ValueBuilder2) getThirdBuilder().d()).mergeFromMessage(value);
+                    ((ValueBuilder2) getThirdBuilder().d()).mergeFrom(value);
                 } else {
                     thirdValue = value;
                 }
@@ -669,7 +669,7 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
                         fourthValue != OneofValueMessage.DEFAULT_INSTANCE) {
                     bitField |= 64;
                     onChanged();
-                    ((ValueBuilder2) getFourthBuilder().d()).mergeFromMessage(value);
+                    ((ValueBuilder2) getFourthBuilder().d()).mergeFrom(value);
                 } else {
                     fourthValue = value;
                 }

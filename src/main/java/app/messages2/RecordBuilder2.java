@@ -249,7 +249,7 @@ public final class RecordBuilder2 extends
             header != OneofValueMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000001;
           onChanged();
-          ((ValueBuilder2) getHeaderFieldBuilder().d()).mergeFromMessage(value);
+          ((ValueBuilder2) getHeaderFieldBuilder().d()).mergeFrom(value);
         } else {
           header = value;
         }
@@ -315,7 +315,7 @@ public final class RecordBuilder2 extends
             meta != NameMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000008;
           onChanged();
-          ((StringMessageBuilder) getMetaFieldBuilder().d()).mergeFromOther(value);
+          ((StringMessageBuilder) getMetaFieldBuilder().d()).mergeFrom(value);
         } else {
           meta = value;
         }
@@ -447,7 +447,7 @@ public final class RecordBuilder2 extends
             fallback != OneofValueMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000200;
           onChanged();
-          ((ValueBuilder2) getFallbackFieldBuilder().d()).mergeFromMessage(value);
+          ((ValueBuilder2) getFallbackFieldBuilder().d()).mergeFrom(value);
         } else {
           fallback = value;
         }
@@ -479,7 +479,7 @@ public final class RecordBuilder2 extends
             schedule != NamedValue.DEFAULT_INSTANCE) {
           bitField |= 0x00001000;
           onChanged();
-          ((NamedBuilder) getScheduleFieldBuilder().d()).mergeFromNamed(value);
+          ((NamedBuilder) getScheduleFieldBuilder().d()).mergeNamed(value);
         } else {
           schedule = value;
         }

@@ -52,7 +52,7 @@ public final class Request extends v5_2 implements z7_2 {
             builder = new ListMessageBuilder();
         } else {
             builder = new ListMessageBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFromRequest(this);
         }
         return builder;
     }

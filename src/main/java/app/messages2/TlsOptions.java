@@ -231,7 +231,7 @@ public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBui
             builder = new ConfigBuilder();
         } else {
             builder = new ConfigBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -132,7 +132,7 @@ public final class Envelope extends v5_2 implements z7_2 {
             builder = new PairMessageBuilder();
         } else {
             builder = new PairMessageBuilder();
-            builder.mergeEnvelope(this);
+            builder.mergePair(this);
         }
         return builder;
     }

@@ -201,7 +201,7 @@ public final class PayloadBuilder extends h5_2 implements z7_2 {
                     // are merged field by field. In every other case the incoming value replaces
                     // what was held.
                     if (this.oneofCase == 1 && this.oneofValue != Value.DEFAULT_INSTANCE) {
-                        final ValueBuilder builder = Value.DEFAULT_INSTANCE.toBuilder();
+                        final ValueBuilder2 builder = Value.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeValue((Value) this.oneofValue);
                         builder.mergeValue(value);
                         value = builder.buildPartial();

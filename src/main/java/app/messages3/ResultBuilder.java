@@ -177,7 +177,7 @@ public final class ResultBuilder extends h5_2
             && third_ != Value2.defaultInstance) {
           bits |= 0x00000004;
           onChanged();
-          ((ValueBuilder3) getThirdFieldBuilder().d()).mergeFromMessage(otherThird);
+          ((ValueBuilder3) getThirdFieldBuilder().d()).mergeFromValue(otherThird);
         } else {
           third_ = otherThird;
         }
@@ -198,8 +198,8 @@ public final class ResultBuilder extends h5_2
         if (firstBuilder_ == null) {
           if (valueCase_ == 1 && value != ItemList2.defaultInstance) {
             ListMessageBuilder merged = ItemList2.defaultInstance.toBuilder();
-            merged.mergeFromMessage((ItemList2) value);
-            merged.mergeFromMessage(nested);
+            merged.mergeItems((ItemList2) value);
+            merged.mergeItems(nested);
             nested = merged.buildPartial();
           }
           value = nested;

@@ -317,7 +317,7 @@ public final class ValueMessage extends v5_2 implements z7_2 {
       return hash;
     }
     // descriptor first, then the flag in field 6
-    hash = ProtoEnumUtils.mixHash(ValueDescriptors.valueMessageDescriptor, 779, 37, 6, 53);
+    hash = ProtoEnumUtils.hashCombine(ValueDescriptors.valueMessageDescriptor, 779, 37, 6, 53);
     hash = l6_2.b(flag_) + hash;
     switch (valueCase_) {
       case 1:
@@ -367,7 +367,7 @@ public final class ValueMessage extends v5_2 implements z7_2 {
       builder = new app.messages3.ValueBuilder();
     } else {
       builder = new app.messages3.ValueBuilder();
-      builder.mergeValueMessage(this);
+      builder.mergeFromMessage(this);
     }
     return builder;
   }

@@ -154,8 +154,8 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
                     NormalizePathRfc3986 defaultNormalizePath = NormalizePathRfc3986.defaultInstance;
                     if (current != defaultNormalizePath) {
                         NormalizePathRfc3986Builder newBuilder2 = defaultNormalizePath.toBuilder();
-                        newBuilder2.mergeFromNormalizePathRfc3986((NormalizePathRfc3986) current);
-                        newBuilder2.mergeFromNormalizePathRfc3986(normalizePathRfc3986);
+                        newBuilder2.mergeFrom((NormalizePathRfc3986) current);
+                        newBuilder2.mergeFrom(normalizePathRfc3986);
                         normalizePathRfc3986 = newBuilder2.buildPartial();
                     }
                 }

@@ -11,7 +11,7 @@ public abstract class DescriptorHolder {
    static {
       DESCRIPTOR = l3_2.j(new String[]{""}, new l3_2[]{IntervalProto.dependency});
       h4_2 registry = new h4_2();
-      registry.c(IntervalProto.descriptor);
+      registry.c(IntervalProto.extension);
       l3_2.k(DESCRIPTOR, registry);
    }
 }

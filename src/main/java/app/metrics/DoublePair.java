@@ -14,7 +14,7 @@ import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
 
 import app.ads.media.ProtoEnumUtils;
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 
 public final class DoublePair extends v5_2 implements z7_2 {
    public static final DoublePair DEFAULT_INSTANCE = new DoublePair();

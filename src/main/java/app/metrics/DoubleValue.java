@@ -13,7 +13,7 @@ import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 
 import app.ads.media.ProtoEnumUtils;
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 
 public final class DoubleValue extends v5_2 implements MessageOrBuilder {
 

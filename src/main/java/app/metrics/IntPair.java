@@ -1,7 +1,7 @@
 package app.metrics;
 
 import app.ads.media.ProtoEnumUtils;
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import protostub.CodedOutputStream;
 import protostub.Message;
 import protostub.MessageOrBuilder;
@@ -112,7 +112,7 @@ public final class IntPair extends v5_2 implements MessageOrBuilder {
             builder = new IntPairBuilder();
         } else {
             builder = new IntPairBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -1,7 +1,7 @@
 package app.metrics;
 
 import app.ads.media.ProtoEnumUtils;
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import protostub.CodedOutputStream;
 import protostub.Internal;
 import protostub.Message;

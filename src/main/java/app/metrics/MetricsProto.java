@@ -35,4 +35,6 @@ public abstract class MetricsProto {
         extensionregistry.c(ConfigProto.descriptorProto);
         FileDescriptor.internalUpdateFileDescriptor(descriptor, extensionregistry);
     }
+    public static final Descriptor fractionDescriptor = internal_static_app_metrics_Fraction_descriptor;
+    public static final t5_2 fractionFieldAccessorTable = internal_static_app_metrics_Fraction_fieldAccessorTable;
 }

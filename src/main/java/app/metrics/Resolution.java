@@ -13,7 +13,7 @@ import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
 
 import app.ads.media.ProtoEnumUtils;
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import app.hashing.HashCodes;
 
 public final class Resolution extends v5_2 implements z7_2 {

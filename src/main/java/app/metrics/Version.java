@@ -1,7 +1,7 @@
 package app.metrics;
 
 import app.ads.media.ProtoEnumUtils;
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;

@@ -53,7 +53,7 @@ public final class ComboValueBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final c3_2 getDescriptorForType() {
-        return ComboValueDescriptors.descriptor;
+        return ComboValueDescriptors.valueDescriptor;
     }
 
     @Override
@@ -260,8 +260,8 @@ public final class ComboValueBuilder extends h5_2 implements z7_2 {
                         if (current != defaultValue) {
                             PathList omsgVal1 = (PathList) current;
                             PathBuilder merged = defaultValue.toBuilder();
-                            merged.mergeFromPath(omsgVal1);
-                            merged.mergeFromPath(omsgVal2);
+                            merged.mergeFrom(omsgVal1);
+                            merged.mergeFrom(omsgVal2);
                             omsgVal2 = merged.buildPartial();
                         }
                     }

@@ -170,8 +170,8 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
                     // field with the incoming one; otherwise the incoming one replaces the value.
                     if (this.valueCase == 5 && this.value != Wrapper.DEFAULT_INSTANCE) {
                         final WrapperBuilder builder = Wrapper.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeWrapper((Wrapper) this.value);
-                        builder.mergeWrapper(structValue);
+                        builder.mergeFrom((Wrapper) this.value);
+                        builder.mergeFrom(structValue);
                         structValue = builder.buildPartial();
                     }
                     this.value = structValue;

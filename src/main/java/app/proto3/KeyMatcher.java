@@ -45,7 +45,7 @@ public final class KeyMatcher extends v5_2 implements MessageOrBuilder {
          builder = new NamedValueBuilder();
       } else {
          builder = new NamedValueBuilder();
-         builder.mergeKeyMatcher(this);
+         builder.mergeFromKeyMatcher(this);
       }
 
       return builder;
@@ -174,7 +174,7 @@ public final class KeyMatcher extends v5_2 implements MessageOrBuilder {
       if (hash1 != 0) {
          return hash1;
       } else {
-         hash1 = ProtoEnumUtils.descriptorHash(MatcherProto.keyDescriptor, 779, 37, 1, 53) + this.getKey().hashCode();
+         hash1 = ProtoEnumUtils.hashCombine(MatcherProto.keyDescriptor, 779, 37, 1, 53) + this.getKey().hashCode();
          if (this.matcherCase == 2) {
             hash1 = HashCombiner.combine(hash1, 37, 2, 53) + this.getStringMatch().hashCode();
          }

@@ -361,7 +361,7 @@ public final class PathBuilder22 extends h5_2 implements z7_2 {
                     onChanged();
 
                     WrapperBuilder getHeadFieldBuilder = (WrapperBuilder)this.getHeadFieldBuilder().d();
-                    getHeadFieldBuilder.mergeWrapper(head);
+                    getHeadFieldBuilder.mergeFrom(head);
                 }
             
             }

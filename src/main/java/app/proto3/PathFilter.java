@@ -129,7 +129,7 @@ public final class PathFilter extends v5_2 implements z7_2 {
             return i2;
         }
         c3_2 descriptor = FilterOuterClass.filterDescriptor;
-        int descriptorHash = ProtoEnumUtils.hashDescriptor(descriptor, 779, 37, 1, 53);
+        int descriptorHash = ProtoEnumUtils.hashCombine(descriptor, 779, 37, 1, 53);
         int hashCode = getFilter().hashCode() + descriptorHash;
         if (this.path_.size() > 0) {
             int fieldHash = HashCombiner.combine(hashCode, 37, 2, 53);

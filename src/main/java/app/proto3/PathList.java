@@ -180,7 +180,7 @@ public final class PathList extends v5_2 implements z7_2 {
         }
         else {
             toBuilder = new PathBuilder();
-            ((PathBuilder)toBuilder).mergePath(this);
+            ((PathBuilder)toBuilder).mergeFrom(this);
         }
 
         return (PathBuilder)toBuilder;

@@ -289,7 +289,7 @@ public final class RequestBuilder extends h5_2 implements z7_2 {
                     if (current != null && current != Value.DEFAULT_INSTANCE) {
                         this.bitField0 = bits | 4;
                         this.onChanged();
-                        ((ComboValueBuilder) this.getValueBuilder().d()).mergeFrom3(otherValue);
+                        ((ComboValueBuilder) this.getValueBuilder().d()).mergeFromValue(otherValue);
                     } else {
                         this.value = otherValue;
                     }

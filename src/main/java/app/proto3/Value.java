@@ -342,7 +342,7 @@ public final class Value extends v5_2 implements z7_2 {
             builder = new ComboValueBuilder();
         } else {
             builder = new ComboValueBuilder();
-            builder.mergeFrom3(this);
+            builder.mergeFromValue(this);
         }
 
         return builder;

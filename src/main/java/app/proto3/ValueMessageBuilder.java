@@ -170,8 +170,8 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2
                         if (this.value != DoublePair.DEFAULT_INSTANCE)
                         {
                             DoublePairBuilder builder = DoublePair.DEFAULT_INSTANCE.toBuilder();
-                            builder.mergeFromMessage((DoublePair)this.value);
-                            builder.mergeFromMessage(messageValue);
+                            builder.mergeFrom((DoublePair)this.value);
+                            builder.mergeFrom(messageValue);
                             messageValue = builder.buildPartial();
                         }
                     }

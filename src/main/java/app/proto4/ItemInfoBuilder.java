@@ -206,7 +206,7 @@ public final class ItemInfoBuilder
                   if (current != null && current != ValueMessage.DEFAULT_INSTANCE) {
                      this.bitField = bits | 2;
                      this.onChanged();
-                     ((TextMessageBuilder)this.getSubInfoFieldBuilder().d()).mergeFromMessage(otherInfo);
+                     ((TextMessageBuilder)this.getSubInfoFieldBuilder().d()).mergeFrom(otherInfo);
                   } else {
                      this.subInfo = otherInfo;
                   }

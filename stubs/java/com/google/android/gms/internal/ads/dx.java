@@ -13,4 +13,9 @@ public class dx {
     public static StringBuilder n(String p0, String p1, String p2, String p3, String p4) {
         return null;
     }
+
+    /** The outlined start of a generated hashCode: (seed + the descriptor's hash) times the multiplier. */
+    public static int g(com.google.protobuf.c3_2 descriptor, int seed, int multiplier) {
+        return (seed + descriptor.hashCode()) * multiplier;
+    }
 }

@@ -1,0 +1,44 @@
+package app.messages2;
+
+import protostub.Descriptors.FileDescriptor;
+import protostub.Descriptors.Descriptor;
+import protostub.GeneratedMessageV3.FieldAccessorTable;
+
+/**
+ * Stands in for a protoc-generated outer class of the envoy TLS messages of app.messages2
+ * (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
+ */
+public abstract class ConfigDescriptors {
+    public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
+    // CertVerifyConfig
+    public static final Descriptor CERT_VERIFY_CONFIG_DESCRIPTOR = (Descriptor) fileDescriptor.h().get(0);
+    public static final Descriptor certVerifyConfigDescriptor = CERT_VERIFY_CONFIG_DESCRIPTOR;
+    public static final FieldAccessorTable CERT_VERIFY_CONFIG_ACCESSOR_TABLE = new FieldAccessorTable(CERT_VERIFY_CONFIG_DESCRIPTOR, new String[0]);
+    public static final FieldAccessorTable certVerifyConfigFieldAccessorTable = CERT_VERIFY_CONFIG_ACCESSOR_TABLE;
+    // TlsOptions
+    public static final Descriptor TLS_OPTIONS_DESCRIPTOR = (Descriptor) fileDescriptor.h().get(1);
+    public static final Descriptor descriptor = TLS_OPTIONS_DESCRIPTOR;
+    public static final FieldAccessorTable TLS_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(TLS_OPTIONS_DESCRIPTOR, new String[0]);
+    public static final FieldAccessorTable fieldAccessorTable = TLS_OPTIONS_ACCESSOR_TABLE;
+    // EmptyMessage
+    public static final Descriptor emptyMessageDescriptor = (Descriptor) fileDescriptor.h().get(2);
+    public static final FieldAccessorTable emptyMessageAccessorTable = new FieldAccessorTable(emptyMessageDescriptor, new String[0]);
+    // Event
+    public static final Descriptor eventDescriptor = (Descriptor) fileDescriptor.h().get(3);
+    public static final FieldAccessorTable eventTable = new FieldAccessorTable(eventDescriptor, new String[0]);
+    // ItemList
+    public static final Descriptor itemListDescriptor = (Descriptor) fileDescriptor.h().get(4);
+    public static final FieldAccessorTable itemListFieldAccessorTable = new FieldAccessorTable(itemListDescriptor, new String[0]);
+    // ProtoOptions
+    public static final Descriptor protoOptionsDescriptor = (Descriptor) fileDescriptor.h().get(5);
+    public static final FieldAccessorTable protoOptionsAccessorTable = new FieldAccessorTable(protoOptionsDescriptor, new String[0]);
+    // StringPair
+    public static final Descriptor stringPairDescriptor = (Descriptor) fileDescriptor.h().get(6);
+    public static final FieldAccessorTable stringPairFieldAccessorTable = new FieldAccessorTable(stringPairDescriptor, new String[0]);
+    // TypedRecord
+    public static final Descriptor typedRecordDescriptor = (Descriptor) fileDescriptor.h().get(7);
+    public static final FieldAccessorTable typedRecordFieldAccessorTable = new FieldAccessorTable(typedRecordDescriptor, new String[0]);
+}

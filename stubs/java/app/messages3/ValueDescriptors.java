@@ -1,0 +1,21 @@
+package app.messages3;
+
+import protostub.Descriptors.FileDescriptor;
+import protostub.Descriptors.Descriptor;
+import protostub.GeneratedMessageV3.FieldAccessorTable;
+
+/**
+ * Stands in for a protoc-generated outer class of the envoy matcher messages of app.messages3 (ValueMessage)
+ * (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
+ */
+public abstract class ValueDescriptors {
+    public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
+    // ValueMessage
+    public static final Descriptor valueMessageDescriptor = (Descriptor) fileDescriptor.h().get(0);
+    public static final Descriptor descriptor = valueMessageDescriptor;
+    public static final FieldAccessorTable valueMessageFieldAccessorTable = new FieldAccessorTable(valueMessageDescriptor, new String[0]);
+    public static final FieldAccessorTable fieldAccessorTable = valueMessageFieldAccessorTable;
+}
