@@ -6,29 +6,28 @@ import com.google.protobuf.r6_2;
 import com.google.protobuf.v5_2;
 
 /**
- * Stand-in for R8's outlined pieces of generated protobuf code (string list sizes and writes, the
- * start of a hashCode), under the name the tree uses; ProtoEnumUtils holds the same outlines
- * under its own names.
+ * Stands in for an R8 outline class of generated protobuf code under the tree's name (the twin of
+ * ProtoEnumUtils): repeated-string sizes and writes, and the descriptor seed of a hashCode.
  */
 public class ProtoOutlines {
-    /** The size of the list's string at index, added to size. */
-    public static int addStringSize(r6_2 list, int index, int size) {
-        return v5_2.computeStringSizeNoTag(list.p(index)) + size;
+    /** The size of element i without its tag, added to size. */
+    public static int addStringSize(r6_2 list, int i, int size) {
+        return v5_2.computeStringSizeNoTag(list.p(i)) + size;
     }
 
-    /** The tag bytes of a repeated string field: tagSize per element, added to size. */
+    /** One tag of tagSize bytes per element, added to size. */
     public static int addTagsSize(r6_2 list, int tagSize, int size) {
-        return list.size() * tagSize + size;
+        return size + tagSize * list.size();
     }
 
-    /** Writes the list's string at index as field fieldNumber; returns i + step (the next index). */
-    public static int writeStringAt(r6_2 list, int index, f0_2 output, int fieldNumber, int i, int step) {
-        v5_2.writeString(output, fieldNumber, list.p(index));
-        return i + step;
+    /** Writes element i as field fieldNumber and returns index + step. */
+    public static int writeStringAt(r6_2 list, int i, f0_2 output, int fieldNumber, int index, int step) {
+        v5_2.writeString(output, fieldNumber, list.p(i));
+        return index + step;
     }
 
-    /** ((seed + the descriptor's hash) * multiplier + tag) * factor. */
-    public static int mixDescriptorTag(c3_2 descriptor, int seed, int multiplier, int tag, int factor) {
-        return ((seed + descriptor.hashCode()) * multiplier + tag) * factor;
+    /** (((seed + descriptor hash) * a) + fieldNumber) * b. */
+    public static int mixDescriptorTag(c3_2 descriptor, int seed, int a, int fieldNumber, int b) {
+        return hashing.HashCombiner.combine(descriptor, seed, a, fieldNumber, b);
     }
 }
