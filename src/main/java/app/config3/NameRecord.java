@@ -24,6 +24,7 @@ import app.hashing.HashCombiner;
  */
 public final class NameRecord extends v5_2 implements z7_2 {
     public static final NameRecord DEFAULT_INSTANCE = new NameRecord();
+    public static final NameRecord defaultInstance = DEFAULT_INSTANCE;
     public static final IndexedParser PARSER = new IndexedParser(6);
     public int bitField0;
     /**

@@ -14,7 +14,7 @@ import com.google.protobuf.z7_2;
 import java.io.IOException;
 
 import app.entries.IndexedParser;
-import util.ProtoMath;
+import app.ads.media.ProtoEnumUtils;
 
 public final class NameSetting extends v5_2 implements z7_2 {
    public static final NameSetting DEFAULT_INSTANCE = new NameSetting();
@@ -85,7 +85,7 @@ public final class NameSetting extends v5_2 implements z7_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = ProtoMath.seedHash(NameProto.messageDescriptor, 779, 37, 1, 53);
+         hash = ProtoEnumUtils.hashCombine(NameProto.messageDescriptor, 779, 37, 1, 53);
          hash = (this.getName().hashCode() + hash) * 29;
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import app.entries.IndexedParser;
-import util.ProtoMath;
+import app.ads.media.ProtoEnumUtils;
 
 public final class TypedConfig extends v5_2 implements TypedConfigOrBuilder {
    public static final TypedConfig DEFAULT_INSTANCE = new TypedConfig();
@@ -78,7 +78,7 @@ public final class TypedConfig extends v5_2 implements TypedConfigOrBuilder {
             // value and its presence flag
             entryBuilder.J = (String)entry.getValue();
             entryBuilder.L = true;
-            size = ProtoMath.addMessageSize(entryBuilder, 1, size);
+            size = ProtoEnumUtils.computeBuildSize(entryBuilder, 1, size);
          }
 
          size += this.getUnknownFields().getSerializedSize();

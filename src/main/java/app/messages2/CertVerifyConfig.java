@@ -31,6 +31,7 @@ import java.util.List;
  */
 public final class CertVerifyConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final CertVerifyConfig DEFAULT_INSTANCE = new CertVerifyConfig();
+    public static final CertVerifyConfig defaultInstance = DEFAULT_INSTANCE;
     public static final IndexedMessageParser PARSER = new IndexedMessageParser(23);
     public OneofValueMessage primaryCert;
     public OneofValueMessage secondaryCert;

@@ -318,7 +318,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             header != TlsOptions.defaultInstance) {
           bitFields |= 0x00000001;
           onChanged();
-          ((TlsOptionsBuilder) getHeaderBuilder().d()).mergeFromMessage(value);
+          ((ConfigBuilder) getHeaderBuilder().d()).mergeFrom(value);
         } else {
           header = value;
         }
@@ -443,7 +443,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             detail != UserInfo.defaultInstance) {
           bitFields |= 0x00000020;
           onChanged();
-          ((UserInfoBuilder) getDetailBuilder().d()).mergeOther(value);
+          ((TextPairBuilder) getDetailBuilder().d()).mergeOther(value);
         } else {
           detail = value;
         }
@@ -501,7 +501,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             labels != Request.DEFAULT_INSTANCE) {
           bitFields |= 0x00002000;
           onChanged();
-          ((RequestBuilder) getLabelsBuilder().d()).mergeFromMessage(value);
+          ((ListMessageBuilder) getLabelsBuilder().d()).mergeFromRequest(value);
         } else {
           labels = value;
         }
@@ -521,7 +521,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         CertVerifyConfig value = other.getCase3Value();
         if (numberBuilder == null) {
           if (oneofCase == 3 && oneofValue != CertVerifyConfig.defaultInstance) {
-            CertVerifyConfigBuilder builder = CertVerifyConfig.defaultInstance.toBuilder();
+            RecordBuilder2 builder = CertVerifyConfig.defaultInstance.toBuilder();
             builder.mergeFromRecord((CertVerifyConfig) oneofValue);
             builder.mergeFromRecord(value);
             oneofValue = builder.buildPartial();
@@ -543,7 +543,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         Item2 value = other.getCase7Value();
         if (textBuilder == null) {
           if (oneofCase == 7 && oneofValue != Item2.DEFAULT_INSTANCE) {
-            Item2Builder builder = Item2.DEFAULT_INSTANCE.toBuilder();
+            ItemBuilder2 builder = Item2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFromItem((Item2) oneofValue);
             builder.mergeFromItem(value);
             oneofValue = builder.buildPartial();
@@ -609,7 +609,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         UserInfo value = other.getCase12Value();
         if (otherDetailBuilder == null) {
           if (oneofCase == 12 && oneofValue != UserInfo.defaultInstance) {
-            UserInfoBuilder builder = UserInfo.defaultInstance.toBuilder();
+            TextPairBuilder builder = UserInfo.defaultInstance.toBuilder();
             builder.mergeOther((UserInfo) oneofValue);
             builder.mergeOther(value);
             oneofValue = builder.buildPartial();

@@ -205,4 +205,5 @@ public final class Item extends v5_2
         table.c(Item.class, ItemBuilder.class);
         return table;
     }
+    public static final Item defaultInstance = DEFAULT_INSTANCE;
 }

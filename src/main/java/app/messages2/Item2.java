@@ -199,4 +199,5 @@ public final class Item2 extends v5_2
     return hash;
   }
   
+    public static final Item2 defaultInstance = DEFAULT_INSTANCE;
 }

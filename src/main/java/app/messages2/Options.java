@@ -32,6 +32,7 @@ public final class Options extends v5_2 implements z7_2 {
      */
     public byte memoizedIsInitialized = (byte)((byte)-1);
     public static final Options DEFAULT_INSTANCE = new Options();
+    public static final Options defaultInstance = DEFAULT_INSTANCE;
     public static final IndexedMessageParser PARSER = new IndexedMessageParser(28);
 
     public Options(h5_2 builder) {

@@ -175,7 +175,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
                 if ((this.bits & 1) != 0 && this.firstSection != null && this.firstSection != CertVerifyConfig.DEFAULT_INSTANCE) {
                     this.bits |= 1;
                     this.onChanged();
-                    ((TextPair2Builder) this.getFirstSectionFieldBuilder().d()).mergeCertVerifyConfig(value);
+                    ((RecordBuilder2) this.getFirstSectionFieldBuilder().d()).mergeFromRecord(value);
                 } else {
                     this.firstSection = value;
                 }

@@ -22,6 +22,7 @@ import java.util.List;
 
 public final class Request extends v5_2 implements z7_2 {
     public static final Request DEFAULT_INSTANCE = new Request();
+    public static final Request defaultInstance = DEFAULT_INSTANCE;
     public static final MessageParser PARSER = new MessageParser(4);
     // Holds either a decoded String or the raw bytes until first read.
     public volatile Object name = "";

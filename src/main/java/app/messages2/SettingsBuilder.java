@@ -157,7 +157,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2
                     // an existing value is merged through the nested builder
                     this.bits |= 0x1;
                     this.onChanged();
-                    ((MessageEnvelopeBuilder) this.getFirstFieldBuilder().d()).mergeMessageEnvelope(first);
+                    ((ConfigBuilder2) this.getFirstFieldBuilder().d()).mergeFromMessage(first);
                 }
                 else {
                     this.firstMessage = first;

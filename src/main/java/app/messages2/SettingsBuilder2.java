@@ -320,7 +320,7 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
                         && pageConfig != MessageEnvelope.defaultInstance) {
                     bitFields |= 0x1;
                     onChanged();
-                    ((MessageEnvelopeBuilder) pageConfigFieldBuilder().d())
+                    ((ConfigBuilder2) pageConfigFieldBuilder().d())
                             .mergeFromMessage(value);
                 } else {
                     pageConfig = value;
@@ -468,7 +468,7 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
                 if (choiceFiveBuilder == null) {
                     if (oneofCase == 5
                             && oneofValue != Item2.DEFAULT_INSTANCE) {
-                        Item2Builder itemBuilder = Item2.DEFAULT_INSTANCE.toBuilder();
+                        ItemBuilder2 itemBuilder = Item2.DEFAULT_INSTANCE.toBuilder();
                         itemBuilder.mergeItem((Item2) oneofValue);
                         itemBuilder.mergeItem(altValue);
                         altValue = itemBuilder.buildPartial();

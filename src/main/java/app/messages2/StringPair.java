@@ -22,6 +22,7 @@ import com.google.protobuf.z7_2;
 public final class StringPair extends v5_2 implements z7_2 {
 
     public static final StringPair DEFAULT_INSTANCE = new StringPair();
+    public static final StringPair defaultInstance = DEFAULT_INSTANCE;
     public static final IndexedMessageParser PARSER = new IndexedMessageParser(22);
     public volatile Object first;
     public volatile Object second;

@@ -19,6 +19,7 @@ import java.io.IOException;
  */
 public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final TlsOptions DEFAULT_INSTANCE = new TlsOptions();
+    public static final TlsOptions defaultInstance = DEFAULT_INSTANCE;
     public static final MessageParser PARSER = new MessageParser(5);
     public LazyStringArrayList sigAlgs; // field 5
     public LazyStringArrayList ciphers; // field 3

@@ -186,4 +186,5 @@ public final class UserInfo extends v5_2 implements z7_2
         defaultInstance = new UserInfo();
         PARSER = new IndexedMessageParser(27);
     }
+    public static final UserInfo DEFAULT_INSTANCE = defaultInstance;
 }

@@ -22,6 +22,7 @@ import com.google.protobuf.z7_2;
  */
 public final class Expression extends v5_2 implements z7_2 {
     public static final Expression defaultInstance = new Expression();
+    public static final Expression DEFAULT_INSTANCE = defaultInstance;
     public static final IndexedParser PARSER = new IndexedParser(12);
     public Object value;
     public int valueCase = 0;

@@ -23,6 +23,7 @@ import java.util.List;
  */
 public final class ItemList extends v5_2 implements z7_2 {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
+    public static final ItemList defaultInstance = DEFAULT_INSTANCE;
     public static final IndexedParser PARSER = new IndexedParser(13);
     public List items;
     public byte memoizedIsInitialized = -1;

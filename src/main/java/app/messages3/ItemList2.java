@@ -23,6 +23,7 @@ import java.util.List;
  */
 public final class ItemList2 extends v5_2 implements z7_2 {
     public static final ItemList2 defaultInstance = new ItemList2();
+    public static final ItemList2 DEFAULT_INSTANCE = defaultInstance;
     public static final IndexedParser PARSER = new IndexedParser(10);
     public byte memoizedIsInitialized = -1;
     public List items;

@@ -14,7 +14,7 @@ import com.google.protobuf.v5_2;
 import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
-import util.EnumOrdinals;
+import tasks.FieldPresence;
 
 /**
  * Builder for Composite. Fields 1 and 2 form a oneof held in valueCase_ plus value. Field 3 is a
@@ -190,7 +190,7 @@ public final class ResultBuilder extends h5_2
       }
     }
     // Cases are ordinals of the value case, in field order 1, 2.
-    switch (EnumOrdinals.ordinal(other.getValueCase())) {
+    switch (FieldPresence.ordinal(other.getValueCase())) {
       // Ordinal 0 is field 1. A non-default value of the same case already held here is merged
       // with other's. Otherwise other's value replaces whatever case was active.
       case 0: {

@@ -22,6 +22,7 @@ import com.google.protobuf.z7_2;
  */
 public final class Value extends v5_2 implements z7_2 {
     public static final Value defaultInstance = new Value();
+    public static final Value DEFAULT_INSTANCE = defaultInstance;
     public static final IndexedParser PARSER = new IndexedParser(14);
     public Object value;
     public NameRecord firstField;

@@ -233,4 +233,5 @@ public final class Value2 extends v5_2 implements ValueOrBuilder {
         parser = new IndexedParser(17);
     }
 
+    public static final Value2 DEFAULT_INSTANCE = defaultInstance;
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.config3.NameRecordBuilder;
+import app.config3.NameRecord;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.h5_2;
@@ -15,7 +17,7 @@ import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
 import app.messages3.Regex;
 import app.messages3.RegexBuilder;
-import util.EnumOrdinals;
+import tasks.FieldPresence;
 
 /**
  * Builder for ValueMessage. The oneof lives in valueCase_ plus value. Cases 5 and 8 may instead be
@@ -157,7 +159,7 @@ public final class ValueBuilder extends h5_2
       onChanged();
     }
     // Cases are ordinals of the value case, in field order 1, 2, 3, 5, 7, 8.
-    switch (EnumOrdinals.ordinal(other.getValueCase())) {
+    switch (FieldPresence.ordinal(other.getValueCase())) {
       case 0: {
         valueCase_ = 1;
         value = other.value;

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.config3.NameRecord;
 import app.ads.media.ProtoEnumUtils;
 import app.entries.IndexedParser;
 import com.google.protobuf.f0_2;
@@ -402,4 +403,5 @@ public final class ValueMessage extends v5_2 implements z7_2 {
   public static final IndexedParser PARSER =
       new IndexedParser(20);
 
+    public static final ValueMessage defaultInstance = DEFAULT_INSTANCE;
 }

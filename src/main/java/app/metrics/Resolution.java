@@ -18,6 +18,7 @@ import app.hashing.HashCodes;
 
 public final class Resolution extends v5_2 implements z7_2 {
    public static final Resolution DEFAULT_INSTANCE = new Resolution();
+   public static final Resolution defaultInstance = DEFAULT_INSTANCE;
    public static final MessageParser PARSER = new MessageParser(13);
    public int count_;
    public byte memoizedIsInitialized;

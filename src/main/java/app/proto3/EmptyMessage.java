@@ -17,6 +17,7 @@ import com.google.protobuf.v5_2;
 
 public final class EmptyMessage extends v5_2 implements MessageOrBuilder {
    public static final EmptyMessage defaultInstance = new EmptyMessage();
+   public static final EmptyMessage DEFAULT_INSTANCE = defaultInstance;
    public static final MessageParser parser = new MessageParser(29);
    public byte initState;
 

@@ -19,6 +19,7 @@ import hashing.HashCombiner;
 
 public final class KeyMatcher extends v5_2 implements MessageOrBuilder {
    public static final KeyMatcher defaultInstance = new KeyMatcher();
+   public static final KeyMatcher DEFAULT_INSTANCE = defaultInstance;
    public static final MessageParser parser = new MessageParser(18);
    public int matcherCase;
    public Object matcher;

@@ -16,7 +16,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
-import enums.EnumValues;
+import tasks.FieldPresence;
 
 public final class PathBuilder2 extends h5_2 implements z7_2 {
 
@@ -292,7 +292,7 @@ public final class PathBuilder2 extends h5_2 implements z7_2 {
 
         }
 
-        if (EnumValues.ordinal(other.getValueCase()) == 0) {
+        if (FieldPresence.ordinal(other.getValueCase()) == 0) {
 
             ValueMessage value = other.getValue();
 

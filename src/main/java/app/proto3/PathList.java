@@ -24,6 +24,7 @@ public final class PathList extends v5_2 implements z7_2 {
 
     public byte memoizedIsInitialized = -1;
     public static final PathList defaultInstance = new PathList();
+    public static final PathList DEFAULT_INSTANCE = defaultInstance;
     public static final MessageParser parser = new MessageParser(22);
 
     public PathList() {

@@ -12,7 +12,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
-import enums.EnumValues;
+import tasks.FieldPresence;
 import hashing.HashMixer;
 
 public final class Rule extends v5_2 implements z7_2 {
@@ -54,7 +54,7 @@ public final class Rule extends v5_2 implements z7_2 {
 
         Rule other = (Rule)obj;
 
-        if (!EnumValues.equal(this.getValueCase(), other.getValueCase())) {
+        if (!FieldPresence.equal(this.getValueCase(), other.getValueCase())) {
 
             return false;
 

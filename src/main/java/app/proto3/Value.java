@@ -380,4 +380,5 @@ public final class Value extends v5_2 implements z7_2 {
 
         this.getUnknownFields().writeTo(output);
     }
+    public static final Value defaultInstance = DEFAULT_INSTANCE;
 }

@@ -413,4 +413,5 @@ public final class ValueMessage extends v5_2 implements z7_2
         parser = new MessageParser(27);
         defaultInstance = new ValueMessage();
     }
+    public static final ValueMessage DEFAULT_INSTANCE = defaultInstance;
 }

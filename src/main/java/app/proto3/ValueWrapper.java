@@ -193,4 +193,5 @@ public final class ValueWrapper extends v5_2 implements z7_2 {
 
         this.getUnknownFields().writeTo(output);
     }
+    public static final ValueWrapper defaultInstance = DEFAULT_INSTANCE;
 }

@@ -17,6 +17,7 @@ import helpers.HashCombiner;
 
 public final class Wrapper extends v5_2 implements z7_2 {
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
+    public static final Wrapper defaultInstance = DEFAULT_INSTANCE;
     public static final MessageParser PARSER = new MessageParser(25);
     public volatile Object name = "";
     public int valueCase = 0;

@@ -1,6 +1,6 @@
 package app.proto4;
 
-import app.support.UnboxedEnums;
+import tasks.FieldPresence;
 
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
@@ -201,7 +201,7 @@ public final class ConfigBuilder extends h5_2
     } else {
       valueKind = 2;
     }
-    if (UnboxedEnums.ordinal(valueKind) == 0) {
+    if (FieldPresence.ordinal(valueKind) == 0) {
       com.google.protobuf.j_2 value = other.getValueSq();
       x8_2 builder = secondaryBuilder;
       if (builder == null) {

@@ -23,6 +23,7 @@ public final class EmptyMessage
    implements z7_2 {
    public static final DispatchingParser PARSER = new DispatchingParser(23);
    public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
+   public static final EmptyMessage defaultInstance = DEFAULT_INSTANCE;
    public byte memoizedIsInitialized;
 
    public EmptyMessage(h5_2 builder) {

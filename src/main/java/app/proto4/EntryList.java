@@ -20,6 +20,7 @@ import java.util.List;
 
 public final class EntryList extends v5_2 implements z7_2 {
   public static final EntryList DEFAULT_INSTANCE = new EntryList();
+  public static final EntryList defaultInstance = DEFAULT_INSTANCE;
   public static final DispatchingParser PARSER = new DispatchingParser(19);
   /**
    * -1 means not yet computed; 1 and 0 are cached results.

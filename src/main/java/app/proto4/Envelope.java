@@ -47,6 +47,7 @@ public final class Envelope extends v5_2
 
 
     public static final Envelope defaultInstance = new Envelope();
+    public static final Envelope DEFAULT_INSTANCE = defaultInstance;
     public static final DispatchingParser PARSER = new DispatchingParser(9);
 
     /**

@@ -19,6 +19,7 @@ import com.google.protobuf.z7_2;
  */
 public final class Heartbeat extends v5_2 implements z7_2 {
     public static final Heartbeat DEFAULT_INSTANCE = new Heartbeat();
+    public static final Heartbeat defaultInstance = DEFAULT_INSTANCE;
     public static final DispatchingParser PARSER = new DispatchingParser(18);
     public byte memoizedIsInitialized = -1;
 

@@ -23,6 +23,7 @@ import java.util.List;
 public final class IntList extends v5_2 implements z7_2 {
     public static final ValueConverter valueChecker = new ValueConverter(3);
     public static final IntList DEFAULT_INSTANCE = new IntList();
+    public static final IntList defaultInstance = DEFAULT_INSTANCE;
     public static final DispatchingParser PARSER = new DispatchingParser(14);
     public int dataSize;
     public boolean enabled = false;

@@ -166,4 +166,5 @@ public final class ItemList extends v5_2 implements z7_2 {
         DEFAULT_INSTANCE = new ItemList();
         PARSER = new DispatchingParser(10);
     }
+    public static final ItemList defaultInstance = DEFAULT_INSTANCE;
 }

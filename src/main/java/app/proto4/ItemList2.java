@@ -185,4 +185,5 @@ public final class ItemList2 extends v5_2
   public final j8_2 getParserForType() {
     return PARSER;
   }
+    public static final ItemList2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -23,6 +23,7 @@ public final class ItemWrapper
    public ItemInfo item;
    public static final DispatchingParser PARSER = new DispatchingParser(12);
    public static final ItemWrapper DEFAULT_INSTANCE = new ItemWrapper();
+   public static final ItemWrapper defaultInstance = DEFAULT_INSTANCE;
    public int bitField;
    public byte memoizedIsInitialized;
 

@@ -22,6 +22,7 @@ import java.io.IOException;
 public final class NamedSetting extends GeneratedMessageV3 implements z7_2 {
 
     public static final NamedSetting defaultInstance = new NamedSetting();
+    public static final NamedSetting DEFAULT_INSTANCE = defaultInstance;
 
     public static final DispatchingParser parser = new DispatchingParser(8);
 

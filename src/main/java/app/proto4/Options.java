@@ -20,6 +20,7 @@ import util.HashCombiner;
  */
 public final class Options extends v5_2 implements z7_2 {
     public static final Options DEFAULT_INSTANCE = new Options();
+    public static final Options defaultInstance = DEFAULT_INSTANCE;
     public static final DispatchingParser PARSER = new DispatchingParser(17);
     public PathFilter header_;
     public com.google.protobuf.n_2 payload_;

@@ -20,6 +20,7 @@ import seeding.HashSeed;
 
 public final class ResourceRef extends v5_2 implements z7_2 {
     public static final ResourceRef DEFAULT_INSTANCE = new ResourceRef();
+    public static final ResourceRef defaultInstance = DEFAULT_INSTANCE;
     public static final DispatchingParser PARSER = new DispatchingParser(13);
     public int detailCase = 0;
     public Object detail;

@@ -19,6 +19,7 @@ import java.io.IOException;
 public final class SettingList extends GeneratedMessageV3 implements z7_2 {
 
     public static final SettingList defaultInstance = new SettingList();
+    public static final SettingList DEFAULT_INSTANCE = defaultInstance;
 
     public static final DispatchingParser parser = new DispatchingParser(20);
 

@@ -155,4 +155,5 @@ public final class Settings2 extends v5_2
   public final j8_2 getParserForType() {
     return PARSER;
   }
+    public static final Settings2 defaultInstance = DEFAULT_INSTANCE;
 }

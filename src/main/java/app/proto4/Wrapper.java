@@ -171,4 +171,5 @@ public final class Wrapper extends v5_2 implements z7_2 {
         DEFAULT_INSTANCE = new Wrapper();
         PARSER = new DispatchingParser(22);
     }
+    public static final Wrapper defaultInstance = DEFAULT_INSTANCE;
 }
