@@ -415,7 +415,7 @@ public final class CertVerifyConfig extends GeneratedMessageV3 implements Messag
     @Override
     public final Message.Builder newBuilderForType(i5_2 parent) { return new RecordBuilder2((o5_2) parent); }
 
-    public CertVerifyConfig(GeneratedMessageV3.Builder<?> b) {
+    public CertVerifyConfig(com.google.protobuf.h5_2 b) {
         super(b);
         LazyStringArrayList e = LazyStringArrayList.J;
         this.checkOnly = false;

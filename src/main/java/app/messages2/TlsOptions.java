@@ -118,7 +118,7 @@ public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBui
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public TlsOptions(GeneratedMessageV3.Builder<?> builder) {
+    public TlsOptions(com.google.protobuf.h5_2 builder) {
         super(builder);
         LazyStringArrayList e = LazyStringArrayList.J;
         this.sigAlgs = e;

@@ -28,7 +28,7 @@ implements z7_2 {
         this.pattern = "";
     }
 
-    public Regex(GeneratedMessageV3.Builder<?> builder) {
+    public Regex(com.google.protobuf.h5_2 builder) {
         super(builder);
     }
 

@@ -90,7 +90,7 @@ public final class ComboValueBuilder extends h5_2 implements z7_2 {
         // Case and value are copied first. If the current case has a nested builder, its built
         // message replaces the null left in value.
         Value built = new Value(this);
-        built.valueCase_ = this.valueCase;
+        built.valueCase = this.valueCase;
         built.value = this.value;
         if (this.valueCase == 1 && this.oneofBuilder != null) {
             built.value = this.oneofBuilder.b();
@@ -195,7 +195,7 @@ public final class ComboValueBuilder extends h5_2 implements z7_2 {
                     if (this.valueCase == 3) {
                         Serializable current = this.value;
                         if (current != ValueMessage.DEFAULT_INSTANCE) {
-                            ValueRecordBuilder merged = ValueMessage.newBuilderFrom((ValueMessage) current);
+                            ConfigBuilder merged = ValueMessage.newBuilderFrom((ValueMessage) current);
                             merged.mergeFields(smVal2);
                             smVal2 = merged.buildPartial();
                         }

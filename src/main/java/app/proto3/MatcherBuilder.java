@@ -56,9 +56,9 @@ public final class MatcherBuilder extends h5_2 implements MessageOrBuilder {
                Value current = this.matcher;
                Value defaultValue = Value.defaultInstance;
                if (current != defaultValue) {
-                  ValueBuilder merged = defaultValue.toBuilder();
-                  merged.mergeValue(current);
-                  merged.mergeValue(value);
+                  ComboValueBuilder merged = defaultValue.toBuilder();
+                  merged.mergeFromValue(current);
+                  merged.mergeFromValue(value);
                   value = merged.buildPartial();
                }
             }

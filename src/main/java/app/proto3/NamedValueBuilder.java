@@ -51,7 +51,7 @@ public final class NamedValueBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final c3_2 getDescriptorForType() {
-        return MatcherProto.descriptor;
+        return MatcherProto.keyDescriptor;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class NamedValueBuilder extends h5_2 implements z7_2 {
             }
         }
 
-        built.matcherCase_ = this.valueCase_;
+        built.matcherCase = this.valueCase_;
         built.matcher = this.value;
         // When present, the nested builder supplies the matcher in place of the null left in
         // value.
@@ -132,7 +132,7 @@ public final class NamedValueBuilder extends h5_2 implements z7_2 {
         }
 
         // FieldPresence numbering: 1 = matcher set, 2 = not set
-        int otherCase = other.matcherCase_;
+        int otherCase = other.matcherCase;
         // Maps the other's case to FieldPresence numbering: case 2 becomes 1, case 0 becomes 2,
         // and any other value becomes 0.
         if (otherCase != 0) {
@@ -147,12 +147,12 @@ public final class NamedValueBuilder extends h5_2 implements z7_2 {
         // matcher with no nested builder, the two are merged field by field with the incoming one
         // on top. Otherwise the incoming matcher replaces the current one.
         if (FieldPresence.ordinal(matcherCase) == 0) {
-            ValueMessage smVal2 = other.getMatcher();
+            ValueMessage smVal2 = other.getStringMatch();
             if (this.subMessageBuilder == null) {
                 if (this.valueCase_ == 2) {
                     ValueMessage smVal1 = this.value;
                     if (smVal1 != ValueMessage.DEFAULT_INSTANCE) {
-                        ValueRecordBuilder merged = ValueMessage.newBuilderFrom(smVal1);
+                        ConfigBuilder merged = ValueMessage.newBuilderFrom(smVal1);
                         merged.mergeFields(smVal2);
                         smVal2 = merged.buildPartial();
                     }

@@ -210,7 +210,7 @@ public final class OneofValue extends v5_2 implements z7_2 {
 
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
-        t5_2 accessor = MatchOuterClass.fieldAccessorTable;
+        t5_2 accessor = MatchOuterClass.matchFieldAccessorTable;
         accessor.c(OneofValue.class, ValueMessageBuilder.class);
         return accessor;
     }

@@ -89,27 +89,27 @@ public final class RequestBuilder extends h5_2 implements z7_2 {
             list = builder.g();
         }
 
-        result.path = list;
+        result.path_ = list;
         int fromBits = this.bitField0;
         if (fromBits != 0) {
             if ((fromBits & 1) != 0) {
-                result.filter = this.filter;
+                result.filter_ = this.filter;
             }
 
             int toBits;
             if ((fromBits & 4) != 0) {
                 x8_2 builderOfValue = this.valueBuilder;
-                result.value = builderOfValue == null ? this.value : (Value) builderOfValue.b();
+                result.value_ = builderOfValue == null ? this.value : (Value) builderOfValue.b();
                 toBits = 1;
             } else {
                 toBits = 0;
             }
 
             if ((fromBits & 8) != 0) {
-                result.invert = this.enabled;
+                result.invert_ = this.enabled;
             }
 
-            result.bitField0 |= toBits;
+            result.bitField0_ |= toBits;
         }
 
         this.onBuilt();
@@ -139,12 +139,12 @@ public final class RequestBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final c3_2 getDescriptorForType() {
-        return FilterOuterClass.internal_static_com_function_PathFilter_descriptor;
+        return FilterOuterClass.filterDescriptor;
     }
 
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
-        t5_2 table = FilterOuterClass.internal_static_com_function_PathFilter_fieldAccessorTable;
+        t5_2 table = FilterOuterClass.filterFieldAccessorTable;
         table.c(PathFilter.class, RequestBuilder.class);
         return table;
     }
@@ -247,39 +247,39 @@ public final class RequestBuilder extends h5_2 implements z7_2 {
         }
 
         if (!info.getFilter().isEmpty()) {
-            this.filter = info.filter;
+            this.filter = info.filter_;
             this.bitField0 |= 1;
             this.onChanged();
         }
 
         if (this.entriesBuilder == null) {
-            if (!info.path.isEmpty()) {
+            if (!info.path_.isEmpty()) {
                 if (this.entries.isEmpty()) {
-                    this.entries = info.path;
+                    this.entries = info.path_;
                     this.bitField0 &= ~2;
                 } else {
                     if ((this.bitField0 & 2) == 0) {
                         this.entries = new ArrayList<>(this.entries);
                         this.bitField0 |= 2;
                     }
-                    this.entries.addAll(info.path);
+                    this.entries.addAll(info.path_);
                 }
 
                 this.onChanged();
             }
-        } else if (!info.path.isEmpty()) {
+        } else if (!info.path_.isEmpty()) {
             if (this.entriesBuilder.s()) {
                 this.entriesBuilder.a = null;
                 this.entriesBuilder = null;
-                this.entries = info.path;
+                this.entries = info.path_;
                 this.bitField0 &= ~2;
                 this.entriesBuilder = PathFilter.usesFieldBuildersAlt() ? this.getEntriesBuilder() : null;
             } else {
-                this.entriesBuilder.b(info.path);
+                this.entriesBuilder.b(info.path_);
             }
         }
 
-        if ((info.bitField0 & 1) != 0) {
+        if ((info.bitField0_ & 1) != 0) {
             Value otherValue = info.getValue();
             x8_2 builder = this.valueBuilder;
             if (builder == null) {
@@ -306,7 +306,7 @@ public final class RequestBuilder extends h5_2 implements z7_2 {
             }
         }
 
-        boolean invert = info.invert;
+        boolean invert = info.invert_;
         if (invert) {
             this.enabled = invert;
             this.bitField0 |= 8;

@@ -74,7 +74,7 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2
     public final OneofValue buildPartial()
     {
         OneofValue message = new OneofValue(this);
-        message.valueCase = this.valueCase;
+        message.valueCase_ = this.valueCase;
         message.value = this.value;
         if (this.valueCase == 1)
         {

@@ -78,23 +78,23 @@ public final class ConfigBuilder extends h5_2
       int to_bitField0_;
       if (((from_bitField0_ & 0x00000002) != 0)) {
         x8_2 builder = primaryBuilder;
-        result.options_ = (builder == null)
+        result.options = (builder == null)
             ? primaryValue
             : (Envelope) builder.b();
         to_bitField0_ = 1;
       } else {
         to_bitField0_ = 0;
       }
-      result.bitField0_ = to_bitField0_ | result.bitField0_;
+      result.bitField0 = to_bitField0_ | result.bitField0;
     }
     // tempData is copied whatever the case. For case 4, a live secondaryBuilder's built value
     // replaces it.
-    int valueCase = result.valueCase_ = valueCase_;
-    result.value_ = tempData;
+    int valueCase = result.valueCase = valueCase_;
+    result.oneofValue = tempData;
     if (valueCase == 4) {
       x8_2 builder = secondaryBuilder;
       if (builder != null) {
-        result.value_ = builder.b();
+        result.oneofValue = builder.b();
       }
     }
     onBuilt();
@@ -166,7 +166,7 @@ public final class ConfigBuilder extends h5_2
       bitField0_ |= 0x00000001;
       onChanged();
     }
-    if (((other.bitField0_ & 0x00000001) != 0 ? 1 : 0) != 0) {
+    if (((other.bitField0 & 0x00000001) != 0 ? 1 : 0) != 0) {
       Envelope options = other.getOptions();
       x8_2 builder = primaryBuilder;
       if (builder == null) {
@@ -178,7 +178,7 @@ public final class ConfigBuilder extends h5_2
           if (current != null && current != Envelope.DEFAULT_INSTANCE) {
             bitField0_ = bits | 0x00000002;
             onChanged();
-            ((EnvelopeBuilder) getPrimaryFieldBuilder().d()).mergeFromMessage(options);
+            ((PayloadBuilder) getPrimaryFieldBuilder().d()).mergePayload(options);
           } else {
             primaryValue = options;
           }
@@ -193,7 +193,7 @@ public final class ConfigBuilder extends h5_2
         onChanged();
       }
     }
-    int otherValueCase = other.valueCase_;
+    int otherValueCase = other.valueCase;
     if (otherValueCase != 0) {
       if (otherValueCase != 4) {
         valueKind = 0;
@@ -202,7 +202,7 @@ public final class ConfigBuilder extends h5_2
       valueKind = 2;
     }
     if (FieldPresence.ordinal(valueKind) == 0) {
-      com.google.protobuf.j_2 value = other.getValueSq();
+      com.google.protobuf.j_2 value = other.getNestedValue();
       x8_2 builder = secondaryBuilder;
       if (builder == null) {
         // Field 4 data already held here, unless it is j_2.L, is merged with other's value;

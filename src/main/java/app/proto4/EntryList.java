@@ -45,7 +45,7 @@ public final class EntryList extends v5_2 implements z7_2 {
   public final t5_2
       internalGetFieldAccessorTable() {
     t5_2 table = Descriptors.entryListAccessorTable;
-    table.c(EntryList.class, EntryListBuilder.class);
+    table.c(EntryList.class, ItemMessageBuilder.class);
     return table;
   }
 
@@ -119,13 +119,13 @@ public final class EntryList extends v5_2 implements z7_2 {
   }
 
   @Override
-  public final EntryListBuilder toBuilder() {
-    EntryListBuilder builder;
+  public final ItemMessageBuilder toBuilder() {
+    ItemMessageBuilder builder;
     // The default instance has nothing to merge, so it gets a fresh empty builder.
     if (this == DEFAULT_INSTANCE) {
-      builder = new EntryListBuilder();
+      builder = new ItemMessageBuilder();
     } else {
-      builder = new EntryListBuilder();
+      builder = new ItemMessageBuilder();
       builder.mergeItems(this);
     }
     return builder;
@@ -154,6 +154,6 @@ public final class EntryList extends v5_2 implements z7_2 {
   @Override
   public final s7_2 newBuilderForType(
       i5_2 parent) {
-    return new EntryListBuilder((o5_2) parent);
+    return new ItemMessageBuilder((o5_2) parent);
   }
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
-import convert.ValueConverter;
+import app.pool.ProtocolParser;
 import hashing.HashCombiner;
 import app.model.DispatchingParser;
 
@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class IntList extends v5_2 implements z7_2 {
-    public static final ValueConverter valueChecker = new ValueConverter(3);
+    public static final ProtocolParser valueChecker = new ProtocolParser(3);
     public static final IntList DEFAULT_INSTANCE = new IntList();
     public static final IntList defaultInstance = DEFAULT_INSTANCE;
     public static final DispatchingParser PARSER = new DispatchingParser(14);

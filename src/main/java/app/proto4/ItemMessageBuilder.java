@@ -172,7 +172,7 @@ public final class ItemMessageBuilder extends h5_2 implements z7_2 {
                             continue;
                         }
 
-                        Envelope item = (Envelope) input.w(Envelope.parser, extensionRegistry);
+                        Envelope item = (Envelope) input.w(Envelope.PARSER, extensionRegistry);
                         if (this.repeatedBuilder == null) {
                             // Copy first so that add never hits the unmodifiable empty or shared
                             // list.

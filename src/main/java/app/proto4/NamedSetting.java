@@ -233,7 +233,7 @@ public final class NamedSetting extends GeneratedMessageV3 implements z7_2 {
         this.getUnknownFields().writeTo(output);
     }
 
-    public NamedSetting(final GeneratedMessageV3.Builder<?> builder) {
+    public NamedSetting(final com.google.protobuf.h5_2 builder) {
         super(builder);
         this.valueCase = 0;
         this.name = "";

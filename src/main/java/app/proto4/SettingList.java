@@ -145,7 +145,7 @@ public final class SettingList extends GeneratedMessageV3 implements z7_2 {
         return new StringListBuilder((o5_2) parent);
     }
 
-    public SettingList(final GeneratedMessageV3.Builder<?> builder) {
+    public SettingList(final com.google.protobuf.h5_2 builder) {
         super(builder);
         this.items = r6_2.J;
         this.memoizedIsInitialized = -1;

@@ -440,4 +440,65 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
       return elements.remove(index);
     }
   }
+
+  // P3: the names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
+  public static boolean access$200() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$400() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$600() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$700() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseExtraRulesBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUsePinsBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isAlwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderAlwaysUsed() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderEnabled() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderForced() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersAlt() {
+    return alwaysUseFieldBuilders;
+  }
 }
