@@ -31,6 +31,7 @@ import java.util.List;
  */
 public final class CertVerifyConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final CertVerifyConfig DEFAULT_INSTANCE = new CertVerifyConfig();
+    public static final CertVerifyConfig defaultInstance = DEFAULT_INSTANCE;
     public static final IndexedMessageParser PARSER = new IndexedMessageParser(23);
     public OneofValueMessage primaryCert;
     public OneofValueMessage secondaryCert;
@@ -355,7 +356,7 @@ public final class CertVerifyConfig extends GeneratedMessageV3 implements Messag
             builder = new RecordBuilder2();
         } else {
             builder = new RecordBuilder2();
-            builder.mergeCertVerifyConfig(this);
+            builder.mergeFromRecord(this);
         }
         return builder;
     }
@@ -414,7 +415,7 @@ public final class CertVerifyConfig extends GeneratedMessageV3 implements Messag
     @Override
     public final Message.Builder newBuilderForType(i5_2 parent) { return new RecordBuilder2((o5_2) parent); }
 
-    public CertVerifyConfig(GeneratedMessageV3.Builder<?> b) {
+    public CertVerifyConfig(com.google.protobuf.h5_2 b) {
         super(b);
         LazyStringArrayList e = LazyStringArrayList.J;
         this.checkOnly = false;

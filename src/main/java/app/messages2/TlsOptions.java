@@ -19,6 +19,7 @@ import java.io.IOException;
  */
 public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final TlsOptions DEFAULT_INSTANCE = new TlsOptions();
+    public static final TlsOptions defaultInstance = DEFAULT_INSTANCE;
     public static final MessageParser PARSER = new MessageParser(5);
     public LazyStringArrayList sigAlgs; // field 5
     public LazyStringArrayList ciphers; // field 3
@@ -117,7 +118,7 @@ public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBui
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public TlsOptions(GeneratedMessageV3.Builder<?> builder) {
+    public TlsOptions(com.google.protobuf.h5_2 builder) {
         super(builder);
         LazyStringArrayList e = LazyStringArrayList.J;
         this.sigAlgs = e;
@@ -231,7 +232,7 @@ public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBui
             builder = new ConfigBuilder();
         } else {
             builder = new ConfigBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

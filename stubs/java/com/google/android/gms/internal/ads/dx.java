@@ -10,12 +10,12 @@ public class dx {
         return null;
     }
 
-    /** Hash of a message with no set fields, from its descriptor: (a + descriptor hash) * b. */
-    public static int g(com.google.protobuf.c3_2 descriptor, int a, int b) {
-        return (a + descriptor.hashCode()) * b;
-    }
-
     public static StringBuilder n(String p0, String p1, String p2, String p3, String p4) {
         return null;
+    }
+
+    /** The outlined start of a generated hashCode: (seed + the descriptor's hash) times the multiplier. */
+    public static int g(com.google.protobuf.c3_2 descriptor, int seed, int multiplier) {
+        return (seed + descriptor.hashCode()) * multiplier;
     }
 }
