@@ -12,7 +12,7 @@ public abstract class ConfigDescriptors {
           ResourceProto2.fileDescriptor,
           IntervalProto.descriptor,
           MetadataProto.descriptor,
-          ConfigProto.descriptor,
+          ConfigProto.fileDescriptor,
         });
 
   public static final com.google.protobuf.c3_2

@@ -16,7 +16,7 @@ public abstract class ResourceProto {
         String[] strings2 = new String[] { "Name", "TypedConfig" };
 
         String str = strings[0];
-        com.google.protobuf.l3_2 descriptorDataValue = com.google.protobuf.l3_2.j(new String[]{str}, new com.google.protobuf.l3_2[]{com.google.protobuf.l_2.c, IntervalProto.descriptor, ConfigProto.descriptor});
+        com.google.protobuf.l3_2 descriptorDataValue = com.google.protobuf.l3_2.j(new String[]{str}, new com.google.protobuf.l3_2[]{com.google.protobuf.l_2.c, IntervalProto.descriptor, ConfigProto.fileDescriptor});
         descriptorData = descriptorDataValue;
         descriptor = (com.google.protobuf.c3_2) descriptorDataValue.h().get(0);
         internalStaticAccessorTable = new com.google.protobuf.t5_2(descriptor, strings2);

@@ -12,9 +12,9 @@ public abstract class RetryProto {
     static {
         fieldAccessorTable = new com.google.protobuf.t5_2(descriptor, new String[]{"BaseInterval", "MaxInterval"});
         com.google.protobuf.h4_2 registry = new com.google.protobuf.h4_2();
-        registry.c(IntervalProto.descriptor);
-        registry.c(MetadataProto.descriptor);
-        registry.c(ConfigProto.fieldAccessorTable);
+        registry.c(IntervalProto.extension);
+        registry.c(MetadataProto.extension);
+        registry.c(ConfigProto.extension);
         com.google.protobuf.l3_2.k(fileDescriptor, registry);
     }
 }

@@ -14,7 +14,7 @@ public abstract class TlvDescriptors {
    }
 
    static {
-      protostub.Descriptors.FileDescriptor fileDescriptor = protostub.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new protostub.Descriptors.FileDescriptor[]{DependencyProto.descriptor, ConfigProto.descriptor});
+      protostub.Descriptors.FileDescriptor fileDescriptor = protostub.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new protostub.Descriptors.FileDescriptor[]{DependencyProto.descriptor, ConfigProto.fileDescriptor});
       FILE_DESCRIPTOR = fileDescriptor;
       MATCH_TYPE_DESCRIPTOR = (protostub.Descriptors.Descriptor)fileDescriptor.h().get(0);
       String[] fieldNames = new String[]{"MatchType", ""};

@@ -10,7 +10,7 @@ public abstract class TransportProto {
    public static final com.google.protobuf.t5_2 fieldAccessorTable;
 
    static {
-      com.google.protobuf.l3_2 file = com.google.protobuf.l3_2.j(new String[]{""}, new com.google.protobuf.l3_2[]{gb_2.s, IntervalProto.descriptor, ConfigProto.descriptor});
+      com.google.protobuf.l3_2 file = com.google.protobuf.l3_2.j(new String[]{""}, new com.google.protobuf.l3_2[]{gb_2.s, IntervalProto.descriptor, ConfigProto.fileDescriptor});
       fileDescriptor = file;
       com.google.protobuf.c3_2 message = (com.google.protobuf.c3_2)file.h().get(0);
       descriptor = message;

@@ -10,7 +10,7 @@ import com.google.protobuf.t5_2;
 import com.google.protobuf.w3_2;
 
 public abstract class UpstreamProto {
-   public static final l3_2 descriptor = l3_2.j(new String[]{""}, new l3_2[]{w3_2.c, IntervalProto.descriptor, MetadataProto.descriptor, ConfigProto.descriptor});
+   public static final l3_2 descriptor = l3_2.j(new String[]{""}, new l3_2[]{w3_2.c, IntervalProto.descriptor, MetadataProto.descriptor, ConfigProto.fileDescriptor});
 
    static {
       c3_2 var0 = (c3_2)descriptor.h().get(0);
