@@ -1,7 +1,7 @@
 package app.config5;
 
 import app.messages5.StringMapMessage;
-import app.messages5.StringMapMessageBuilder;
+import app.messages5.DualMapMessage;
 import protostub.AbstractMessage;
 import protostub.AbstractMessageLite;
 import protostub.CodedInputStream;
@@ -194,7 +194,7 @@ public final class OneofMessageBuilder extends h5_2
             (metadata != StringMapMessage.DEFAULT_INSTANCE)) {
           bitField |= 8;
           onChanged();
-          ((StringMapMessageBuilder) getMetadataFieldBuilder().d()).mergeMaps(value);
+          ((DualMapMessage) getMetadataFieldBuilder().d()).mergeFrom(value);
         } else {
           metadata = value;
         }

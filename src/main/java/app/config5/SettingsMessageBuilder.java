@@ -1,9 +1,9 @@
 package app.config5;
 
 import app.messages5.StringMapMessage;
-import app.messages5.StringMapMessageBuilder;
+import app.messages5.DualMapMessage;
 import app.messages5.TextRecord;
-import app.messages5.TextRecordBuilder;
+import app.messages5.MessageBuilder2;
 import protostub.CodedInputStream;
 import protostub.ExtensionRegistryLite;
 import protostub.InvalidProtocolBufferException;
@@ -268,7 +268,7 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
             if ((this.bitField & 1) != 0 && this.settings != null && this.settings != TextRecord.DEFAULT_INSTANCE) {
                this.bitField |= 1;
                this.onChanged();
-               ((TextRecordBuilder)this.getSettingsFieldBuilder().d()).mergeFromMessage(value);
+               ((MessageBuilder2)this.getSettingsFieldBuilder().d()).mergeFrom(value);
             } else {
                this.settings = value;
             }
@@ -288,7 +288,7 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
             if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != StringMapMessage.DEFAULT_INSTANCE) {
                this.bitField |= 2;
                this.onChanged();
-               ((StringMapMessageBuilder)this.getMetadataFieldBuilder().d()).mergeFromMessage(value);
+               ((DualMapMessage)this.getMetadataFieldBuilder().d()).mergeFrom(value);
             } else {
                this.metadata = value;
             }

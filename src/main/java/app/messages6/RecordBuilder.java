@@ -3,7 +3,7 @@ package app.messages6;
 import app.messages5.Choice2;
 import app.messages5.NodeBuilder;
 import app.messages5.StringMapMessage;
-import app.messages5.StringMapMessageBuilder;
+import app.messages5.DualMapMessage;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.h5_2;
@@ -336,7 +336,7 @@ public final class RecordBuilder extends h5_2 implements z7_2
                 {
                     bitField0 |= 8;
                     onChanged();
-                    ((StringMapMessageBuilder)getMetadataFieldBuilder().d()).mergeMaps(value);
+                    ((DualMapMessage)getMetadataFieldBuilder().d()).mergeFrom(value);
                 } else
                 {
                     metadata_ = value;

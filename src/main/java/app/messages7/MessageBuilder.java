@@ -24,7 +24,7 @@ import java.util.List;
 import tasks.FieldPresence;
 import app.messages5.NamedBuilder;
 import app.messages5.NamedValue;
-import app.messages5.StringMapBuilder;
+import app.messages5.DualMapMessage;
 import app.messages5.StringMapMessage;
 import app.proto3.Path2;
 import app.proto3.PathBuilder22;
@@ -507,7 +507,7 @@ public final class MessageBuilder extends
                         headerValue != StringMapMessage.DEFAULT_INSTANCE) {
                     presenceBits |= 0x00000040;
                     onChanged();
-                    ((StringMapBuilder) getHeaderFieldBuilder().d()).mergeFrom(value);
+                    ((DualMapMessage) getHeaderFieldBuilder().d()).mergeFrom(value);
                 } else {
                     headerValue = value;
                 }

@@ -2,7 +2,7 @@ package app.messages7;
 
 import app.messages5.MergePolicy;
 import app.messages5.StringMapMessage;
-import app.messages5.StringMapMessageBuilder;
+import app.messages5.DualMapMessage;
 import app.pool.MapEntryDefault;
 import app.pool.MapEntryFactory;
 import protostub.CodedInputStream;
@@ -337,7 +337,7 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 				if ((bitField0 & 0x00000080) != 0 && header != null && header != StringMapMessage.DEFAULT_INSTANCE) {
 					bitField0 |= 0x00000080;
 					onChanged();
-					((StringMapMessageBuilder) getMetadataFieldBuilder().d()).mergeMaps(sourceContext);
+					((DualMapMessage) getMetadataFieldBuilder().d()).mergeFrom(sourceContext);
 				}
 				else {
 					header = sourceContext;

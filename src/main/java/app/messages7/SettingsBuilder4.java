@@ -3,7 +3,7 @@ package app.messages7;
 import app.enums.EnumOrdinals;
 import app.messages5.MergePolicy;
 import app.messages5.StringMapMessage;
-import app.messages5.StringMapMessageBuilder;
+import app.messages5.DualMapMessage;
 import app.text.MapEntryDefinition;
 import com.google.protobuf.a_2;
 import com.google.protobuf.c0_2;
@@ -349,7 +349,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
                     } else {
                         this.bitField |= 8;
                         onChanged();
-                        ((StringMapMessageBuilder) getExtraFieldBuilder().d()).mergeMapsMessage(typeInfo);
+                        ((DualMapMessage) getExtraFieldBuilder().d()).mergeFrom(typeInfo);
                     }
                 } else {
                     this.extraMessage = typeInfo;

@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.converters.AttributesConverter;
-import app.messages5.DualMapMessageBuilder;
+import app.messages5.DualMapMessage;
 import app.messages5.MergePolicy;
 import app.messages5.StringMapMessage;
 import protostub.AbstractMessage;
@@ -780,7 +780,7 @@ public final class TypeBuilder extends h5_2 implements MessageOrBuilder {
           if((this.bitField0 & 65536) != 0 && this.metadata != null && this.metadata != StringMapMessage.DEFAULT_INSTANCE) {
             this.bitField0 |= 65536;
             this.onChanged();
-            ((DualMapMessageBuilder)this.getMetadataFieldBuilder().d()).mergeMaps(otherMetadata);
+            ((DualMapMessage)this.getMetadataFieldBuilder().d()).mergeFrom(otherMetadata);
           }
           else {
             this.metadata = otherMetadata;

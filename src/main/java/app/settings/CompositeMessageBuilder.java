@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.messages5.ValueMessage3;
-import app.messages5.ValueMessage3Builder;
+import app.messages5.DoubleNameBuilder;
 import app.metrics.DoubleValue;
 import app.metrics.DoubleValueBuilder;
 import com.google.protobuf.c0_2;
@@ -124,7 +124,7 @@ public final class CompositeMessageBuilder extends h5_2
             if ((this.bitField_ & 0x2) != 0 && this.second_ != null && this.second_ != ValueMessage3.DEFAULT_INSTANCE) {
                 this.bitField_ |= 0x2;
                 onChanged();
-                ((ValueMessage3Builder) getSecondFieldBuilder().d()).mergeOther(value);
+                ((DoubleNameBuilder) getSecondFieldBuilder().d()).mergeFrom(value);
             } else {
                 this.second_ = value;
             }

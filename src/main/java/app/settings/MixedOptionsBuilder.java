@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.messages5.TripleRef;
-import app.messages5.TripleRefBuilder;
+import app.messages5.TripleFieldBuilder;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.h5_2;
@@ -164,7 +164,7 @@ public final class MixedOptionsBuilder extends h5_2 implements z7_2 {
                 // Both sides hold a value: merge through the field builder.
                 this.bitField0 |= 1;
                 onChanged();
-                ((TripleRefBuilder) getPrimaryFieldBuilder().d()).mergeFromMessage(otherPrimary);
+                ((TripleFieldBuilder) getPrimaryFieldBuilder().d()).mergeFromMessage(otherPrimary);
             }
             if (this.primary != null) {
                 this.bitField0 |= 1;
