@@ -74,7 +74,7 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2
     public final OneofValue buildPartial()
     {
         OneofValue message = new OneofValue(this);
-        message.valueCase = this.valueCase;
+        message.valueCase_ = this.valueCase;
         message.value = this.value;
         if (this.valueCase == 1)
         {
@@ -170,8 +170,8 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2
                         if (this.value != DoublePair.DEFAULT_INSTANCE)
                         {
                             DoublePairBuilder builder = DoublePair.DEFAULT_INSTANCE.toBuilder();
-                            builder.mergeFromMessage((DoublePair)this.value);
-                            builder.mergeFromMessage(messageValue);
+                            builder.mergeFrom((DoublePair)this.value);
+                            builder.mergeFrom(messageValue);
                             messageValue = builder.buildPartial();
                         }
                     }
