@@ -1,17 +1,17 @@
 package app.config5;
 
 import app.messages5.StringMapMessage;
-import app.messages5.StringMapMessageBuilder;
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import app.messages5.DualMapMessage;
+import protostub.AbstractMessage;
+import protostub.AbstractMessageLite;
+import protostub.CodedInputStream;
+import protostub.Descriptors;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;
@@ -194,7 +194,7 @@ public final class OneofMessageBuilder extends h5_2
             (metadata != StringMapMessage.DEFAULT_INSTANCE)) {
           bitField |= 8;
           onChanged();
-          ((StringMapMessageBuilder) getMetadataFieldBuilder().d()).mergeMaps(value);
+          ((DualMapMessage) getMetadataFieldBuilder().d()).mergeFrom(value);
         } else {
           metadata = value;
         }

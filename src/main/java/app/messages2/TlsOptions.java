@@ -1,12 +1,12 @@
 package app.messages2;
 
 import a2.HashCombiner;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.LazyStringArrayList;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;
 import app.ads.media.ProtoOutlines;
@@ -19,6 +19,7 @@ import java.io.IOException;
  */
 public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final TlsOptions DEFAULT_INSTANCE = new TlsOptions();
+    public static final TlsOptions defaultInstance = DEFAULT_INSTANCE;
     public static final MessageParser PARSER = new MessageParser(5);
     public LazyStringArrayList sigAlgs; // field 5
     public LazyStringArrayList ciphers; // field 3
@@ -117,7 +118,7 @@ public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBui
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public TlsOptions(GeneratedMessageV3.Builder<?> builder) {
+    public TlsOptions(com.google.protobuf.h5_2 builder) {
         super(builder);
         LazyStringArrayList e = LazyStringArrayList.J;
         this.sigAlgs = e;
@@ -231,7 +232,7 @@ public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBui
             builder = new ConfigBuilder();
         } else {
             builder = new ConfigBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -2,10 +2,10 @@ package app.messages3;
 
 import app.entries.IndexedParser;
 import app.hashing.HashCombiner;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;
@@ -23,6 +23,7 @@ import java.util.List;
  */
 public final class ItemList2 extends v5_2 implements z7_2 {
     public static final ItemList2 defaultInstance = new ItemList2();
+    public static final ItemList2 DEFAULT_INSTANCE = defaultInstance;
     public static final IndexedParser PARSER = new IndexedParser(10);
     public byte memoizedIsInitialized = -1;
     public List items;

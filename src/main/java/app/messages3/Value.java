@@ -4,9 +4,9 @@ import app.config3.NameRecord;
 import app.entries.IndexedParser;
 import app.hashing.HashCombiner;
 import tasks.FieldPresence;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;
@@ -22,6 +22,7 @@ import com.google.protobuf.z7_2;
  */
 public final class Value extends v5_2 implements z7_2 {
     public static final Value defaultInstance = new Value();
+    public static final Value DEFAULT_INSTANCE = defaultInstance;
     public static final IndexedParser PARSER = new IndexedParser(14);
     public Object value;
     public NameRecord firstField;

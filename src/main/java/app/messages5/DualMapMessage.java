@@ -1,13 +1,11 @@
 package app.messages5;
 
-import app.text.MapEntryDefinition;
-import entries.StringEntryDefinition;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.e7_2;
 import com.google.protobuf.h9_2;
@@ -166,11 +164,11 @@ public final class DualMapMessage extends com.google.protobuf.h5_2 implements z7
       return;
     }
     internalGetMutableLabels()
-          .j(other.internalGetProperties()
+          .j(other.getProperties()
     );
     mutationBits |= 0x00000001;
     internalGetMutableAttributes()
-          .j(other.internalGetAttributes()
+          .j(other.getAttributes()
     );
     mutationBits |= 0x00000002;
     this.mergeUnknownFields(other.getUnknownFields());

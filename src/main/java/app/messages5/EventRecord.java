@@ -2,11 +2,11 @@ package app.messages5;
 
 import app.ads.media.ProtoEnumUtils;
 import tasks.FieldPresence;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Internal;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.Internal;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.s7_2;
 import com.google.protobuf.t5_2;
 import com.google.protobuf.u5_2;
@@ -200,7 +200,7 @@ public final class EventRecord extends v5_2 implements z7_2 {
       return new MixedValueBuilder();
     }
     MixedValueBuilder builder = new MixedValueBuilder();
-    builder.mergeFromOther(this);
+    builder.mergeFrom(this);
     return builder;
   }
 
@@ -217,7 +217,7 @@ public final class EventRecord extends v5_2 implements z7_2 {
   }
 
   public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
-  public static final IndexedParser PARSER = new IndexedParser(1);
+  public static final MessageParser PARSER = new MessageParser(1);
 
   public final String getDescription() {
     Object ref = description;

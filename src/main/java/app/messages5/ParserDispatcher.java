@@ -1,10 +1,10 @@
 package app.messages5;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
+import protostub.AbstractParser;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.UninitializedMessageException;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 0:
                 // Starting from the default instance's builder gives an empty message, so the
                 // parsed fields are not merged onto earlier values.
-                PairMessageBuilder builder20 = Label2.defaultInstance.toBuilder();
+                NameBuilder builder20 = Label2.defaultInstance.toBuilder();
 
                 try {
                     builder20.parseFields(byteStringSource, extensionRegistryLite);
@@ -69,7 +69,7 @@ public final class ParserDispatcher extends AbstractParser {
                     throw ex;
                 }
             case 1:
-                OneofValueMessageBuilder builder19 = OneofValueMessage.DEFAULT_INSTANCE.toBuilder();
+                ValueBuilder2 builder19 = OneofValueMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
                     builder19.mergeFromStream(byteStringSource, extensionRegistryLite);
@@ -105,7 +105,7 @@ public final class ParserDispatcher extends AbstractParser {
                     throw ex;
                 }
             case 3:
-                BoolPairMessageBuilder builder17 = BoolPairMessage.DEFAULT_INSTANCE.toBuilder();
+                FlagsBuilder builder17 = BoolPairMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
                     builder17.mergeFromStream(byteStringSource, extensionRegistryLite);
@@ -144,7 +144,7 @@ public final class ParserDispatcher extends AbstractParser {
                 MetaOptionsBuilder builder15 = ValueWrapper.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder15.mergeFromCodedInput(byteStringSource, extensionRegistryLite);
+                    builder15.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder15.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder15.buildPartial();
@@ -180,7 +180,7 @@ public final class ParserDispatcher extends AbstractParser {
                 RecordBuilder3 builder = Config.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -198,7 +198,7 @@ public final class ParserDispatcher extends AbstractParser {
                 TwoFieldBuilder2 builder11 = FirstPairMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder11.parseFields(byteStringSource, extensionRegistryLite);
+                    builder11.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder11.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder11.buildPartial();
@@ -216,7 +216,7 @@ public final class ParserDispatcher extends AbstractParser {
                 CompositeMessageBuilder builder10 = Settings2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder10.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder10.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder10.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder10.buildPartial();
@@ -234,7 +234,7 @@ public final class ParserDispatcher extends AbstractParser {
                 NestedRecordBuilder builder9 = LabeledRecord.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder9.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder9.parseFields(byteStringSource, extensionRegistryLite);
                     return builder9.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder9.buildPartial();
@@ -267,10 +267,10 @@ public final class ParserDispatcher extends AbstractParser {
                     throw ex;
                 }
             case 12:
-                ConditionBuilder builder7 = ValueMessage2.DEFAULT_INSTANCE.toBuilder();
+                ValueMessage2Builder builder7 = ValueMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder7.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder7.readFrom(byteStringSource, extensionRegistryLite);
                     return builder7.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder7.buildPartial();
@@ -344,7 +344,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ResourceInfoBuilder builder3 = ResourceInfo.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder3.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder3.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder3.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder3.buildPartial();
@@ -380,7 +380,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ValueBuilder builder1 = ScalarValue.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder1.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder1.readFrom(byteStringSource, extensionRegistryLite);
                     return builder1.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder1.buildPartial();
@@ -434,7 +434,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ThreeFieldBuilder builder13 = TriplePayloadMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder13.parseFields(byteStringSource, extensionRegistryLite);
+                    builder13.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder13.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder13.buildPartial();
@@ -485,7 +485,7 @@ public final class ParserDispatcher extends AbstractParser {
                     throw ex;
                 }
             case 24:
-                ServiceConfigBuilder serviceConfigBuilder = ConfigMessage2.DEFAULT_INSTANCE.toBuilder();
+                messages.MessageBuilderZ serviceConfigBuilder = ConfigMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
                     serviceConfigBuilder.mergeFromStream(byteStringSource, extensionRegistryLite);
@@ -524,7 +524,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ServiceInfoBuilder builder22 = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder22.mergeFromStream(byteStringSource, extensionRegistryLite);
+                    builder22.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder22.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder22.buildPartial();
@@ -542,7 +542,7 @@ public final class ParserDispatcher extends AbstractParser {
                 RecordBuilder builder21 = HttpRule.DEFAULT_INSTANCE.toBuilder();
 
                 try {
-                    builder21.mergeFieldsFromStream(byteStringSource, extensionRegistryLite);
+                    builder21.mergeFrom(byteStringSource, extensionRegistryLite);
                     return builder21.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     builder21.buildPartial();

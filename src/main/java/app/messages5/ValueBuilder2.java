@@ -87,12 +87,12 @@ import tasks.FieldPresence;
   @Override
   public final x7_2
       getDefaultInstanceForType() {
-    return OneofValueMessage.defaultInstance;
+    return OneofValueMessage.DEFAULT_INSTANCE;
   }
 
   @Override
   public final t7_2 getDefaultInstanceForType_2() {
-    return OneofValueMessage.defaultInstance;
+    return OneofValueMessage.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -137,7 +137,7 @@ import tasks.FieldPresence;
 
   public final void mergeFrom(OneofValueMessage other) {
     // Merging the default instance changes nothing, so the method returns at once.
-    if (other == OneofValueMessage.defaultInstance) return;
+    if (other == OneofValueMessage.DEFAULT_INSTANCE) return;
     if (((other.bitField0_ & 0x00000001) != 0)) {
       NameMessage value = other.getOptions();
       if (singleValueBuilder_ == null) {
@@ -145,10 +145,10 @@ import tasks.FieldPresence;
         // incoming value replaces it.
         if (((bitField0_ & 0x00000010) != 0) &&
           singleValue_ != null &&
-          singleValue_ != NameMessage.defaultInstance) {
+          singleValue_ != NameMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000010;
           onChanged();
-          ((StringMessageBuilder) getSingleValueFieldBuilder().d()).mergeFromOther(value);
+          ((StringMessageBuilder) getSingleValueFieldBuilder().d()).mergeFrom(value);
         } else {
           singleValue_ = value;
         }
@@ -161,7 +161,7 @@ import tasks.FieldPresence;
       }
     }
     // Copies whichever oneof case is set on the other message.
-    switch (FieldPresence.caseIndex(other.getValueCase())) {
+    switch (FieldPresence.caseIndex(other.getValueCaseNumber())) {
       case 0: {
         // The case index is shifted by one when stored: index 0 becomes case 1, up to index 3
         // becoming case 4.
@@ -171,7 +171,7 @@ import tasks.FieldPresence;
         break;
       }
       case 1: {
-        com.google.protobuf.v_2 bytes = other.getBytesValue();
+        com.google.protobuf.v_2 bytes = other.getMessageValue();
         // A null byte value is rejected before any state changes for this case.
         if (bytes == null) {
           throw new NullPointerException();
@@ -314,7 +314,7 @@ import tasks.FieldPresence;
     if (singleValueBuilder_ == null) {
       NameMessage current = singleValue_;
       if (current == null) {
-        current = NameMessage.defaultInstance;
+        current = NameMessage.DEFAULT_INSTANCE;
       }
       singleValueBuilder_ = new x8_2(
           current,

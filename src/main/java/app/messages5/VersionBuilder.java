@@ -1,12 +1,12 @@
 package app.messages5;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.UnknownFieldSet;
 
 public final class VersionBuilder extends com.google.protobuf.h5_2 implements MessageOrBuilder {
     public int bitField0_;
@@ -23,27 +23,27 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final Message.Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final Message.Builder addRepeatedField(protostub.Descriptors.FieldDescriptor field, Object value) {
         this.addRepeatedField_2(field, value);
         return this;
     }
 
     @Override
     public final Message build() {
-        Version result = this.buildPartial();
+        EnumValue result = this.buildPartial();
         if (result.isInitialized()) {
             return result;
         } else {
-            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+            throw protostub.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
     }
 
     @Override
-    public final Version buildPartial() {
-        Version result = new Version(this);
+    public final EnumValue buildPartial() {
+        EnumValue result = new EnumValue(this);
         int bits = this.bitField0_;
         if (bits != 0 && (bits & 1) != 0) {
-            result.version = this.version;
+            result.value_ = this.version;
         }
 
         this.onBuilt();
@@ -51,7 +51,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final com.google.protobuf.h5_2 clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
+    public final com.google.protobuf.h5_2 clearField(protostub.Descriptors.FieldDescriptor field) {
         super.clearField(field);
         return this;
     }
@@ -61,12 +61,12 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
         return (VersionBuilder)this.clone_2();
     }
 
-    public final void mergeFromMessage(Version other) {
-        if (other == Version.DEFAULT_INSTANCE) {
+    public final void mergeFromMessage(EnumValue other) {
+        if (other == EnumValue.DEFAULT_INSTANCE) {
             return;
         }
 
-        int otherVersion = other.version;
+        int otherVersion = other.value_;
         if (otherVersion != 0) {
             this.version = otherVersion;
             this.bitField0_ |= 1;
@@ -110,18 +110,18 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
 
     @Override
     public final Message getDefaultInstanceForType_2() {
-        return Version.DEFAULT_INSTANCE;
+        return EnumValue.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public final protostub.Descriptors.Descriptor getDescriptorForType() {
         return EmptyProto.versionDescriptor;
     }
 
     @Override
     public final com.google.protobuf.t5_2 internalGetFieldAccessorTable() {
         com.google.protobuf.t5_2 table = EmptyProto.versionAccessorTable;
-        table.c(Version.class, VersionBuilder.class);
+        table.c(EnumValue.class, VersionBuilder.class);
         return table;
     }
 
@@ -131,19 +131,19 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final protostub.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+    public final protostub.AbstractMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final Message.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final Message.Builder setField(protostub.Descriptors.FieldDescriptor field, Object value) {
         this.setField_2(field, value);
         return this;
     }
@@ -156,13 +156,13 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
 
     @Override
     public final MessageLite getDefaultInstanceForType() {
-        return Version.DEFAULT_INSTANCE;
+        return EnumValue.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Version) {
-            this.mergeFromMessage((Version)other);
+    public final protostub.AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof EnumValue) {
+            this.mergeFromMessage((EnumValue)other);
         } else {
             this.mergeFrom(other, other.getAllFields());
         }
@@ -170,7 +170,7 @@ public final class VersionBuilder extends com.google.protobuf.h5_2 implements Me
     }
 
     @Override
-    public final com.google.protobuf.AbstractMessageLite.Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final protostub.AbstractMessageLite.Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }

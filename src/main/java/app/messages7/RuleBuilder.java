@@ -2,20 +2,20 @@ package app.messages7;
 
 import app.messages5.MergePolicy;
 import app.messages5.StringMapMessage;
-import app.messages5.StringMapMessageBuilder;
+import app.messages5.DualMapMessage;
 import app.pool.MapEntryDefault;
 import app.pool.MapEntryFactory;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.MapEntry;
-import com.google.protobuf.MapFieldReflectionAccessor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.Descriptors;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.LazyStringArrayList;
+import protostub.MapEntry;
+import protostub.MapFieldReflectionAccessor;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.a_2;
 import com.google.protobuf.d_2;
 import com.google.protobuf.h5_2;
@@ -337,7 +337,7 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 				if ((bitField0 & 0x00000080) != 0 && header != null && header != StringMapMessage.DEFAULT_INSTANCE) {
 					bitField0 |= 0x00000080;
 					onChanged();
-					((StringMapMessageBuilder) getMetadataFieldBuilder().d()).mergeMaps(sourceContext);
+					((DualMapMessage) getMetadataFieldBuilder().d()).mergeFrom(sourceContext);
 				}
 				else {
 					header = sourceContext;

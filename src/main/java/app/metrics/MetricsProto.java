@@ -1,8 +1,8 @@
 package app.metrics;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.protobuf.ExtensionRegistry;
+import protostub.Descriptors.Descriptor;
+import protostub.Descriptors.FileDescriptor;
+import protostub.ExtensionRegistry;
 import com.google.protobuf.t5_2;
 
 import app.config6.IntervalProto;
@@ -35,4 +35,6 @@ public abstract class MetricsProto {
         extensionregistry.c(ConfigProto.descriptorProto);
         FileDescriptor.internalUpdateFileDescriptor(descriptor, extensionregistry);
     }
+    public static final Descriptor fractionDescriptor = internal_static_app_metrics_Fraction_descriptor;
+    public static final t5_2 fractionFieldAccessorTable = internal_static_app_metrics_Fraction_fieldAccessorTable;
 }

@@ -4,11 +4,11 @@ import app.ads.media.ProtoEnumUtils;
 import app.model.DispatchingParser;
 import app.hashing.HashCombiner;
 import tasks.FieldPresence;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.j_2;
 import com.google.protobuf.o5_2;
@@ -22,6 +22,7 @@ import java.io.IOException;
 public final class NamedSetting extends GeneratedMessageV3 implements z7_2 {
 
     public static final NamedSetting defaultInstance = new NamedSetting();
+    public static final NamedSetting DEFAULT_INSTANCE = defaultInstance;
 
     public static final DispatchingParser parser = new DispatchingParser(8);
 
@@ -232,7 +233,7 @@ public final class NamedSetting extends GeneratedMessageV3 implements z7_2 {
         this.getUnknownFields().writeTo(output);
     }
 
-    public NamedSetting(final GeneratedMessageV3.Builder<?> builder) {
+    public NamedSetting(final com.google.protobuf.h5_2 builder) {
         super(builder);
         this.valueCase = 0;
         this.name = "";
