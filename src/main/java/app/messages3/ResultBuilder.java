@@ -131,7 +131,7 @@ public final class ResultBuilder extends h5_2
       }
       result.bitField0 |= to_bitField0_;
     }
-    result.valueCase_ = valueCase_;
+    result.valueCase = valueCase_;
     result.value = this.value;
     // A nested builder for the active case overrides the plain value copied above. A builder left
     // over from the other case is ignored.
@@ -190,7 +190,7 @@ public final class ResultBuilder extends h5_2
       }
     }
     // Cases are ordinals of the value case, in field order 1, 2.
-    switch (FieldPresence.ordinal(other.getValueCase())) {
+    switch (FieldPresence.ordinal(other.getValueCaseNumber())) {
       // Ordinal 0 is field 1. A non-default value of the same case already held here is merged
       // with other's. Otherwise other's value replaces whatever case was active.
       case 0: {

@@ -103,11 +103,11 @@ public final class SettingsBuilder extends h5_2 implements z7_2
         if (from_bitField != 0 && (from_bitField & 1) != 0) {
             x8_2 firstFieldBuilder_ = firstFieldBuilder;
             // Once firstFieldBuilder exists it takes precedence over firstMessage.
-            result.cached = firstFieldBuilder_ == null
+            result.cachedRef = firstFieldBuilder_ == null
                 ? firstMessage : (NameRecord)firstFieldBuilder_.b();
             result.bitField0 |= 1;
         }
-        result.ref = oneofCase;
+        result.valueCase = oneofCase;
         // The raw oneofValue is copied first. Only the builder of the selected case may replace
         // it, so builders left over from an earlier case are ignored.
         result.value = oneofValue;

@@ -118,16 +118,16 @@ public final class ValueBuilder extends h5_2
       result.flag_ = flag_;
     }
     result.valueCase_ = valueCase_;
-    result.value = this.value;
+    result.value_ = this.value;
     // A nested builder for the active case overrides the plain value copied above. A builder left
     // over from another case is ignored.
     if (valueCase_ == 5
         && structBuilder_ != null) {
-      result.value = structBuilder_.b();
+      result.value_ = structBuilder_.b();
     }
     if (valueCase_ == 8
         && durationBuilder_ != null) {
-      result.value = durationBuilder_.b();
+      result.value_ = durationBuilder_.b();
     }
     onBuilt();
     return result;
@@ -159,22 +159,22 @@ public final class ValueBuilder extends h5_2
       onChanged();
     }
     // Cases are ordinals of the value case, in field order 1, 2, 3, 5, 7, 8.
-    switch (FieldPresence.ordinal(other.getValueCase())) {
+    switch (FieldPresence.ordinal(other.getValueCaseNumber())) {
       case 0: {
         valueCase_ = 1;
-        value = other.value;
+        value = other.value_;
         onChanged();
         break;
       }
       case 1: {
         valueCase_ = 2;
-        value = other.value;
+        value = other.value_;
         onChanged();
         break;
       }
       case 2: {
         valueCase_ = 3;
-        value = other.value;
+        value = other.value_;
         onChanged();
         break;
       }
@@ -182,11 +182,11 @@ public final class ValueBuilder extends h5_2
       // other's, existing first and then other's. Otherwise other's message replaces whatever case
       // was active.
       case 3: {
-        NameRecord nested = other.getNestedValue5();
+        Regex nested = other.getNestedValue5();
         if (structBuilder_ == null) {
-          if (valueCase_ == 5 && value != NameRecord.DEFAULT_INSTANCE) {
-            NameRecordBuilder merged = NameRecord.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFromMessage((NameRecord) value);
+          if (valueCase_ == 5 && value != Regex.DEFAULT_INSTANCE) {
+            RegexBuilder merged = Regex.DEFAULT_INSTANCE.toBuilder();
+            merged.mergeFromMessage((Regex) value);
             merged.mergeFromMessage(nested);
             nested = merged.buildPartial();
           }
@@ -202,16 +202,16 @@ public final class ValueBuilder extends h5_2
       }
       case 4: {
         valueCase_ = 7;
-        value = other.value;
+        value = other.value_;
         onChanged();
         break;
       }
       case 5: {
-        Regex nested = other.getNestedValue8();
+        NameRecord nested = other.getNestedValue8();
         if (durationBuilder_ == null) {
-          if (valueCase_ == 8 && value != Regex.DEFAULT_INSTANCE) {
-            RegexBuilder merged = Regex.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFromMessage((Regex) value);
+          if (valueCase_ == 8 && value != NameRecord.DEFAULT_INSTANCE) {
+            NameRecordBuilder merged = NameRecord.DEFAULT_INSTANCE.toBuilder();
+            merged.mergeFromMessage((NameRecord) value);
             merged.mergeFromMessage(nested);
             nested = merged.buildPartial();
           }
@@ -343,10 +343,10 @@ public final class ValueBuilder extends h5_2
     // the other value is dropped. value is nulled because the builder now holds the field.
     if (structBuilder_ == null) {
       if (!(valueCase_ == 5)) {
-        value = NameRecord.DEFAULT_INSTANCE;
+        value = Regex.DEFAULT_INSTANCE;
       }
       structBuilder_ = new x8_2(
-              (NameRecord) value,
+              (Regex) value,
               this.getParentForChildren(),
               isClean());
       value = null;
@@ -363,10 +363,10 @@ public final class ValueBuilder extends h5_2
   public final x8_2 getDurationBuilderFieldBuilder() {
     if (durationBuilder_ == null) {
       if (!(valueCase_ == 8)) {
-        value = Regex.DEFAULT_INSTANCE;
+        value = NameRecord.DEFAULT_INSTANCE;
       }
       durationBuilder_ = new x8_2(
-              (Regex) value,
+              (NameRecord) value,
               this.getParentForChildren(),
               isClean());
       value = null;
