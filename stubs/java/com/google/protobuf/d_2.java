@@ -25,13 +25,6 @@ public abstract class d_2 {
     return this;
   }
 
-  // P3: the copy that builders written with both real names override.
-  public d_2 mergeFrom_6(protostub.CodedInputStream input, protostub.ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    mergeFrom((c0_2) input, (l4_2) extensionRegistry);
-    return this;
-  }
-
   public d_2 mergeFrom(byte[] data) throws n6_2 {
     return mergeFrom(data, l4_2.b);
   }
