@@ -36,9 +36,9 @@ public final class CertVerifyConfig extends GeneratedMessageV3 implements Messag
     public OneofValueMessage primaryCert;
     public OneofValueMessage secondaryCert;
     public StringPair revocation;
-    public LazyStringArrayList hosts;
+    public com.google.protobuf.r6_2 hosts;
     public NameMessage hostnameRules;
-    public LazyStringArrayList anchors;
+    public com.google.protobuf.r6_2 anchors;
     public n_2 dnsConfig;
     public NamedValue ocsp;
     public boolean checkOnly;

@@ -67,7 +67,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
   public NamedValue settings;
 
   public x8_2 settingsBuilder;
-  public LazyStringArrayList names = LazyStringArrayList.J;
+  public com.google.protobuf.r6_2 names = LazyStringArrayList.J;
   public Request labels;
 
   public x8_2 labelsBuilder;
@@ -332,11 +332,11 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
     }
 
     if (itemsBuilder == null) {
-      if (!other.items.isEmpty()) {
+      if (!other.items2.isEmpty()) {
         // An empty own list is simply replaced by the other message's list, and the ownership bit
         // is cleared. Any later add must copy it first, so the other message is never changed.
         if (items.isEmpty()) {
-          items = other.items;
+          items = other.items2;
           bitFields &= ~0x00000002;
         } else {
           // Copy on first write: a list shared with a message or the empty default is copied once
@@ -345,22 +345,22 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             items = new ArrayList(items);
             bitFields |= 0x00000002;
           }
-          items.addAll(other.items);
+          items.addAll(other.items2);
         }
         onChanged();
       }
     } else {
-      if (!other.items.isEmpty()) {
+      if (!other.items2.isEmpty()) {
         if (itemsBuilder.s()) {
           itemsBuilder.a = null;
           itemsBuilder = null;
-          items = other.items;
+          items = other.items2;
           bitFields &= ~0x00000002;
           itemsBuilder = 
             MessageEnvelope.isFieldBuilderForced()
                ? getItemsBuilder() : null;
         } else {
-          itemsBuilder.b(other.items);
+          itemsBuilder.b(other.items2);
         }
       }
     }
@@ -835,9 +835,9 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         items = Collections.unmodifiableList(items);
         bitFields = (bitFields & ~0x00000002);
       }
-      result.items = items;
+      result.items2 = items;
     } else {
-      result.items = itemsBuilder.g();
+      result.items2 = itemsBuilder.g();
     }
     if (entriesBuilder == null) {
       if ((bitFields & 0x00000004) != 0) {
@@ -854,19 +854,19 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
     int to_bitField = 0;
     if (from_bitField != 0) {
       if ((from_bitField & 0x00000001) != 0) {
-        result.source = headerBuilder == null ? header : (TlsOptions) headerBuilder.b();
+        result.source_ = headerBuilder == null ? header : (TlsOptions) headerBuilder.b();
         to_bitField |= 0x00000001;
       }
       if ((from_bitField & 0x00000008) != 0) {
-        result.options = infoBuilder == null ? info : (StringPair) infoBuilder.b();
+        result.options_ = infoBuilder == null ? info : (StringPair) infoBuilder.b();
         to_bitField |= 0x00000002;
       }
       if ((from_bitField & 0x00000010) != 0) {
-        result.meta = extraBuilder == null ? extra : (Item) extraBuilder.b();
+        result.meta_ = extraBuilder == null ? extra : (Item) extraBuilder.b();
         to_bitField |= 0x00000004;
       }
       if ((from_bitField & 0x00000020) != 0) {
-        result.extra = detailBuilder == null ? detail : (UserInfo) detailBuilder.b();
+        result.extra_ = detailBuilder == null ? detail : (UserInfo) detailBuilder.b();
         to_bitField |= 0x00000008;
       }
       if ((from_bitField & 0x00000800) != 0) {
@@ -874,18 +874,18 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         result.values = names;
       }
       if ((from_bitField & 0x00001000) != 0) {
-        result.named = settingsBuilder == null ? settings : (NamedValue) settingsBuilder.b();
+        result.range_ = settingsBuilder == null ? settings : (NamedValue) settingsBuilder.b();
         to_bitField |= 0x00000010;
       }
       if ((from_bitField & 0x00002000) != 0) {
-        result.detail = labelsBuilder == null ? labels : (Request) labelsBuilder.b();
+        result.detail_ = labelsBuilder == null ? labels : (Request) labelsBuilder.b();
         to_bitField |= 0x00000020;
       }
       result.presenceBits |= to_bitField;
     }
     // The plain oneofValue stands unless the active case has a live builder, which then supplies
     // the value.
-    result.oneofCase = oneofCase;
+    result.oneofCase_ = oneofCase;
     result.oneofValue = oneofValue;
     if (oneofCase == 3 && numberBuilder != null) {
       result.oneofValue = numberBuilder.b();

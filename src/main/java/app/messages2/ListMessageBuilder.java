@@ -236,7 +236,7 @@ public final class ListMessageBuilder extends h5_2 implements z7_2 {
                      this.bitField |= 1;
                      break;
                   case 18:
-                     NameRecord item = (NameRecord)input.w(NameRecord.DEFAULT_INSTANCE, extensionRegistry);
+                     NameRecord item = (NameRecord)input.w(NameRecord.PARSER, extensionRegistry);
                      if (this.itemsBuilder == null) {
                         // The first element read copies the current list into a private ArrayList,
                         // since that list may be the shared empty list or one taken from another
@@ -252,7 +252,7 @@ public final class ListMessageBuilder extends h5_2 implements z7_2 {
                      }
                      break;
                   case 26:
-                     NameRecord value = (NameRecord)input.w(NameRecord.DEFAULT_INSTANCE, extensionRegistry);
+                     NameRecord value = (NameRecord)input.w(NameRecord.PARSER, extensionRegistry);
                      if (this.valuesBuilder == null) {
                         if ((this.bitField & 4) == 0) {
                            this.values = new ArrayList(this.values);

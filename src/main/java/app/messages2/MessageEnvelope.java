@@ -344,7 +344,7 @@ public final class MessageEnvelope extends v5_2 implements z7_2 {
     public final NamedValue getRange() {
         // The plain getters never return null; an unset field reads as the type's default
         // instance, so use the has-methods to tell set from unset.
-        return this.range_ == null ? NamedValue.defaultInstance : this.range_;
+        return this.range_ == null ? NamedValue.DEFAULT_INSTANCE : this.range_;
     }
 
     public final Request getDetail() {

@@ -26,7 +26,7 @@ import app.messages5.OneofValueMessage;
  */
 public final class ProtoOptions extends v5_2 implements z7_2 {
    public static final ProtoOptions DEFAULT_INSTANCE = new ProtoOptions();
-   public static final IndexedMessageParser PARSER = new IndexedMessageParser(3);
+   public static final MessageParser PARSER = new MessageParser(3);
    public OneofValueMessage source;
    public OneofValueMessage target;
    public OneofValueMessage fallback;

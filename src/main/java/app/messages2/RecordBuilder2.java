@@ -191,7 +191,7 @@ public final class RecordBuilder2 extends
         to_bitField |= 0x00000010;
       }
       if (((from_bitField & 0x00000200) != 0)) {
-        result.fallback = fallbackFieldBuilder == null
+        result.secondaryCert = fallbackFieldBuilder == null
             ? fallback : (OneofValueMessage) fallbackFieldBuilder.b();
         to_bitField |= 0x00000020;
       }
@@ -602,7 +602,7 @@ public final class RecordBuilder2 extends
           case 74: {
             ValueMessage m =
                 (ValueMessage) input.w(
-                    ValueMessage.PARSER,
+                    ValueMessage.parser,
                     extensionRegistry);
             if (nameListBuilder == null) {
               if ((bitField & 0x00000080) == 0) {

@@ -469,8 +469,8 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
                     if (oneofCase == 5
                             && oneofValue != Item2.DEFAULT_INSTANCE) {
                         ItemBuilder2 itemBuilder = Item2.DEFAULT_INSTANCE.toBuilder();
-                        itemBuilder.mergeItem((Item2) oneofValue);
-                        itemBuilder.mergeItem(altValue);
+                        itemBuilder.mergeFromItem((Item2) oneofValue);
+                        itemBuilder.mergeFromItem(altValue);
                         altValue = itemBuilder.buildPartial();
                     }
                     oneofValue = altValue;

@@ -21,9 +21,9 @@ public final class TlsOptions extends GeneratedMessageV3 implements MessageOrBui
     public static final TlsOptions DEFAULT_INSTANCE = new TlsOptions();
     public static final TlsOptions defaultInstance = DEFAULT_INSTANCE;
     public static final MessageParser PARSER = new MessageParser(5);
-    public LazyStringArrayList sigAlgs; // field 5
-    public LazyStringArrayList ciphers; // field 3
-    public LazyStringArrayList curves;  // field 4
+    public com.google.protobuf.r6_2 sigAlgs; // field 5
+    public com.google.protobuf.r6_2 ciphers; // field 3
+    public com.google.protobuf.r6_2 curves;  // field 4
     public int minVersion = 0;    // field 1, default value
     public int maxVersion = 0;    // field 2, default value
     public byte memoizedInitialized; // -1 unknown, else 0/1

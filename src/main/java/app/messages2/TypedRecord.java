@@ -23,7 +23,7 @@ import com.google.protobuf.z7_2;
 public final class TypedRecord extends v5_2 implements z7_2 {
 
     public static final TypedRecord DEFAULT_INSTANCE = new TypedRecord();
-    public static final IndexedParser PARSER = new IndexedParser(2);
+    public static final MessageParser PARSER = new MessageParser(2);
     public int bits;
     public int kind;
     public ValueMessage nested;

@@ -131,7 +131,7 @@ public final class MessageParser extends AbstractParser {
       case 4: {
         // This case reads with parseFields rather than mergeFromStream. The surrounding error
         // handling and the partial build are the same as in every other case.
-        ListMessageBuilder builder = messages2.Request.DEFAULT_INSTANCE.toBuilder();
+        ListMessageBuilder builder = Request.DEFAULT_INSTANCE.toBuilder();
         try {
           builder.parseFields(in, extensions);
         } catch (InvalidProtocolBufferException e) {
@@ -203,7 +203,7 @@ public final class MessageParser extends AbstractParser {
         return builder.buildPartial();
       }
       case 8: {
-        config4.ConfigBuilder builder = app.config4.Config.DEFAULT_INSTANCE.toBuilder();
+        app.config4.ConfigBuilder builder = app.config4.Config.DEFAULT_INSTANCE.toBuilder();
         try {
           builder.parseMessage(in, extensions);
         } catch (InvalidProtocolBufferException e) {
@@ -275,7 +275,7 @@ public final class MessageParser extends AbstractParser {
         return builder.buildPartial();
       }
       case 12: {
-        utils.SettingsBuilder builder = app.utils.Settings2.DEFAULT_INSTANCE.toBuilder();
+        app.utils.SettingsBuilder builder = app.utils.Settings2.DEFAULT_INSTANCE.toBuilder();
         try {
           builder.parseFields(in, extensions);
         } catch (InvalidProtocolBufferException e) {
@@ -385,7 +385,7 @@ public final class MessageParser extends AbstractParser {
       case 18: {
         app.proto3.NamedValueBuilder builder = app.proto3.KeyMatcher.defaultInstance.toBuilder();
         try {
-          builder.mergeFromStream(in, extensions);
+          builder.mergeFromInput(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
           throw e;
@@ -403,7 +403,7 @@ public final class MessageParser extends AbstractParser {
       case 19: {
         app.proto3.MatcherBuilder builder = app.proto3.ValueWrapper.DEFAULT_INSTANCE.toBuilder();
         try {
-          builder.mergeFromStream(in, extensions);
+          builder.mergeFieldsFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
           throw e;
@@ -439,7 +439,7 @@ public final class MessageParser extends AbstractParser {
       case 21: {
         app.proto3.SegmentKeyBuilder builder = app.proto3.SegmentKey.DEFAULT_INSTANCE.toBuilder();
         try {
-          builder.parseFromStream(in, extensions);
+          builder.readFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
           throw e;
@@ -457,7 +457,7 @@ public final class MessageParser extends AbstractParser {
       case 22: {
         app.proto3.PathBuilder builder = app.proto3.PathList.defaultInstance.toBuilder();
         try {
-          builder.parseFromStream(in, extensions);
+          builder.readFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
           throw e;
@@ -511,7 +511,7 @@ public final class MessageParser extends AbstractParser {
       case 25: {
         app.proto3.WrapperBuilder builder = app.proto3.Wrapper.DEFAULT_INSTANCE.toBuilder();
         try {
-          builder.mergeFromStream(in, extensions);
+          builder.readFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
           throw e;
@@ -529,7 +529,7 @@ public final class MessageParser extends AbstractParser {
       case 26: {
         app.proto3.InnerBuilder builder = app.proto3.Inner.DEFAULT_INSTANCE.toBuilder();
         try {
-          builder.mergeFromStream(in, extensions);
+          builder.readFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
           throw e;
@@ -545,9 +545,9 @@ public final class MessageParser extends AbstractParser {
         return builder.buildPartial();
       }
       case 27: {
-        proto3.ConfigBuilder builder = app.proto3.ValueMessage.defaultInstance.toBuilder();
+        app.proto3.ConfigBuilder builder = app.proto3.ValueMessage.defaultInstance.toBuilder();
         try {
-          builder.parseFields(in, extensions);
+          builder.mergeFromInput(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
           throw e;
@@ -565,7 +565,7 @@ public final class MessageParser extends AbstractParser {
       case 28: {
         app.proto3.ComboValueBuilder builder = app.proto3.Value.DEFAULT_INSTANCE.toBuilder();
         try {
-          builder.mergeFromStream(in, extensions);
+          builder.mergeFromInput(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
           throw e;
