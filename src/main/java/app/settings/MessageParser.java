@@ -198,7 +198,7 @@ public final class MessageParser extends AbstractParser{
             }
             return builderForValue8.buildPartial();
           case 8: 
-            ItemBuilder builderForValue9 = Notice.DEFAULT_INSTANCE.toBuilder();
+            NoticeBuilder builderForValue9 = Notice.DEFAULT_INSTANCE.toBuilder();
             try{
                 builderForValue9.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){

@@ -146,9 +146,9 @@ public final class Notice extends v5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = SettingsProto.noticeFieldAccessorTable;
-        // Notice is paired with ItemBuilder, which is also what toBuilder and newBuilderForType
+        // Notice is paired with NoticeBuilder, which is also what toBuilder and newBuilderForType
         // return.
-        table.c(Notice.class, ItemBuilder.class);
+        table.c(Notice.class, NoticeBuilder.class);
         return table;
     }
 
@@ -176,13 +176,13 @@ public final class Notice extends v5_2 implements z7_2 {
     }
 
     @Override
-    public final ItemBuilder toBuilder() {
-        ItemBuilder builder;
+    public final NoticeBuilder toBuilder() {
+        NoticeBuilder builder;
         // The default instance gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ItemBuilder();
+            builder = new NoticeBuilder();
         } else {
-            builder = new ItemBuilder();
+            builder = new NoticeBuilder();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -217,6 +217,6 @@ public final class Notice extends v5_2 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType(i5_2 parent) {
-        return new ItemBuilder((o5_2) parent);
+        return new NoticeBuilder((o5_2) parent);
     }
 }

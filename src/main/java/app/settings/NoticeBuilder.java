@@ -26,7 +26,7 @@ import java.io.IOException;
  * Builder for Notice. Its icon and size sub-messages live either in the plain field or in the
  * lazily created field builder, never in both.
  */
-public final class ItemBuilder extends
+public final class NoticeBuilder extends
         h5_2 implements z7_2
 {
     public boolean enabled_;
@@ -37,7 +37,7 @@ public final class ItemBuilder extends
     public int bits;
     public Object label_ = "";
 
-    public ItemBuilder() {
+    public NoticeBuilder() {
         super(null);
         if (Notice.useFieldBuilders()) {
             getIconFieldBuilder();
@@ -45,7 +45,7 @@ public final class ItemBuilder extends
         }
     }
 
-    public ItemBuilder(o5_2 parent) {
+    public NoticeBuilder(o5_2 parent) {
         super(parent);
         if (Notice.useFieldBuilders()) {
             getIconFieldBuilder();
@@ -111,7 +111,7 @@ public final class ItemBuilder extends
 
     @Override
     public final Object clone() {
-        return (ItemBuilder) clone_2();
+        return (NoticeBuilder) clone_2();
     }
 
     /**
@@ -276,7 +276,7 @@ public final class ItemBuilder extends
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = SettingsProto.ITEM_FIELD_ACCESSOR_TABLE;
-        table.c(Notice.class, ItemBuilder.class);
+        table.c(Notice.class, NoticeBuilder.class);
         return table;
     }
 
