@@ -1,5 +1,7 @@
 package app.config6;
 
+import app.flags.MapEntryFields;
+
 import app.settings2.MessageParser;
 import app.ads.media.ProtoEnumUtils;
 import com.google.protobuf.ByteString;

@@ -1,5 +1,7 @@
 package app.config6;
 
+import app.flags.MapEntryFields;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;

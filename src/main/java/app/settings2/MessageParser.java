@@ -9,7 +9,6 @@ import app.settings2.MediaSummary;
 import app.settings2.OptionsBuilder;
 import app.settings2.PairMessage;
 import app.settings2.Record;
-import records.RecordBuilder;
 import app.settings2.ScheduleBuilder;
 import app.settings2.Config2;
 import app.settings2.ExtendedSampleMessage;
@@ -17,12 +16,29 @@ import app.settings2.IntStats;
 import app.settings2.MixedFieldsBuilder;
 import app.settings2.PackedIntMessageBuilder;
 import app.settings2.PackedValuesBuilder;
-import samples.ProtoConfig;
 import app.settings2.Sample;
 import app.settings2.SampleBuilder;
 import app.settings2.SampleMessageBuilder2;
-import app.settings2.SampleRecordBuilder;
 import app.settings2.TimingStats;
+import app.config6.Event;
+import app.config6.LevelConfig;
+import app.config6.LevelConfigBuilder;
+import app.config6.NameConfigBuilder;
+import app.config6.OneStringMessage;
+import app.config6.OneStringMessageBuilder;
+import app.config6.SingleStringMessage;
+import app.config6.SingleStringMessageBuilder;
+import app.config6.TwoStringMessage;
+import app.config6.TwoStringMessageBuilder;
+import app.config6.UntrustedConfig;
+import app.config6.UntrustedConfigBuilder;
+import app.flags.BoolFlagBuilder;
+import app.flags.BoolFlagMessage;
+import app.flags.OtherFlagBuilder;
+import app.flags.OtherFlagMessage;
+import app.flags.ThirdFlagBuilder;
+import app.flags.ThirdFlagMessage;
+import metrics.TimingStatsBuilder;
 
 import java.io.IOException;
 
@@ -46,10 +62,10 @@ public final class MessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream targetStream, ExtensionRegistryLite registry) {
       try {
-         // Indexes 0 to 18 each select one type. Any other value, including a negative one, falls
-         // through to Record.
+         // Indexes 1 to 19 each select one type. Any other value, including Record's own 0 and a
+         // negative one, falls through to Record.
          switch(this.messageIndex) {
-            case 0: {
+            case 19: {
                // Each case starts from its type's default instance, so parsing begins from an
                // empty builder.
                ThirdFlagBuilder builder = ThirdFlagMessage.DEFAULT_INSTANCE.toBuilder();
@@ -77,7 +93,7 @@ public final class MessageParser extends AbstractParser {
                // returned instead of failing here.
                return builder.buildPartial();
             }
-            case 1: {
+            case 18: {
                OtherFlagBuilder builder = OtherFlagMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -97,7 +113,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 2: {
+            case 17: {
                BoolFlagBuilder builder = BoolFlagMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -117,7 +133,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 3: {
+            case 16: {
                NameConfigBuilder builder = Event.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -137,7 +153,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 4: {
+            case 15: {
                LevelConfigBuilder builder = LevelConfig.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -157,7 +173,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 5: {
+            case 14: {
                UntrustedConfigBuilder builder = UntrustedConfig.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -177,7 +193,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 6: {
+            case 13: {
                SingleStringMessageBuilder builder = SingleStringMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -197,7 +213,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 7: {
+            case 12: {
                OneStringMessageBuilder builder = OneStringMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -217,7 +233,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 8: {
+            case 11: {
                TwoStringMessageBuilder builder = TwoStringMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -237,7 +253,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 9: {
+            case 10: {
                LongFieldsMessageBuilder builder = LongFieldsMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -257,7 +273,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 10: {
+            case 9: {
                IntMetricsBuilder builder = IntsMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -277,7 +293,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 11: {
+            case 8: {
                SampleMessageBuilder2 builder = Config2.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -297,7 +313,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 12: {
+            case 7: {
                MixedFieldsBuilder builder = ProtoConfig.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -317,7 +333,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 13: {
+            case 6: {
                SampleBuilder builder = Sample.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -337,7 +353,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 14: {
+            case 5: {
                PackedValuesBuilder builder = ExtendedSampleMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -357,8 +373,8 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 15: {
-               SampleRecordBuilder builder = TimingStats.DEFAULT_INSTANCE.toBuilder();
+            case 4: {
+               TimingStatsBuilder builder = TimingStats.DEFAULT_INSTANCE.toBuilder();
 
                try {
                   builder.mergeFromStream(targetStream, registry);
@@ -377,7 +393,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 16: {
+            case 3: {
                PackedIntMessageBuilder builder = IntStats.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -397,8 +413,8 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 17: {
-               ScheduleBuilder builder = MediaSummary.DEFAULT_INSTANCE.toBuilder();
+            case 2: {
+               MixedMessageBuilder builder = MediaSummary.DEFAULT_INSTANCE.toBuilder();
 
                try {
                   builder.parseFields(targetStream, registry);
@@ -417,7 +433,7 @@ public final class MessageParser extends AbstractParser {
 
                return builder.buildPartial();
             }
-            case 18: {
+            case 1: {
                OptionsBuilder builder = PairMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
@@ -440,7 +456,7 @@ public final class MessageParser extends AbstractParser {
             // Record is the fallback for every index with no case of its own, so a wrong index
             // returns a Record rather than an error.
             default: {
-               RecordBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
+               ScheduleBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
 
                try {
                   builder.mergeFromStream(targetStream, registry);

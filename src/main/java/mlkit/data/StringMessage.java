@@ -1,5 +1,7 @@
 package mlkit.data;
 
+import app.flags.MapEntryFields;
+
 import com.google.protobuf.f0_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;

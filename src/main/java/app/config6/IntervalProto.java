@@ -1,0 +1,24 @@
+package app.config6;
+
+import com.google.protobuf.b5_2;
+import com.google.protobuf.k3_2;
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the annotation proto of
+ * LevelConfig (a message and its extension). The tree keeps no descriptor data, so each message
+ * gets a placeholder descriptor of a placeholder file, by index, and an accessor table that names
+ * no fields; where a message and its builder use two names, both point at the same objects.
+ */
+public abstract class IntervalProto {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // LevelConfig
+    public static final protostub.Descriptors.Descriptor descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final b5_2 reflectionTable = new b5_2(LevelConfig.class, LevelConfig.DEFAULT_INSTANCE);
+
+    static {
+        reflectionTable.b((k3_2) fileDescriptor.g().get(0));
+    }
+}

@@ -1,0 +1,37 @@
+package app.crypto;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS handshaker
+ * protos (grpc.gcp). The tree keeps no descriptor data, so each message gets a placeholder
+ * descriptor of a placeholder file, by index, and an accessor table that names no fields; where a
+ * message and its builder use two names, both point at the same objects.
+ */
+public abstract class Descriptors {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // SettingsMessage
+    public static final protostub.Descriptors.Descriptor MESSAGE_DESCRIPTOR = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable MESSAGE_TABLE =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(MESSAGE_DESCRIPTOR, new String[0]);
+    public static final protostub.Descriptors.Descriptor settingsDescriptor = MESSAGE_DESCRIPTOR;
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable = MESSAGE_TABLE;
+    // SettingsMessage map entry
+    public static final protostub.Descriptors.Descriptor settingsMapEntryDescriptor = (protostub.Descriptors.Descriptor) MESSAGE_DESCRIPTOR.k().get(0);
+    // SecretKeyProto
+    public static final protostub.Descriptors.Descriptor secretKeyDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessors =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(secretKeyDescriptor, new String[0]);
+    public static final protostub.Descriptors.Descriptor secretKeyProtoDescriptor = secretKeyDescriptor;
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable secretKeyProtoFieldAccessorTable = fieldAccessors;
+    // ItemList
+    public static final protostub.Descriptors.Descriptor itemListDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable itemListFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(itemListDescriptor, new String[0]);
+    // Record
+    public static final protostub.Descriptors.Descriptor recordDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(3);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(recordDescriptor, new String[0]);
+    public static final protostub.Descriptors.Descriptor requestDescriptor = SchemaDescriptors.requestDescriptor;
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable requestFieldAccessors = SchemaDescriptors.requestAccessorTable;
+}

@@ -1,0 +1,19 @@
+package app.crypto;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS transport
+ * security protos (RpcProtocolVersions). The tree keeps no descriptor data, so each message gets a
+ * placeholder descriptor of a placeholder file, by index, and an accessor table that names no
+ * fields; where a message and its builder use two names, both point at the same objects.
+ */
+public abstract class PairProtos {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // IntPair
+    public static final protostub.Descriptors.Descriptor intPairDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable intPairAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(intPairDescriptor, new String[0]);
+    public static final protostub.Descriptors.Descriptor nodePairDescriptor = SettingsDescriptors.settingDescriptor;
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable nodePairAccessorTable = SettingsDescriptors.settingFieldAccessorTable;
+}

@@ -1,0 +1,20 @@
+package app.crypto;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS handshaker
+ * protos, under the names Endpoint and the ItemList builder use. The tree keeps no descriptor
+ * data, so each message gets a placeholder descriptor of a placeholder file, by index, and an
+ * accessor table that names no fields; where a message and its builder use two names, both point
+ * at the same objects.
+ */
+public abstract class ProtoDescriptors {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // Endpoint
+    public static final protostub.Descriptors.Descriptor endpointDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable endpointFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(endpointDescriptor, new String[0]);
+    public static final protostub.Descriptors.Descriptor bundleDescriptor = Descriptors.itemListDescriptor;
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable bundleFieldAccessorTable = Descriptors.itemListFieldAccessorTable;
+}

@@ -1,0 +1,22 @@
+package app.crypto;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS handshaker
+ * protos, under the names Request and Settings2 use. The tree keeps no descriptor data, so each
+ * message gets a placeholder descriptor of a placeholder file, by index, and an accessor table
+ * that names no fields; where a message and its builder use two names, both point at the same
+ * objects.
+ */
+public abstract class SchemaDescriptors {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // Request
+    public static final protostub.Descriptors.Descriptor requestDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable requestAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(requestDescriptor, new String[0]);
+    // Settings2
+    public static final protostub.Descriptors.Descriptor settingsDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable settingsAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(settingsDescriptor, new String[0]);
+}

@@ -1,0 +1,18 @@
+package app.crypto;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS transport
+ * security protos, under the name NodePairMessage uses. The tree keeps no descriptor data, so each
+ * message gets a placeholder descriptor of a placeholder file, by index, and an accessor table
+ * that names no fields; where a message and its builder use two names, both point at the same
+ * objects.
+ */
+public abstract class SettingsDescriptors {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // NodePairMessage
+    public static final protostub.Descriptors.Descriptor settingDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable settingFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(settingDescriptor, new String[0]);
+}

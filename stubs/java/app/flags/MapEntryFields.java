@@ -1,0 +1,46 @@
+package app.flags;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the xds/udpa annotation
+ * protos whose messages sit in app.flags, app.config6 and mlkit.data. The tree keeps no descriptor
+ * data, so each message gets a placeholder descriptor of a placeholder file, by index, and an
+ * accessor table that names no fields; where a message and its builder use two names, both point
+ * at the same objects.
+ */
+public abstract class MapEntryFields {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // BoolFlagMessage
+    public static final protostub.Descriptors.Descriptor boolFlagDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable boolFlagFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(boolFlagDescriptor, new String[0]);
+    // OtherFlagMessage
+    public static final protostub.Descriptors.Descriptor otherFlagDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable otherFlagFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(otherFlagDescriptor, new String[0]);
+    // ThirdFlagMessage
+    public static final protostub.Descriptors.Descriptor thirdFlagDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable thirdFlagFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(thirdFlagDescriptor, new String[0]);
+    // app.config6.OneStringMessage
+    public static final protostub.Descriptors.Descriptor oneStringMessageDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(3);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable oneStringMessageAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(oneStringMessageDescriptor, new String[0]);
+    // app.config6.SingleStringMessage
+    public static final protostub.Descriptors.Descriptor singleStringMessageDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(4);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable singleStringMessageAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(singleStringMessageDescriptor, new String[0]);
+    // app.config6.TwoStringMessage
+    public static final protostub.Descriptors.Descriptor twoStringMessageDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(5);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable twoStringMessageAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(twoStringMessageDescriptor, new String[0]);
+    // mlkit.data.IntMessage
+    public static final protostub.Descriptors.Descriptor intDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(6);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable intAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(intDescriptor, new String[0]);
+    // mlkit.data.StringMessage
+    public static final protostub.Descriptors.Descriptor stringDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(7);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable stringAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(stringDescriptor, new String[0]);
+}

@@ -1,0 +1,33 @@
+package app.resource;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the list request/response
+ * protos of app.resource. The tree keeps no descriptor data, so each message gets a placeholder
+ * descriptor of a placeholder file, by index, and an accessor table that names no fields; where a
+ * message and its builder use two names, both point at the same objects.
+ */
+public abstract class ResourceProto {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // ListRequest
+    public static final protostub.Descriptors.Descriptor listRequestDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable listRequestFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(listRequestDescriptor, new String[0]);
+    // NamedResource
+    public static final protostub.Descriptors.Descriptor namedResourceDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable namedResourceFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(namedResourceDescriptor, new String[0]);
+    // NamedValue
+    public static final protostub.Descriptors.Descriptor namedValueDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable namedValueFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(namedValueDescriptor, new String[0]);
+    // PageRequest
+    public static final protostub.Descriptors.Descriptor pageRequestDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(3);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable pageRequestFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(pageRequestDescriptor, new String[0]);
+    // ResourceName
+    public static final protostub.Descriptors.Descriptor resourceNameDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(4);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable resourceNameFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(resourceNameDescriptor, new String[0]);
+}

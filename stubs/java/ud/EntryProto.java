@@ -1,0 +1,21 @@
+package ud;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of the proto of EntryMessage
+ * and Token. The tree keeps no descriptor data, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; where a message and its
+ * builder use two names, both point at the same objects.
+ */
+public abstract class EntryProto {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // EntryMessage
+    public static final protostub.Descriptors.Descriptor entryDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable entryFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(entryDescriptor, new String[0]);
+    // Token
+    public static final protostub.Descriptors.Descriptor tokenDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable tokenFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(tokenDescriptor, new String[0]);
+}
