@@ -1,5 +1,8 @@
 package metrics;
 
+import app.settings2.ConfigProto;
+import app.settings2.TimingStats;
+
 import protostub.AbstractMessage;
 import protostub.CodedInputStream;
 import protostub.Descriptors.Descriptor;
@@ -67,38 +70,38 @@ public final class TimingStatsBuilder extends h5_2 implements z7_2 {
         if (bits != 0) {
             int newBits = 0;
             if ((bits & 1) != 0) {
-                result.firstValue = valueOne;
+                result.first_value_ = valueOne;
                 newBits |= 1;
             }
             if ((bits & 2) != 0) {
-                result.secondValue = valueTwo;
+                result.second_value_ = valueTwo;
                 newBits |= 2;
             }
             if ((bits & 4) != 0) {
-                result.thirdValue = valueThree;
+                result.third_value_ = valueThree;
                 newBits |= 4;
             }
             if ((bits & 8) != 0) {
-                result.fourthValue = valueFour;
+                result.fourth_value_ = valueFour;
                 newBits |= 8;
             }
             if ((bits & 16) != 0) {
-                result.fifthValue = valueFive;
+                result.fifth_value_ = valueFive;
                 newBits |= 16;
             }
             // The lists are handed to the message as immutable and shared with this builder. Every
             // later append therefore copies first, which is why each add path checks isModifiable.
             if ((bits & 32) != 0) {
                 valuesList.makeImmutable();
-                result.firstValues = valuesList;
+                result.this_values_ = valuesList;
             }
             if ((bits & 64) != 0) {
                 otherValuesList.makeImmutable();
-                result.secondValues = otherValuesList;
+                result.other_values_ = otherValuesList;
             }
             // the flag uses bit 128 in the builder but bit 32 in the message
             if ((bits & 128) != 0) {
-                result.flag = flag;
+                result.other_value_ = flag;
                 newBits |= 32;
             }
             // Only scalars and the flag get presence bits in the message. The lists carry no bit
@@ -158,36 +161,36 @@ public final class TimingStatsBuilder extends h5_2 implements z7_2 {
             return;
         }
         if ((other.bitField & 1) != 0) {
-            valueOne = other.firstValue;
+            valueOne = other.first_value_;
             bitField |= 1;
             onChanged();
         }
         if ((other.bitField & 2) != 0) {
-            valueTwo = other.secondValue;
+            valueTwo = other.second_value_;
             bitField |= 2;
             onChanged();
         }
         if ((other.bitField & 4) != 0) {
-            valueThree = other.thirdValue;
+            valueThree = other.third_value_;
             bitField |= 4;
             onChanged();
         }
         if ((other.bitField & 8) != 0) {
-            valueFour = other.fourthValue;
+            valueFour = other.fourth_value_;
             bitField |= 8;
             onChanged();
         }
         if ((other.bitField & 16) != 0) {
-            valueFive = other.fifthValue;
+            valueFive = other.fifth_value_;
             bitField |= 16;
             onChanged();
         }
         // Repeated values append, while the scalars above overwrite and the last merge wins.
-        if (!other.firstValues.isEmpty()) {
+        if (!other.this_values_.isEmpty()) {
             if (valuesList.isEmpty()) {
                 // An empty list adopts the other message's list without copying. It is frozen so
                 // that a later append here copies it instead of changing the other message.
-                valuesList = other.firstValues;
+                valuesList = other.this_values_;
                 valuesList.makeImmutable();
                 bitField |= 32;
             } else {
@@ -195,13 +198,13 @@ public final class TimingStatsBuilder extends h5_2 implements z7_2 {
                     valuesList = v5_2.makeMutableCopy(valuesList);
                 }
                 bitField |= 32;
-                valuesList.addAll(other.firstValues);
+                valuesList.addAll(other.this_values_);
             }
             onChanged();
         }
-        if (!other.secondValues.isEmpty()) {
+        if (!other.other_values_.isEmpty()) {
             if (otherValuesList.isEmpty()) {
-                otherValuesList = other.secondValues;
+                otherValuesList = other.other_values_;
                 otherValuesList.makeImmutable();
                 bitField |= 64;
             } else {
@@ -209,13 +212,13 @@ public final class TimingStatsBuilder extends h5_2 implements z7_2 {
                     otherValuesList = v5_2.makeMutableCopy(otherValuesList);
                 }
                 bitField |= 64;
-                otherValuesList.addAll(other.secondValues);
+                otherValuesList.addAll(other.other_values_);
             }
             onChanged();
         }
         // Message bit 32 is the flag, stored under builder bit 128.
         if ((other.bitField & 32) != 0) {
-            flag = other.flag;
+            flag = other.other_value_;
             bitField |= 128;
             onChanged();
         }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import protostub.CodedOutputStream;
 import protostub.Internal;
 import protostub.Message;
@@ -277,7 +277,7 @@ public final class Config extends v5_2 implements z7_2 {
             builder = new ShardConfigBuilder();
         } else {
             builder = new ShardConfigBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -288,7 +288,7 @@ public final class Config2 extends v5_2
             builder = new SampleMessageBuilder2();
         } else {
             builder = new SampleMessageBuilder2();
-            builder.mergeConfig(this);
+            builder.mergeFrom(this);
         }
 
         return builder;

@@ -11,7 +11,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
-import envelope.EnvelopeParser;
+import envelope.MessageParser;
 import util.HashCombiner;
 
 /**
@@ -21,8 +21,8 @@ import util.HashCombiner;
 public final class FlagMessage extends v5_2 implements z7_2 {
   public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
 
-  public static final EnvelopeParser PARSER =
-      new EnvelopeParser(19);
+  public static final MessageParser PARSER =
+      new MessageParser(19);
 
   public FlagMessage(h5_2 builder) {
     super(builder);

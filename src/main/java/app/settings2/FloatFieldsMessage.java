@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import protostub.CodedOutputStream;
 import protostub.Internal;
 import protostub.Internal.FloatList;

@@ -13,7 +13,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
-import app.envelope.ProtoParsers;
+import envelope.MessageParser;
 import util.HashUtil;
 
 /**
@@ -303,6 +303,6 @@ public final class IntSample extends v5_2 implements z7_2 {
         // DEFAULT_INSTANCE must exist before any builder is requested, because toBuilder and
         // newBuilderForType dereference it.
         DEFAULT_INSTANCE = new IntSample();
-        PARSER = new ProtoParsers(28);
+        PARSER = new MessageParser(28);
     }
 }

@@ -22,7 +22,7 @@ import util.HashCombiner;
  */
 public final class IntStats extends v5_2 implements z7_2 {
     public static final IntStats DEFAULT_INSTANCE = new IntStats();
-    public static final StatsParser PARSER = new StatsParser(3);
+    public static final MessageParser PARSER = new MessageParser(3);
     public int bitField0_;
     public boolean enabled_;
     public byte memoizedIsInitialized;

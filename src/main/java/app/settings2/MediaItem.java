@@ -13,7 +13,7 @@ import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.w4_2;
 import com.google.protobuf.z7_2;
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 
 /**
  * Presence bits do not follow field numbers: 1 payload, 2 totalCount (field 13), 4 offset, 8

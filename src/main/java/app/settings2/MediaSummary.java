@@ -25,7 +25,7 @@ public final class MediaSummary extends v5_2 implements z7_2 {
     public boolean visible_;
     public byte memoizedIsInitialized;
     public static final MediaSummary DEFAULT_INSTANCE = new MediaSummary();
-    public static final ProtoParser PARSER = new ProtoParser(2);
+    public static final MessageParser PARSER = new MessageParser(2);
 
     public MediaSummary(h5_2 $builder) {
         super($builder);

@@ -75,7 +75,7 @@ public final class MessageParser extends AbstractParser {
                // before the IOException one, or it would not compile. With that order it is
                // rethrown as is rather than wrapped a second time.
                try {
-                  builder.parseFields(targetStream, registry);
+                  builder.mergeFromInput(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;
@@ -97,7 +97,7 @@ public final class MessageParser extends AbstractParser {
                OtherFlagBuilder builder = OtherFlagMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
-                  builder.parseFields(targetStream, registry);
+                  builder.mergeFromInput(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;
@@ -117,7 +117,7 @@ public final class MessageParser extends AbstractParser {
                BoolFlagBuilder builder = BoolFlagMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
-                  builder.parseFields(targetStream, registry);
+                  builder.mergeFromInput(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;
@@ -277,7 +277,7 @@ public final class MessageParser extends AbstractParser {
                IntMetricsBuilder builder = IntsMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
-                  builder.mergeFromStream(targetStream, registry);
+                  builder.readFrom(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;
@@ -297,7 +297,7 @@ public final class MessageParser extends AbstractParser {
                SampleMessageBuilder2 builder = Config2.DEFAULT_INSTANCE.toBuilder();
 
                try {
-                  builder.mergeFromCodedStream(targetStream, registry);
+                  builder.mergeFromInput(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;
@@ -357,7 +357,7 @@ public final class MessageParser extends AbstractParser {
                PackedValuesBuilder builder = ExtendedSampleMessage.DEFAULT_INSTANCE.toBuilder();
 
                try {
-                  builder.mergeFromStream(targetStream, registry);
+                  builder.parseFromStream(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;
@@ -377,7 +377,7 @@ public final class MessageParser extends AbstractParser {
                TimingStatsBuilder builder = TimingStats.DEFAULT_INSTANCE.toBuilder();
 
                try {
-                  builder.mergeFromStream(targetStream, registry);
+                  builder.mergeFrom(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;
@@ -397,7 +397,7 @@ public final class MessageParser extends AbstractParser {
                PackedIntMessageBuilder builder = IntStats.DEFAULT_INSTANCE.toBuilder();
 
                try {
-                  builder.mergeFromStream(targetStream, registry);
+                  builder.mergeFromInput(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;
@@ -459,7 +459,7 @@ public final class MessageParser extends AbstractParser {
                ScheduleBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
 
                try {
-                  builder.mergeFromStream(targetStream, registry);
+                  builder.readFrom(targetStream, registry);
                } catch (InvalidProtocolBufferException e) {
                   builder.buildPartial();
                   throw e;

@@ -14,7 +14,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
-import envelope.EnvelopeParser;
+import envelope.MessageParser;
 import util.Hashing;
 
 /**
@@ -25,7 +25,7 @@ import util.Hashing;
 public final class MetricsSnapshot extends v5_2 implements z7_2 {
 
    public static final MetricsSnapshot DEFAULT_INSTANCE = new MetricsSnapshot();
-   public static final EnvelopeParser PARSER = new EnvelopeParser(29);
+   public static final MessageParser PARSER = new MessageParser(29);
    /**
     * Presence bits: 1, 2, 4, 8 and 16 mark valueOne to valueFive, and 32 marks flag. The repeated
     * fields have no bit; an empty list means absent.

@@ -19,7 +19,7 @@ import util.HashCombiner;
  */
 public final class Record extends v5_2 implements z7_2 {
     public static final Record DEFAULT_INSTANCE = new Record();
-    public static final RecordParser PARSER = new RecordParser(0);
+    public static final MessageParser PARSER = new MessageParser(0);
     public Envelope first;
     public Envelope second;
     public int bitField0;

@@ -12,7 +12,7 @@ import com.google.protobuf.t5_2;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
-import parsers.IndexedParser;
+import envelope.MessageParser;
 import util.HashMixer;
 
 /**
@@ -21,7 +21,7 @@ import util.HashMixer;
  * form.
  */
 public final class SampleMessage extends v5_2 implements z7_2 {
-    public static final IndexedParser PARSER = new IndexedParser(23);
+    public static final MessageParser PARSER = new MessageParser(23);
     public static final SampleMessage DEFAULT_INSTANCE = new SampleMessage();
     public int bitField0;
     public int value = 0;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import com.google.protobuf.a6_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.h5_2;

@@ -93,7 +93,7 @@ public final class SampleMessageBuilder2 extends h5_2 implements z7_2 {
   @Override
   public t5_2
       internalGetFieldAccessorTable() {
-    t5_2 table = ConfigProto.configFieldAccessorTable;
+    t5_2 table = ConfigProto.CONFIG2_FIELD_ACCESSOR_TABLE;
     table.c(
         Config2.class, SampleMessageBuilder2.class);
     return table;
@@ -102,7 +102,7 @@ public final class SampleMessageBuilder2 extends h5_2 implements z7_2 {
   @Override
   public c3_2
       getDescriptorForType() {
-    return ConfigProto.configDescriptor;
+    return ConfigProto.CONFIG2_DESCRIPTOR;
   }
 
   @Override

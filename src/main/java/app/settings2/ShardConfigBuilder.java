@@ -490,7 +490,7 @@ public final class ShardConfigBuilder
           this.firstItems = other.firstItems;
           bitField &= ~0x00000040;
           this.itemsBuilder =
-              Config.alwaysUsesFieldBuildersForFirstItems()
+              Config.alwaysUsesFieldBuildersForList()
                   ? getItemsBuilder()
                   : null;
         } else {
@@ -522,7 +522,7 @@ public final class ShardConfigBuilder
           this.secondItems = other.secondItems;
           bitField &= ~0x00000080;
           this.listBuilder =
-              Config.alwaysUsesFieldBuildersForSecondItems()
+              Config.alwaysUsesFieldBuildersForSet()
                   ? getListBuilder()
                   : null;
         } else {

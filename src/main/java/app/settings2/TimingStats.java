@@ -1,5 +1,7 @@
 package app.settings2;
 
+import metrics.TimingStatsBuilder;
+
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.j6_2;
@@ -23,8 +25,8 @@ import util.HashCodes;
 public final class TimingStats extends v5_2 implements z7_2 {
   public static final TimingStats DEFAULT_INSTANCE =
       new TimingStats();
-  public static final ProtoParser PARSER =
-      new ProtoParser(4);
+  public static final MessageParser PARSER =
+      new MessageParser(4);
 
   public int bitField;
   public long first_value_ = 0L;
@@ -51,11 +53,11 @@ public final class TimingStats extends v5_2 implements z7_2 {
   }
 
   @Override
-  public final SampleRecordBuilder toBuilder() {
-    final SampleRecordBuilder builder = new SampleRecordBuilder();
+  public final TimingStatsBuilder toBuilder() {
+    final TimingStatsBuilder builder = new TimingStatsBuilder();
     // The default instance has nothing to merge, so it gets a fresh builder directly.
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeFromMessage(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -269,7 +271,7 @@ public final class TimingStats extends v5_2 implements z7_2 {
     final t5_2 table = ConfigProto.timingStatsFieldAccessorTable;
     table.c(
         TimingStats.class,
-        SampleRecordBuilder.class
+        TimingStatsBuilder.class
     );
     return table;
   }
@@ -298,7 +300,7 @@ public final class TimingStats extends v5_2 implements z7_2 {
   public s7_2
       newBuilderForType(
           final i5_2 parent) {
-    return new SampleRecordBuilder((o5_2) parent);
+    return new TimingStatsBuilder((o5_2) parent);
   }
 
   @Override
