@@ -104,7 +104,7 @@ public final class EventMessageBuilder extends h5_2 implements z7_2 {
                 to_bitField0_ |= 64;
             }
             if ((from_bitField0_ & 128) != 0) {
-                result.trailer = this.trailer;
+                result.trailerBytes = this.trailer;
                 to_bitField0_ |= 128;
             }
             // Lists are frozen and shared with the result instead of copied. Bits 256 and 512 are
@@ -201,7 +201,7 @@ public final class EventMessageBuilder extends h5_2 implements z7_2 {
             onChanged();
         }
         if ((other.bitField0 & 128) != 0) {
-            ByteString value4 = other.trailer;
+            ByteString value4 = other.trailerBytes;
             value4.getClass();
             this.trailer = value4;
             this.bitField0 |= 128;
@@ -244,7 +244,7 @@ public final class EventMessageBuilder extends h5_2 implements z7_2 {
         }
         // caseIndex 0, 1 and 2 stand for oneof fields 10, 11 and 12. Any other case leaves the
         // builder's oneof untouched, so an unset oneof in other does not clear this one.
-        switch (FieldPresence.caseIndex(other.getOptionCase())) {
+        switch (FieldPresence.caseIndex(other.getOptionCaseIndex())) {
             case 0:
                 boolean optionTen = other.getOptionTen();
                 this.oneofCase = 10;

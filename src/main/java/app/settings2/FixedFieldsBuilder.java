@@ -63,39 +63,39 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 		if (fromBits != 0) {
 			int toBits = 0;
 			if ((fromBits & 1) != 0) {
-				sampleMessage2.firstValue = this.firstValue;
+				sampleMessage2.firstSampleInt32_ = this.firstValue;
 				toBits = ((0 | 1) != 0 ? 1 : 0);
 			}
 			if ((fromBits & 2) != 0) {
-				sampleMessage2.secondValue = this.secondValue;
+				sampleMessage2.secondSampleInt32_ = this.secondValue;
 				toBits |= 2;
 			}
 			if ((fromBits & 4) != 0) {
-				sampleMessage2.thirdValue = this.thirdValue;
+				sampleMessage2.thirdSampleInt32_ = this.thirdValue;
 				toBits |= 4;
 			}
 			if ((fromBits & 8) != 0) {
-				sampleMessage2.fourthValue = this.fourthValue;
+				sampleMessage2.fourthSampleInt32_ = this.fourthValue;
 				toBits |= 8;
 			}
 			if ((fromBits & 16) != 0) {
-				sampleMessage2.fifthValue = this.fifthValue;
+				sampleMessage2.fifthSampleInt32_ = this.fifthValue;
 				toBits |= 16;
 			}
 			if ((fromBits & 32) != 0) {
 				((protostub.AbstractProtobufList)this.firstPackedList).f();
-				sampleMessage2.firstPackedList = this.firstPackedList;
+				sampleMessage2.firstSampleFixed32_ = this.firstPackedList;
 			}
 			if ((fromBits & 64) != 0) {
 				((protostub.AbstractProtobufList)this.secondPackedList).f();
-				sampleMessage2.secondPackedList = this.secondPackedList;
+				sampleMessage2.secondSampleInt32Packed_ = this.secondPackedList;
 			}
 			// Builder bit 0x80 becomes message bit 0x20.
 			if ((fromBits & 128) != 0) {
-				sampleMessage2.flag = this.flag;
+				sampleMessage2.firstSampleBool_ = this.flag;
 				toBits |= 32;
 			}
-			sampleMessage2.presenceBits |= toBits;
+			sampleMessage2.bitField0_ |= toBits;
 		}
 		onBuilt();
 		return sampleMessage2;
@@ -135,62 +135,62 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 	public final void mergeMessage(SampleMessage2 sampleMessage2) {
 		if (sampleMessage2 == SampleMessage2.DEFAULT_INSTANCE)
 			return;
-		if ((sampleMessage2.presenceBits & 0x1) != 0) {
-			this.firstValue = sampleMessage2.firstValue;
+		if ((sampleMessage2.bitField0_ & 0x1) != 0) {
+			this.firstValue = sampleMessage2.firstSampleInt32_;
 			this.bitField0 |= 0x1;
 			onChanged();
 		}
-		if ((sampleMessage2.presenceBits & 0x2) != 0) {
-			this.secondValue = sampleMessage2.secondValue;
+		if ((sampleMessage2.bitField0_ & 0x2) != 0) {
+			this.secondValue = sampleMessage2.secondSampleInt32_;
 			this.bitField0 |= 0x2;
 			onChanged();
 		}
-		if ((sampleMessage2.presenceBits & 0x4) != 0) {
-			this.thirdValue = sampleMessage2.thirdValue;
+		if ((sampleMessage2.bitField0_ & 0x4) != 0) {
+			this.thirdValue = sampleMessage2.thirdSampleInt32_;
 			this.bitField0 |= 0x4;
 			onChanged();
 		}
-		if ((sampleMessage2.presenceBits & 0x8) != 0) {
-			this.fourthValue = sampleMessage2.fourthValue;
+		if ((sampleMessage2.bitField0_ & 0x8) != 0) {
+			this.fourthValue = sampleMessage2.fourthSampleInt32_;
 			this.bitField0 |= 0x8;
 			onChanged();
 		}
-		if ((sampleMessage2.presenceBits & 0x10) != 0) {
-			this.fifthValue = sampleMessage2.fifthValue;
+		if ((sampleMessage2.bitField0_ & 0x10) != 0) {
+			this.fifthValue = sampleMessage2.fifthSampleInt32_;
 			this.bitField0 |= 0x10;
 			onChanged();
 		}
 		// An empty source list changes nothing. An empty builder list adopts the source list
 		// itself; otherwise a list with q false is replaced by makeMutableCopy before the append.
-		if (!sampleMessage2.firstPackedList.isEmpty()) {
+		if (!sampleMessage2.firstSampleFixed32_.isEmpty()) {
 			if (this.firstPackedList.isEmpty()) {
-				this.firstPackedList = sampleMessage2.firstPackedList;
+				this.firstPackedList = sampleMessage2.firstSampleFixed32_;
 				((protostub.AbstractProtobufList)this.firstPackedList).f();
 				this.bitField0 |= 0x20;
 			} else {
 				if (!((protostub.AbstractProtobufList)this.firstPackedList).q)
 					this.firstPackedList = v5_2.makeMutableCopy((h6_2) this.firstPackedList);
 				this.bitField0 |= 0x20;
-				this.firstPackedList.addAll(sampleMessage2.firstPackedList);
+				this.firstPackedList.addAll(sampleMessage2.firstSampleFixed32_);
 			}
 			onChanged();
 		}
-		if (!sampleMessage2.secondPackedList.isEmpty()) {
+		if (!sampleMessage2.secondSampleInt32Packed_.isEmpty()) {
 			if (this.secondPackedList.isEmpty()) {
-				this.secondPackedList = sampleMessage2.secondPackedList;
+				this.secondPackedList = sampleMessage2.secondSampleInt32Packed_;
 				((protostub.AbstractProtobufList)this.secondPackedList).f();
 				this.bitField0 |= 0x40;
 			} else {
 				if (!((protostub.AbstractProtobufList)this.secondPackedList).q)
 					this.secondPackedList = v5_2.makeMutableCopy((h6_2) this.secondPackedList);
 				this.bitField0 |= 0x40;
-				this.secondPackedList.addAll(sampleMessage2.secondPackedList);
+				this.secondPackedList.addAll(sampleMessage2.secondSampleInt32Packed_);
 			}
 			onChanged();
 		}
 		// Message bit 0x20 maps back to builder bit 0x80.
-		if ((sampleMessage2.presenceBits & 0x20) != 0) {
-			this.flag = sampleMessage2.flag;
+		if ((sampleMessage2.bitField0_ & 0x20) != 0) {
+			this.flag = sampleMessage2.firstSampleBool_;
 			this.bitField0 |= 0x80;
 			onChanged();
 		}

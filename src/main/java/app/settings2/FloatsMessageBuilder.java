@@ -75,25 +75,25 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
         if (i != 0) {
             int i2;
             if ((i & 1) != 0) {
-                floatFieldsMessage.floatField1 = this.firstFloat;
+                floatFieldsMessage.floatField1_ = this.firstFloat;
                 i2 = 1;
             } else {
                 i2 = 0;
             }
             if ((i & 2) != 0) {
-                floatFieldsMessage.floatField2 = this.secondFloat;
+                floatFieldsMessage.floatField2_ = this.secondFloat;
                 i2 |= 2;
             }
             if ((i & 4) != 0) {
-                floatFieldsMessage.floatField3 = this.thirdFloat;
+                floatFieldsMessage.floatField3_ = this.thirdFloat;
                 i2 |= 4;
             }
             if ((i & 8) != 0) {
-                floatFieldsMessage.floatField4 = this.fourthFloat;
+                floatFieldsMessage.floatField4_ = this.fourthFloat;
                 i2 |= 8;
             }
             if ((i & 16) != 0) {
-                floatFieldsMessage.floatField5 = this.fifthFloat;
+                floatFieldsMessage.floatField5_ = this.fifthFloat;
                 i2 |= 16;
             }
             // The list object itself is handed over, so afterwards the builder and the message
@@ -101,22 +101,22 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
             if ((i & 32) != 0) {
                 FloatList list = this.firstFloatList;
                 ((AbstractProtobufList) list).f();
-                floatFieldsMessage.floatList6 = list;
+                floatFieldsMessage.floatList6_ = list;
             }
             if ((i & 64) != 0) {
                 FloatList list2 = this.secondFloatList;
                 ((AbstractProtobufList) list2).f();
-                floatFieldsMessage.floatList7 = list2;
+                floatFieldsMessage.floatList7_ = list2;
             }
             // Builder bit 128 becomes message bit 32. The lists (builder bits 32 and 64) carry no
             // bit into the message. A change to this numbering must also be made in
             // mergeFromFloats, which maps 32 back to 128.
             if ((i & 128) != 0) {
-                floatFieldsMessage.boolField8 = this.flag;
+                floatFieldsMessage.boolField8_ = this.flag;
                 i2 |= 32;
             }
             // OR keeps any bits that FloatFieldsMessage(this) already set.
-            floatFieldsMessage.bitField0 |= i2;
+            floatFieldsMessage.bitField0_ |= i2;
         }
         onBuilt();
         return floatFieldsMessage;
@@ -156,7 +156,7 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
         // Merging the default instance changes nothing, so the whole body is skipped.
         if (floatFieldsMessage != FloatFieldsMessage.DEFAULT_INSTANCE) {
             Object obj;
-            if ((floatFieldsMessage.bitField0 & 1) != 0) {
+            if ((floatFieldsMessage.bitField0_ & 1) != 0) {
                 obj = 1;
             } else {
                 obj = null;
@@ -164,56 +164,56 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
             // A scalar is overwritten only when the source has it set. An unset source field
             // leaves the builder's value as it was.
             if (obj != null) {
-                this.firstFloat = floatFieldsMessage.floatField1;
+                this.firstFloat = floatFieldsMessage.floatField1_;
                 this.bitField |= 1;
                 onChanged();
             }
-            if ((floatFieldsMessage.bitField0 & 2) != 0) {
+            if ((floatFieldsMessage.bitField0_ & 2) != 0) {
                 obj = 1;
             } else {
                 obj = null;
             }
             if (obj != null) {
-                this.secondFloat = floatFieldsMessage.floatField2;
+                this.secondFloat = floatFieldsMessage.floatField2_;
                 this.bitField |= 2;
                 onChanged();
             }
-            if ((floatFieldsMessage.bitField0 & 4) != 0) {
+            if ((floatFieldsMessage.bitField0_ & 4) != 0) {
                 obj = 1;
             } else {
                 obj = null;
             }
             if (obj != null) {
-                this.thirdFloat = floatFieldsMessage.floatField3;
+                this.thirdFloat = floatFieldsMessage.floatField3_;
                 this.bitField |= 4;
                 onChanged();
             }
-            if ((floatFieldsMessage.bitField0 & 8) != 0) {
+            if ((floatFieldsMessage.bitField0_ & 8) != 0) {
                 obj = 1;
             } else {
                 obj = null;
             }
             if (obj != null) {
-                this.fourthFloat = floatFieldsMessage.floatField4;
+                this.fourthFloat = floatFieldsMessage.floatField4_;
                 this.bitField |= 8;
                 onChanged();
             }
-            if ((floatFieldsMessage.bitField0 & 16) != 0) {
+            if ((floatFieldsMessage.bitField0_ & 16) != 0) {
                 obj = 1;
             } else {
                 obj = null;
             }
             if (obj != null) {
-                this.fifthFloat = floatFieldsMessage.floatField5;
+                this.fifthFloat = floatFieldsMessage.floatField5_;
                 this.bitField |= 16;
                 onChanged();
             }
             // Repeated fields concatenate. A builder holding [1.0, 2.0] merged with [3.0] ends
             // with [1.0, 2.0, 3.0].
-            if (!floatFieldsMessage.floatList6.isEmpty()) {
+            if (!floatFieldsMessage.floatList6_.isEmpty()) {
                 // An empty builder list takes the source's list object itself rather than a copy.
                 if (this.firstFloatList.isEmpty()) {
-                    this.firstFloatList = floatFieldsMessage.floatList6;
+                    this.firstFloatList = floatFieldsMessage.floatList6_;
                     ((AbstractProtobufList) this.firstFloatList).f();
                     this.bitField |= 32;
                 } else {
@@ -223,13 +223,13 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
                         this.firstFloatList = v5_2.makeMutableCopy(this.firstFloatList);
                     }
                     this.bitField |= 32;
-                    this.firstFloatList.addAll(floatFieldsMessage.floatList6);
+                    this.firstFloatList.addAll(floatFieldsMessage.floatList6_);
                 }
                 onChanged();
             }
-            if (!floatFieldsMessage.floatList7.isEmpty()) {
+            if (!floatFieldsMessage.floatList7_.isEmpty()) {
                 if (this.secondFloatList.isEmpty()) {
-                    this.secondFloatList = floatFieldsMessage.floatList7;
+                    this.secondFloatList = floatFieldsMessage.floatList7_;
                     ((AbstractProtobufList) this.secondFloatList).f();
                     this.bitField |= 64;
                 } else {
@@ -237,18 +237,18 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
                         this.secondFloatList = v5_2.makeMutableCopy(this.secondFloatList);
                     }
                     this.bitField |= 64;
-                    this.secondFloatList.addAll(floatFieldsMessage.floatList7);
+                    this.secondFloatList.addAll(floatFieldsMessage.floatList7_);
                 }
                 onChanged();
             }
             // Message bit 32 is flag and maps to builder bit 128.
-            if ((floatFieldsMessage.bitField0 & 32) != 0) {
+            if ((floatFieldsMessage.bitField0_ & 32) != 0) {
                 obj = 1;
             } else {
                 obj = null;
             }
             if (obj != null) {
-                this.flag = floatFieldsMessage.boolField8;
+                this.flag = floatFieldsMessage.boolField8_;
                 this.bitField |= 128;
                 onChanged();
             }

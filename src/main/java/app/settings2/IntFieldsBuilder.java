@@ -113,27 +113,27 @@ public final class IntFieldsBuilder extends h5_2 implements z7_2 {
             return;
         }
         if ((other.bitField & 1) != 0) {
-            firstValue = other.firstValue;
+            firstValue = other.first;
             bitField |= 1;
             onChanged();
         }
         if ((other.bitField & 2) != 0) {
-            secondValue = other.secondValue;
+            secondValue = other.second;
             bitField |= 2;
             onChanged();
         }
         if ((other.bitField & 4) != 0) {
-            thirdValue = other.thirdValue;
+            thirdValue = other.third;
             bitField |= 4;
             onChanged();
         }
         if ((other.bitField & 8) != 0) {
-            fourthValue = other.fourthValue;
+            fourthValue = other.fourth;
             bitField |= 8;
             onChanged();
         }
         if ((other.bitField & 16) != 0) {
-            fifthValue = other.fifthValue;
+            fifthValue = other.fifth;
             bitField |= 16;
             onChanged();
         }
@@ -362,23 +362,23 @@ public final class IntFieldsBuilder extends h5_2 implements z7_2 {
         int to_bitField0_ = 0;
         int from_bitField0_ = bitField;
         if ((from_bitField0_ & 1) != 0) {
-            result.firstValue = firstValue;
+            result.first = firstValue;
             to_bitField0_ |= 1;
         }
         if ((from_bitField0_ & 2) != 0) {
-            result.secondValue = secondValue;
+            result.second = secondValue;
             to_bitField0_ |= 2;
         }
         if ((from_bitField0_ & 4) != 0) {
-            result.thirdValue = thirdValue;
+            result.third = thirdValue;
             to_bitField0_ |= 4;
         }
         if ((from_bitField0_ & 8) != 0) {
-            result.fourthValue = fourthValue;
+            result.fourth = fourthValue;
             to_bitField0_ |= 8;
         }
         if ((from_bitField0_ & 16) != 0) {
-            result.fifthValue = fifthValue;
+            result.fifth = fifthValue;
             to_bitField0_ |= 16;
         }
         // Bits 32 and 64 never reach result.bitField, because the message has no presence bit for

@@ -134,7 +134,7 @@ public final class IntMetricsBuilder extends
       to_bitField |= 0x00000020;
     }
     // OR-ing keeps any bits already set on the message.
-    result.bitField |= to_bitField;
+    result.bitField0 |= to_bitField;
   }
 
   @Override
@@ -176,27 +176,27 @@ public final class IntMetricsBuilder extends
     // The default instance has nothing set, so merging it changes nothing.
     if (other == IntsMessage.DEFAULT_INSTANCE) return;
     // Scalars present in other replace the builder's values. Absent ones leave them untouched.
-    if ((other.bitField & 0x00000001) != 0) {
+    if ((other.bitField0 & 0x00000001) != 0) {
       value1 = other.firstInt;
       bitField |= 0x00000001;
       onChanged();
     }
-    if ((other.bitField & 0x00000002) != 0) {
+    if ((other.bitField0 & 0x00000002) != 0) {
       value2 = other.secondInt;
       bitField |= 0x00000002;
       onChanged();
     }
-    if ((other.bitField & 0x00000004) != 0) {
+    if ((other.bitField0 & 0x00000004) != 0) {
       value3 = other.thirdInt;
       bitField |= 0x00000004;
       onChanged();
     }
-    if ((other.bitField & 0x00000008) != 0) {
+    if ((other.bitField0 & 0x00000008) != 0) {
       value4 = other.fourthInt;
       bitField |= 0x00000008;
       onChanged();
     }
-    if ((other.bitField & 0x00000010) != 0) {
+    if ((other.bitField0 & 0x00000010) != 0) {
       value5 = other.fifthInt;
       bitField |= 0x00000010;
       onChanged();
@@ -227,7 +227,7 @@ public final class IntMetricsBuilder extends
       onChanged();
     }
     // Message flag bit 0x20 maps back to builder bit 0x80.
-    if ((other.bitField & 0x00000020) != 0) {
+    if ((other.bitField0 & 0x00000020) != 0) {
       flag = other.flag;
       bitField |= 0x00000080;
       onChanged();

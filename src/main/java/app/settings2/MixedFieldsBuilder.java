@@ -110,7 +110,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 				toBits |= 64;
 			}
 			if ((fromBits & 128) != 0) {
-				protoConfig.description = description;
+				protoConfig.title = description;
 				toBits |= 128;
 			}
 			if ((fromBits & 256) != 0) {
@@ -210,7 +210,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 			onChanged();
 		}
 		if ((protoConfig.bitField0 & 128) != 0) {
-			description = protoConfig.description;
+			description = protoConfig.title;
 			bitField0 |= 128;
 			onChanged();
 		}

@@ -176,26 +176,26 @@ public final class MixedMessageBuilder extends h5_2 implements z7_2 {
     if (from_bitField0 != 0) {
       int to_bitField0 = 0;
       if (((from_bitField0 & 0x00000001) != 0)) {
-        result.startTime = startTime;
+        result.startTime_ = startTime;
         to_bitField0 |= 0x00000001;
       }
       if (((from_bitField0 & 0x00000002) != 0)) {
-        result.endTime = endTime;
+        result.endTime_ = endTime;
         to_bitField0 |= 0x00000002;
       }
       if (((from_bitField0 & 0x00000004) != 0)) {
-        result.active = active;
+        result.active_ = active;
         to_bitField0 |= 0x00000004;
       }
       if (((from_bitField0 & 0x00000008) != 0)) {
         // When a child builder exists the built value comes from it; child is used only when no
         // builder was created.
-        result.detail = childBuilder == null
+        result.detail_ = childBuilder == null
             ? child : (Envelope) childBuilder.b();
         to_bitField0 |= 0x00000008;
       }
       if (((from_bitField0 & 0x00000010) != 0)) {
-        result.visible = flag;
+        result.visible_ = flag;
         to_bitField0 |= 0x00000010;
       }
       result.bitField0 |= to_bitField0;
@@ -207,17 +207,17 @@ public final class MixedMessageBuilder extends h5_2 implements z7_2 {
   public final void mergeFrom(MediaSummary other) {
     if (other == MediaSummary.DEFAULT_INSTANCE) return;
     if (((other.bitField0 & 0x00000001) != 0)) {
-      startTime = other.startTime;
+      startTime = other.startTime_;
       bitField0 |= 0x00000001;
       onChanged();
     }
     if (((other.bitField0 & 0x00000002) != 0)) {
-      endTime = other.endTime;
+      endTime = other.endTime_;
       bitField0 |= 0x00000002;
       onChanged();
     }
     if (((other.bitField0 & 0x00000004) != 0)) {
-      active = other.active;
+      active = other.active_;
       bitField0 |= 0x00000004;
       onChanged();
     }
@@ -229,7 +229,7 @@ public final class MixedMessageBuilder extends h5_2 implements z7_2 {
         // sets child to null.
         if (((bitField0 & 0x00000008) != 0) &&
             child != null &&
-            child != Envelope.defaultInstance) {
+            child != Envelope.DEFAULT_INSTANCE) {
           bitField0 |= 0x00000008;
           onChanged();
           ((ConfigBuilder) getChildFieldBuilder().d()).mergeFromMessage(value);
@@ -247,7 +247,7 @@ public final class MixedMessageBuilder extends h5_2 implements z7_2 {
       }
     }
     if (((other.bitField0 & 0x00000010) != 0)) {
-      flag = other.visible;
+      flag = other.visible_;
       bitField0 |= 0x00000010;
       onChanged();
     }
@@ -260,7 +260,7 @@ public final class MixedMessageBuilder extends h5_2 implements z7_2 {
     // Created only once, and seeded with child, or with the Envelope default when no child was
     // set.
     if (childBuilder == null) {
-      Envelope value = child == null ? Envelope.defaultInstance : child;
+      Envelope value = child == null ? Envelope.DEFAULT_INSTANCE : child;
       i5_2 parentForChildren = getParentForChildren();
       boolean clean = isClean();
       childBuilder = new x8_2(

@@ -96,13 +96,13 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
         if (i != 0) {
             int i2;
             if ((i & 1) != 0) {
-                options.verbose = this.verbose;
+                options.flagA_ = this.verbose;
                 i2 = 1;
             } else {
                 i2 = 0;
             }
             if ((i & 2) != 0) {
-                options.strict = this.strict;
+                options.flagB_ = this.strict;
                 i2 |= 2;
             }
             options.bitField0 |= i2;
@@ -130,12 +130,12 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
         // Only fields set in options overwrite; unset ones leave this builder's values and bits as
         // they were.
         if ((options.bitField0 & 1) != 0) {
-            this.verbose = options.verbose;
+            this.verbose = options.flagA_;
             this.bitField0 |= 1;
             onChanged();
         }
         if ((options.bitField0 & 2) != 0) {
-            this.strict = options.strict;
+            this.strict = options.flagB_;
             this.bitField0 |= 2;
             onChanged();
         }

@@ -108,7 +108,7 @@ public final class PackedDoubleMessageBuilder
         to_bitField |= (1 << 5);
       }
 
-      message.bitField0 |= to_bitField;
+      message.bitField0_ |= to_bitField;
     }
 
     onBuilt();
@@ -161,31 +161,31 @@ public final class PackedDoubleMessageBuilder
     // The default instance carries nothing to merge, so this returns early and skips onChanged.
     if (other == DoubleStats.DEFAULT_INSTANCE) return;
     // A scalar that is set in other replaces ours, and one that is unset leaves ours as it is.
-    if ((other.bitField0 & (1 << 0)) != 0) {
+    if ((other.bitField0_ & (1 << 0)) != 0) {
       firstDouble_ = other.valueOne_;
       this.bitField |= (1 << 0);
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 1)) != 0) {
+    if ((other.bitField0_ & (1 << 1)) != 0) {
       secondDouble_ = other.valueTwo_;
       this.bitField |= (1 << 1);
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 2)) != 0) {
+    if ((other.bitField0_ & (1 << 2)) != 0) {
       thirdDouble_ = other.valueThree_;
       this.bitField |= (1 << 2);
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 3)) != 0) {
+    if ((other.bitField0_ & (1 << 3)) != 0) {
       fourthDouble_ = other.valueFour_;
       this.bitField |= (1 << 3);
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 4)) != 0) {
+    if ((other.bitField0_ & (1 << 4)) != 0) {
       fifthDouble_ = other.valueFive_;
       this.bitField |= (1 << 4);
       onChanged();
@@ -231,7 +231,7 @@ public final class PackedDoubleMessageBuilder
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 5)) != 0) {
+    if ((other.bitField0_ & (1 << 5)) != 0) {
       flag_ = other.enabled_;
       this.bitField |= (1 << 7);
       onChanged();

@@ -108,7 +108,7 @@ public final class PackedIntMessageBuilder
         to_bitField |= (1 << 5);
       }
 
-      message.bitField0 |= to_bitField;
+      message.bitField0_ |= to_bitField;
     }
 
     onBuilt();
@@ -162,31 +162,31 @@ public final class PackedIntMessageBuilder
     // onChanged.
     if (other == IntStats.DEFAULT_INSTANCE) return;
     // A scalar that is set in other overwrites ours, and one that is absent leaves ours untouched.
-    if ((other.bitField0 & (1 << 0)) != 0) {
+    if ((other.bitField0_ & (1 << 0)) != 0) {
       firstInt_ = other.valueOne_;
       this.bitField |= (1 << 0);
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 1)) != 0) {
+    if ((other.bitField0_ & (1 << 1)) != 0) {
       secondInt_ = other.valueTwo_;
       this.bitField |= (1 << 1);
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 2)) != 0) {
+    if ((other.bitField0_ & (1 << 2)) != 0) {
       thirdInt_ = other.valueThree_;
       this.bitField |= (1 << 2);
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 3)) != 0) {
+    if ((other.bitField0_ & (1 << 3)) != 0) {
       fourthInt_ = other.valueFour_;
       this.bitField |= (1 << 3);
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 4)) != 0) {
+    if ((other.bitField0_ & (1 << 4)) != 0) {
       fifthInt_ = other.valueFive_;
       this.bitField |= (1 << 4);
       onChanged();
@@ -232,7 +232,7 @@ public final class PackedIntMessageBuilder
       onChanged();
     }
 
-    if ((other.bitField0 & (1 << 5)) != 0) {
+    if ((other.bitField0_ & (1 << 5)) != 0) {
       flag_ = other.enabled_;
       this.bitField |= (1 << 7);
       onChanged();

@@ -62,25 +62,25 @@ public final class PackedValuesBuilder extends h5_2 implements z7_2 {
             // Builder bits map onto the message's presence bits; the repeated lists have none.
             int i;
             if ((bits & 1) != 0) {
-                result.uint32ValueWithField13 = uint32ValueWithField13;
+                result.firstValue = uint32ValueWithField13;
                 i = 1;
             } else {
                 i = 0;
             }
             if ((bits & 2) != 0) {
-                result.uint32ValueWithField14 = uint32ValueWithField14;
+                result.secondValue = uint32ValueWithField14;
                 i |= 2;
             }
             if ((bits & 4) != 0) {
-                result.uint32ValueWithField15 = uint32ValueWithField15;
+                result.thirdValue = uint32ValueWithField15;
                 i |= 4;
             }
             if ((bits & 8) != 0) {
-                result.uint32ValueWithField16 = uint32ValueWithField16;
+                result.fourthValue = uint32ValueWithField16;
                 i |= 8;
             }
             if ((bits & 0x10) != 0) {
-                result.uint32ValueWithField17 = uint32ValueWithField17;
+                result.fifthValue = uint32ValueWithField17;
                 i |= 0x10;
             }
             // The message receives this same list object, not a copy. Later builder edits go
@@ -88,16 +88,16 @@ public final class PackedValuesBuilder extends h5_2 implements z7_2 {
             // is set.
             if ((bits & 0x20) != 0) {
                 ((com.google.protobuf.g_2) installedAssetIds).f();
-                result.installedAssetIds = installedAssetIds;
+                result.firstIds = installedAssetIds;
             }
             if ((bits & 0x40) != 0) {
                 ((com.google.protobuf.g_2) excludedAssetIds).f();
-                result.excludedAssetIds = excludedAssetIds;
+                result.secondIds = excludedAssetIds;
             }
             // Builder bit 0x80 becomes message bit 0x20, because the lists take builder bits 0x20
             // and 0x40 but have no bit in the message.
             if ((bits & 0x80) != 0) {
-                result.boolValue = boolValue;
+                result.enabled = boolValue;
                 i |= 0x20;
             }
             result.bitField0 |= i;
@@ -150,56 +150,56 @@ public final class PackedValuesBuilder extends h5_2 implements z7_2 {
         int bits = other.bitField0;
         int i = 1;
         if (((bits & 1) != 0 ? 1 : 0) != 0) {
-            uint32ValueWithField13 = other.uint32ValueWithField13;
+            uint32ValueWithField13 = other.firstValue;
             this.bitField0 |= 1;
             onChanged();
         }
         if (((other.bitField0 & 2) != 0 ? 1 : 0) != 0) {
-            uint32ValueWithField14 = other.uint32ValueWithField14;
+            uint32ValueWithField14 = other.secondValue;
             this.bitField0 |= 2;
             onChanged();
         }
         if (((other.bitField0 & 4) != 0 ? 1 : 0) != 0) {
-            uint32ValueWithField15 = other.uint32ValueWithField15;
+            uint32ValueWithField15 = other.thirdValue;
             this.bitField0 |= 4;
             onChanged();
         }
         if (((other.bitField0 & 8) != 0 ? 1 : 0) != 0) {
-            uint32ValueWithField16 = other.uint32ValueWithField16;
+            uint32ValueWithField16 = other.fourthValue;
             this.bitField0 |= 8;
             onChanged();
         }
         if (((other.bitField0 & 0x10) != 0 ? 1 : 0) != 0) {
-            uint32ValueWithField17 = other.uint32ValueWithField17;
+            uint32ValueWithField17 = other.fifthValue;
             this.bitField0 |= 0x10;
             onChanged();
         }
-        if (!other.installedAssetIds.isEmpty()) {
+        if (!other.firstIds.isEmpty()) {
             // When ours is empty, other's list object is taken over as is rather than copied; a
             // later append copies it first through ensureInstalledAssetIdsIsMutable.
             if (installedAssetIds.isEmpty()) {
-                ((com.google.protobuf.g_2) (installedAssetIds = other.installedAssetIds)).f();
+                ((com.google.protobuf.g_2) (installedAssetIds = other.firstIds)).f();
                 this.bitField0 |= 0x20;
             } else {
                 ensureInstalledAssetIdsIsMutable();
-                installedAssetIds.addAll(other.installedAssetIds);
+                installedAssetIds.addAll(other.firstIds);
             }
             onChanged();
         }
-        if (!other.excludedAssetIds.isEmpty()) {
+        if (!other.secondIds.isEmpty()) {
             // Same rule as installedAssetIds, with bit 0x40.
             if (excludedAssetIds.isEmpty()) {
-                ((com.google.protobuf.g_2) (excludedAssetIds = other.excludedAssetIds)).f();
+                ((com.google.protobuf.g_2) (excludedAssetIds = other.secondIds)).f();
                 this.bitField0 |= 0x40;
             } else {
                 ensureExcludedAssetIdsIsMutable();
-                excludedAssetIds.addAll(other.excludedAssetIds);
+                excludedAssetIds.addAll(other.secondIds);
             }
             onChanged();
         }
         // The message's bit 0x20 maps back to builder bit 0x80.
         if (((other.bitField0 & 0x20) == 0 ? 0 : i) != 0) {
-            boolValue = other.boolValue;
+            boolValue = other.enabled;
             this.bitField0 |= 0x80;
             onChanged();
         }

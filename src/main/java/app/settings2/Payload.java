@@ -13,7 +13,7 @@ import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
 import envelope.MessageParser;
-import protoutil.RepeatedStrings;
+import app.ads.media.ProtoEnumUtils;
 import util.HashCombiner;
 
 /**
@@ -82,14 +82,14 @@ public final class Payload extends v5_2 implements z7_2 {
         int size = (this.bitField0 & 1) != 0 ? com.google.protobuf.f0_2.m(1) : 0;
         int idsSize = 0;
         for (int i = 0; i < this.ids.size(); i++) {
-            idsSize = RepeatedStrings.addElementSize(this.ids, i, idsSize);
+            idsSize = ProtoEnumUtils.computeStringSize(this.ids, i, idsSize);
         }
-        size = RepeatedStrings.addTagSizes(this.ids, 1, size + idsSize);
+        size = ProtoEnumUtils.computeRepeatedSize(this.ids, 1, size + idsSize);
         int namesSize = 0;
         for (int i = 0; i < this.names.size(); i++) {
-            namesSize = RepeatedStrings.addElementSize(this.names, i, namesSize);
+            namesSize = ProtoEnumUtils.computeStringSize(this.names, i, namesSize);
         }
-        size = RepeatedStrings.addTagSizes(this.names, 1, size + namesSize);
+        size = ProtoEnumUtils.computeRepeatedSize(this.names, 1, size + namesSize);
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         // Cached after the first call; -1 means not yet computed.
         this.memoizedSize = serializedSize;
@@ -156,11 +156,11 @@ public final class Payload extends v5_2 implements z7_2 {
             output.Q(1, this.active);
         }
         // The helper writes the element at the index and returns the next index.
-        for (int i = 0; i < this.ids.size(); i = RepeatedStrings.writeElement(this.ids, i, output, 2, i, 1)) {
+        for (int i = 0; i < this.ids.size(); i = ProtoEnumUtils.writeStringField(this.ids, i, output, 2, i, 1)) {
         }
         // The body is empty because writeElement advances i. ids goes out as field 2 and names as
         // field 3, after field 1 and before unknown fields.
-        for (int i = 0; i < this.names.size(); i = RepeatedStrings.writeElement(this.names, i, output, 3, i, 1)) {
+        for (int i = 0; i < this.names.size(); i = ProtoEnumUtils.writeStringField(this.names, i, output, 3, i, 1)) {
         }
         getUnknownFields().writeTo(output);
     }

@@ -337,7 +337,7 @@ public final class ProtoConfig extends v5_2 implements z7_2 {
     */
    public final HeaderType getMode() {
       if (this.oneofCase == 24) {
-         HeaderType mode = HeaderType.forNumber((Integer) this.oneofValue);
+         HeaderType mode = HeaderType.fromNumber((Integer) this.oneofValue);
          if (mode == null) {
             mode = HeaderType.UNKNOWN;
          }

@@ -70,51 +70,51 @@ public final class SampleBuilder2 extends h5_2
             int to_bitField = 0;
 
             if ((from_bitField & 1) != 0) {
-                result.value1 = valueOne;
+                result.value1_ = valueOne;
                 to_bitField |= 1;
             }
 
             if ((from_bitField & 2) != 0) {
-                result.value2 = valueTwo;
+                result.value2_ = valueTwo;
                 to_bitField |= 2;
             }
 
             if ((from_bitField & 4) != 0) {
-                result.value3 = valueThree;
+                result.value3_ = valueThree;
                 to_bitField |= 4;
             }
 
             if ((from_bitField & 8) != 0) {
-                result.value4 = valueFour;
+                result.value4_ = valueFour;
                 to_bitField |= 8;
             }
 
             if ((from_bitField & 16) != 0) {
-                result.value5 = valueFive;
+                result.value5_ = valueFive;
                 to_bitField |= 16;
             }
 
-            // The list object itself, not a copy, becomes result.list1 after f() is called on it.
+            // The list object itself, not a copy, becomes result.list1_ after f() is called on it.
             // List bits are not carried into to_bitField.
             if ((from_bitField & 32) != 0) {
                 ((com.google.protobuf.g_2) fixedValues).f();
-                result.list1 = fixedValues;
+                result.list1_ = fixedValues;
             }
 
             if ((from_bitField & 64) != 0) {
                 ((com.google.protobuf.g_2) otherValues).f();
-                result.list2 = otherValues;
+                result.list2_ = otherValues;
             }
 
             // Builder bit 128 becomes message bit 32; for example, from_bitField 0x81 gives
             // to_bitField 0x21.
             if ((from_bitField & 128) != 0) {
-                result.flag = flag;
+                result.flag_ = flag;
                 to_bitField |= 32;
             }
 
             // OR rather than assignment keeps any bits result already holds.
-            result.bitField |= to_bitField;
+            result.bitField_ |= to_bitField;
         }
 
         onBuilt();
@@ -160,41 +160,41 @@ public final class SampleBuilder2 extends h5_2
         if (other == LongMetrics.DEFAULT_INSTANCE) {
             return;
         } else {
-            if (((other.bitField & 0x1) != 0 ? true : false)) {
-                this.valueOne = other.value1;
+            if (((other.bitField_ & 0x1) != 0 ? true : false)) {
+                this.valueOne = other.value1_;
                 this.bitField |= 0x1;
                 this.onChanged();
             }
 
-            if (((other.bitField & 0x2) != 0 ? true : false)) {
-                this.valueTwo = other.value2;
+            if (((other.bitField_ & 0x2) != 0 ? true : false)) {
+                this.valueTwo = other.value2_;
                 this.bitField |= 0x2;
                 this.onChanged();
             }
 
-            if (((other.bitField & 0x4) != 0 ? true : false)) {
-                this.valueThree = other.value3;
+            if (((other.bitField_ & 0x4) != 0 ? true : false)) {
+                this.valueThree = other.value3_;
                 this.bitField |= 0x4;
                 this.onChanged();
             }
 
-            if (((other.bitField & 0x8) != 0 ? true : false)) {
-                this.valueFour = other.value4;
+            if (((other.bitField_ & 0x8) != 0 ? true : false)) {
+                this.valueFour = other.value4_;
                 this.bitField |= 0x8;
                 this.onChanged();
             }
 
-            if (((other.bitField & 0x10) != 0 ? true : false)) {
-                this.valueFive = other.value5;
+            if (((other.bitField_ & 0x10) != 0 ? true : false)) {
+                this.valueFive = other.value5_;
                 this.bitField |= 0x10;
                 this.onChanged();
             }
 
-            if (!other.list1.isEmpty()) {
+            if (!other.list1_.isEmpty()) {
                 // When this list is empty it is replaced by other's list object itself rather than
                 // a copy; a later append replaces it via makeMutableCopy unless q is set.
                 if (this.fixedValues.isEmpty()) {
-                    this.fixedValues = other.list1;
+                    this.fixedValues = other.list1_;
                     ((com.google.protobuf.g_2) this.fixedValues).f();
                     this.bitField |= 0x20;
                 } else {
@@ -205,14 +205,14 @@ public final class SampleBuilder2 extends h5_2
                         this.fixedValues = v5_2.makeMutableCopy(list);
                     }
                     this.bitField |= 0x20;
-                    this.fixedValues.addAll(other.list1);
+                    this.fixedValues.addAll(other.list1_);
                 }
                 this.onChanged();
             }
 
-            if (!other.list2.isEmpty()) {
+            if (!other.list2_.isEmpty()) {
                 if (this.otherValues.isEmpty()) {
-                    this.otherValues = other.list2;
+                    this.otherValues = other.list2_;
                     ((com.google.protobuf.g_2) this.otherValues).f();
                     this.bitField |= 0x40;
                 } else {
@@ -221,14 +221,14 @@ public final class SampleBuilder2 extends h5_2
                         this.otherValues = v5_2.makeMutableCopy(list);
                     }
                     this.bitField |= 0x40;
-                    this.otherValues.addAll(other.list2);
+                    this.otherValues.addAll(other.list2_);
                 }
                 this.onChanged();
             }
 
             // Message bit 32 holds flag, and it lands on builder bit 0x80.
-            if (((other.bitField & 32) != 0 ? true : false)) {
-                this.flag = other.flag;
+            if (((other.bitField_ & 32) != 0 ? true : false)) {
+                this.flag = other.flag_;
                 this.bitField |= 0x80;
                 this.onChanged();
             }

@@ -90,10 +90,10 @@ public final class ScheduleBuilder extends h5_2 implements z7_2 {
             toBitField |= 16;
          }
          if ((fromBitField & 32) != 0) {
-            result.repeating = this.repeating;
+            result.flagged = this.repeating;
             toBitField |= 32;
          }
-         result.bitField |= toBitField;
+         result.bitField0 |= toBitField;
       }
       this.onBuilt();
       return result;
@@ -164,22 +164,22 @@ public final class ScheduleBuilder extends h5_2 implements z7_2 {
       }
       // Scalars follow presence bits, not values. A set count of 0 or a set active of false still
       // overwrites this builder's value.
-      if ((other.bitField & 1) != 0) {
+      if ((other.bitField0 & 1) != 0) {
          this.count = other.count;
          this.bitField |= 1;
          this.onChanged();
       }
-      if ((other.bitField & 2) != 0) {
+      if ((other.bitField0 & 2) != 0) {
          this.total = other.total;
          this.bitField |= 2;
          this.onChanged();
       }
-      if ((other.bitField & 4) != 0) {
+      if ((other.bitField0 & 4) != 0) {
          this.active = other.active;
          this.bitField |= 4;
          this.onChanged();
       }
-      if ((other.bitField & 8) != 0) {
+      if ((other.bitField0 & 8) != 0) {
          Envelope incoming = other.getFirst();
          x8_2 builder = this.startBuilder;
          if (builder == null) {
@@ -207,7 +207,7 @@ public final class ScheduleBuilder extends h5_2 implements z7_2 {
             this.onChanged();
          }
       }
-      if ((other.bitField & 16) != 0) {
+      if ((other.bitField0 & 16) != 0) {
          Envelope incoming = other.getSecond();
          x8_2 builder = this.endBuilder;
          if (builder == null) {
@@ -233,8 +233,8 @@ public final class ScheduleBuilder extends h5_2 implements z7_2 {
             this.onChanged();
          }
       }
-      if ((other.bitField & 32) != 0) {
-         this.repeating = other.repeating;
+      if ((other.bitField0 & 32) != 0) {
+         this.repeating = other.flagged;
          this.bitField |= 32;
          this.onChanged();
       }
