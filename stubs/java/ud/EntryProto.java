@@ -14,8 +14,9 @@ public abstract class EntryProto {
     public static final protostub.Descriptors.Descriptor entryDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
     public static final protostub.GeneratedMessageV3.FieldAccessorTable entryFieldAccessorTable =
             new protostub.GeneratedMessageV3.FieldAccessorTable(entryDescriptor, new String[0]);
-    // Token
+    // app.entries.Token
     public static final protostub.Descriptors.Descriptor tokenDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
     public static final protostub.GeneratedMessageV3.FieldAccessorTable tokenFieldAccessorTable =
             new protostub.GeneratedMessageV3.FieldAccessorTable(tokenDescriptor, new String[0]);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable tokenAccessorTable = tokenFieldAccessorTable;
 }

@@ -8,12 +8,25 @@ import protostub.UninitializedMessageException;
 
 import java.io.IOException;
 
+import app.envelope.EnvelopeBuilder;
+import app.envelope.FirstEmptyMessage;
+import app.envelope.FirstEmptyMessageBuilder;
+import app.envelope.Item;
+import app.envelope.ItemBuilder;
+import app.envelope.OneofMessageBuilder;
+import app.envelope.RequestSpec;
+import app.envelope.RequestSpecBuilder;
+import app.envelope.RouteMatch;
+import app.envelope.RouteSpec;
+import app.envelope.RouteSpecBuilder;
+import app.envelope.SecondEmptyMessage;
+import app.envelope.SecondEmptyMessageBuilder;
+import app.settings2.LongSampleBuilder;
+import app.settings2.MetricsSnapshot;
 import app.metrics.Version;
 import app.metrics.VersionBuilder;
 import app.settings2.ConfigBuilder;
 import app.settings2.DoubleStats;
-import settings.FallbackMessage;
-import settings.FallbackMessageBuilder;
 import app.settings2.FixedFieldsBuilder;
 import app.settings2.FlagMessage;
 import app.settings2.FlagMessageBuilder;
@@ -51,7 +64,7 @@ import records.RecordBuilder;
 import records.Label;
 import records.LabelBuilder;
 import records.LabelBuilder2;
-import records.Settings2;
+import records.Settings;
 import records.SettingsBuilder;
 
 /**
@@ -96,7 +109,7 @@ public final class MessageParser extends AbstractParser {
           // merge the input, build partially on failure, then throw. Fields absent from the input
           // keep their default values. builder0 is local to this block, so each call begins again
           // from the default instance.
-          LongSampleBuilder builder0 = MetricsSnapshot.DEFAULT_INSTANCE.toBuilder();
+          EnvelopeBuilder builder0 = app.envelope.Envelope.DEFAULT_INSTANCE.toBuilder();
           try {
             builder0.mergeFromStream(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
@@ -166,7 +179,7 @@ public final class MessageParser extends AbstractParser {
         {
           FirstEmptyMessageBuilder builder0 = FirstEmptyMessage.defaultInstance.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.parseFromStream(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -185,7 +198,7 @@ public final class MessageParser extends AbstractParser {
         {
           SecondEmptyMessageBuilder builder0 = SecondEmptyMessage.defaultInstance.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.parseFromStream(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -204,7 +217,7 @@ public final class MessageParser extends AbstractParser {
         {
           RequestSpecBuilder builder0 = RequestSpec.defaultInstance.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.mergeFromCodedStream(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -223,7 +236,7 @@ public final class MessageParser extends AbstractParser {
         {
           RouteSpecBuilder builder0 = RouteSpec.defaultInstance.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.mergeFromCodedStream(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -261,7 +274,7 @@ public final class MessageParser extends AbstractParser {
         {
           LabelBuilder builder0 = Entry.DEFAULT_INSTANCE.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.parseFromStream(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -316,9 +329,9 @@ public final class MessageParser extends AbstractParser {
         }
         case 11:
         {
-          SettingsBuilder builder0 = Settings2.DEFAULT_INSTANCE.toBuilder();
+          SettingsBuilder builder0 = Settings.DEFAULT_INSTANCE.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.readFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -337,7 +350,7 @@ public final class MessageParser extends AbstractParser {
         {
           DoublePairBuilder builder0 = DoublePair.DEFAULT_INSTANCE.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.parseFields(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -356,7 +369,7 @@ public final class MessageParser extends AbstractParser {
         {
           ResolutionBuilder builder0 = Resolution.DEFAULT_INSTANCE.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.parseFields(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -375,7 +388,7 @@ public final class MessageParser extends AbstractParser {
         {
           IntPairBuilder builder0 = IntPair.DEFAULT_INSTANCE.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.parseFields(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -508,7 +521,7 @@ public final class MessageParser extends AbstractParser {
         {
           PackedDoubleMessageBuilder builder0 = DoubleStats.DEFAULT_INSTANCE.toBuilder();
           try {
-            builder0.mergeFromMessage(input, extensionRegistry);
+            builder0.mergeFromInput(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;
@@ -565,7 +578,7 @@ public final class MessageParser extends AbstractParser {
         {
           // The package is written out because records.Envelope is imported under the same simple
           // name and is used by case 7.
-          ConfigBuilder builder0 = settings.Envelope.defaultInstance.toBuilder();
+          ConfigBuilder builder0 = app.settings2.Envelope.DEFAULT_INSTANCE.toBuilder();
           try {
             builder0.parseFromStream(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
@@ -658,13 +671,13 @@ public final class MessageParser extends AbstractParser {
           }
           return builder0.buildPartial();
         }
-        // Example: a parser built with kind 29 or kind -1 parses FallbackMessage. No kind value is
+        // Example: a parser built with kind 29 or kind -1 parses MetricsSnapshot. No kind value is
         // rejected.
         default:
         {
-          FallbackMessageBuilder builder0 = FallbackMessage.DEFAULT_INSTANCE.toBuilder();
+          LongSampleBuilder builder0 = MetricsSnapshot.DEFAULT_INSTANCE.toBuilder();
           try {
-            builder0.mergeFromStream(input, extensionRegistry);
+            builder0.mergeFromInput(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             builder0.buildPartial();
             throw e;

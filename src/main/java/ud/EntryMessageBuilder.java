@@ -1,5 +1,7 @@
 package ud;
 
+import app.entries.Token;
+
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;

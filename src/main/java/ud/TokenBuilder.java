@@ -1,5 +1,7 @@
 package ud;
 
+import app.entries.Token;
+
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
@@ -90,10 +92,10 @@ public final class TokenBuilder extends h5_2 implements z7_2 {
         int i = this.bitField;
         if (i != 0) {
             if ((i & 1) != 0) {
-                token.key = this.key_;
+                token.key_ = this.key_;
             }
             if ((i & 2) != 0) {
-                token.expiry = this.expiry;
+                token.expiry_ = this.expiry;
             }
         }
         onBuilt();
@@ -116,12 +118,12 @@ public final class TokenBuilder extends h5_2 implements z7_2 {
             return;
         }
         if (!token.getKey().isEmpty()) {
-            this.key_ = token.key;
+            this.key_ = token.key_;
             this.bitField |= 1;
             onChanged();
         }
-        if (token.expiry != 0) {
-            long expiry2 = token.expiry;
+        if (token.expiry_ != 0) {
+            long expiry2 = token.expiry_;
             this.expiry = expiry2;
             this.bitField |= 2;
             onChanged();

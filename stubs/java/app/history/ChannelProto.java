@@ -14,4 +14,12 @@ public abstract class ChannelProto {
     public static final protostub.Descriptors.Descriptor descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
     public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
             new protostub.GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    // Group
+    public static final protostub.Descriptors.Descriptor groupDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable groupFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(groupDescriptor, new String[0]);
+    // ResourceList
+    public static final protostub.Descriptors.Descriptor resourceListDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable resourceListFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(resourceListDescriptor, new String[0]);
 }

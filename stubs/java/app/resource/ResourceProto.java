@@ -30,4 +30,8 @@ public abstract class ResourceProto {
     public static final protostub.Descriptors.Descriptor resourceNameDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(4);
     public static final protostub.GeneratedMessageV3.FieldAccessorTable resourceNameFieldAccessorTable =
             new protostub.GeneratedMessageV3.FieldAccessorTable(resourceNameDescriptor, new String[0]);
+    // ListEntry
+    public static final protostub.Descriptors.Descriptor listEntryDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(5);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable listEntryFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(listEntryDescriptor, new String[0]);
 }

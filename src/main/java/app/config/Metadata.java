@@ -356,6 +356,19 @@ public final class Metadata extends v5_2 implements MetadataOrBuilder {
       return result;
    }
 
+   public final String getVersion() {
+      Object value = this.version;
+      String result;
+      if (value instanceof String) {
+         result = (String)value;
+      } else {
+         result = ((v_2)value).Z();
+         this.version = result;
+      }
+
+      return result;
+   }
+
    public final String getTitle() {
       Object value = this.title;
       String result;

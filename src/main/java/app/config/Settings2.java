@@ -59,10 +59,10 @@ public final class Settings2 extends
         for (int i = 0; i < tags.size(); i++) {
             final int pos = i;
             dataSize = ProtoEnumUtils
-                .addStringSize(tags, pos, dataSize);
+                .computeStringSize(tags, pos, dataSize);
         }
         // The 1 is the tag size per element: field 2's tag, 18, fits in one byte.
-        size2 = ProtoEnumUtils.addTagSizes
+        size2 = ProtoEnumUtils.computeRepeatedSize
                 (tags, 1, size2 + dataSize);
         if (!isStringEmpty(description)) {
             size2 += computeStringSize(3, description);
@@ -76,9 +76,9 @@ public final class Settings2 extends
         for (int i = 0; i < aliases.size(); i++) {
             final int pos = i;
             dataSize = ProtoEnumUtils
-                .addStringSize(aliases, pos, dataSize);
+                .computeStringSize(aliases, pos, dataSize);
         }
-        size2 = ProtoEnumUtils.addTagSizes
+        size2 = ProtoEnumUtils.computeRepeatedSize
                 (aliases, 1, size2 + dataSize);
         size2 += getUnknownFields().getSerializedSize();
         memoizedSize = size2;

@@ -1,5 +1,8 @@
 package app.entries;
 
+import ud.EntryProto;
+import ud.TokenBuilder;
+
 import app.ads.media.ProtoEnumUtils;
 import protostub.ByteString;
 import protostub.CodedOutputStream;

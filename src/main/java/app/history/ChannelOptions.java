@@ -41,7 +41,7 @@ public final class ChannelOptions extends v5_2 implements z7_2 {
    public volatile Object detail;
    public List packedValues;
    public byte memoizedIsInitialized;
-   public static final MessageParser parser;
+   public static final ParserDispatcher parser;
 
    public ChannelOptions(h5_2 builder) {
       super(builder);
@@ -156,7 +156,7 @@ public final class ChannelOptions extends v5_2 implements z7_2 {
       }
 
       int index;
-      for(index = 0; index < this.items.size(); index = protoutil.ProtoFieldHelper.writeStringElement(this.items, index, output, 2, index, 1)) {
+      for(index = 0; index < this.items.size(); index = app.ads.media.ProtoEnumUtils.writeStringField(this.items, index, output, 2, index, 1)) {
       }
 
       if (!isStringEmpty(this.label)) {
@@ -209,10 +209,10 @@ public final class ChannelOptions extends v5_2 implements z7_2 {
          int itemsSize = 0;
 
          for(int index = 0; index < this.items.size(); ++index) {
-            itemsSize = protoutil.ProtoFieldHelper.addStringSize(this.items, index, itemsSize);
+            itemsSize = app.ads.media.ProtoEnumUtils.computeStringSize(this.items, index, itemsSize);
          }
 
-         int total = protoutil.ProtoFieldHelper.addTagSizes(this.items, 1, size + itemsSize);
+         int total = app.ads.media.ProtoEnumUtils.computeRepeatedSize(this.items, 1, size + itemsSize);
          if (!isStringEmpty(this.label)) {
             total += computeStringSize(3, this.label);
          }
@@ -309,7 +309,7 @@ public final class ChannelOptions extends v5_2 implements z7_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = protoutil.ProtoFieldHelper.hashDescriptor(ChannelProto.descriptor, 779, 37, 1, 53);
+         hash = app.ads.media.ProtoEnumUtils.hashCombine(ChannelProto.descriptor, 779, 37, 1, 53);
          hash = this.getName().hashCode() + hash;
          // Empty lists add nothing to the hash, so a message with empty lists hashes the same as
          // one where they were never set.
@@ -350,6 +350,6 @@ public final class ChannelOptions extends v5_2 implements z7_2 {
    static {
       intConverter = new ValueConverter(16);
       defaultInstance = new ChannelOptions();
-      parser = new MessageParser(5);
+      parser = new ParserDispatcher(5);
    }
 }

@@ -36,12 +36,12 @@ import app.resource.NamedResourceBuilder;
 import app.resource.NamedValue;
 import app.resource.NamedValueBuilder;
 import app.resource.PageRequest;
-import resource.Resource;
-import resource.ResourceBuilder;
-import resource.ResourceGroup;
-import resource.ResourceGroupBuilder;
-import resource.ResourceList;
-import resource.ResourceListBuilder;
+import app.config.Resource;
+import app.config.ResourceBuilder;
+import app.resource.ListEntry;
+import app.resource.ListEntryBuilder;
+import app.history.ResourceList;
+import app.history.ResourceListBuilder;
 import app.resource.ResourceName;
 import app.resource.ResourceNameBuilder;
 
@@ -511,8 +511,8 @@ public final class ParserDispatcher extends AbstractParser {
                         if(false) {
                             throw (InvalidProtocolBufferException) null;
                         } else {
-                            // Cases 2 and 3 merge through readFrom, and cases 9 and 10 through
-                            // parseFieldsFrom; the rest use mergeFromStream or mergeFrom. When
+                            // Cases 2 and 3 merge through readFrom, and case 11 through
+                            // parseMessage; the rest use mergeFromStream or mergeFrom. When
                             // adding a type, use the merge method its own builder offers.
                             builder.readFrom(input, registry);
                         }
@@ -582,10 +582,10 @@ public final class ParserDispatcher extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 5: {
-                    // The builder is taken from HistoryEntry's default instance and held as a
+                    // The builder is taken from ChannelOptions' default instance and held as a
                     // ResourceDescriptorBuilder. The object returned is whatever that builder's
                     // buildPartial yields.
-                    ResourceDescriptorBuilder builder = HistoryEntry.DEFAULT_INSTANCE.toBuilder();
+                    ResourceDescriptorBuilder builder = ChannelOptions.defaultInstance.toBuilder();
 
                     try {
                         if(false) {
@@ -681,16 +681,16 @@ public final class ParserDispatcher extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 9: {
-                    // catalog.Item is written fully qualified because case 2 uses an unqualified
+                    // app.catalog.Item is written fully qualified because case 2 uses an unqualified
                     // Item from this package. They are two distinct types and two distinct
                     // builders.
-                    catalog.ItemBuilder builder = catalog.Item.DEFAULT_INSTANCE.toBuilder();
+                    app.catalog.ItemBuilder builder = app.catalog.Item.DEFAULT_INSTANCE.toBuilder();
 
                     try {
                         if(false) {
                             throw (InvalidProtocolBufferException) null;
                         } else {
-                            builder.parseFieldsFrom(input, registry);
+                            builder.mergeFromStream(input, registry);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
@@ -714,7 +714,7 @@ public final class ParserDispatcher extends AbstractParser {
                         if(false) {
                             throw (InvalidProtocolBufferException) null;
                         } else {
-                            builder.parseFieldsFrom(input, registry);
+                            builder.mergeFromStream(input, registry);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
@@ -738,7 +738,7 @@ public final class ParserDispatcher extends AbstractParser {
                         if(false) {
                             throw (InvalidProtocolBufferException) null;
                         } else {
-                            builder.mergeFromStream(input, registry);
+                            builder.parseMessage(input, registry);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
@@ -756,7 +756,7 @@ public final class ParserDispatcher extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 12: {
-                    ResourceGroupBuilder builder = ResourceGroup.DEFAULT_INSTANCE.toBuilder();
+                    ListEntryBuilder builder = ListEntry.DEFAULT_INSTANCE.toBuilder();
 
                     try {
                         if(false) {

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for {@link HistoryEntry}.
+ * Builder for {@link ChannelOptions}.
  */
 public final class ResourceDescriptorBuilder extends h5_2
     implements z7_2 {
@@ -64,9 +64,9 @@ public final class ResourceDescriptorBuilder extends h5_2
 
   @Override
   public final t5_2 internalGetFieldAccessorTable() {
-    t5_2 fieldAccessorTable = ResourceDescriptorProto.fieldAccessorTable;
+    t5_2 fieldAccessorTable = ChannelProto.fieldAccessorTable;
     fieldAccessorTable.c(
-        HistoryEntry.class, ResourceDescriptorBuilder.class);
+        ChannelOptions.class, ResourceDescriptorBuilder.class);
     return fieldAccessorTable;
   }
 
@@ -78,7 +78,7 @@ public final class ResourceDescriptorBuilder extends h5_2
 
   @Override
   public final t7_2 build() {
-    HistoryEntry result = buildPartial();
+    ChannelOptions result = buildPartial();
     if (!result.isInitialized()) {
       throw com.google.protobuf.a_2.newUninitializedMessageException(result);
     }
@@ -86,8 +86,8 @@ public final class ResourceDescriptorBuilder extends h5_2
   }
 
   @Override
-  public final HistoryEntry buildPartial() {
-    HistoryEntry result = new HistoryEntry(this);
+  public final ChannelOptions buildPartial() {
+    ChannelOptions result = new ChannelOptions(this);
 
     // Freeze the style list before handing it to the message
     if ((bitField & 0x00000040) != 0) {
@@ -130,17 +130,17 @@ public final class ResourceDescriptorBuilder extends h5_2
 
   @Override
   public final c3_2 getDescriptorForType() {
-    return ResourceDescriptorProto.descriptor;
+    return ChannelProto.descriptor;
   }
 
   @Override
   public final t7_2 getDefaultInstanceForType_2() {
-    return HistoryEntry.DEFAULT_INSTANCE;
+    return ChannelOptions.defaultInstance;
   }
 
   @Override
   public final x7_2 getDefaultInstanceForType() {
-    return HistoryEntry.DEFAULT_INSTANCE;
+    return ChannelOptions.defaultInstance;
   }
 
   // ----------------------
@@ -298,8 +298,8 @@ public final class ResourceDescriptorBuilder extends h5_2
 
   @Override
   public final com.google.protobuf.a_2 mergeFrom(t7_2 other) {
-    if (other instanceof HistoryEntry) {
-      mergeResourceDescriptor((HistoryEntry) other);
+    if (other instanceof ChannelOptions) {
+      mergeResourceDescriptor((ChannelOptions) other);
     } else {
       mergeFrom(other, other.getAllFields());
     }
@@ -309,9 +309,9 @@ public final class ResourceDescriptorBuilder extends h5_2
   /**
    * Copies every non-default field of {@code other} into this builder.
    */
-  public final void mergeResourceDescriptor(HistoryEntry other) {
+  public final void mergeResourceDescriptor(ChannelOptions other) {
     // Merging the default instance changes nothing, so this returns at once.
-    if (other == HistoryEntry.DEFAULT_INSTANCE) {
+    if (other == ChannelOptions.defaultInstance) {
       return;
     }
     // Empty strings and a history of 0 count as unset, so a merge only overwrites with non-default

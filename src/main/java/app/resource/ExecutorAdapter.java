@@ -2,45 +2,45 @@ package app.resource;
 
 import java.util.concurrent.TimeUnit;
 
-import nc.DefaultWorkerPool;
-import nc.WorkerPool;
-import y9.Shutdownable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import com.google.api.gax.core.BackgroundResource;
 
 /**
- * Every call casts delegate to DefaultWorkerPool. Wrapping any other WorkerPool therefore fails
+ * Every call casts delegate to ScheduledThreadPoolExecutor. Wrapping any other ExecutorService therefore fails
  * with ClassCastException on first use, not at construction.
  */
-public final class ExecutorAdapter implements Shutdownable {
-    public final WorkerPool delegate;
+public final class ExecutorAdapter implements BackgroundResource {
+    public final ExecutorService delegate;
 
-    public ExecutorAdapter(WorkerPool executor) {
+    public ExecutorAdapter(ExecutorService executor) {
         this.delegate = executor;
     }
 
     public final void shutdown() {
-        ((DefaultWorkerPool) this.delegate).shutdown();
+        ((ScheduledThreadPoolExecutor) this.delegate).shutdown();
     }
 
     public final boolean isTerminated() {
-        return ((DefaultWorkerPool) this.delegate).isTerminated();
+        return ((ScheduledThreadPoolExecutor) this.delegate).isTerminated();
     }
 
     public final void shutdownNow() {
-        ((DefaultWorkerPool) this.delegate).shutdownNow();
+        ((ScheduledThreadPoolExecutor) this.delegate).shutdownNow();
     }
 
     public final boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException {
-        return ((DefaultWorkerPool) this.delegate).awaitTermination(timeout, timeUnit);
+        return ((ScheduledThreadPoolExecutor) this.delegate).awaitTermination(timeout, timeUnit);
     }
 
     public final boolean isShutdown() {
-        return ((DefaultWorkerPool) this.delegate).isShutdown();
+        return ((ScheduledThreadPoolExecutor) this.delegate).isShutdown();
     }
 
     /**
      * Closing starts an orderly shutdown, like shutdown(), rather than shutdownNow().
      */
     public final void close() {
-        ((DefaultWorkerPool) this.delegate).shutdown();
+        ((ScheduledThreadPoolExecutor) this.delegate).shutdown();
     }
 }

@@ -2,10 +2,10 @@ package app.resource;
 
 import com.google.api.gax.rpc.PageContext;
 
-import app.paging.Page;
-import w9.FutureResult;
+import com.google.api.core.ApiFuture;
+import com.google.api.gax.paging.AbstractPage;
 
-public final class ResourcePage extends Page {
+public final class ResourcePage extends AbstractPage {
     public ResourcePage(PageContext context, PageRequest pageRequest) {
         super(context, pageRequest);
     }
@@ -14,12 +14,12 @@ public final class ResourcePage extends Page {
      * Each new page is a ResourcePage built from the given context. obj must be a PageRequest, or
      * the cast throws ClassCastException.
      */
-    public final Page createPage(PageContext context, Object obj) {
+    public final AbstractPage createPage(PageContext context, Object obj) {
         PageRequest pageRequest = (PageRequest) obj;
         return new ResourcePage(context, pageRequest);
     }
 
-    public final FutureResult createPageAsync(PageContext context, FutureResult future) {
+    public final ApiFuture createPageAsync(PageContext context, ApiFuture future) {
         return super.createPageAsync(context, future);
     }
 }

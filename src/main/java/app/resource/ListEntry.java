@@ -1,0 +1,80 @@
+package app.resource;
+
+import app.history.ParserDispatcher;
+import com.google.protobuf.c3_2;
+import com.google.protobuf.h5_2;
+import com.google.protobuf.i5_2;
+import com.google.protobuf.j8_2;
+import com.google.protobuf.o5_2;
+import com.google.protobuf.s7_2;
+import com.google.protobuf.t5_2;
+import com.google.protobuf.t7_2;
+import com.google.protobuf.u5_2;
+import com.google.protobuf.v5_2;
+import com.google.protobuf.z7_2;
+
+/**
+ * Stands in for the google.longrunning Operation message: the entries of PageRequest, built by ParserDispatcher under index 12, which the tree lacks and whose fields no tree file reads: every field
+ * stays in the unknown-field set, so the message reads and writes its bytes unchanged.
+ */
+public final class ListEntry extends v5_2 implements z7_2 {
+    public static final ListEntry DEFAULT_INSTANCE = new ListEntry();
+    public static final ParserDispatcher PARSER = new ParserDispatcher(12);
+
+    public ListEntry() {
+    }
+
+    public ListEntry(h5_2 builder) {
+        super(builder);
+    }
+
+    public static ListEntryBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final ListEntryBuilder toBuilder() {
+        ListEntryBuilder builder = new ListEntryBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom((t7_2) this);
+        }
+        return builder;
+    }
+
+    @Override
+    public final s7_2 newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final s7_2 newBuilderForType(i5_2 parent) {
+        return new ListEntryBuilder((o5_2) parent);
+    }
+
+    @Override
+    public final t7_2 getDefaultInstanceForType_2() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final j8_2 getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final c3_2 getDescriptorForType() {
+        return ResourceProto.listEntryDescriptor;
+    }
+
+    @Override
+    public final t5_2 internalGetFieldAccessorTable() {
+        t5_2 table = ResourceProto.listEntryFieldAccessorTable;
+        table.c(ListEntry.class, ListEntryBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final Object newInstance(u5_2 unused) {
+        return new ListEntry();
+    }
+}

@@ -1,0 +1,17 @@
+package app.history;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of google/api/label.proto
+ * (LabelDescriptor). The tree keeps no descriptor data, so each message gets a placeholder
+ * descriptor of a placeholder file, by index, and an accessor table that names no fields; where a
+ * message and its builder use two names, both point at the same objects.
+ */
+public abstract class ResultCallback {
+    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    // Item
+    public static final protostub.Descriptors.Descriptor descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable accessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+}
