@@ -34,4 +34,12 @@ public abstract class Descriptors {
             new protostub.GeneratedMessageV3.FieldAccessorTable(recordDescriptor, new String[0]);
     public static final protostub.Descriptors.Descriptor requestDescriptor = SchemaDescriptors.requestDescriptor;
     public static final protostub.GeneratedMessageV3.FieldAccessorTable requestFieldAccessors = SchemaDescriptors.requestAccessorTable;
+    // Info
+    public static final protostub.Descriptors.Descriptor infoDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(4);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable infoFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(infoDescriptor, new String[0]);
+    // PrivateKeyProto
+    public static final protostub.Descriptors.Descriptor privateKeyDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(5);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable privateKeyFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(privateKeyDescriptor, new String[0]);
 }

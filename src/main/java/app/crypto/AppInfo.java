@@ -18,7 +18,7 @@ import com.google.protobuf.z7_2;
 
 import hashing.HashCombiner;
 
-import proto.ProtoHelper;
+import app.ads.media.ProtoEnumUtils;
 
 import java.util.Map;
 import java.util.Set;
@@ -159,7 +159,7 @@ public final class AppInfo extends v5_2 implements z7_2 {
     public final j7_2 getMetadata() {
         j7_2 metadata = metadata_;
         // Unset metadata reads as a map built from the default entry rather than null.
-        return metadata == null ? j7_2.i(MetadataDefaultEntryHolder.defaultEntry) : metadata;
+        return metadata == null ? j7_2.i(MapKeys.ENTRY_DEFAULT) : metadata;
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class AppInfo extends v5_2 implements z7_2 {
         serializeStringMapTo(
                 output,
                 getMetadata(),
-                MetadataDefaultEntryHolder.defaultEntry,
+                MapKeys.ENTRY_DEFAULT,
                 7);
         getUnknownFields().writeTo(output);
     }
@@ -239,13 +239,13 @@ public final class AppInfo extends v5_2 implements z7_2 {
         for (Map.Entry entry : (Set<Map.Entry>) getMetadata()
                 .j().entrySet()) {
             c7_2 metadata__ =
-                    MetadataDefaultEntryHolder.defaultEntry
+                    MapKeys.ENTRY_DEFAULT
                             .newBuilderForType();
             metadata__.I = (String) entry.getKey();
             metadata__.K = true;
             metadata__.J = (String) entry.getValue();
             metadata__.L = true;
-            size = ProtoHelper.addMapEntrySize(metadata__, 7, size);
+            size = ProtoEnumUtils.computeBuildSize(metadata__, 7, size);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -293,7 +293,7 @@ public final class AppInfo extends v5_2 implements z7_2 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = ProtoHelper.startHash(SettingsProto.DESCRIPTOR, 779, 37, 1, 53);
+        int hash = ProtoEnumUtils.hashCombine(SettingsProto.DESCRIPTOR, 779, 37, 1, 53);
         hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
         hash = HashCombiner.combineWithValue(((getSummary().hashCode() + hash) * 37 + 3) * 53, securityLevel_, 37, 4, 53);
         hash = ((getCategory().hashCode() + hash) * 37 + 5) * 53;

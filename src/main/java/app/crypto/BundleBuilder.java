@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for {@link Bundle}: a repeated list of names and a repeated list of
+ * Builder for {@link ItemList}: a repeated list of names and a repeated list of
  * {@link Settings3} entries.
  */
 public final class BundleBuilder extends h5_2
@@ -167,8 +167,8 @@ public final class BundleBuilder extends h5_2
      *
      * @param others message to merge
      */
-    public final void mergeFrom(Bundle others) {
-        if (others == Bundle.DEFAULT_INSTANCE) {
+    public final void mergeFrom(ItemList others) {
+        if (others == ItemList.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -204,12 +204,12 @@ public final class BundleBuilder extends h5_2
             if (!others.entries.isEmpty()) {
                 if (entriesBuilder.s()) {
                     // The attached builder is dropped and the incoming list is shared. A new
-                    // builder is created only when Bundle.access$500() returns true.
+                    // builder is created only when ItemList.access$500() returns true.
                     entriesBuilder.a = null;
                     entriesBuilder = null;
                     entries = others.entries;
                     bitField0_ = (bitField0_ & ~0x00000002);
-                    if (Bundle.access$500()) {
+                    if (ItemList.access$500()) {
                         if (entriesBuilder == null) {
                             entriesBuilder = new r8_2(entries, (bitField0_ & 0x00000002) != 0,
                                     getParentForChildren(), isClean());
@@ -228,8 +228,8 @@ public final class BundleBuilder extends h5_2
     }
 
     @Override
-    public final Bundle build() {
-        Bundle result = buildPartial();
+    public final ItemList build() {
+        ItemList result = buildPartial();
         if (!result.isInitialized()) {
             throw com.google.protobuf.a_2.newUninitializedMessageException(result);
         }
@@ -237,8 +237,8 @@ public final class BundleBuilder extends h5_2
     }
 
     @Override
-    public final Bundle buildPartial() {
-        Bundle result = new Bundle(this);
+    public final ItemList buildPartial() {
+        ItemList result = new ItemList(this);
         List list;
         if (entriesBuilder == null) {
             // Freezes this builder's own list before the result gets it. Clearing 0x2 makes later
@@ -266,13 +266,13 @@ public final class BundleBuilder extends h5_2
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = ProtoDescriptors.bundleFieldAccessorTable;
         table.c(
-                Bundle.class, BundleBuilder.class);
+                ItemList.class, BundleBuilder.class);
         return table;
     }
 
     @Override
     public final boolean isInitialized() {
-        // Bundle has no required fields, so a builder is always ready to build.
+        // ItemList has no required fields, so a builder is always ready to build.
         return true;
     }
 
@@ -283,18 +283,18 @@ public final class BundleBuilder extends h5_2
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return Bundle.DEFAULT_INSTANCE;
+        return ItemList.DEFAULT_INSTANCE;
     }
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return Bundle.DEFAULT_INSTANCE;
+        return ItemList.DEFAULT_INSTANCE;
     }
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(final t7_2 other) {
-        if (other instanceof Bundle) {
-            mergeFrom((Bundle) other);
+        if (other instanceof ItemList) {
+            mergeFrom((ItemList) other);
         } else {
             mergeFrom(other, other.getAllFields());
         }

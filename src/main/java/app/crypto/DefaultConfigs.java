@@ -12,10 +12,10 @@ public abstract class DefaultConfigs {
         NestedPairBuilder b = NodePairMessage.DEFAULT_INSTANCE.toBuilder();
         IntPairBuilder nested = IntPair.createBuilder();
         nested.firstValue = 2;
-        nested.bitField |= 0x1;
+        nested.fieldBits |= 0x1;
         nested.onChanged();
         nested.secondValue = 1;
-        nested.bitField |= 0x2;
+        nested.fieldBits |= 0x2;
         nested.onChanged();
         IntPair finishedNested = nested.build();
         x8_2 holder =
@@ -23,29 +23,29 @@ public abstract class DefaultConfigs {
         // When a nested builder is attached, the value goes through it instead of the plain field,
         // so the two never disagree.
         if (holder == null) {
-            b.firstValue = finishedNested;
+            b.first = finishedNested;
         } else {
             holder.i(finishedNested);
         }
         // The presence bit must be set, or buildPartial and writeTo treat the field as unset.
-        b.bitField |= 0x1;
+        b.fieldBits |= 0x1;
         b.onChanged();
 
         nested = IntPair.createBuilder();
         nested.firstValue = 2;
-        nested.bitField |= 0x1;
+        nested.fieldBits |= 0x1;
         nested.onChanged();
         nested.secondValue = 1;
-        nested.bitField |= 0x2;
+        nested.fieldBits |= 0x2;
         nested.onChanged();
         finishedNested = nested.build();
         holder = b.secondBuilder;
         if (holder == null) {
-            b.secondValue = finishedNested;
+            b.second = finishedNested;
         } else {
             holder.i(finishedNested);
         }
-        b.bitField |= 0x2;
+        b.fieldBits |= 0x2;
         b.onChanged();
 
         NodePairMessage spec = b.buildPartial();

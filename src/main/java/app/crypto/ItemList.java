@@ -146,7 +146,7 @@ public final class ItemList extends v5_2 implements SecretKeyProtoOrBuilder {
          return new BundleBuilder();
       }
       BundleBuilder builder = new BundleBuilder();
-      builder.mergeBundle(this);
+      builder.mergeFrom(this);
       return builder;
    }
 

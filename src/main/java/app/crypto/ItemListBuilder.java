@@ -200,9 +200,9 @@ public final class ItemListBuilder extends h5_2 implements z7_2 {
             if (firstFieldBuilder == null) {
                // An already set value of the same case is merged with the incoming one.
                if (oneofCase == 1 && oneofValue != Settings2.DEFAULT_INSTANCE) {
-                  Settings2Builder merged = Settings2.DEFAULT_INSTANCE.toBuilder();
-                  merged.mergeFromSettings2((Settings2)oneofValue);
-                  merged.mergeFromSettings2(settings2);
+                  SettingsBuilder merged = Settings2.DEFAULT_INSTANCE.toBuilder();
+                  merged.mergeSettings((Settings2)oneofValue);
+                  merged.mergeSettings(settings2);
                   oneofValue = merged.buildPartial();
                } else {
                   oneofValue = settings2;
@@ -225,9 +225,9 @@ public final class ItemListBuilder extends h5_2 implements z7_2 {
                // Same merge rule as field 1: an existing non-default value of this case is merged,
                // otherwise replaced.
                if (oneofCase == 2 && oneofValue != SettingsMessage.DEFAULT_INSTANCE) {
-                  SettingsMessageBuilder merged = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
-                  merged.mergeFromSettingsMessage((SettingsMessage)oneofValue);
-                  merged.mergeFromSettingsMessage(settingsmessage);
+                  PreferencesBuilder merged = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+                  merged.mergeFromPreferences((SettingsMessage)oneofValue);
+                  merged.mergeFromPreferences(settingsmessage);
                   oneofValue = merged.buildPartial();
                } else {
                   oneofValue = settingsmessage;

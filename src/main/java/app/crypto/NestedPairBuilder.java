@@ -70,11 +70,11 @@ public final class NestedPairBuilder extends h5_2 implements z7_2 {
         if (i != 0) {
             int i2 = 0;
             if ((i & 1) != 0) {
-                nodePairMessage.first_ = this.firstBuilder == null ? this.first : (IntPair) this.firstBuilder.b();
+                nodePairMessage.first = this.firstBuilder == null ? this.first : (IntPair) this.firstBuilder.b();
                 i2 = 1;
             }
             if ((i & 2) != 0) {
-                nodePairMessage.second_ = this.secondBuilder == null ? this.second : (IntPair) this.secondBuilder.b();
+                nodePairMessage.second = this.secondBuilder == null ? this.second : (IntPair) this.secondBuilder.b();
                 i2 |= 2;
             }
             nodePairMessage.bitField0_ |= i2;

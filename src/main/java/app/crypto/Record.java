@@ -50,9 +50,9 @@ public final class Record extends v5_2
 
     public com.google.protobuf.v_2 extras;
 
-    public SectionSettings first;
+    public Settings3 first;
 
-    public SectionSettings second;
+    public Settings3 second;
 
     public boolean enabled;
 
@@ -115,14 +115,14 @@ public final class Record extends v5_2
         }
     }
 
-    public final SectionSettings
+    public final Settings3
         getFirst() {
-        return first == null ? SectionSettings.DEFAULT_INSTANCE : first;
+        return first == null ? Settings3.DEFAULT_INSTANCE : first;
     }
 
-    public final SectionSettings
+    public final Settings3
         getSecond() {
-        return second == null ? SectionSettings.DEFAULT_INSTANCE : second;
+        return second == null ? Settings3.DEFAULT_INSTANCE : second;
     }
 
     public final NodePairMessage

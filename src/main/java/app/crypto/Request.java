@@ -4,7 +4,7 @@ import arith.HashSteps;
 import protostub.AbstractMessage;
 import protostub.ByteString;
 import protostub.CodedOutputStream;
-import app.crypto.Descriptors;
+import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
 import protostub.Message;
 import protostub.MessageOrBuilder;

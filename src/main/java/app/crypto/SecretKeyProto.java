@@ -101,9 +101,9 @@ public final class SecretKeyProto extends v5_2 implements z7_2
 		return this.oneofCase == 1 ? (Settings2) this.oneofValue : Settings2.DEFAULT_INSTANCE;
 	}
 
-	public final Envelope getPrivateKey()
+	public final PrivateKeyProto getPrivateKey()
 	{
-		return this.oneofCase == 3 ? (Envelope) this.oneofValue : Envelope.DEFAULT_INSTANCE;
+		return this.oneofCase == 3 ? (PrivateKeyProto) this.oneofValue : PrivateKeyProto.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public final class SecretKeyProto extends v5_2 implements z7_2
 
 			if (this.oneofCase == 3)
 			{
-				serializedSize += f0_2.z(3, (Envelope) this.oneofValue);
+				serializedSize += f0_2.z(3, (PrivateKeyProto) this.oneofValue);
 			}
 
 			int n;
@@ -295,7 +295,7 @@ public final class SecretKeyProto extends v5_2 implements z7_2
 
 		if (this.oneofCase == 3)
 		{
-			output.c0(3, (Envelope) this.oneofValue);
+			output.c0(3, (PrivateKeyProto) this.oneofValue);
 		}
 
 		this.getUnknownFields().writeTo(output);

@@ -72,27 +72,27 @@ public final class SecretKeyProtoBuilder extends h5_2 implements z7_2
 			int to_bitField0_ = 0;
 			if ((bitField0 & 1) != 0)
 			{
-				result.data = this.data;
+				result.payload = this.data;
 			}
 			if ((bitField0 & 2) != 0)
 			{
-				result.version = this.version;
+				result.kind = this.version;
 			}
 			if ((bitField0 & 4) != 0)
 			{
 				final x8_2 keyFieldBuilder = this.keyFieldBuilder;
 				// Takes the value from the nested builder if one exists, otherwise the plain
 				// field, which is null if it was never set.
-				result.key = (keyFieldBuilder == null) ? this.keyMessage : (Record) keyFieldBuilder.b();
+				result.detail = (keyFieldBuilder == null) ? this.keyMessage : (Record) keyFieldBuilder.b();
 				to_bitField0_ |= 1;
 			}
 			if ((bitField0 & 8) != 0)
 			{
 				final x8_2 statusFieldBuilder = this.statusFieldBuilder;
-				result.status = (statusFieldBuilder == null) ? this.statusMessage : (Info) statusFieldBuilder.b();
+				result.info = (statusFieldBuilder == null) ? this.statusMessage : (Info) statusFieldBuilder.b();
 				to_bitField0_ |= 2;
 			}
-			result.bitField0 |= to_bitField0_;
+			result.bitField |= to_bitField0_;
 		}
 		this.onBuilt();
 		return result;
@@ -260,7 +260,7 @@ public final class SecretKeyProtoBuilder extends h5_2 implements z7_2
 		{
 			return;
 		}
-		final com.google.protobuf.v_2 otherData = other.data;
+		final com.google.protobuf.v_2 otherData = other.payload;
 		// Data and version are copied only when they differ from their defaults, so default values
 		// never overwrite values already set.
 		if (otherData != com.google.protobuf.v_2.I)
@@ -270,7 +270,7 @@ public final class SecretKeyProtoBuilder extends h5_2 implements z7_2
 			this.bitField0 |= 0x1;
 			this.onChanged();
 		}
-		final int otherVersion = other.version;
+		final int otherVersion = other.kind;
 		if (otherVersion != 0)
 		{
 			this.version = otherVersion;
@@ -279,9 +279,9 @@ public final class SecretKeyProtoBuilder extends h5_2 implements z7_2
 		}
 		// A non-default key already held here is merged into field by field; otherwise the
 		// incoming key replaces it.
-		if (other.hasKey())
+		if (other.hasDetail())
 		{
-			final Record value = other.getKey();
+			final Record value = other.getDetail();
 			final x8_2 keyFieldBuilder = this.keyFieldBuilder;
 			if (keyFieldBuilder == null)
 			{
@@ -289,7 +289,7 @@ public final class SecretKeyProtoBuilder extends h5_2 implements z7_2
 				{
 					this.bitField0 |= 0x4;
 					this.onChanged();
-					((RecordBuilder) this.getKeyFieldBuilder().d()).mergeFromMessage(value);
+					((RecordBuilder) this.getKeyFieldBuilder().d()).mergeFromRecord(value);
 				}
 				else
 				{
@@ -308,9 +308,9 @@ public final class SecretKeyProtoBuilder extends h5_2 implements z7_2
 		}
 		// Status presence is read from bit 0x2 of the other message, the bit buildPartial sets for
 		// status.
-		if ((other.bitField0 & 0x2) != 0x0)
+		if ((other.bitField & 0x2) != 0x0)
 		{
-			final Info value2 = other.getStatus();
+			final Info value2 = other.getInfo();
 			final x8_2 statusFieldBuilder = this.statusFieldBuilder;
 			if (statusFieldBuilder == null)
 			{

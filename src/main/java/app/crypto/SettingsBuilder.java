@@ -2,7 +2,7 @@ package app.crypto;
 
 import protostub.AbstractMessage;
 import protostub.CodedInputStream;
-import app.crypto.Descriptors;
+import protostub.Descriptors;
 import protostub.ExtensionRegistryLite;
 import protostub.GeneratedMessageV3;
 import protostub.InvalidProtocolBufferException;

@@ -177,17 +177,17 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
         int presenceBits = this.presenceBits;
         int mask = 0;
         if (presenceBits != 0) {
-            if ((presenceBits & 1) != 0) appInfo.name = title;
-            if ((presenceBits & 2) != 0) appInfo.summary = subtitle;
-            if ((presenceBits & 4) != 0) appInfo.securityLevel = count;
-            if ((presenceBits & 8) != 0) appInfo.category = label;
-            if ((presenceBits & 16) != 0) appInfo.tag = description;
+            if ((presenceBits & 1) != 0) appInfo.name_ = title;
+            if ((presenceBits & 2) != 0) appInfo.summary_ = subtitle;
+            if ((presenceBits & 4) != 0) appInfo.securityLevel_ = count;
+            if ((presenceBits & 8) != 0) appInfo.category_ = label;
+            if ((presenceBits & 16) != 0) appInfo.tag_ = description;
             if ((presenceBits & 32) != 0) {
                 x8_2 nestedBuilder = this.nestedBuilder;
                 if (nestedBuilder == null) {
-                    appInfo.policy = nestedMessage;
+                    appInfo.policy_ = nestedMessage;
                 } else {
-                    appInfo.policy = (NodePairMessage) nestedBuilder.b();
+                    appInfo.policy_ = (NodePairMessage) nestedBuilder.b();
                 }
                 // Policy presence is bit 32 in the builder but bit 1 in the built message.
                 mask = 1;
@@ -197,7 +197,7 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
                 if (mapField == null) {
                     mapField = j7_2.i(MapKeys.ENTRY_DEFAULT);
                 }
-                appInfo.metadata = mapField;
+                appInfo.metadata_ = mapField;
                 // The message now shares this map. Clearing q makes mutableMapField copy it before
                 // any later edit.
                 mapField.q = false;
@@ -297,28 +297,28 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
             return;
         }
         if (!other.getName().isEmpty()) {
-            title = other.name;
+            title = other.name_;
             presenceBits |= 1;
             onChanged();
         }
         if (!other.getSummary().isEmpty()) {
-            subtitle = other.summary;
+            subtitle = other.summary_;
             presenceBits |= 2;
             onChanged();
         }
-        int level = other.securityLevel;
+        int level = other.securityLevel_;
         if (level != 0) {
             count = level;
             presenceBits |= 4;
             onChanged();
         }
         if (!other.getCategory().isEmpty()) {
-            label = other.category;
+            label = other.category_;
             presenceBits |= 8;
             onChanged();
         }
         if (!other.getTag().isEmpty()) {
-            description = other.tag;
+            description = other.tag_;
             presenceBits |= 16;
             onChanged();
         }
@@ -335,7 +335,7 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
                 } else {
                     presenceBits = presenceBits2 | 32;
                     onChanged();
-                    ((NodePairMessageBuilder) ensureNestedBuilder().d()).mergeOther(nodePairMessage);
+                    ((NestedPairBuilder) ensureNestedBuilder().d()).mergeFromContainer(nodePairMessage);
                 }
             } else {
                 nestedBuilder.g(nodePairMessage);

@@ -2,7 +2,7 @@ package app.handshake;
 
 import com.google.common.util.concurrent.m_2;
 
-import text.ToStringHelper;
+import objects.ClassName;
 
 import rpc.CallStream;
 
@@ -23,7 +23,7 @@ public final class GrpcFuture extends m_2 {
 
     @Override
     public String pendingToString() {
-        ToStringHelper sm = ConcurrencyUtils.objectClassName(this);
+        ClassName sm = ConcurrencyUtils.objectClassName(this);
         sm.add(client, "clientCall");
         return sm.toString();
     }

@@ -1,0 +1,46 @@
+package text;
+
+/**
+ * Stands in for Netty's AsciiString: a CharSequence over a window of ASCII bytes (bytes from offset,
+ * size long), which AppUtils copies as raw bytes.
+ */
+public final class SecurityInfo implements CharSequence {
+    public final byte[] bytes;
+    public final int offset;
+    public final int size;
+
+    public SecurityInfo(byte[] bytes, int offset, int size) {
+        if (offset < 0 || size < 0 || offset + size > bytes.length) {
+            throw new IndexOutOfBoundsException("offset " + offset + ", size " + size + ", length " + bytes.length);
+        }
+        this.bytes = bytes;
+        this.offset = offset;
+        this.size = size;
+    }
+
+    @Override
+    public int length() {
+        return size;
+    }
+
+    @Override
+    public char charAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", length " + size);
+        }
+        return (char) (bytes[offset + index] & 0xFF);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", length " + size);
+        }
+        return new SecurityInfo(bytes, offset + start, end - start);
+    }
+
+    @Override
+    public String toString() {
+        return new String(bytes, offset, size, java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+}
