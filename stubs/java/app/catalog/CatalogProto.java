@@ -9,7 +9,7 @@ import com.google.protobuf.l3_2;
  * fields; where a message and its builder use two names, both point at the same objects.
  */
 public abstract class CatalogProto {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // Catalog
     public static final protostub.Descriptors.Descriptor CATALOG_DESCRIPTOR = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
     public static final protostub.GeneratedMessageV3.FieldAccessorTable CATALOG_FIELD_ACCESSOR_TABLE =

@@ -10,7 +10,7 @@ import com.google.protobuf.l3_2;
  * objects.
  */
 public abstract class SettingsProto {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // AppInfo
     public static final protostub.Descriptors.Descriptor DESCRIPTOR = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
     public static final protostub.GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE =

@@ -10,7 +10,7 @@ import com.google.protobuf.l3_2;
  * at the same objects.
  */
 public abstract class MapEntryFields {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // BoolFlagMessage
     public static final protostub.Descriptors.Descriptor boolFlagDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
     public static final protostub.GeneratedMessageV3.FieldAccessorTable boolFlagFieldAccessorTable =

@@ -9,7 +9,7 @@ import com.google.protobuf.l3_2;
  * message and its builder use two names, both point at the same objects.
  */
 public abstract class ConfigProtos {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     public static final protostub.Descriptors.Descriptor descriptor = ConfigProto.protoConfigDescriptor;
     public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigProto.protoConfigFieldAccessorTable;
 }

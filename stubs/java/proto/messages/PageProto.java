@@ -9,7 +9,7 @@ import com.google.protobuf.l3_2;
  * two names, both point at the same objects.
  */
 public abstract class PageProto {
-    public static final l3_2 fileDescriptor = l3_2.j(new String[]{""}, new l3_2[0]);
+    public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // PageInfo
     public static final protostub.Descriptors.Descriptor descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
     public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =

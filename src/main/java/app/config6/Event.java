@@ -63,7 +63,7 @@ public final class Event extends v5_2 implements z7_2 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = (((779 + MetadataProto.descriptor.hashCode()) * 37 + 1) * 53 + getName().hashCode()) * 29
+        int hash = (((779 + MetadataProto.eventDescriptor.hashCode()) * 37 + 1) * 53 + getName().hashCode()) * 29
                 + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;

@@ -146,7 +146,7 @@ public final class LevelConfig extends v5_2 implements z7_2 {
         if (i2 != 0) {
             return i2;
         }
-        int e = BooleanHasher.combine(this.flag, ProtoEnumUtils.hashCombine(IntervalProto.descriptor, 779, 37, 1, 53), 37, 2, 53) + this.level;
+        int e = BooleanHasher.combine(this.flag, ProtoEnumUtils.hashCombine(IntervalProto.levelConfigDescriptor, 779, 37, 1, 53), 37, 2, 53) + this.level;
         int hashCode = getUnknownFields().hashCode() + (e * 29);
         this.memoizedHashCode = hashCode;
         return hashCode;

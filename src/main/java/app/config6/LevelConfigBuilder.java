@@ -172,7 +172,7 @@ public final class LevelConfigBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final c3_2 getDescriptorForType() {
-        return IntervalProto.descriptor;
+        return IntervalProto.levelConfigDescriptor;
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class NameConfigBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final c3_2 getDescriptorForType() {
-        return MetadataProto.descriptor;
+        return MetadataProto.eventDescriptor;
     }
 
     @Override

@@ -90,14 +90,14 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
-        t5_2 table = ConfigProto.fieldAccessorTable;
+        t5_2 table = ConfigProto.envelopeFieldAccessorTable;
         table.c(Envelope.class, ConfigBuilder.class);
         return table;
     }
 
     @Override
     public final c3_2 getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return ConfigProto.envelopeDescriptor;
     }
 
     @Override

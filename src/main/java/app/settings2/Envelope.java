@@ -66,7 +66,7 @@ public final class Envelope extends v5_2 implements z7_2 {
   
   @Override
   public final t5_2 internalGetFieldAccessorTable() {
-    t5_2 table = ConfigProto.fieldAccessorTable;
+    t5_2 table = ConfigProto.envelopeFieldAccessorTable;
     table.c(Envelope.class, ConfigBuilder.class);
     return table;
   }
@@ -535,7 +535,7 @@ public final class Envelope extends v5_2 implements z7_2 {
     int i = this.memoizedHashCode;
     if (i != 0)
       return i; 
-    i = 779 + ConfigProto.descriptor.hashCode();
+    i = 779 + ConfigProto.envelopeDescriptor.hashCode();
     if ((this.bitField0 & 0x1) != 0) {
       // The field number passed in (17 here, 1–22 below) makes each field contribute differently,
       // so equal payloads in different fields hash apart. Meta is mixed in before the oneof, and

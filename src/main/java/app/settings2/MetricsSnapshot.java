@@ -87,7 +87,7 @@ public final class MetricsSnapshot extends v5_2 implements z7_2 {
    public final t5_2 internalGetFieldAccessorTable() {
       // The table is shared ConfigProto state. Every call passes this class and LongSampleBuilder
       // to it before returning it.
-      t5_2 table = ConfigProto.fieldAccessorTable;
+      t5_2 table = ConfigProto.l;
       table.c(MetricsSnapshot.class, LongSampleBuilder.class);
       return table;
    }
@@ -369,7 +369,7 @@ public final class MetricsSnapshot extends v5_2 implements z7_2 {
       if(hash != 0) {
          return hash;
       } else {
-         hash = ConfigProto.descriptor.hashCode() + 779;
+         hash = ConfigProto.k.hashCode() + 779;
          if((this.bitField & 1) != 0) {
             hash = Hashing.combine(hash, 37, 1, 53) + Internal.hashLong(this.valueOne);
          }

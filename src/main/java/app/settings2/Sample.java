@@ -26,7 +26,7 @@ public final class Sample extends v5_2 implements z7_2                          
   }
   
   public final t5_2 internalGetFieldAccessorTable() {
-    t5_2 fieldAccessorTable = ConfigProto.fieldAccessorTable;
+    t5_2 fieldAccessorTable = ConfigProto.sampleFieldAccessorTable;
     fieldAccessorTable.c(Sample.class, SampleBuilder.class);
     return fieldAccessorTable;
   }
@@ -159,7 +159,7 @@ public final class Sample extends v5_2 implements z7_2                          
       return hash; 
     // Each present field mixes in 37 * field number and then 53 * its value hash, so equal
     // messages hash alike.
-    hash = ConfigProto.descriptor.hashCode() + 779;
+    hash = ConfigProto.sampleDescriptor.hashCode() + 779;
     if ((this.bitField & 0x1) != 0) {
       hash = hash * 37 + 1;
       hash = hash * 53 + com.google.protobuf.l6_2.c(

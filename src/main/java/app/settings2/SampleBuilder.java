@@ -37,11 +37,11 @@ public final class SampleBuilder extends h5_2 implements z7_2          {
   public int bitField;
 
   public final c3_2 getDescriptorForType() {
-    return ConfigProto.descriptor;
+    return ConfigProto.sampleDescriptor;
   }
   
   public final t5_2 internalGetFieldAccessorTable() {
-    t5_2 fieldAccessorTable = ConfigProto.fieldAccessorTable;
+    t5_2 fieldAccessorTable = ConfigProto.sampleFieldAccessorTable;
     fieldAccessorTable.c(Sample.class, SampleBuilder.class);
     return fieldAccessorTable;
   }
