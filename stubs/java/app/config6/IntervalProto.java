@@ -1,33 +1,34 @@
 package app.config6;
 
 import com.google.protobuf.b5_2;
-import com.google.protobuf.k3_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.t7_2;
+import protostub.Descriptors.FileDescriptor;
+import protostub.Descriptors.Descriptor;
+import protostub.GeneratedMessageV3.FieldAccessorTable;
 
 /**
- * Stands in for the protoc-generated outer class (descriptor holder) of
- * udpa/annotations/status.proto (StatusAnnotation and its file_status extension). The tree keeps
- * no descriptor data, so each message gets a placeholder descriptor of a placeholder file, by
- * index, and an accessor table that names no fields; where a message and its builder use two
- * names, both point at the same objects.
+ * Stands in for the protoc-generated outer class of the udpa status annotation file, on which the envoy files depend
+ * (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
  */
 public abstract class IntervalProto {
-    public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{com.google.protobuf.b3_2.c0});
-    // The file under the other names the holders of dependent files use.
-    public static final protostub.Descriptors.FileDescriptor descriptor = fileDescriptor;
-    public static final protostub.Descriptors.FileDescriptor dependency = fileDescriptor;
-    // LevelConfig (StatusAnnotation)
-    public static final protostub.Descriptors.Descriptor levelConfigDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(levelConfigDescriptor, new String[0]);
-    // file_status, registered by its message type; the other names holders of dependent files use.
-    public static final b5_2 extension = new b5_2(t7_2.class, null);
-    public static final b5_2 reflectionTable = extension;
-    public static final b5_2 descriptorProto = extension;
-    public static final b5_2 getType = extension;
+    public static final FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
+    public static final FileDescriptor fileDescriptor = descriptor;
+    public static final FileDescriptor dependency = descriptor;
+    // LevelConfig
+    public static final Descriptor levelConfigDescriptor = (Descriptor) descriptor.h().get(0);
+    public static final FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(levelConfigDescriptor, new String[0]);
+    // the file's extensions (placeholder fields of the file, by index)
+    public static final b5_2 extension = new b5_2(Object.class, null);
+    public static final b5_2 descriptorProto = new b5_2(Object.class, null);
+    public static final b5_2 getType = new b5_2(Object.class, null);
+    public static final b5_2 reflectionTable = new b5_2(Object.class, null);
 
     static {
-        extension.b((k3_2) fileDescriptor.g().get(0));
+        extension.b((com.google.protobuf.k3_2) descriptor.g().get(0));
+        descriptorProto.b((com.google.protobuf.k3_2) descriptor.g().get(1));
+        getType.b((com.google.protobuf.k3_2) descriptor.g().get(2));
+        reflectionTable.b((com.google.protobuf.k3_2) descriptor.g().get(3));
     }
 }

@@ -29,7 +29,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
    public OptionalPairMessage3 info;
    public x8_2 infoBuilder;
    public boolean enabled;
-   public LazyStringArrayList tags = LazyStringArrayList.J;
+   public com.google.protobuf.r6_2 tags = LazyStringArrayList.J;
 
    public RecordBuilder2() {
       super(null);
@@ -106,7 +106,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
             result.tags = this.tags;
          }
 
-         result.bitField |= toBits;
+         result.bitField0 |= toBits;
       }
 
       this.onBuilt();
@@ -176,7 +176,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
          this.onChanged();
       }
 
-      if ((other.bitField & 1) != 0) {
+      if ((other.bitField0 & 1) != 0) {
          OptionalPairMessage3 otherDetail = other.getDetail();
          if (this.infoBuilder == null) {
             if ((this.bitField & 8) != 0) {

@@ -3,7 +3,7 @@ package app.messages5;
 import protostub.CodedOutputStream;
 import protostub.GeneratedMessageV3;
 import protostub.MapEntry;
-import app.messages5.MapField;
+import protostub.MapField;
 import protostub.MapFieldReflectionAccessor;
 import protostub.Message;
 import protostub.Parser;
@@ -193,11 +193,11 @@ public final class StringMapMessage extends GeneratedMessageV3 implements z7_2 {
             return new DualMapMessage();
         }
         DualMapMessage dualMapMessage = new DualMapMessage();
-        dualMapMessage.mergeMaps(this);
+        dualMapMessage.mergeFrom(this);
         return dualMapMessage;
     }
 
-    public StringMapMessage(GeneratedMessageV3.Builder<?> builder) {
+    public StringMapMessage(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

@@ -1,0 +1,24 @@
+package app.messages5;
+
+import com.google.protobuf.l3_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
+
+/**
+ * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
+ */
+public abstract class NanoFormat {
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
+    // OptionalPairMessage3
+    public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    // ResourceRule
+    public static final Descriptors.Descriptor resourceRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final GeneratedMessageV3.FieldAccessorTable resourceRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceRuleDescriptor, new String[0]);
+    // ExtensionRule
+    public static final Descriptors.Descriptor extensionRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final GeneratedMessageV3.FieldAccessorTable extensionRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(extensionRuleDescriptor, new String[0]);
+}
