@@ -1,5 +1,7 @@
 package app.config6;
 
+import app.flags.MapEntryFields;
+
 import protostub.AbstractMessage;
 import protostub.AbstractMessageLite;
 import protostub.CodedInputStream;

@@ -1,0 +1,25 @@
+package app.history;
+
+import com.google.protobuf.l3_2;
+
+/**
+ * Stands in for the protoc-generated outer class (descriptor holder) of google/api/resource.proto
+ * (ResourceDescriptor). The tree keeps no descriptor data, so each message gets a placeholder
+ * descriptor of a placeholder file, by index, and an accessor table that names no fields; where a
+ * message and its builder use two names, both point at the same objects.
+ */
+public abstract class ChannelProto {
+    public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
+    // ChannelOptions
+    public static final protostub.Descriptors.Descriptor descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    // Group
+    public static final protostub.Descriptors.Descriptor groupDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable groupFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(groupDescriptor, new String[0]);
+    // ResourceList
+    public static final protostub.Descriptors.Descriptor resourceListDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final protostub.GeneratedMessageV3.FieldAccessorTable resourceListFieldAccessorTable =
+            new protostub.GeneratedMessageV3.FieldAccessorTable(resourceListDescriptor, new String[0]);
+}
