@@ -183,7 +183,7 @@ public final class Config2 extends v5_2 implements MessageOrBuilder {
         }
         int hashCombine =
                 ProtoEnumUtils
-                        .hashCombine(ConfigProto.configDescriptor, 779, 37, 1, 53) +
+                        .hashCombine(ConfigProto.config2Descriptor, 779, 37, 1, 53) +
                         getName().hashCode();
         // Items and detail are mixed in only when non-empty or present, keeping hashCode
         // consistent with equals.

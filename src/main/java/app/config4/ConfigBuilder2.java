@@ -336,7 +336,7 @@ public final class ConfigBuilder2 extends h5_2 implements MessageOrBuilder {
 
     @Override
     public final Descriptor getDescriptorForType() {
-        return ConfigProto.configDescriptor;
+        return ConfigProto.config2Descriptor;
     }
 
     @Override

@@ -214,12 +214,12 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
 
    @Override
    public final c3_2 getDescriptorForType() {
-      return AnnouncementProto.settingsDescriptor;
+      return AnnouncementProto.requestConfigDescriptor;
    }
 
    @Override
    public final t5_2 internalGetFieldAccessorTable() {
-      t5_2 fat = AnnouncementProto.settingsFieldAccessorTable;
+      t5_2 fat = AnnouncementProto.requestConfigAccessorTable;
       fat.c(RequestConfig.class, SettingsMessageBuilder.class);
       return fat;
    }

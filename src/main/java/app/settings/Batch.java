@@ -144,7 +144,7 @@ public final class Batch extends
             return i;
         }
         // 779 = 19 * 41, mixed with the descriptor's hash.
-        i = (779 + FileDescriptors.descriptor
+        i = (779 + FileDescriptors.batchDescriptor
                 .hashCode());
         // Empty lists add nothing, so the hash depends only on non-empty fields.
         if (items.size() > 0) {
@@ -166,7 +166,7 @@ public final class Batch extends
     }
 
     public final t5_2 internalGetFieldAccessorTable() {
-        t5_2 table = FileDescriptors.fieldAccessorTable;
+        t5_2 table = FileDescriptors.batchFieldAccessorTable;
         table.c(
                 Batch.class,
                         ItemsMessageBuilder.class

@@ -283,7 +283,7 @@ public final class EnvelopeBuilder extends h5_2
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return SettingsProto.descriptor;
+        return SettingsProto.envelopeDescriptor;
     }
 
     /**

@@ -174,7 +174,7 @@ public final class FlagsBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final c3_2 getDescriptorForType() {
-        return SettingsProto.descriptor;
+        return SettingsProto.boolFlagsDescriptor;
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class FlagsBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
-        t5_2 table = SettingsProto.fieldAccessorTable;
+        t5_2 table = SettingsProto.boolFlagsFieldAccessorTable;
         table.c(BoolFlags.class, FlagsBuilder.class);
         return table;
     }

@@ -1,5 +1,24 @@
 package app.settings;
 
+import app.messages5.Choice2;
+import app.messages5.Collection2;
+import app.messages5.Condition;
+import app.messages5.ConfigMessage2;
+import app.messages5.ConfigSet;
+import app.messages5.ContainerMessage;
+import app.messages5.DualMapMessage;
+import app.messages5.FilterRule;
+import app.messages5.FlagsBuilder2;
+import app.messages5.NamedBuilder;
+import app.messages5.NodeBuilder;
+import app.messages5.OptionFlags;
+import app.messages5.ResourceConfigBuilder;
+import app.messages5.Selector2;
+import app.messages5.SessionRecordBuilder;
+import app.messages5.SettingsMessage3;
+import app.messages5.StringMapMessage;
+import app.messages5.TransportConfigBuilder;
+import app.messages5.ValueMessageBuilder;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.e7_2;
 import com.google.protobuf.ga_2;
@@ -30,21 +49,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import common.Field13Value;
-import common.Field13ValueBuilder;
-import common.Field14Value;
-import common.Field14ValueBuilder;
-import common.Field24Value;
-import common.Field24ValueBuilder;
-import common.Field29Value;
-import common.Field29ValueBuilder;
-import common.Field46Value;
-import common.Field46ValueBuilder;
-import common.Field55Value;
-import common.Field55ValueBuilder;
-import common.Field8Value;
-import common.Metadata;
-import common.MetadataBuilder;
 
 /**
  * Mutable builder for Item. Each singular message field is held in exactly one of two places: the
@@ -56,17 +60,17 @@ import common.MetadataBuilder;
 public final class ItemBuilder extends h5_2 implements z7_2 {
     public static final mapping.MapEntryConverter FIELD36_CONVERTER = new mapping.MapEntryConverter((Object) null);
     public x8_2 field53Builder_;
-    public Field55Value field55_;
+    public app.messages5.NamedValue field55_;
     public x8_2 field55Builder_;
     public com.google.protobuf.n_2 field54_;
     public x8_2 field54Builder_;
-    public Field19Value field19_;
+    public UserPreferences field19_;
     public x8_2 field19Builder_;
     public v3_2 field20_;
     // Value of the oneof holding field 2 or field 38.
     public Serializable firstOneof_;
     public x8_2 field20Builder_;
-    public common.Field21Value field21_;
+    public ContainerMessage field21_;
     // Value of the oneof holding field 23, 34, 37, 52 or 56.
     public v5_2 secondOneof_;
     public x8_2 field21Builder_;
@@ -77,7 +81,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      * and it must be copied before any add. All other bits mark presence.
      */
     public int bitField0_;
-    public Field22Value field22_;
+    public Rules field22_;
     public int bitField1_;
     public x8_2 field22Builder_;
     public x8_2 field23Builder_;
@@ -87,20 +91,20 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public x8_2 field37Builder_;
     public x8_2 field38Builder_;
     public x8_2 field56Builder_;
-    public Field3Value field3_;
-    public Field27Value field27_;
+    public ServiceInfo2 field3_;
+    public Envelope2 field27_;
     public x8_2 field3Builder_;
     public x8_2 field27Builder_;
     public v3_2 field4_;
-    public Field24Value field24_;
+    public Choice2 field24_;
     public x8_2 field4Builder_;
     public x8_2 field24Builder_;
     public y9_2 field5_;
-    public Metadata metadata_;
+    public StringMapMessage metadata_;
     public x8_2 field5Builder_;
     public x8_2 metadataBuilder_;
-    public shared.Field33Value field33_;
-    public Field30Value field30_;
+    public app.config5.Resource field33_;
+    public ToggleOptions field30_;
     public x8_2 field33Builder_;
     public x8_2 field30Builder_;
     public boolean field31_;
@@ -109,37 +113,37 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public y9_2 field9_;
     public x8_2 field9Builder_;
     public r8_2 field40Builder_;
-    public Field10Value field10_;
-    public Field41Value field41_;
+    public Batch field10_;
+    public ItemList field41_;
     public x8_2 field10Builder_;
     public x8_2 field41Builder_;
-    public Field46Value field46_;
-    public common.Field42Value field42_;
+    public OptionFlags field46_;
+    public Condition field42_;
     public x8_2 field46Builder_;
     public x8_2 field42Builder_;
-    public Field29Value field29_;
+    public FilterRule field29_;
     public boolean field47_;
     public x8_2 field29Builder_;
-    public Field55Value field48_;
-    public Field13Value field13_;
+    public app.messages5.NamedValue field48_;
+    public SettingsMessage3 field13_;
     public x8_2 field48Builder_;
     public x8_2 field13Builder_;
-    public Field49Value field49_;
-    public Field14Value field14_;
+    public BoolFlags field49_;
+    public ConfigSet field14_;
     public x8_2 field49Builder_;
     public x8_2 field14Builder_;
-    public Field50Value field50_;
+    public OptionPair field50_;
     public l7_2 field36_;
     public x8_2 field50Builder_;
     public v3_2 field16_;
     public boolean field51_;
     public x8_2 field16Builder_;
-    public Field44Value field44_;
+    public NestedPairMessage field44_;
     public x8_2 field44Builder_;
     public boolean field39_;
     public r8_2 field18Builder_;
     public boolean field45_;
-    public common.Field53Value field53_;
+    public Collection2 field53_;
     /**
      * 0 means no member is set. Otherwise this holds the field number of the active member: 2 or
      * 38 here, and 23, 34, 37, 52 or 56 for secondOneofCase_.
@@ -181,9 +185,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public final x8_2 getField34FieldBuilder() {
         if (field34Builder_ == null) {
             if (secondOneofCase_ != 34) {
-                secondOneof_ = Field34Value.DEFAULT_INSTANCE;
+                secondOneof_ = Notice.DEFAULT_INSTANCE;
             }
-            field34Builder_ = new x8_2((Field34Value) secondOneof_, getParentForChildren(), isClean());
+            field34Builder_ = new x8_2((Notice) secondOneof_, getParentForChildren(), isClean());
             secondOneof_ = null;
         }
         secondOneofCase_ = 34;
@@ -198,9 +202,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField19FieldBuilder() {
         if (field19Builder_ == null) {
-            Field19Value value = field19_;
+            UserPreferences value = field19_;
             if (value == null) {
-                value = Field19Value.DEFAULT_INSTANCE;
+                value = UserPreferences.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -232,9 +236,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField50FieldBuilder() {
         if (field50Builder_ == null) {
-            Field50Value value = field50_;
+            OptionPair value = field50_;
             if (value == null) {
-                value = Field50Value.DEFAULT_INSTANCE;
+                value = OptionPair.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -250,9 +254,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public final x8_2 getField23FieldBuilder() {
         if (field23Builder_ == null) {
             if (secondOneofCase_ != 23) {
-                secondOneof_ = Field23Value.DEFAULT_INSTANCE;
+                secondOneof_ = HashOptions.DEFAULT_INSTANCE;
             }
-            field23Builder_ = new x8_2((Field23Value) secondOneof_, getParentForChildren(), isClean());
+            field23Builder_ = new x8_2((HashOptions) secondOneof_, getParentForChildren(), isClean());
             secondOneof_ = null;
         }
         secondOneofCase_ = 23;
@@ -266,9 +270,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public final x8_2 getField56FieldBuilder() {
         if (field56Builder_ == null) {
             if (secondOneofCase_ != 56) {
-                secondOneof_ = Field56Value.DEFAULT_INSTANCE;
+                secondOneof_ = OptionsHolder.DEFAULT_INSTANCE;
             }
-            field56Builder_ = new x8_2((Field56Value) secondOneof_, getParentForChildren(), isClean());
+            field56Builder_ = new x8_2((OptionsHolder) secondOneof_, getParentForChildren(), isClean());
             secondOneof_ = null;
         }
         secondOneofCase_ = 56;
@@ -281,9 +285,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField49FieldBuilder() {
         if (field49Builder_ == null) {
-            Field49Value value = field49_;
+            BoolFlags value = field49_;
             if (value == null) {
-                value = Field49Value.DEFAULT_INSTANCE;
+                value = BoolFlags.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -298,9 +302,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField24FieldBuilder() {
         if (field24Builder_ == null) {
-            Field24Value value = field24_;
+            Choice2 value = field24_;
             if (value == null) {
-                value = Field24Value.DEFAULT_INSTANCE;
+                value = Choice2.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -328,9 +332,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField55FieldBuilder() {
         if (field55Builder_ == null) {
-            Field55Value value = field55_;
+            app.messages5.NamedValue value = field55_;
             if (value == null) {
-                value = Field55Value.DEFAULT_INSTANCE;
+                value = app.messages5.NamedValue.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -345,9 +349,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField21FieldBuilder() {
         if (field21Builder_ == null) {
-            common.Field21Value value = field21_;
+            ContainerMessage value = field21_;
             if (value == null) {
-                value = common.Field21Value.DEFAULT_INSTANCE;
+                value = ContainerMessage.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -358,14 +362,14 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     }
 
     /**
-     * field48 shares the Field55Value type with field55 but has its own builder and presence bit,
+     * field48 shares the app.messages5.NamedValue type with field55 but has its own builder and presence bit,
      * 0x8000 of bitField1_.
      */
     public final x8_2 getField48FieldBuilder() {
         if (field48Builder_ == null) {
-            Field55Value value = field48_;
+            app.messages5.NamedValue value = field48_;
             if (value == null) {
-                value = Field55Value.DEFAULT_INSTANCE;
+                value = app.messages5.NamedValue.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -380,9 +384,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField30FieldBuilder() {
         if (field30Builder_ == null) {
-            Field30Value value = field30_;
+            ToggleOptions value = field30_;
             if (value == null) {
-                value = Field30Value.DEFAULT_INSTANCE;
+                value = ToggleOptions.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -397,9 +401,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField46FieldBuilder() {
         if (field46Builder_ == null) {
-            Field46Value value = field46_;
+            OptionFlags value = field46_;
             if (value == null) {
-                value = Field46Value.DEFAULT_INSTANCE;
+                value = OptionFlags.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -445,16 +449,16 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      * value's set fields win. Otherwise value replaces the member, including when field 2 was
      * active. Field 38 is the active case when this returns.
      */
-    public final void mergeField38(Field38Value value) {
+    public final void mergeField38(NamedOptions value) {
         if (field38Builder_ == null) {
             if (firstOneofCase_ == 38) {
                 Serializable current = firstOneof_;
-                Field38Value defaultValue = Field38Value.DEFAULT_INSTANCE;
+                NamedOptions defaultValue = NamedOptions.DEFAULT_INSTANCE;
                 // Compared by identity with the default instance. Merging into the default gives
                 // the same result as taking value, so that case skips the copy.
                 if (current != defaultValue) {
-                    Field38Value currentValue = (Field38Value) current;
-                    Field38ValueBuilder builder = defaultValue.toBuilder();
+                    NamedOptions currentValue = (NamedOptions) current;
+                    ItemBuilder2 builder = defaultValue.toBuilder();
                     builder.mergeFrom(currentValue);
                     builder.mergeFrom(value);
                     value = builder.buildPartial();
@@ -531,15 +535,15 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
         // from this builder's 0x20. mergeFrom, readFrom and buildPartial must agree on this
         // mapping for every field.
         if ((other.bitField0_ & 1) != 0) {
-            Field3Value value = other.getField3();
+            ServiceInfo2 value = other.getField3();
             if (field3Builder_ == null) {
                 // If a non-default value with its bit set is already held, the incoming message is
                 // merged into it through the nested builder. Otherwise the incoming message
                 // replaces it outright.
-                if ((bitField0_ & 0x20) != 0 && field3_ != null && field3_ != Field3Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x20) != 0 && field3_ != null && field3_ != ServiceInfo2.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x20;
                     onChanged();
-                    ((Field3ValueBuilder) getField3FieldBuilder().d()).mergeFrom(value);
+                    ((ServiceInfoBuilder) getField3FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field3_ = value;
                 }
@@ -594,12 +598,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             onChanged();
         }
         if (other.hasField33()) {
-            shared.Field33Value value = other.getField33();
+            app.config5.Resource value = other.getField33();
             if (field33Builder_ == null) {
-                if ((bitField0_ & 0x200) != 0 && field33_ != null && field33_ != shared.Field33Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x200) != 0 && field33_ != null && field33_ != app.config5.Resource.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x200;
                     onChanged();
-                    ((shared.Field33ValueBuilder) getField33FieldBuilder().d()).mergeFrom(value);
+                    ((app.config5.MessageBuilder) getField33FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field33_ = value;
                 }
@@ -655,12 +659,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if (other.hasField10()) {
-            Field10Value value = other.getField10();
+            Batch value = other.getField10();
             if (field10Builder_ == null) {
-                if ((bitField0_ & 0x1000) != 0 && field10_ != null && field10_ != Field10Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x1000) != 0 && field10_ != null && field10_ != Batch.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x1000;
                     onChanged();
-                    ((Field10ValueBuilder) getField10FieldBuilder().d()).mergeFrom(value);
+                    ((ItemsMessageBuilder) getField10FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field10_ = value;
                 }
@@ -673,12 +677,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if ((other.bitField0_ & 0x40) != 0) {
-            Field46Value value = other.getField46();
+            OptionFlags value = other.getField46();
             if (field46Builder_ == null) {
-                if ((bitField0_ & 0x2000) != 0 && field46_ != null && field46_ != Field46Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x2000) != 0 && field46_ != null && field46_ != OptionFlags.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x2000;
                     onChanged();
-                    ((Field46ValueBuilder) getField46FieldBuilder().d()).mergeFrom(value);
+                    ((FlagsBuilder2) getField46FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field46_ = value;
                 }
@@ -691,12 +695,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if ((other.bitField0_ & 0x80) != 0) {
-            Field29Value value = other.getField29();
+            FilterRule value = other.getField29();
             if (field29Builder_ == null) {
-                if ((bitField0_ & 0x4000) != 0 && field29_ != null && field29_ != Field29Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x4000) != 0 && field29_ != null && field29_ != FilterRule.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x4000;
                     onChanged();
-                    ((Field29ValueBuilder) getField29FieldBuilder().d()).mergeFrom(value);
+                    ((TransportConfigBuilder) getField29FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field29_ = value;
                 }
@@ -709,12 +713,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if ((other.bitField0_ & 0x100) != 0) {
-            Field13Value value = other.getField13();
+            SettingsMessage3 value = other.getField13();
             if (field13Builder_ == null) {
-                if ((bitField0_ & 0x8000) != 0 && field13_ != null && field13_ != Field13Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x8000) != 0 && field13_ != null && field13_ != SettingsMessage3.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x8000;
                     onChanged();
-                    ((Field13ValueBuilder) getField13FieldBuilder().d()).mergeFrom(value);
+                    ((app.messages5.SettingsBuilder) getField13FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field13_ = value;
                 }
@@ -727,12 +731,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if ((other.bitField0_ & 0x200) != 0) {
-            Field14Value value = other.getField14();
+            ConfigSet value = other.getField14();
             if (field14Builder_ == null) {
-                if ((bitField0_ & 0x10000) != 0 && field14_ != null && field14_ != Field14Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x10000) != 0 && field14_ != null && field14_ != ConfigSet.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x10000;
                     onChanged();
-                    ((Field14ValueBuilder) getField14FieldBuilder().d()).mergeFrom(value);
+                    ((SessionRecordBuilder) getField14FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field14_ = value;
                 }
@@ -767,12 +771,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if ((other.bitField0_ & 0x800) != 0) {
-            Field44Value value = other.getField44();
+            NestedPairMessage value = other.getField44();
             if (field44Builder_ == null) {
-                if ((bitField0_ & 0x80000) != 0 && field44_ != null && field44_ != Field44Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x80000) != 0 && field44_ != null && field44_ != NestedPairMessage.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x80000;
                     onChanged();
-                    ((Field44ValueBuilder) getField44FieldBuilder().d()).mergeFrom(value);
+                    ((PairOptionsBuilder) getField44FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field44_ = value;
                 }
@@ -826,12 +830,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             onChanged();
         }
         if ((other.bitField0_ & 0x1000) != 0) {
-            common.Field53Value value = other.getField53();
+            Collection2 value = other.getField53();
             if (field53Builder_ == null) {
-                if ((bitField0_ & 0x1000000) != 0 && field53_ != null && field53_ != common.Field53Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x1000000) != 0 && field53_ != null && field53_ != Collection2.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x1000000;
                     onChanged();
-                    ((common.Field53ValueBuilder) getField53FieldBuilder().d()).mergeFrom(value);
+                    ((app.messages5.ContainerBuilder) getField53FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field53_ = value;
                 }
@@ -844,12 +848,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if ((other.bitField0_ & 0x2000) != 0) {
-            Field55Value value = other.getField55();
+            app.messages5.NamedValue value = other.getField55();
             if (field55Builder_ == null) {
-                if ((bitField0_ & 0x2000000) != 0 && field55_ != null && field55_ != Field55Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x2000000) != 0 && field55_ != null && field55_ != app.messages5.NamedValue.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x2000000;
                     onChanged();
-                    ((Field55ValueBuilder) getField55FieldBuilder().d()).mergeFrom(value);
+                    ((NamedBuilder) getField55FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field55_ = value;
                 }
@@ -880,12 +884,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if (other.hasField19()) {
-            Field19Value value = other.getField19();
+            UserPreferences value = other.getField19();
             if (field19Builder_ == null) {
-                if ((bitField0_ & 0x8000000) != 0 && field19_ != null && field19_ != Field19Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x8000000) != 0 && field19_ != null && field19_ != UserPreferences.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x8000000;
                     onChanged();
-                    ((Field19ValueBuilder) getField19FieldBuilder().d()).mergeFrom(value);
+                    ((RecordBuilder) getField19FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field19_ = value;
                 }
@@ -916,12 +920,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if (other.hasField21()) {
-            common.Field21Value value = other.getField21();
+            ContainerMessage value = other.getField21();
             if (field21Builder_ == null) {
-                if ((bitField0_ & 0x20000000) != 0 && field21_ != null && field21_ != common.Field21Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x20000000) != 0 && field21_ != null && field21_ != ContainerMessage.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x20000000;
                     onChanged();
-                    ((common.Field21ValueBuilder) getField21FieldBuilder().d()).mergeFrom(value);
+                    ((ResourceConfigBuilder) getField21FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field21_ = value;
                 }
@@ -934,12 +938,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if (other.hasField22()) {
-            Field22Value value = other.getField22();
+            Rules value = other.getField22();
             if (field22Builder_ == null) {
-                if ((bitField0_ & 0x40000000) != 0 && field22_ != null && field22_ != Field22Value.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x40000000) != 0 && field22_ != null && field22_ != Rules.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x40000000;
                     onChanged();
-                    ((Field22ValueBuilder) getField22FieldBuilder().d()).mergeFrom(value);
+                    ((ChannelOptions) getField22FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field22_ = value;
                 }
@@ -954,12 +958,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
         // From here on, presence is tracked in bitField1_. buildPartial folds these bits into
         // Item's bitField0_; for example, 0x10 here becomes 0x80000 there.
         if (other.hasField27()) {
-            Field27Value value = other.getField27();
+            Envelope2 value = other.getField27();
             if (field27Builder_ == null) {
-                if ((bitField1_ & 0x10) != 0 && field27_ != null && field27_ != Field27Value.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x10) != 0 && field27_ != null && field27_ != Envelope2.DEFAULT_INSTANCE) {
                     bitField1_ |= 0x10;
                     onChanged();
-                    ((Field27ValueBuilder) getField27FieldBuilder().d()).mergeFrom(value);
+                    ((ConfigBuilder) getField27FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field27_ = value;
                 }
@@ -972,12 +976,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if (other.hasField24()) {
-            Field24Value value = other.getField24();
+            Choice2 value = other.getField24();
             if (field24Builder_ == null) {
-                if ((bitField1_ & 0x20) != 0 && field24_ != null && field24_ != Field24Value.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x20) != 0 && field24_ != null && field24_ != Choice2.DEFAULT_INSTANCE) {
                     bitField1_ |= 0x20;
                     onChanged();
-                    ((Field24ValueBuilder) getField24FieldBuilder().d()).mergeFrom(value);
+                    ((NodeBuilder) getField24FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field24_ = value;
                 }
@@ -990,12 +994,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if (other.hasMetadata()) {
-            Metadata value = other.getMetadata();
+            StringMapMessage value = other.getMetadata();
             if (metadataBuilder_ == null) {
-                if ((bitField1_ & 0x40) != 0 && metadata_ != null && metadata_ != Metadata.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x40) != 0 && metadata_ != null && metadata_ != StringMapMessage.DEFAULT_INSTANCE) {
                     bitField1_ |= 0x40;
                     onChanged();
-                    ((MetadataBuilder) getMetadataFieldBuilder().d()).mergeFrom(value);
+                    ((DualMapMessage) getMetadataFieldBuilder().d()).mergeFrom(value);
                 } else {
                     metadata_ = value;
                 }
@@ -1013,12 +1017,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             onChanged();
         }
         if (other.hasField30()) {
-            Field30Value value = other.getField30();
+            ToggleOptions value = other.getField30();
             if (field30Builder_ == null) {
-                if ((bitField1_ & 0x100) != 0 && field30_ != null && field30_ != Field30Value.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x100) != 0 && field30_ != null && field30_ != ToggleOptions.DEFAULT_INSTANCE) {
                     bitField1_ |= 0x100;
                     onChanged();
-                    ((Field30ValueBuilder) getField30FieldBuilder().d()).mergeFrom(value);
+                    ((MixedOptionsBuilder) getField30FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field30_ = value;
                 }
@@ -1066,12 +1070,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if (other.hasField41()) {
-            Field41Value value = other.getField41();
+            ItemList value = other.getField41();
             if (field41Builder_ == null) {
-                if ((bitField1_ & 0x1000) != 0 && field41_ != null && field41_ != Field41Value.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x1000) != 0 && field41_ != null && field41_ != ItemList.DEFAULT_INSTANCE) {
                     bitField1_ |= 0x1000;
                     onChanged();
-                    ((Field41ValueBuilder) getField41FieldBuilder().d()).mergeFrom(value);
+                    ((RuleListBuilder) getField41FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field41_ = value;
                 }
@@ -1084,12 +1088,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             }
         }
         if (other.hasField42()) {
-            common.Field42Value value = other.getField42();
+            Condition value = other.getField42();
             if (field42Builder_ == null) {
-                if ((bitField1_ & 0x2000) != 0 && field42_ != null && field42_ != common.Field42Value.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x2000) != 0 && field42_ != null && field42_ != Condition.DEFAULT_INSTANCE) {
                     bitField1_ |= 0x2000;
                     onChanged();
-                    ((common.Field42ValueBuilder) getField42FieldBuilder().d()).mergeFrom(value);
+                    ((ValueMessageBuilder) getField42FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field42_ = value;
                 }
@@ -1107,12 +1111,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             onChanged();
         }
         if (other.hasField48()) {
-            Field55Value value = other.getField48();
+            app.messages5.NamedValue value = other.getField48();
             if (field48Builder_ == null) {
-                if ((bitField1_ & 0x8000) != 0 && field48_ != null && field48_ != Field55Value.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x8000) != 0 && field48_ != null && field48_ != app.messages5.NamedValue.DEFAULT_INSTANCE) {
                     bitField1_ |= 0x8000;
                     onChanged();
-                    ((Field55ValueBuilder) getField48FieldBuilder().d()).mergeFrom(value);
+                    ((NamedBuilder) getField48FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field48_ = value;
                 }
@@ -1138,7 +1142,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             onChanged();
         }
         // Oneof cases arrive as unboxed enum values; the helper maps them to their ordinal.
-        switch (enums.EnumOrdinals.ordinal(other.getFirstOneofCase())) {
+        switch (tasks.FieldPresence.ordinal(other.getFirstOneofCase())) {
             // Ordinal 0 is field 2 and ordinal 1 is field 38, following the declaration order of
             // Item's first case enum. Reordering those constants would silently remap this switch.
             // When no member is set, the default branch leaves the local oneof alone.
@@ -1158,7 +1162,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             default:
                 break;
         }
-        switch (enums.EnumOrdinals.ordinal(other.getSecondOneofCase())) {
+        switch (tasks.FieldPresence.ordinal(other.getSecondOneofCase())) {
             // Ordinals 0 to 4 map to fields 23, 52, 34, 37 and 56, which is not field-number
             // order. The mapping follows the case enum and must be kept in step with it.
             case 0:
@@ -1247,7 +1251,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                             // Repeated elements arrive one per tag and are appended in wire order.
                             // The list is copied first unless bit 0x400 says it is already
                             // private.
-                            Field8Value value = (Field8Value) input.w(Field8Value.PARSER, extensionRegistry);
+                            ConfigMessage2 value = (ConfigMessage2) input.w(ConfigMessage2.PARSER, extensionRegistry);
                             if (field8Builder_ == null) {
                                 if ((bitField0_ & 0x400) == 0) {
                                     field8_ = new ArrayList<>(field8_);
@@ -1284,7 +1288,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                             bitField0_ |= 0x200000;
                             break;
                         case 146: {
-                            common.Field18Value value = (common.Field18Value) input.w(common.Field18Value.PARSER, extensionRegistry);
+                            Selector2 value = (Selector2) input.w(Selector2.PARSER, extensionRegistry);
                             if (field18Builder_ == null) {
                                 if ((bitField0_ & 0x400000) == 0) {
                                     field18_ = new ArrayList<>(field18_);
@@ -1366,7 +1370,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                         case 290: {
                             // Map entries arrive one per tag as key/value messages. Each entry is
                             // stored in the map under its String key.
-                            e7_2 entry = (e7_2) input.w(Field36DefaultEntryHolder.defaultEntry.J.f, extensionRegistry);
+                            e7_2 entry = (e7_2) input.w(ServiceExtensions.serviceExtension.J.f, extensionRegistry);
                             internalGetMutableField36().g().put((String) entry.q, (com.google.protobuf.k_2) entry.I);
                             bitField0_ |= 0x20000;
                             break;
@@ -1384,7 +1388,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                             bitField0_ |= 0x100000;
                             break;
                         case 322: {
-                            Field40Value value = (Field40Value) input.w(Field40Value.PARSER, extensionRegistry);
+                            NamedValue value = (NamedValue) input.w(NamedValue.PARSER, extensionRegistry);
                             if (field40Builder_ == null) {
                                 if ((bitField1_ & 0x800) == 0) {
                                     field40_ = new ArrayList<>(field40_);
@@ -1405,7 +1409,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                             bitField1_ |= 0x2000;
                             break;
                         case 346: {
-                            Field43Value value = (Field43Value) input.w(Field43Value.PARSER, extensionRegistry);
+                            NamedResource value = (NamedResource) input.w(NamedResource.PARSER, extensionRegistry);
                             if (field43Builder_ == null) {
                                 if ((bitField0_ & 1) == 0) {
                                     field43_ = new ArrayList<>(field43_);
@@ -1497,14 +1501,14 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      * Applies the same rule as mergeField38 to member 37 of the second oneof. If 23, 34, 52 or 56
      * was active, value replaces it without a merge.
      */
-    public final void mergeField37(Field37Value value) {
+    public final void mergeField37(Envelope value) {
         if (field37Builder_ == null) {
             if (secondOneofCase_ == 37) {
                 v5_2 current = secondOneof_;
-                Field37Value defaultValue = Field37Value.DEFAULT_INSTANCE;
+                Envelope defaultValue = Envelope.DEFAULT_INSTANCE;
                 if (current != defaultValue) {
-                    Field37Value currentValue = (Field37Value) current;
-                    Field37ValueBuilder builder = defaultValue.toBuilder();
+                    Envelope currentValue = (Envelope) current;
+                    EnvelopeBuilder builder = defaultValue.toBuilder();
                     builder.mergeFrom(currentValue);
                     builder.mergeFrom(value);
                     value = builder.buildPartial();
@@ -1523,14 +1527,14 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     /**
      * Applies the same rule as mergeField38 to member 52 of the second oneof.
      */
-    public final void mergeField52(Field52Value value) {
+    public final void mergeField52(ItemHeader value) {
         if (field52Builder_ == null) {
             if (secondOneofCase_ == 52) {
                 v5_2 current = secondOneof_;
-                Field52Value defaultValue = Field52Value.DEFAULT_INSTANCE;
+                ItemHeader defaultValue = ItemHeader.DEFAULT_INSTANCE;
                 if (current != defaultValue) {
-                    Field52Value currentValue = (Field52Value) current;
-                    Field52ValueBuilder builder = defaultValue.toBuilder();
+                    ItemHeader currentValue = (ItemHeader) current;
+                    ItemHeaderBuilder builder = defaultValue.toBuilder();
                     builder.mergeFrom(currentValue);
                     builder.mergeFrom(value);
                     value = builder.buildPartial();
@@ -1549,14 +1553,14 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     /**
      * Applies the same rule as mergeField38 to member 34 of the second oneof.
      */
-    public final void mergeField34(Field34Value value) {
+    public final void mergeField34(Notice value) {
         if (field34Builder_ == null) {
             if (secondOneofCase_ == 34) {
                 v5_2 current = secondOneof_;
-                Field34Value defaultValue = Field34Value.DEFAULT_INSTANCE;
+                Notice defaultValue = Notice.DEFAULT_INSTANCE;
                 if (current != defaultValue) {
-                    Field34Value currentValue = (Field34Value) current;
-                    Field34ValueBuilder builder = defaultValue.toBuilder();
+                    Notice currentValue = (Notice) current;
+                    NoticeBuilder builder = defaultValue.toBuilder();
                     builder.mergeFrom(currentValue);
                     builder.mergeFrom(value);
                     value = builder.buildPartial();
@@ -1576,12 +1580,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      * If a non-default field50 with bitField1_ bit 0x20000 set is already held, value is merged
      * into it through the nested builder. Otherwise value replaces it.
      */
-    public final void mergeField50(Field50Value value) {
+    public final void mergeField50(OptionPair value) {
         if (field50Builder_ == null) {
-            if ((bitField1_ & 0x20000) != 0 && field50_ != null && field50_ != Field50Value.DEFAULT_INSTANCE) {
+            if ((bitField1_ & 0x20000) != 0 && field50_ != null && field50_ != OptionPair.DEFAULT_INSTANCE) {
                 bitField1_ |= 0x20000;
                 onChanged();
-                ((Field50ValueBuilder) getField50FieldBuilder().d()).mergeFrom(value);
+                ((BoundsBuilder) getField50FieldBuilder().d()).mergeFrom(value);
             } else {
                 field50_ = value;
             }
@@ -1597,14 +1601,14 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     /**
      * Applies the same rule as mergeField38 to member 23 of the second oneof.
      */
-    public final void mergeField23(Field23Value value) {
+    public final void mergeField23(HashOptions value) {
         if (field23Builder_ == null) {
             if (secondOneofCase_ == 23) {
                 v5_2 current = secondOneof_;
-                Field23Value defaultValue = Field23Value.DEFAULT_INSTANCE;
+                HashOptions defaultValue = HashOptions.DEFAULT_INSTANCE;
                 if (current != defaultValue) {
-                    Field23Value currentValue = (Field23Value) current;
-                    Field23ValueBuilder builder = defaultValue.toBuilder();
+                    HashOptions currentValue = (HashOptions) current;
+                    CounterMessageBuilder builder = defaultValue.toBuilder();
                     builder.mergeFrom(currentValue);
                     builder.mergeFrom(value);
                     value = builder.buildPartial();
@@ -1623,14 +1627,14 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     /**
      * Applies the same rule as mergeField38 to member 56 of the second oneof.
      */
-    public final void mergeField56(Field56Value value) {
+    public final void mergeField56(OptionsHolder value) {
         if (field56Builder_ == null) {
             if (secondOneofCase_ == 56) {
                 v5_2 current = secondOneof_;
-                Field56Value defaultValue = Field56Value.DEFAULT_INSTANCE;
+                OptionsHolder defaultValue = OptionsHolder.DEFAULT_INSTANCE;
                 if (current != defaultValue) {
-                    Field56Value currentValue = (Field56Value) current;
-                    Field56ValueBuilder builder = defaultValue.toBuilder();
+                    OptionsHolder currentValue = (OptionsHolder) current;
+                    ContainerBuilder builder = defaultValue.toBuilder();
                     builder.mergeFrom(currentValue);
                     builder.mergeFrom(value);
                     value = builder.buildPartial();
@@ -1656,12 +1660,12 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      * Applies the same merge-or-replace rule as mergeField50 to field49, using bitField1_ bit
      * 0x10000.
      */
-    public final void mergeField49(Field49Value value) {
+    public final void mergeField49(BoolFlags value) {
         if (field49Builder_ == null) {
-            if ((bitField1_ & 0x10000) != 0 && field49_ != null && field49_ != Field49Value.DEFAULT_INSTANCE) {
+            if ((bitField1_ & 0x10000) != 0 && field49_ != null && field49_ != BoolFlags.DEFAULT_INSTANCE) {
                 bitField1_ |= 0x10000;
                 onChanged();
-                ((Field49ValueBuilder) getField49FieldBuilder().d()).mergeFrom(value);
+                ((FlagsBuilder) getField49FieldBuilder().d()).mergeFrom(value);
             } else {
                 field49_ = value;
             }
@@ -1756,7 +1760,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             if ((fromBits0 & 0x20) != 0) {
                 // When the nested builder exists it holds the value and field3_ is null, so the
                 // builder is read first.
-                result.field3_ = field3Builder_ == null ? field3_ : (Field3Value) field3Builder_.b();
+                result.field3_ = field3Builder_ == null ? field3_ : (ServiceInfo2) field3Builder_.b();
                 toBits0 = 1;
             } else {
                 toBits0 = 0;
@@ -1773,7 +1777,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                 result.field6_ = field6_;
             }
             if ((fromBits0 & 0x200) != 0) {
-                result.field33_ = field33Builder_ == null ? field33_ : (shared.Field33Value) field33Builder_.b();
+                result.field33_ = field33Builder_ == null ? field33_ : (app.config5.Resource) field33Builder_.b();
                 toBits0 |= 8;
             }
             if ((fromBits0 & 0x800) != 0) {
@@ -1781,36 +1785,36 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                 toBits0 |= 0x10;
             }
             if ((fromBits0 & 0x1000) != 0) {
-                result.field10_ = field10Builder_ == null ? field10_ : (Field10Value) field10Builder_.b();
+                result.field10_ = field10Builder_ == null ? field10_ : (Batch) field10Builder_.b();
                 toBits0 |= 0x20;
             }
             if ((fromBits0 & 0x2000) != 0) {
-                result.field46_ = field46Builder_ == null ? field46_ : (Field46Value) field46Builder_.b();
+                result.field46_ = field46Builder_ == null ? field46_ : (OptionFlags) field46Builder_.b();
                 toBits0 |= 0x40;
             }
             if ((fromBits0 & 0x4000) != 0) {
-                result.field29_ = field29Builder_ == null ? field29_ : (Field29Value) field29Builder_.b();
+                result.field29_ = field29Builder_ == null ? field29_ : (FilterRule) field29Builder_.b();
                 toBits0 |= 0x80;
             }
             if ((fromBits0 & 0x8000) != 0) {
-                result.field13_ = field13Builder_ == null ? field13_ : (Field13Value) field13Builder_.b();
+                result.field13_ = field13Builder_ == null ? field13_ : (SettingsMessage3) field13Builder_.b();
                 toBits0 |= 0x100;
             }
             if ((fromBits0 & 0x10000) != 0) {
-                result.field14_ = field14Builder_ == null ? field14_ : (Field14Value) field14Builder_.b();
+                result.field14_ = field14Builder_ == null ? field14_ : (ConfigSet) field14Builder_.b();
                 toBits0 |= 0x200;
             }
             if ((fromBits0 & 0x20000) != 0) {
                 l7_2 field36 = field36_;
                 // Even when the builder never created the map, a fresh one is made here.
-                result.field36_ = (field36 == null ? new l7_2(FIELD36_CONVERTER) : field36).e(Field36DefaultEntryHolder.defaultEntry);
+                result.field36_ = (field36 == null ? new l7_2(FIELD36_CONVERTER) : field36).e(ServiceExtensions.serviceExtension);
             }
             if ((fromBits0 & 0x40000) != 0) {
                 result.field16_ = field16Builder_ == null ? field16_ : (v3_2) field16Builder_.b();
                 toBits0 |= 0x400;
             }
             if ((fromBits0 & 0x80000) != 0) {
-                result.field44_ = field44Builder_ == null ? field44_ : (Field44Value) field44Builder_.b();
+                result.field44_ = field44Builder_ == null ? field44_ : (NestedPairMessage) field44Builder_.b();
                 toBits0 |= 0x800;
             }
             if ((fromBits0 & 0x100000) != 0) {
@@ -1823,11 +1827,11 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                 result.field45_ = field45_;
             }
             if ((fromBits0 & 0x1000000) != 0) {
-                result.field53_ = field53Builder_ == null ? field53_ : (common.Field53Value) field53Builder_.b();
+                result.field53_ = field53Builder_ == null ? field53_ : (Collection2) field53Builder_.b();
                 toBits0 |= 0x1000;
             }
             if ((fromBits0 & 0x2000000) != 0) {
-                result.field55_ = field55Builder_ == null ? field55_ : (Field55Value) field55Builder_.b();
+                result.field55_ = field55Builder_ == null ? field55_ : (app.messages5.NamedValue) field55Builder_.b();
                 toBits0 |= 0x2000;
             }
             if ((fromBits0 & 0x4000000) != 0) {
@@ -1835,7 +1839,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                 toBits0 |= 0x4000;
             }
             if ((fromBits0 & 0x8000000) != 0) {
-                result.field19_ = field19Builder_ == null ? field19_ : (Field19Value) field19Builder_.b();
+                result.field19_ = field19Builder_ == null ? field19_ : (UserPreferences) field19Builder_.b();
                 toBits0 |= 0x8000;
             }
             if ((fromBits0 & 0x10000000) != 0) {
@@ -1843,11 +1847,11 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                 toBits0 |= 0x10000;
             }
             if ((fromBits0 & 0x20000000) != 0) {
-                result.field21_ = field21Builder_ == null ? field21_ : (common.Field21Value) field21Builder_.b();
+                result.field21_ = field21Builder_ == null ? field21_ : (ContainerMessage) field21Builder_.b();
                 toBits0 |= 0x20000;
             }
             if ((fromBits0 & 0x40000000) != 0) {
-                result.field22_ = field22Builder_ == null ? field22_ : (Field22Value) field22Builder_.b();
+                result.field22_ = field22Builder_ == null ? field22_ : (Rules) field22Builder_.b();
                 toBits0 |= 0x40000;
             }
             result.bitField0_ |= toBits0;
@@ -1858,24 +1862,24 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
         if (fromBits1 != 0) {
             int toBits1;
             if ((fromBits1 & 0x10) != 0) {
-                result.field27_ = field27Builder_ == null ? field27_ : (Field27Value) field27Builder_.b();
+                result.field27_ = field27Builder_ == null ? field27_ : (Envelope2) field27Builder_.b();
                 toBits1 = 0x80000;
             } else {
                 toBits1 = 0;
             }
             if ((fromBits1 & 0x20) != 0) {
-                result.field24_ = field24Builder_ == null ? field24_ : (Field24Value) field24Builder_.b();
+                result.field24_ = field24Builder_ == null ? field24_ : (Choice2) field24Builder_.b();
                 toBits1 |= 0x100000;
             }
             if ((fromBits1 & 0x40) != 0) {
-                result.metadata_ = metadataBuilder_ == null ? metadata_ : (Metadata) metadataBuilder_.b();
+                result.metadata_ = metadataBuilder_ == null ? metadata_ : (StringMapMessage) metadataBuilder_.b();
                 toBits1 |= 0x200000;
             }
             if ((fromBits1 & 0x80) != 0) {
                 result.field26_ = field26_;
             }
             if ((fromBits1 & 0x100) != 0) {
-                result.field30_ = field30Builder_ == null ? field30_ : (Field30Value) field30Builder_.b();
+                result.field30_ = field30Builder_ == null ? field30_ : (ToggleOptions) field30Builder_.b();
                 toBits1 |= 0x400000;
             }
             if ((fromBits1 & 0x200) != 0) {
@@ -1885,26 +1889,26 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                 result.field32_ = field32_;
             }
             if ((fromBits1 & 0x1000) != 0) {
-                result.field41_ = field41Builder_ == null ? field41_ : (Field41Value) field41Builder_.b();
+                result.field41_ = field41Builder_ == null ? field41_ : (ItemList) field41Builder_.b();
                 toBits1 |= 0x800000;
             }
             if ((fromBits1 & 0x2000) != 0) {
-                result.field42_ = field42Builder_ == null ? field42_ : (common.Field42Value) field42Builder_.b();
+                result.field42_ = field42Builder_ == null ? field42_ : (Condition) field42Builder_.b();
                 toBits1 |= 0x1000000;
             }
             if ((fromBits1 & 0x4000) != 0) {
                 result.field47_ = field47_;
             }
             if ((fromBits1 & 0x8000) != 0) {
-                result.field48_ = field48Builder_ == null ? field48_ : (Field55Value) field48Builder_.b();
+                result.field48_ = field48Builder_ == null ? field48_ : (app.messages5.NamedValue) field48Builder_.b();
                 toBits1 |= 0x2000000;
             }
             if ((fromBits1 & 0x10000) != 0) {
-                result.field49_ = field49Builder_ == null ? field49_ : (Field49Value) field49Builder_.b();
+                result.field49_ = field49Builder_ == null ? field49_ : (BoolFlags) field49Builder_.b();
                 toBits1 |= 0x4000000;
             }
             if ((fromBits1 & 0x20000) != 0) {
-                result.field50_ = field50Builder_ == null ? field50_ : (Field50Value) field50Builder_.b();
+                result.field50_ = field50Builder_ == null ? field50_ : (OptionPair) field50Builder_.b();
                 toBits1 |= 0x8000000;
             }
             if ((fromBits1 & 0x40000) != 0) {
@@ -1971,9 +1975,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField10FieldBuilder() {
         if (field10Builder_ == null) {
-            Field10Value value = field10_;
+            Batch value = field10_;
             if (value == null) {
-                value = Field10Value.DEFAULT_INSTANCE;
+                value = Batch.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2007,9 +2011,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public final x8_2 getField38FieldBuilder() {
         if (field38Builder_ == null) {
             if (firstOneofCase_ != 38) {
-                firstOneof_ = Field38Value.DEFAULT_INSTANCE;
+                firstOneof_ = NamedOptions.DEFAULT_INSTANCE;
             }
-            field38Builder_ = new x8_2((Field38Value) firstOneof_, getParentForChildren(), isClean());
+            field38Builder_ = new x8_2((NamedOptions) firstOneof_, getParentForChildren(), isClean());
             firstOneof_ = null;
         }
         firstOneofCase_ = 38;
@@ -2022,9 +2026,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField29FieldBuilder() {
         if (field29Builder_ == null) {
-            Field29Value value = field29_;
+            FilterRule value = field29_;
             if (value == null) {
-                value = Field29Value.DEFAULT_INSTANCE;
+                value = FilterRule.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2049,9 +2053,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getMetadataFieldBuilder() {
         if (metadataBuilder_ == null) {
-            Metadata value = metadata_;
+            StringMapMessage value = metadata_;
             if (value == null) {
-                value = Metadata.DEFAULT_INSTANCE;
+                value = StringMapMessage.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2066,9 +2070,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField27FieldBuilder() {
         if (field27Builder_ == null) {
-            Field27Value value = field27_;
+            Envelope2 value = field27_;
             if (value == null) {
-                value = Field27Value.DEFAULT_INSTANCE;
+                value = Envelope2.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2136,9 +2140,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField44FieldBuilder() {
         if (field44Builder_ == null) {
-            Field44Value value = field44_;
+            NestedPairMessage value = field44_;
             if (value == null) {
-                value = Field44Value.DEFAULT_INSTANCE;
+                value = NestedPairMessage.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2170,9 +2174,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField53FieldBuilder() {
         if (field53Builder_ == null) {
-            common.Field53Value value = field53_;
+            Collection2 value = field53_;
             if (value == null) {
-                value = common.Field53Value.DEFAULT_INSTANCE;
+                value = Collection2.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2255,9 +2259,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField3FieldBuilder() {
         if (field3Builder_ == null) {
-            Field3Value value = field3_;
+            ServiceInfo2 value = field3_;
             if (value == null) {
-                value = Field3Value.DEFAULT_INSTANCE;
+                value = ServiceInfo2.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2295,9 +2299,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField14FieldBuilder() {
         if (field14Builder_ == null) {
-            Field14Value value = field14_;
+            ConfigSet value = field14_;
             if (value == null) {
-                value = Field14Value.DEFAULT_INSTANCE;
+                value = ConfigSet.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2312,9 +2316,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField13FieldBuilder() {
         if (field13Builder_ == null) {
-            Field13Value value = field13_;
+            SettingsMessage3 value = field13_;
             if (value == null) {
-                value = Field13Value.DEFAULT_INSTANCE;
+                value = SettingsMessage3.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2341,9 +2345,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField22FieldBuilder() {
         if (field22Builder_ == null) {
-            Field22Value value = field22_;
+            Rules value = field22_;
             if (value == null) {
-                value = Field22Value.DEFAULT_INSTANCE;
+                value = Rules.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2359,9 +2363,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public final x8_2 getField37FieldBuilder() {
         if (field37Builder_ == null) {
             if (secondOneofCase_ != 37) {
-                secondOneof_ = Field37Value.DEFAULT_INSTANCE;
+                secondOneof_ = Envelope.DEFAULT_INSTANCE;
             }
-            field37Builder_ = new x8_2((Field37Value) secondOneof_, getParentForChildren(), isClean());
+            field37Builder_ = new x8_2((Envelope) secondOneof_, getParentForChildren(), isClean());
             secondOneof_ = null;
         }
         secondOneofCase_ = 37;
@@ -2374,9 +2378,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField33FieldBuilder() {
         if (field33Builder_ == null) {
-            shared.Field33Value value = field33_;
+            app.config5.Resource value = field33_;
             if (value == null) {
-                value = shared.Field33Value.DEFAULT_INSTANCE;
+                value = app.config5.Resource.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2391,9 +2395,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField41FieldBuilder() {
         if (field41Builder_ == null) {
-            Field41Value value = field41_;
+            ItemList value = field41_;
             if (value == null) {
-                value = Field41Value.DEFAULT_INSTANCE;
+                value = ItemList.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2408,9 +2412,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final x8_2 getField42FieldBuilder() {
         if (field42Builder_ == null) {
-            common.Field42Value value = field42_;
+            Condition value = field42_;
             if (value == null) {
-                value = common.Field42Value.DEFAULT_INSTANCE;
+                value = Condition.DEFAULT_INSTANCE;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -2426,9 +2430,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public final x8_2 getField52FieldBuilder() {
         if (field52Builder_ == null) {
             if (secondOneofCase_ != 52) {
-                secondOneof_ = Field52Value.DEFAULT_INSTANCE;
+                secondOneof_ = ItemHeader.DEFAULT_INSTANCE;
             }
-            field52Builder_ = new x8_2((Field52Value) secondOneof_, getParentForChildren(), isClean());
+            field52Builder_ = new x8_2((ItemHeader) secondOneof_, getParentForChildren(), isClean());
             secondOneof_ = null;
         }
         secondOneofCase_ = 52;

@@ -270,12 +270,12 @@ public final class NoticeBuilder extends
 
     @Override
     public final c3_2 getDescriptorForType() {
-        return SettingsProto.ITEM_DESCRIPTOR;
+        return SettingsProto.noticeDescriptor;
     }
 
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
-        t5_2 table = SettingsProto.ITEM_FIELD_ACCESSOR_TABLE;
+        t5_2 table = SettingsProto.noticeFieldAccessorTable;
         table.c(Notice.class, NoticeBuilder.class);
         return table;
     }

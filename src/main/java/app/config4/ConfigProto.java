@@ -1,0 +1,26 @@
+package app.config4;
+
+import com.google.protobuf.l3_2;
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
+
+/**
+ * Stands in for the protoc-generated outer class of the envoy discovery messages, app.config4 (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
+ */
+public abstract class ConfigProto {
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
+    // Config (DiscoveryRequest)
+    public static final Descriptors.Descriptor configDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable configFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor, new String[0]);
+    // Config2 (DiscoveryResponse)
+    public static final Descriptors.Descriptor config2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final GeneratedMessageV3.FieldAccessorTable configAccessorTable = new GeneratedMessageV3.FieldAccessorTable(config2Descriptor, new String[0]);
+    // Metadata (ResourceLocator)
+    public static final Descriptors.Descriptor metadataDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final GeneratedMessageV3.FieldAccessorTable metadataAccessorTable = new GeneratedMessageV3.FieldAccessorTable(metadataDescriptor, new String[0]);
+    // the map entry of Metadata's field 2 (MetadataDefaults)
+    public static final Descriptors.Descriptor mapEntryDescriptor = (Descriptors.Descriptor) metadataDescriptor.k().get(0);
+}

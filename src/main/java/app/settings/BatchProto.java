@@ -1,0 +1,14 @@
+package app.settings;
+
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
+
+/**
+ * Stands in for the name under which ItemsMessageBuilder reaches the descriptor holder of Batch
+ * (envoy CircuitBreakers); the objects are FileDescriptors', as the message and its builder must
+ * share them.
+ */
+public abstract class BatchProto {
+    public static final Descriptors.Descriptor batchDescriptor = FileDescriptors.batchDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable batchFieldAccessorTable = FileDescriptors.batchFieldAccessorTable;
+}
