@@ -290,14 +290,14 @@ import com.google.protobuf.z7_2;
                     x8_2 fieldBuilder = this.lowerBuilder;
                     // The field is taken from whichever of lower and lowerBuilder currently holds
                     // it.
-                    result.first = fieldBuilder == null ? this.lower : (t3_2) fieldBuilder.b();
+                    result.first_ = fieldBuilder == null ? this.lower : (t3_2) fieldBuilder.b();
                     to_bitField1_ = to_bitField0_;
                 } else {
                     to_bitField1_ = 0;
                 }
                 if ((bits & 2) != 0) {
                     x8_2 fieldBuilder = this.upperBuilder;
-                    result.second = fieldBuilder == null ? this.upper : (t3_2) fieldBuilder.b();
+                    result.second_ = fieldBuilder == null ? this.upper : (t3_2) fieldBuilder.b();
                     to_bitField1_ |= 2;
                 }
                 result.bitField |= to_bitField1_;

@@ -101,49 +101,49 @@ public final class ConfigBuilder extends h5_2 implements z7_2
         if (from_bitField0_ != 0) {
             int to_bitField0_ = 0;
             if (((from_bitField0_ & 0x00000001) != 0)) {
-                result.value_ = valueBuilder_ == null
+                result.config = valueBuilder_ == null
                     ? value_
                     : (DoubleValue) valueBuilder_.b();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000008) != 0)) {
-                result.modifier_ = modifierBuilder_ == null
+                result.info = modifierBuilder_ == null
                     ? modifier_
                     : (v3_2) modifierBuilder_.b();
                 to_bitField0_ |= 0x00000002;
             }
             // The two flags are copied but add no presence bit to the result.
             if (((from_bitField0_ & 0x00000010) != 0)) {
-                result.flagOne_ = flagOne_;
+                result.flagOne = flagOne_;
             }
             if (((from_bitField0_ & 0x00000020) != 0)) {
-                result.flagTwo_ = flagTwo_;
+                result.flagTwo = flagTwo_;
             }
             if (((from_bitField0_ & 0x00000040) != 0)) {
-                result.display_ = displayBuilder_ == null
+                result.detail = displayBuilder_ == null
                     ? display_
                     : (Settings3) displayBuilder_.b();
                 to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00000080) != 0)) {
-                result.ints_ = intsBuilder_ == null
+                result.extra = intsBuilder_ == null
                     ? ints_
                     : (PackedIntMessage) intsBuilder_.b();
                 to_bitField0_ |= 0x00000008;
             }
-            result.bitField0_ |= to_bitField0_;
+            result.bitField |= to_bitField0_;
         }
         // The choice is copied as held; a live option or none builder then replaces choiceValue_
         // with its own build.
-        result.choiceType_ = choiceType_;
-        result.choiceValue_ = choiceValue_;
+        result.typeCase = choiceType_;
+        result.payloadValue = choiceValue_;
         if (choiceType_ == 2 &&
             optionBuilder_ != null) {
-        result.choiceValue_ = optionBuilder_.b();
+        result.payloadValue = optionBuilder_.b();
         }
         if (choiceType_ == 3 &&
             noneBuilder_ != null) {
-        result.choiceValue_ = noneBuilder_.b();
+        result.payloadValue = noneBuilder_.b();
         }
         onBuilt();
         return result;
@@ -257,10 +257,10 @@ public final class ConfigBuilder extends h5_2 implements z7_2
     public final x8_2 getOptionFieldBuilder() {
         if (optionBuilder_ == null) {
             if (!(choiceType_ == 2)) {
-                choiceValue_ = OptionChoice.DEFAULT_INSTANCE;
+                choiceValue_ = Settings4.DEFAULT_INSTANCE;
             }
             optionBuilder_ = new x8_2(
-                    (OptionChoice) choiceValue_,
+                    (Settings4) choiceValue_,
                     getParentForChildren(),
                     isClean());
             choiceValue_ = null;
@@ -275,8 +275,8 @@ public final class ConfigBuilder extends h5_2 implements z7_2
      */
     public final void mergeFrom(Envelope2 other) {
         if (other == Envelope2.DEFAULT_INSTANCE) return;
-        if ((other.bitField0_ & 0x00000001) != 0) {
-            DoubleValue value = other.getValue();
+        if ((other.bitField & 0x00000001) != 0) {
+            DoubleValue value = other.getConfig();
             if (valueBuilder_ == null) {
                 // Merges only when a non-default value is already held directly. A missing or
                 // default value is simply replaced by the incoming one.
@@ -299,8 +299,8 @@ public final class ConfigBuilder extends h5_2 implements z7_2
                 onChanged();
             }
         }
-        if ((other.bitField0_ & 0x00000002) != 0) {
-            v3_2 modifier = other.getModifier();
+        if ((other.bitField & 0x00000002) != 0) {
+            v3_2 modifier = other.getInfo();
             if (modifierBuilder_ == null) {
                 if (((bitField0_ & 0x00000008) != 0) &&
                     modifier_ != null &&
@@ -320,18 +320,18 @@ public final class ConfigBuilder extends h5_2 implements z7_2
             }
         }
         // Only true flags are merged, so a false flag in other never clears a true one here.
-        if (other.flagOne_) {
-            flagOne_ = other.flagOne_;
+        if (other.flagOne) {
+            flagOne_ = other.flagOne;
             bitField0_ |= 0x00000010;
             onChanged();
         }
-        if (other.flagTwo_) {
-            flagTwo_ = other.flagTwo_;
+        if (other.flagTwo) {
+            flagTwo_ = other.flagTwo;
             bitField0_ |= 0x00000020;
             onChanged();
         }
-        if ((other.bitField0_ & 0x00000004) != 0) {
-            Settings3 display = other.getDisplay();
+        if ((other.bitField & 0x00000004) != 0) {
+            Settings3 display = other.getDetail();
             if (displayBuilder_ == null) {
                 if (((bitField0_ & 0x00000040) != 0) &&
                     display_ != null &&
@@ -350,15 +350,15 @@ public final class ConfigBuilder extends h5_2 implements z7_2
                 onChanged();
             }
         }
-        if ((other.bitField0_ & 0x00000008) != 0) {
-            PackedIntMessage ints = other.getInts();
+        if ((other.bitField & 0x00000008) != 0) {
+            PackedIntMessage ints = other.getExtra();
             if (intsBuilder_ == null) {
                 if (((bitField0_ & 0x00000080) != 0) &&
                     ints_ != null &&
                     ints_ != PackedIntMessage.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00000080;
                     onChanged();
-                    ((IntListBuilder) getIntsFieldBuilder().d()).mergeFromMessage(ints);
+                    ((IntListBuilder) getIntsFieldBuilder().d()).mergeFrom(ints);
                 } else {
                     ints_ = ints;
                 }
@@ -371,11 +371,11 @@ public final class ConfigBuilder extends h5_2 implements z7_2
             }
         }
         // 0: the option is set, 1: none is set
-        int choice = FieldPresence.ordinalOf(other.getChoiceCase());
+        int choice = FieldPresence.ordinalOf(other.getTypeCase());
         // Ordinals other than 0 and 1 leave this builder's choice untouched.
         if (choice != 0) {
             if (choice == 1) {
-                EmptyMessage none = other.getNone();
+                EmptyMessage none = other.getPayloadB();
                 if (noneBuilder_ == null) {
                     // If none is already selected and holds a non-default value, the current and
                     // incoming values are merged into a fresh copy. Otherwise the incoming one is
@@ -401,14 +401,14 @@ public final class ConfigBuilder extends h5_2 implements z7_2
             }
         } else {
             // Same rules as the none branch, applied to the option case (choiceType_ 2).
-            OptionChoice option = other.getOption();
+            Settings4 option = other.getPayloadA();
             if (optionBuilder_ == null) {
                 if (choiceType_ == 2) {
                     v5_2 current = choiceValue_;
-                    OptionChoice defaultOption = OptionChoice.DEFAULT_INSTANCE;
+                    Settings4 defaultOption = Settings4.DEFAULT_INSTANCE;
                     if (current != defaultOption) {
-                        OptionChoiceBuilder merged = defaultOption.toBuilder();
-                        merged.mergeFrom((OptionChoice) current);
+                        ProfileMessageBuilder merged = defaultOption.toBuilder();
+                        merged.mergeFrom((Settings4) current);
                         merged.mergeFrom(option);
                         option = merged.buildPartial();
                     }

@@ -14,13 +14,13 @@ import com.google.protobuf.v5_2;
 import com.google.protobuf.y9_2;
 import com.google.protobuf.z7_2;
 import app.model.DispatchingParser;
-import app.metrics.NameValue;
+import app.metrics.DoubleValue;
 
 public final class ConfigEntry extends v5_2 implements z7_2 {
    public byte memoizedIsInitialized = -1;
 
     public int bits;
-    public NameValue name;
+    public DoubleValue name;
     public y9_2 typedConfig;
 
     public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
@@ -161,9 +161,9 @@ public final class ConfigEntry extends v5_2 implements z7_2 {
       return PARSER;
    }
 
-   public final NameValue getName() {
-      NameValue value = this.name;
-      return value == null ? NameValue.DEFAULT_INSTANCE : value;
+   public final DoubleValue getName() {
+      DoubleValue value = this.name;
+      return value == null ? DoubleValue.DEFAULT_INSTANCE : value;
    }
 
    public final y9_2 getTypedConfig() {

@@ -19,13 +19,13 @@ import com.google.protobuf.x8_2;
 import com.google.protobuf.x9;
 import com.google.protobuf.y9_2;
 import com.google.protobuf.z7_2;
-import app.metrics.NameValue;
-import app.metrics.NameValueBuilder;
+import app.metrics.DoubleValue;
+import app.metrics.DoubleValueBuilder;
 
 public final class ConfigEntryBuilder extends h5_2 implements z7_2 {
 
    public int bits;
-   public NameValue name;
+   public DoubleValue name;
    public x8_2 builderFieldNameProto;
    public y9_2 typedConfig;
 
@@ -118,7 +118,7 @@ public final class ConfigEntryBuilder extends h5_2 implements z7_2 {
       if (fromBits != 0) {
          int toBits;
          if ((fromBits & 1) != 0) {
-            result.name = this.builderFieldNameProto == null ? this.name : (NameValue) this.builderFieldNameProto.b();
+            result.name = this.builderFieldNameProto == null ? this.name : (DoubleValue) this.builderFieldNameProto.b();
             toBits = 1;
          } else {
             toBits = 0;
@@ -157,12 +157,12 @@ public final class ConfigEntryBuilder extends h5_2 implements z7_2 {
       }
 
       if ((other.bits & 1) != 0) {
-         NameValue otherName = other.getName();
+         DoubleValue otherName = other.getName();
          if (this.builderFieldNameProto == null) {
-            if ((this.bits & 1) != 0 && this.name != null && this.name != NameValue.DEFAULT_INSTANCE) {
+            if ((this.bits & 1) != 0 && this.name != null && this.name != DoubleValue.DEFAULT_INSTANCE) {
                this.bits |= 1;
                this.onChanged();
-               ((NameValueBuilder) this.getNameFieldBuilder().d()).mergeFromMessage(otherName);
+               ((DoubleValueBuilder) this.getNameFieldBuilder().d()).mergeFromMessage(otherName);
             } else {
                this.name = otherName;
             }
@@ -261,14 +261,14 @@ public final class ConfigEntryBuilder extends h5_2 implements z7_2 {
 
    public final x8_2 getNameFieldBuilder() {
       if (this.builderFieldNameProto == null) {
-         NameValue value;
+         DoubleValue value;
          if (this.builderFieldNameProto == null) {
             value = this.name;
             if (value == null) {
-               value = NameValue.DEFAULT_INSTANCE;
+               value = DoubleValue.DEFAULT_INSTANCE;
             }
          } else {
-            value = (NameValue) this.builderFieldNameProto.e();
+            value = (DoubleValue) this.builderFieldNameProto.e();
          }
 
          i5_2 parentForChildren = this.getParentForChildren();

@@ -5,6 +5,7 @@ import com.google.protobuf.h4_2;
 import com.google.protobuf.l3_2;
 import com.google.protobuf.l_2;
 import com.google.protobuf.t5_2;
+import protostub.Descriptors;
 import app.messages5.CoreProto;
 import app.config6.IntervalProto;
 import app.config6.MetadataProto;
@@ -26,4 +27,8 @@ public abstract class ConfigProto {
         registry.c(app.settings2.ConfigProto.extension);
         l3_2.k(descriptor, registry);
     }
+
+    // The names under which NamedRecordBuilder reaches the same descriptor and table.
+    public static final Descriptors.Descriptor namedValueDescriptor = (Descriptors.Descriptor) messageDescriptor;
+    public static final t5_2 namedValueFieldAccessorTable = fieldAccessorTable;
 }

@@ -49,7 +49,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2 {
         result = new OptionsHolder(this);
         int from_bitField0_ = this.presenceBits;
         if (from_bitField0_ != 0) {
-            // Example: presenceBits 1 copies options and ORs 1 into result.bitField0_. With bit
+            // Example: presenceBits 1 copies options and ORs 1 into result.bitField_. With bit
             // 0x1 clear, nothing is copied and 0 is ORed, leaving the result's bits unchanged.
             int to_bitField0_ = 1;
             if ((from_bitField0_ & 1) != 0) {
@@ -60,7 +60,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2 {
             } else {
                 to_bitField0_ = 0;
             }
-            result.bitField0_ |= to_bitField0_;
+            result.bitField_ |= to_bitField0_;
         }
         this.onBuilt();
         return result;
@@ -106,7 +106,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2 {
         if (other == OptionsHolder.DEFAULT_INSTANCE) {
             return;
         }
-        if ((other.bitField0_ & 1) != 0) {
+        if ((other.bitField_ & 1) != 0) {
             CompositeMessage composite = other.getOptions();
             x8_2 builder = this.optionsBuilder_;
             if (builder == null) {

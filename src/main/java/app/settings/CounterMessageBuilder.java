@@ -74,21 +74,21 @@ public final class CounterMessageBuilder extends h5_2 implements z7_2 {
             if ((fromBits & 1) != 0) {
                 // A field builder, when present, holds the current value, so it takes priority
                 // over the plain field.
-                result.primary = primaryBuilder == null ? primary : (aa_2) primaryBuilder.b();
+                result.primary_ = primaryBuilder == null ? primary : (aa_2) primaryBuilder.b();
                 toBits = 1;
             }
             // Bit 2 only decides whether hashType is copied. It is not carried into the message's
             // bits.
             if ((fromBits & 2) != 0) {
-                result.hashType = hashType;
+                result.hashType_ = hashType;
             }
             // Builder bit 4 becomes message bit 2. For example, builder bits 0b111 give message
             // bits 0b011.
             if ((fromBits & 4) != 0) {
-                result.secondary = secondaryBuilder == null ? secondary : (aa_2) secondaryBuilder.b();
+                result.secondary_ = secondaryBuilder == null ? secondary : (aa_2) secondaryBuilder.b();
                 toBits |= 2;
             }
-            result.bitField0 |= toBits;
+            result.presenceBits |= toBits;
         }
         onBuilt();
         return result;
@@ -173,7 +173,7 @@ public final class CounterMessageBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
         }
-        int otherHashType = other.hashType;
+        int otherHashType = other.hashType_;
         // A zero hashType never overwrites, so a merge cannot clear a set value back to 0.
         if (otherHashType != 0) {
             hashType = otherHashType;

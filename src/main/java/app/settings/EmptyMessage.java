@@ -40,14 +40,14 @@ public final class EmptyMessage extends v5_2 implements z7_2 {
     }
 
     @Override
-    public final EmptyMessageBuilder toBuilder() {
-        EmptyMessageBuilder builder;
+    public final SimpleOptionsBuilder toBuilder() {
+        SimpleOptionsBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new EmptyMessageBuilder();
+            builder = new SimpleOptionsBuilder();
         } else {
-            builder = new EmptyMessageBuilder();
-            builder.mergeFromMessage(this);
+            builder = new SimpleOptionsBuilder();
+            builder.mergeOptions(this);
         }
         return builder;
     }
@@ -92,7 +92,7 @@ public final class EmptyMessage extends v5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = SettingsProto.emptyMessageFieldAccessorTable;
-        table.c(EmptyMessage.class, EmptyMessageBuilder.class);
+        table.c(EmptyMessage.class, SimpleOptionsBuilder.class);
         return table;
     }
 
@@ -127,6 +127,6 @@ public final class EmptyMessage extends v5_2 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType(i5_2 parent) {
-        return new EmptyMessageBuilder((o5_2) parent);
+        return new SimpleOptionsBuilder((o5_2) parent);
     }
 }

@@ -226,7 +226,7 @@ public final class EnvelopeBuilder extends h5_2
                     ((DoubleNameBuilder)
                             getMetaFieldBuilder()
                                     .d())
-                            .mergeOther(
+                            .mergeFrom(
                                     meta_
                             );
                 } else {

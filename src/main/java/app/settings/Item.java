@@ -27,7 +27,6 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.y9_2;
 import com.google.protobuf.z7_2;
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -89,9 +88,9 @@ public final class Item extends v5_2 implements z7_2 {
     public n_2 field54_;
     public app.messages5.NamedValue field55_;
     public int firstOneofCase_ = 0;
-    public Serializable firstOneof_;
+    public Object firstOneof_;
     public int secondOneofCase_ = 0;
-    public v5_2 secondOneof_;
+    public Object secondOneof_;
     public byte memoizedIsInitialized = -1;
 
     public Item() {
@@ -222,7 +221,7 @@ public final class Item extends v5_2 implements z7_2 {
     }
 
     public final ToggleOptions getField30() {
-        return field30_ == null ? ToggleOptions.DEFAULT_INSTANCE : field30_;
+        return field30_ == null ? ToggleOptions.defaultInstance : field30_;
     }
 
     public final boolean hasField33() {
@@ -282,7 +281,7 @@ public final class Item extends v5_2 implements z7_2 {
     }
 
     public final OptionPair getField50() {
-        return field50_ == null ? OptionPair.DEFAULT_INSTANCE : field50_;
+        return field50_ == null ? OptionPair.defaultInstance : field50_;
     }
 
     public final Collection2 getField53() {
@@ -335,8 +334,8 @@ public final class Item extends v5_2 implements z7_2 {
         }
     }
 
-    public final HashOptions getField23() {
-        return secondOneofCase_ == 23 ? (HashOptions) secondOneof_ : HashOptions.DEFAULT_INSTANCE;
+    public final CounterMessage getField23() {
+        return secondOneofCase_ == 23 ? (CounterMessage) secondOneof_ : CounterMessage.DEFAULT_INSTANCE;
     }
 
     public final ItemHeader getField52() {
@@ -412,7 +411,7 @@ public final class Item extends v5_2 implements z7_2 {
             output.c0(22, getField22());
         }
         if (secondOneofCase_ == 23) {
-            output.c0(23, (HashOptions) secondOneof_);
+            output.c0(23, (CounterMessage) secondOneof_);
         }
         if ((bitField0_ & 0x100000) != 0) {
             output.c0(24, getField24());
@@ -573,7 +572,7 @@ public final class Item extends v5_2 implements z7_2 {
             size += f0_2.z(22, getField22());
         }
         if (secondOneofCase_ == 23) {
-            size += f0_2.z(23, (HashOptions) secondOneof_);
+            size += f0_2.z(23, (CounterMessage) secondOneof_);
         }
         if ((bitField0_ & 0x100000) != 0) {
             size += f0_2.z(24, getField24());

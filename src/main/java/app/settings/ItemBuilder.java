@@ -238,7 +238,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
         if (field50Builder_ == null) {
             OptionPair value = field50_;
             if (value == null) {
-                value = OptionPair.DEFAULT_INSTANCE;
+                value = OptionPair.defaultInstance;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -254,9 +254,9 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     public final x8_2 getField23FieldBuilder() {
         if (field23Builder_ == null) {
             if (secondOneofCase_ != 23) {
-                secondOneof_ = HashOptions.DEFAULT_INSTANCE;
+                secondOneof_ = CounterMessage.DEFAULT_INSTANCE;
             }
-            field23Builder_ = new x8_2((HashOptions) secondOneof_, getParentForChildren(), isClean());
+            field23Builder_ = new x8_2((CounterMessage) secondOneof_, getParentForChildren(), isClean());
             secondOneof_ = null;
         }
         secondOneofCase_ = 23;
@@ -386,7 +386,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
         if (field30Builder_ == null) {
             ToggleOptions value = field30_;
             if (value == null) {
-                value = ToggleOptions.DEFAULT_INSTANCE;
+                value = ToggleOptions.defaultInstance;
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -943,7 +943,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
                 if ((bitField0_ & 0x40000000) != 0 && field22_ != null && field22_ != Rules.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x40000000;
                     onChanged();
-                    ((ChannelOptions) getField22FieldBuilder().d()).mergeFrom(value);
+                    ((SettingsBuilder2) getField22FieldBuilder().d()).mergeFrom(value);
                 } else {
                     field22_ = value;
                 }
@@ -1019,7 +1019,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
         if (other.hasField30()) {
             ToggleOptions value = other.getField30();
             if (field30Builder_ == null) {
-                if ((bitField1_ & 0x100) != 0 && field30_ != null && field30_ != ToggleOptions.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x100) != 0 && field30_ != null && field30_ != ToggleOptions.defaultInstance) {
                     bitField1_ |= 0x100;
                     onChanged();
                     ((MixedOptionsBuilder) getField30FieldBuilder().d()).mergeFrom(value);
@@ -1582,7 +1582,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
      */
     public final void mergeField50(OptionPair value) {
         if (field50Builder_ == null) {
-            if ((bitField1_ & 0x20000) != 0 && field50_ != null && field50_ != OptionPair.DEFAULT_INSTANCE) {
+            if ((bitField1_ & 0x20000) != 0 && field50_ != null && field50_ != OptionPair.defaultInstance) {
                 bitField1_ |= 0x20000;
                 onChanged();
                 ((BoundsBuilder) getField50FieldBuilder().d()).mergeFrom(value);
@@ -1601,13 +1601,13 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     /**
      * Applies the same rule as mergeField38 to member 23 of the second oneof.
      */
-    public final void mergeField23(HashOptions value) {
+    public final void mergeField23(CounterMessage value) {
         if (field23Builder_ == null) {
             if (secondOneofCase_ == 23) {
                 v5_2 current = secondOneof_;
-                HashOptions defaultValue = HashOptions.DEFAULT_INSTANCE;
+                CounterMessage defaultValue = CounterMessage.DEFAULT_INSTANCE;
                 if (current != defaultValue) {
-                    HashOptions currentValue = (HashOptions) current;
+                    CounterMessage currentValue = (CounterMessage) current;
                     CounterMessageBuilder builder = defaultValue.toBuilder();
                     builder.mergeFrom(currentValue);
                     builder.mergeFrom(value);

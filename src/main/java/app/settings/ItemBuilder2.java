@@ -55,7 +55,7 @@ public final class ItemBuilder2 extends h5_2 implements z7_2 {
         int from_bitField0_ = this.presenceBits;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 1) != 0) {
-                result.name_ = this.name_;
+                result.name = this.name_;
             }
             int to_bitField0_;
             if ((from_bitField0_ & 2) != 0) {
@@ -67,7 +67,7 @@ public final class ItemBuilder2 extends h5_2 implements z7_2 {
             } else {
                 to_bitField0_ = 0;
             }
-            result.bitField0_ = to_bitField0_ | result.bitField0_;
+            result.bitField_ = to_bitField0_ | result.bitField_;
         }
         this.onBuilt();
         return result;
@@ -115,11 +115,11 @@ public final class ItemBuilder2 extends h5_2 implements z7_2 {
         }
         // An empty name in other counts as unset and never overwrites this name.
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             this.presenceBits |= 1;
             this.onChanged();
         }
-        if ((other.bitField0_ & 1) != 0) {
+        if ((other.bitField_ & 1) != 0) {
             com.google.protobuf.j_2 options = other.getOptions();
             x8_2 builder = this.optionsBuilder_;
             if (builder == null) {

@@ -246,7 +246,7 @@ public final class ItemsMessageBuilder extends h5_2 implements MessageOrBuilder 
                   // 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2. Each
                   // occurrence appends one element.
                   if (tag == 10) {
-                     parsed = (Preferences)input.readMessage(Preferences.parser, extensionRegistry);
+                     parsed = (Preferences)input.readMessage(Preferences.PARSER, extensionRegistry);
                      if (this.itemsBuilder == null) {
                         if ((this.bitField & 1) == 0) {
                            this.items = new ArrayList(this.items);
@@ -262,7 +262,7 @@ public final class ItemsMessageBuilder extends h5_2 implements MessageOrBuilder 
 
                   // 18 is field 2, also length-delimited: (2 << 3) | 2.
                   if (tag == 18) {
-                     parsed = (Preferences)input.readMessage(Preferences.parser, extensionRegistry);
+                     parsed = (Preferences)input.readMessage(Preferences.PARSER, extensionRegistry);
                      if (this.extrasBuilder == null) {
                         if ((this.bitField & 2) == 0) {
                            this.extras = new ArrayList(this.extras);

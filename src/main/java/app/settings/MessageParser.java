@@ -53,7 +53,7 @@ public final class MessageParser extends AbstractParser{
         switch (this.caseId){
             
             case 0: 
-            SettingsBuilder builderForValue1 = Settings.DEFAULT_INSTANCE.toBuilder();
+            SimpleOptionsBuilder builderForValue1 = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
             // The catch order is required in every branch. InvalidProtocolBufferException is an
             // IOException, so its clause must come before the IOException clause or Java rejects
             // it as unreachable. UninitializedMessageException is unchecked, so its position
@@ -81,7 +81,7 @@ public final class MessageParser extends AbstractParser{
           case 1: 
             ProfileMessageBuilder builderForValue2 = Settings4.DEFAULT_INSTANCE.toBuilder();
             try{
-                builderForValue2.mergeFromStream(input, extensionRegistry);
+                builderForValue2.mergeFromCodedInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue2.buildPartial();
                 throw e;
@@ -147,7 +147,7 @@ public final class MessageParser extends AbstractParser{
             }
             return builderForValue5.buildPartial();
           case 5: 
-            TagsMessageBuilder builderForValue6 = Settings2.defaultInstance.toBuilder();
+            TagsMessageBuilder builderForValue6 = Settings2.DEFAULT_INSTANCE.toBuilder();
             try{
                 builderForValue6.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
@@ -164,7 +164,7 @@ public final class MessageParser extends AbstractParser{
             }
             return builderForValue6.buildPartial();
           case 6: 
-            EnvelopeBuilder builderForValue7 = Envelope.defaultInstance.toBuilder();
+            EnvelopeBuilder builderForValue7 = Envelope.DEFAULT_INSTANCE.toBuilder();
             try{
                 builderForValue7.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
@@ -183,7 +183,7 @@ public final class MessageParser extends AbstractParser{
           case 7: 
             ItemHeaderBuilder builderForValue8 = ItemHeader.DEFAULT_INSTANCE.toBuilder();
             try{
-                builderForValue8.parseFromStream(input, extensionRegistry);
+                builderForValue8.readFrom(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue8.buildPartial();
                 throw e;
@@ -200,7 +200,7 @@ public final class MessageParser extends AbstractParser{
           case 8: 
             NoticeBuilder builderForValue9 = Notice.DEFAULT_INSTANCE.toBuilder();
             try{
-                builderForValue9.mergeFromStream(input, extensionRegistry);
+                builderForValue9.readFrom(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue9.buildPartial();
                 throw e;
@@ -251,9 +251,9 @@ public final class MessageParser extends AbstractParser{
             }
             return builderForValue11.buildPartial();
           case 11: 
-            CounterMessageBuilder builderForValue12 = HashOptions.defaultInstance.toBuilder();
+            CounterMessageBuilder builderForValue12 = CounterMessage.defaultInstance.toBuilder();
             try{
-                builderForValue12.mergeFromStream(input, extensionRegistry);
+                builderForValue12.mergeFromCodedInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue12.buildPartial();
                 throw e;
@@ -372,7 +372,7 @@ public final class MessageParser extends AbstractParser{
           case 18: 
             RecordBuilder builderForValue19 = UserPreferences.DEFAULT_INSTANCE.toBuilder();
             try{
-                builderForValue19.mergeFromStream(input, extensionRegistry);
+                builderForValue19.mergeFromInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue19.buildPartial();
                 throw e;
@@ -387,7 +387,7 @@ public final class MessageParser extends AbstractParser{
             }
             return builderForValue19.buildPartial();
           case 19: 
-            FlagsBuilder builderForValue20 = BoolFlags.defaultInstance.toBuilder();
+            FlagsBuilder builderForValue20 = BoolFlags.DEFAULT_INSTANCE.toBuilder();
             try{
                 builderForValue20.parseFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
@@ -455,9 +455,9 @@ public final class MessageParser extends AbstractParser{
             }
             return builderForValue23.buildPartial();
           case 23: 
-            EmptyMessageBuilder builderForValue24 = app.messages5.EmptyMessage.defaultInstance.toBuilder();
+            EmptyMessageBuilder builderForValue24 = app.messages5.EmptyMessage.DEFAULT_INSTANCE.toBuilder();
             try{
-                builderForValue24.parseFromStream(input, extensionRegistry);
+                builderForValue24.mergeFromInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue24.buildPartial();
                 throw e;
@@ -474,7 +474,7 @@ public final class MessageParser extends AbstractParser{
           case 24: 
             OptionsBuilder builderForValue25 = FieldSchema.DEFAULT_INSTANCE.toBuilder();
             try{
-                builderForValue25.mergeFromCodedInput(input, extensionRegistry);
+                builderForValue25.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue25.buildPartial();
                 throw e;
@@ -542,7 +542,7 @@ public final class MessageParser extends AbstractParser{
           case 28: 
             RecordBuilder4 builderForValue29 = NameRecord.DEFAULT_INSTANCE.toBuilder();
             try{
-                builderForValue29.mergeFromStream(input, extensionRegistry);
+                builderForValue29.mergeFrom(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue29.buildPartial();
                 throw e;

@@ -86,24 +86,24 @@ public final class MixedOptionsBuilder extends h5_2 implements z7_2 {
         int to_bitField0_ = 0;
         if ((from_bitField0_ & 1) != 0) {
             if (this.primaryBuilder == null) {
-                result.primary = this.primary;
+                result.primary_ = this.primary;
             } else {
-                result.primary = (TripleRef) this.primaryBuilder.b();
+                result.primary_ = (TripleRef) this.primaryBuilder.b();
             }
             to_bitField0_ = 0 | 1;
         }
         if ((from_bitField0_ & 2) != 0) {
             // enabled has no presence bit in the message, so builder bit 2 copies the value
             // without adding to to_bitField0_.
-            result.enabled = this.enabled;
+            result.enabled_ = this.enabled;
         }
         // Builder bit 4 becomes message bit 2. For example, bitField0 7 yields presenceBits 3,
         // ORed onto whatever result already holds.
         if ((from_bitField0_ & 4) != 0) {
             if (this.secondaryBuilder == null) {
-                result.secondary = this.secondary;
+                result.secondary_ = this.secondary;
             } else {
-                result.secondary = (Reading) this.secondaryBuilder.b();
+                result.secondary_ = (Reading) this.secondaryBuilder.b();
             }
             to_bitField0_ |= 2;
         }
@@ -173,8 +173,8 @@ public final class MixedOptionsBuilder extends h5_2 implements z7_2 {
         }
         // Only a true enabled is merged. A false in other never clears a true here, since false
         // and unset cannot be told apart.
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.enabled_) {
+            this.enabled = other.enabled_;
             this.bitField0 |= 2;
             onChanged();
         }
@@ -188,7 +188,7 @@ public final class MixedOptionsBuilder extends h5_2 implements z7_2 {
             } else {
                 this.bitField0 |= 4;
                 onChanged();
-                ((ReadingBuilder) getSecondaryFieldBuilder().d()).mergeOther(otherSecondary);
+                ((ReadingBuilder) getSecondaryFieldBuilder().d()).mergeFrom(otherSecondary);
             }
             if (this.secondary != null) {
                 this.bitField0 |= 4;

@@ -33,7 +33,7 @@ public final class NamedOptions extends v5_2
 
     @Override
     public final s7_2 newBuilderForType(i5_2 parent) {
-        NamedOptionsBuilder result = new NamedOptionsBuilder((o5_2) parent);
+        ItemBuilder2 result = new ItemBuilder2((o5_2) parent);
         return result;
     }
 
@@ -114,7 +114,7 @@ public final class NamedOptions extends v5_2
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = SettingsProto.namedOptionsAccessorTable;
-        table.c(NamedOptions.class, NamedOptionsBuilder.class);
+        table.c(NamedOptions.class, ItemBuilder2.class);
         return table;
     }
 
@@ -167,11 +167,11 @@ public final class NamedOptions extends v5_2
     }
 
     @Override
-    public final NamedOptionsBuilder toBuilder() {
-        NamedOptionsBuilder builder = new NamedOptionsBuilder();
+    public final ItemBuilder2 toBuilder() {
+        ItemBuilder2 builder = new ItemBuilder2();
         // The default instance has nothing to copy, so its builder starts empty.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromNamedOptions(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

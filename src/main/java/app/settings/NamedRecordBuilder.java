@@ -17,7 +17,7 @@ import com.google.protobuf.o5_2;
 import com.google.protobuf.t5_2;
 import com.google.protobuf.x8_2;
 
-import app.messages5.Record3;
+import app.messages5.Config;
 import app.messages5.RecordBuilder3;
 
 /**
@@ -28,7 +28,7 @@ import app.messages5.RecordBuilder3;
 public final class NamedRecordBuilder extends h5_2 implements MessageOrBuilder {
    public j_2 firstMessage;
    public x8_2 firstMessageBuilder;
-   public Record3 secondMessage;
+   public Config secondMessage;
    public x8_2 secondMessageBuilder;
    public int bitField;
    public Object name;
@@ -98,13 +98,13 @@ public final class NamedRecordBuilder extends h5_2 implements MessageOrBuilder {
             x8_2 by_builder = this.firstMessageBuilder;
             // While a builder exists the plain field is null, so the value has to come from the
             // builder.
-            result.firstMessage = by_builder == null ? this.firstMessage : (j_2)by_builder.b();
+            result.detailValue = by_builder == null ? this.firstMessage : (j_2)by_builder.b();
             to_bitField |= 1;
          }
 
          if ((from_bitField & 4) != 0) {
             x8_2 by_builder = this.secondMessageBuilder;
-            result.secondMessage = by_builder == null ? this.secondMessage : (Record3)by_builder.b();
+            result.extraConfig = by_builder == null ? this.secondMessage : (Config)by_builder.b();
             to_bitField |= 2;
          }
 
@@ -171,11 +171,11 @@ public final class NamedRecordBuilder extends h5_2 implements MessageOrBuilder {
          }
 
          if ((other.bitField & 2) != 0) {
-            Record3 value = other.getExtraConfig();
+            Config value = other.getExtraConfig();
             x8_2 by_builder = this.secondMessageBuilder;
             if (by_builder == null) {
-               Record3 current = this.secondMessage;
-               if ((this.bitField & 4) != 0 && current != null && current != Record3.DEFAULT_INSTANCE) {
+               Config current = this.secondMessage;
+               if ((this.bitField & 4) != 0 && current != null && current != Config.DEFAULT_INSTANCE) {
                   this.bitField |= 4;
                   this.onChanged();
                   ((RecordBuilder3)this.getSecondMessageFieldBuilder().d()).mergeFromMessage(value);
@@ -265,7 +265,7 @@ public final class NamedRecordBuilder extends h5_2 implements MessageOrBuilder {
             }
 
             // The builder never starts from null. Without a stored message it starts from j_2.L,
-            // and the second field likewise starts from Record3.DEFAULT_INSTANCE.
+            // and the second field likewise starts from Config.DEFAULT_INSTANCE.
             message = j_2.L;
          }
 
@@ -280,21 +280,21 @@ public final class NamedRecordBuilder extends h5_2 implements MessageOrBuilder {
    // Lazily creates the field builder, moving the current message into it.
    public final x8_2 getSecondMessageFieldBuilder() {
       if (this.secondMessageBuilder == null) {
-         Record3 message;
+         Config message;
          label38: {
             x8_2 by_builder = this.secondMessageBuilder;
             if (by_builder == null) {
-               Record3 current = this.secondMessage;
+               Config current = this.secondMessage;
                if (current != null) {
                   message = current;
                   break label38;
                }
             } else {
-               message = (Record3)by_builder.e();
+               message = (Config)by_builder.e();
                break label38;
             }
 
-            message = Record3.DEFAULT_INSTANCE;
+            message = Config.DEFAULT_INSTANCE;
          }
 
          this.secondMessageBuilder = new x8_2(message, this.getParentForChildren(), this.isClean());

@@ -21,7 +21,8 @@ import app.messages5.Config;
  */
 public final class NamedValue extends v5_2 implements z7_2 {
     public static final NamedValue defaultInstance = new NamedValue();
-    public static final ProtoParser PARSER = new ProtoParser(15);
+    public static final NamedValue DEFAULT_INSTANCE = defaultInstance;
+    public static final MessageParser PARSER = new MessageParser(15);
 
     /**
      * Holds either a String or a not-yet-decoded value. getName replaces the latter with the

@@ -125,13 +125,13 @@ public final class NestedPairMessage extends v5_2 implements z7_2 {
     }
 
     @Override
-    public final NestedPairMessageBuilder toBuilder() {
-        NestedPairMessageBuilder builder;
+    public final PairOptionsBuilder toBuilder() {
+        PairOptionsBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new NestedPairMessageBuilder();
+            builder = new PairOptionsBuilder();
         } else {
-            builder = new NestedPairMessageBuilder();
-            builder.mergeFromMessage(this);
+            builder = new PairOptionsBuilder();
+            builder.mergeOptions(this);
         }
         return builder;
     }
@@ -139,7 +139,7 @@ public final class NestedPairMessage extends v5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = SettingsProto.nestedPairMessageFieldAccessorTable;
-        table.c(NestedPairMessage.class, NestedPairMessageBuilder.class);
+        table.c(NestedPairMessage.class, PairOptionsBuilder.class);
         return table;
     }
 
@@ -180,6 +180,6 @@ public final class NestedPairMessage extends v5_2 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType(i5_2 parent) {
-        return new NestedPairMessageBuilder((o5_2) parent);
+        return new PairOptionsBuilder((o5_2) parent);
     }
 }

@@ -183,7 +183,7 @@ public final class Notice extends v5_2 implements z7_2 {
             builder = new NoticeBuilder();
         } else {
             builder = new NoticeBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

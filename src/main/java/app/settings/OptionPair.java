@@ -35,7 +35,7 @@ public final class OptionPair extends GeneratedMessageV3 implements z7_2{
    */
   public byte memoizedIsInitialized = -1;
   
-  public OptionPair(GeneratedMessageV3.Builder<?> builder){
+  public OptionPair(com.google.protobuf.h5_2 builder){
     super(builder);
   }
   

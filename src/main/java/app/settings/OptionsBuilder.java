@@ -369,7 +369,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
                 } else {
                     this.bitField |= 32;
                     onChanged();
-                    ((ConfigEntryBuilder) getStyleBuilder().d()).mergeFromEntry(configEntry);
+                    ((ConfigEntryBuilder) getStyleBuilder().d()).mergeFromConfigEntry(configEntry);
                 }
             } else {
                 x8_2Var5.g(configEntry);

@@ -138,7 +138,7 @@ public final class OptionsHolder extends v5_2
         ContainerBuilder builder = new ContainerBuilder();
         // The default instance has nothing to copy, so its builder starts empty.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromContainer(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -16,15 +16,15 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
 import com.google.protobuf.z9_2;
-import app.metrics.ProfileDetails;
-import app.metrics.ProfileDetailsBuilder;
+import app.metrics.DoubleValue;
+import app.metrics.DoubleValueBuilder;
 
 /**
- * Builder for ProfileMessage, using bit 1 for details, 2 for metadata and 4 for enabled. Once a
+ * Builder for Settings4, using bit 1 for details, 2 for metadata and 4 for enabled. Once a
  * field builder exists, it alone holds that submessage and the plain field stays null.
  */
 public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
-    public ProfileDetails details;
+    public DoubleValue details;
     public x8_2 detailsBuilder;
     public aa_2 metadata;
     public x8_2 metadataBuilder;
@@ -35,7 +35,7 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
         super(null);
         // When field builders are forced on, both are created up front, which moves any current
         // value out of the plain fields.
-        if (ProfileMessage.usesFieldBuilders()) {
+        if (Settings4.usesFieldBuilders()) {
             getDetailsFieldBuilder();
             getMetadataFieldBuilder();
         }
@@ -43,7 +43,7 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
 
     public ProfileMessageBuilder(o5_2 parent) {
         super(parent);
-        if (ProfileMessage.usesFieldBuilders()) {
+        if (Settings4.usesFieldBuilders()) {
             getDetailsFieldBuilder();
             getMetadataFieldBuilder();
         }
@@ -57,7 +57,7 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final t7_2 build() {
-        ProfileMessage result = buildPartial();
+        Settings4 result = buildPartial();
         if (!result.isInitialized()) {
             throw com.google.protobuf.a_2.newUninitializedMessageException(result);
         }
@@ -65,15 +65,15 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final ProfileMessage buildPartial() {
-        ProfileMessage result = new ProfileMessage(this);
+    public final Settings4 buildPartial() {
+        Settings4 result = new Settings4(this);
         int fromBits = bitField0;
         if (fromBits != 0) {
             int toBits = 0;
             if ((fromBits & 1) != 0) {
                 // A field builder, when present, holds the current value, so it takes priority
                 // over the plain field.
-                result.details = detailsBuilder == null ? details : (ProfileDetails) detailsBuilder.b();
+                result.config = detailsBuilder == null ? details : (DoubleValue) detailsBuilder.b();
                 toBits = 1;
             }
             if ((fromBits & 2) != 0) {
@@ -85,7 +85,7 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
             if ((fromBits & 4) != 0) {
                 result.enabled = enabled;
             }
-            result.bitField0 |= toBits;
+            result.bitField |= toBits;
         }
         onBuilt();
         return result;
@@ -125,18 +125,18 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
 
     /**
      * Creates the builder on first use, seeded with the current value or
-     * ProfileDetails.DEFAULT_INSTANCE when unset. It then clears details.
+     * DoubleValue.DEFAULT_INSTANCE when unset. It then clears details.
      */
     public final x8_2 getDetailsFieldBuilder() {
         if (detailsBuilder == null) {
-            ProfileDetails value;
+            DoubleValue value;
             if (detailsBuilder == null) {
                 value = details;
                 if (value == null) {
-                    value = ProfileDetails.DEFAULT_INSTANCE;
+                    value = DoubleValue.DEFAULT_INSTANCE;
                 }
             } else {
-                value = (ProfileDetails) detailsBuilder.e();
+                value = (DoubleValue) detailsBuilder.e();
             }
             detailsBuilder = new x8_2(value, getParentForChildren(), isClean());
             details = null;
@@ -144,21 +144,21 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
         return detailsBuilder;
     }
 
-    public final void mergeFromMessage(ProfileMessage other) {
+    public final void mergeFromMessage(Settings4 other) {
         // Merging the default instance changes nothing, so it returns early without calling
         // onChanged.
-        if (other == ProfileMessage.DEFAULT_INSTANCE) {
+        if (other == Settings4.DEFAULT_INSTANCE) {
             return;
         }
-        if ((other.bitField0 & 1) != 0) {
-            ProfileDetails value = other.getDetails();
+        if ((other.bitField & 1) != 0) {
+            DoubleValue value = other.getConfig();
             if (detailsBuilder == null) {
                 // An already-set, non-default value is merged into field by field. Otherwise the
                 // incoming value replaces it outright.
-                if ((bitField0 & 1) != 0 && details != null && details != ProfileDetails.DEFAULT_INSTANCE) {
+                if ((bitField0 & 1) != 0 && details != null && details != DoubleValue.DEFAULT_INSTANCE) {
                     bitField0 |= 1;
                     onChanged();
-                    ((ProfileDetailsBuilder) getDetailsFieldBuilder().d()).mergeFromMessage(value);
+                    ((DoubleValueBuilder) getDetailsFieldBuilder().d()).mergeFromMessage(value);
                 } else {
                     details = value;
                 }
@@ -170,7 +170,7 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
         }
-        if ((other.bitField0 & 2) != 0) {
+        if ((other.bitField & 2) != 0) {
             aa_2 value = other.getMetadata();
             if (metadataBuilder == null) {
                 if ((bitField0 & 2) != 0 && metadata != null && metadata != aa_2.J) {
@@ -251,7 +251,7 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return ProfileMessage.DEFAULT_INSTANCE;
+        return Settings4.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = SettingsProto.profileMessageFieldAccessorTable;
-        table.c(ProfileMessage.class, ProfileMessageBuilder.class);
+        table.c(Settings4.class, ProfileMessageBuilder.class);
         return table;
     }
 
@@ -297,13 +297,13 @@ public final class ProfileMessageBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return ProfileMessage.DEFAULT_INSTANCE;
+        return Settings4.DEFAULT_INSTANCE;
     }
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(t7_2 other) {
-        if (other instanceof ProfileMessage) {
-            mergeFromMessage((ProfileMessage) other);
+        if (other instanceof Settings4) {
+            mergeFromMessage((Settings4) other);
         } else {
             mergeFrom(other, other.getAllFields());
         }

@@ -70,7 +70,7 @@ public final class RuleListBuilder extends h5_2 implements MessageOrBuilder {
             list = builder.g();
         }
 
-        result.items = list;
+        result.items_ = list;
         this.onBuilt();
         return result;
     }
@@ -94,12 +94,12 @@ public final class RuleListBuilder extends h5_2 implements MessageOrBuilder {
         }
         r8_2 builder = this.itemsBuilder;
         if (builder == null) {
-            if (!other.items.isEmpty()) {
+            if (!other.items_.isEmpty()) {
                 if (this.items.isEmpty()) {
                     // Adopts the other list without copying, and bit 1 stays clear so a later add
                     // copies it first. For example, merging 3 items into an empty builder shares
                     // the list, and the fourth add triggers the copy.
-                    this.items = other.items;
+                    this.items = other.items_;
                     this.bitField0_ &= ~1;
                 } else {
                     // The first append to a shared list copies it into a private ArrayList.
@@ -108,19 +108,19 @@ public final class RuleListBuilder extends h5_2 implements MessageOrBuilder {
                         this.bitField0_ |= 1;
                     }
 
-                    this.items.addAll(other.items);
+                    this.items.addAll(other.items_);
                 }
 
                 this.onChanged();
             }
-        } else if (!other.items.isEmpty()) {
+        } else if (!other.items_.isEmpty()) {
             if (this.itemsBuilder.s()) {
                 // Drop the empty field builder and take the other list directly.
                 r8_2 oldBuilder = this.itemsBuilder;
                 r8_2 newBuilder = null;
                 oldBuilder.a = null;
                 this.itemsBuilder = null;
-                this.items = other.items;
+                this.items = other.items_;
                 this.bitField0_ &= ~1;
                 // In field-builder mode the adopted list moves into a new r8_2 and items becomes
                 // null. The data then lives in exactly one of the two fields.
@@ -135,7 +135,7 @@ public final class RuleListBuilder extends h5_2 implements MessageOrBuilder {
 
                 this.itemsBuilder = newBuilder;
             } else {
-                this.itemsBuilder.b(other.items);
+                this.itemsBuilder.b(other.items_);
             }
         }
 

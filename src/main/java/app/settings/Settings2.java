@@ -14,13 +14,13 @@ import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
 import je.BooleanHasher;
-import app.ads.media.RepeatedStrings;
+import app.ads.media.ProtoEnumUtils;
 
 public final class Settings2 extends v5_2 implements z7_2 {
 
    public static final Settings2 DEFAULT_INSTANCE = new Settings2();
 
-   public static final IndexedParser PARSER = new IndexedParser(5);
+   public static final MessageParser PARSER = new MessageParser(5);
 
    public byte memoizedIsInitialized;
 
@@ -76,13 +76,13 @@ public final class Settings2 extends v5_2 implements z7_2 {
 
    @Override
    public final void writeTo(f0_2 output) {
-      for (int index = 0; index < this.values.size(); index = RepeatedStrings.writeAt(this.values, index, output, 1, index, 1)) {}
+      for (int index = 0; index < this.values.size(); index = ProtoEnumUtils.writeStringField(this.values, index, output, 1, index, 1)) {}
 
       if (this.kind != SettingsKind.NOT_DEFINED.getNumber()) {
          output.a0(2, this.kind);
       }
 
-      for (int index = 0; index < this.extras.size(); index = RepeatedStrings.writeAt(this.extras, index, output, 3, index, 1)) {}
+      for (int index = 0; index < this.extras.size(); index = ProtoEnumUtils.writeStringField(this.extras, index, output, 3, index, 1)) {}
 
       boolean enabled = this.enabled;
       if (enabled) {
@@ -102,20 +102,20 @@ public final class Settings2 extends v5_2 implements z7_2 {
       int extrasIndex = 0;
       int valuesSize = 0;
       for (int index = 0; index < this.values.size(); index++) {
-         valuesSize = RepeatedStrings.addSize(this.values, index, valuesSize);
+         valuesSize = ProtoEnumUtils.computeStringSize(this.values, index, valuesSize);
       }
 
-      int size = RepeatedStrings.addTagSizes(this.values, 1, valuesSize + 0);
+      int size = ProtoEnumUtils.computeRepeatedSize(this.values, 1, valuesSize + 0);
       if (this.kind != SettingsKind.NOT_DEFINED.getNumber()) {
          size += f0_2.q(2, this.kind);
       }
 
       int extrasSize = 0;
       for (; extrasIndex < this.extras.size(); extrasIndex++) {
-         extrasSize = RepeatedStrings.addSize(this.extras, extrasIndex, extrasSize);
+         extrasSize = ProtoEnumUtils.computeStringSize(this.extras, extrasIndex, extrasSize);
       }
 
-      int withExtras = RepeatedStrings.addTagSizes(this.extras, 1, size + extrasSize);
+      int withExtras = ProtoEnumUtils.computeRepeatedSize(this.extras, 1, size + extrasSize);
       int total = this.enabled ? withExtras + f0_2.m(4) : withExtras;
       return this.memoizedSize = getUnknownFields().getSerializedSize() + total;
    }
@@ -168,7 +168,7 @@ public final class Settings2 extends v5_2 implements z7_2 {
          builder = new TagsMessageBuilder();
       } else {
          builder = new TagsMessageBuilder();
-         builder.mergeFromSettings(this);
+         builder.mergeMessage(this);
       }
       return builder;
    }

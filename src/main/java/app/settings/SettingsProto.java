@@ -33,7 +33,7 @@ public abstract class SettingsProto {
     // Envelope (Cluster.LeastRequestLbConfig)
     public static final Descriptors.Descriptor envelopeDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(5);
     public static final GeneratedMessageV3.FieldAccessorTable envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[0]);
-    // HashOptions (Cluster.RingHashLbConfig)
+    // CounterMessage (Cluster.RingHashLbConfig)
     public static final Descriptors.Descriptor hashOptionsDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(6);
     public static final Descriptors.Descriptor counterMessageDescriptor = hashOptionsDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable hashOptionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(hashOptionsDescriptor, new String[0]);

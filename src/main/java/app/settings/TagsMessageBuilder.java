@@ -23,9 +23,9 @@ import com.google.protobuf.t5_2;
 public final class TagsMessageBuilder extends h5_2 implements MessageOrBuilder {
    public boolean flag;
    public int bitField;
-   public LazyStringArrayList tags;
+   public com.google.protobuf.r6_2 tags;
    public int count;
-   public LazyStringArrayList labels;
+   public com.google.protobuf.r6_2 labels;
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {

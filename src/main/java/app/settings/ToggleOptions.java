@@ -141,14 +141,14 @@ public final class ToggleOptions extends v5_2 implements z7_2 {
         }
         int hash = SettingsProto.toggleOptionsDescriptor.hashCode() + 779;
         if ((presenceBits & 1) != 0) {
-            hash = HashHelpers.FieldHasher.combine(hash, 37, 1, 53) + getPrimary().hashCode();
+            hash = HashHelpers.combine(hash, 37, 1, 53) + getPrimary().hashCode();
         }
         // Field 2 is mixed in unconditionally, in step with equals, which always compares
         // enabled_.
-        hash = HashHelpers.FieldHasher.combine(hash, 37, 2, 53);
+        hash = HashHelpers.combine(hash, 37, 2, 53);
         hash = l6_2.b(enabled_) + hash;
         if ((presenceBits & 2) != 0) {
-            int fieldHash = HashHelpers.FieldHasher.combine(hash, 37, 3, 53);
+            int fieldHash = HashHelpers.combine(hash, 37, 3, 53);
             hash = getSecondary().hashCode() + fieldHash;
         }
         hash = hash * 29;

@@ -66,17 +66,17 @@ public final class WrapperBuilder extends
         ItemDetail result = new ItemDetail(this);
         int from_bitField0_ = bits;
         int to_bitField0_ = 0;
-        // With no bit set, result.detail stays unset and bitField0 is unchanged.
+        // With no bit set, result.detail_ stays unset and bitField0 is unchanged.
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 0x1) != 0) {
                 x8_2 temp = payloadBuilder;
                 // The payload is stored in the result's detail field. An existing field builder
                 // wins over the plain field.
-                result.detail = temp == null ? payload : (NamedValue) temp.b();
+                result.detail_ = temp == null ? payload : (NamedValue) temp.b();
                 to_bitField0_ |= 0x1;
             }
             // OR keeps any bits the ItemDetail constructor may already have set.
-            result.bitField0 |= to_bitField0_;
+            result.bitField0_ |= to_bitField0_;
         }
         onBuilt();
         return result;
@@ -120,9 +120,9 @@ public final class WrapperBuilder extends
         if (other == ItemDetail.DEFAULT_INSTANCE) {
             return;
         }
-        if ((other.bitField0 & 0x1) != 0) {
+        if ((other.bitField0_ & 0x1) != 0) {
             NamedValue payload_ =
-                    other.getPayload();
+                    other.getDetail();
             x8_2
                     tmp = payloadBuilder;
             if (tmp == null) {
@@ -138,7 +138,7 @@ public final class WrapperBuilder extends
                     ((NamedBuilder)
                             getPayloadFieldBuilder()
                                     .d())
-                            .mergeFromNamed(
+                            .mergeFrom(
                                     payload_
                             );
                 } else {

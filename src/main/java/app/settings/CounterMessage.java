@@ -16,9 +16,10 @@ import com.google.protobuf.z7_2;
  * Settings message with optional message fields 1 and 4, tracked by presence bits 0x1 and 0x2.
  * Enum field 3 has no presence bit and is written only when it differs from XX_HASH.
  */
-public final class HashOptions extends v5_2 implements z7_2 {
+public final class CounterMessage extends v5_2 implements z7_2 {
 
-    public static final HashOptions defaultInstance = new HashOptions();
+    public static final CounterMessage defaultInstance = new CounterMessage();
+    public static final CounterMessage DEFAULT_INSTANCE = defaultInstance;
 
     public static final MessageParser parser = new MessageParser(11);
 
@@ -37,10 +38,10 @@ public final class HashOptions extends v5_2 implements z7_2 {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof HashOptions)) {
+        if (!(other instanceof CounterMessage)) {
             return super.equals(other);
         }
-        HashOptions otherMessage = (HashOptions) other;
+        CounterMessage otherMessage = (CounterMessage) other;
         boolean result;
         // Presence is compared before values, so a set field never equals an unset one, even when
         // both read back through the same fallback.
@@ -145,11 +146,11 @@ public final class HashOptions extends v5_2 implements z7_2 {
         // Only fields that equals compares contribute here, so equal messages always get equal
         // hashes.
         if (this.hasPrimary()) {
-            hash = HashHelpers.FieldHasher.combine(hash, 37, 1, 53) + this.getPrimary().hashCode();
+            hash = HashHelpers.combine(hash, 37, 1, 53) + this.getPrimary().hashCode();
         }
-        hash = HashHelpers.FieldHasher.combine(hash, 37, 3, 53) + this.hashType_;
+        hash = HashHelpers.combine(hash, 37, 3, 53) + this.hashType_;
         if (this.hasSecondary()) {
-            hash = HashHelpers.FieldHasher.combine(hash, 37, 4, 53) + this.getSecondary().hashCode();
+            hash = HashHelpers.combine(hash, 37, 4, 53) + this.getSecondary().hashCode();
         }
         hash = hash * 29;
         hash = this.getUnknownFields().hashCode() + hash;
@@ -160,7 +161,7 @@ public final class HashOptions extends v5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = SettingsProto.hashOptionsFieldAccessorTable;
-        table.c(HashOptions.class, CounterMessageBuilder.class);
+        table.c(CounterMessage.class, CounterMessageBuilder.class);
         return table;
     }
 
@@ -191,12 +192,12 @@ public final class HashOptions extends v5_2 implements z7_2 {
     /**
      * -1 leaves the initialization check uncomputed.
      */
-    public HashOptions() {
+    public CounterMessage() {
         this.memoizedInitialized = -1;
         this.hashType_ = 0;
     }
 
-    public HashOptions(h5_2 builder) {
+    public CounterMessage(h5_2 builder) {
         super(builder);
         this.hashType_ = 0;
         this.memoizedInitialized = -1;
@@ -233,7 +234,7 @@ public final class HashOptions extends v5_2 implements z7_2 {
 
     @Override
     public final Object newInstance(u5_2 unused) {
-        return new HashOptions();
+        return new CounterMessage();
     }
 
     @Override

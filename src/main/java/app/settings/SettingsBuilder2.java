@@ -26,7 +26,7 @@ import java.util.List;
  * items is a private mutable copy, 8 enabled, 0x10 visible, 0x20 pinned, 0x40 archived, 0x80
  * priority.
  */
-public final class ChannelOptions extends h5_2 implements z7_2 {
+public final class SettingsBuilder2 extends h5_2 implements z7_2 {
     public g9_2 value;
     public x8_2 valueBuilder;
     public int bitFields;
@@ -39,7 +39,7 @@ public final class ChannelOptions extends h5_2 implements z7_2 {
     public boolean pinned;
     public boolean archived;
 
-    public ChannelOptions() {
+    public SettingsBuilder2() {
         super(null);
         // When Rules.useFieldBuilders() is true, both nested builders are created up front. From
         // then on value and items are null, and all access goes through the builders.
@@ -132,7 +132,7 @@ public final class ChannelOptions extends h5_2 implements z7_2 {
 
     @Override
     public final Object clone() {
-        return (ChannelOptions)clone_2();
+        return (SettingsBuilder2)clone_2();
     }
 
     public final x8_2 getValueFieldBuilder() {
@@ -234,7 +234,7 @@ public final class ChannelOptions extends h5_2 implements z7_2 {
                 this.itemsBuilder = null;
                 this.items = rules.items;
                 this.bitFields &= -5;
-                this.itemsBuilder = Rules.useFieldBuildersForList() ? this.getItemsFieldBuilder() : null;
+                this.itemsBuilder = Rules.usesFieldBuilders() ? this.getItemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder.b(rules.items);
             }
@@ -375,7 +375,7 @@ public final class ChannelOptions extends h5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = SettingsProto.fieldAccessorTable;
-        table.c(Rules.class, ChannelOptions.class);
+        table.c(Rules.class, SettingsBuilder2.class);
         return table;
     }
 
@@ -426,7 +426,7 @@ public final class ChannelOptions extends h5_2 implements z7_2 {
         return this;
     }
 
-    public ChannelOptions(o5_2 parent) {
+    public SettingsBuilder2(o5_2 parent) {
         super(parent);
         if (Rules.useFieldBuilders()) {
             this.getValueFieldBuilder();
