@@ -167,7 +167,7 @@ public final class Config extends v5_2 implements z7_2 {
         }
         // The mixing order is fixed; reordering changes every hash value. Tags and items are mixed
         // only when non-empty.
-        int hashCode = getTitle().hashCode() + ProtoEnumUtils.hashDescriptor(ConfigProto.configDescriptor, 779, 37, 1, 53);
+        int hashCode = getTitle().hashCode() + ProtoEnumUtils.hashCombine(ConfigProto.configDescriptor, 779, 37, 1, 53);
         if ((this.bitField & 1) != 0) {
             hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getSettings().hashCode();
         }

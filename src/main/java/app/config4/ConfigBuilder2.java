@@ -240,7 +240,7 @@ public final class ConfigBuilder2 extends h5_2 implements MessageOrBuilder {
                     if (label2 != null && label2 != Label2.defaultInstance) {
                         bitField |= 32;
                         onChanged();
-                        ((NameBuilder) getDetailFieldBuilder().d()).mergeFromMessage(detail);
+                        ((NameBuilder) getDetailFieldBuilder().d()).mergeFrom(detail);
                     } else {
                         detail2 = detail;
                     }

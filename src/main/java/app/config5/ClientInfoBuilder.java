@@ -44,12 +44,12 @@ public final class ClientInfoBuilder extends h5_2 implements z7_2 {
     public v3_2 meta;
 
     /**
-     * The one flag RecordEnvelope.useMetadataFieldBuilders() decides eager creation of all three
+     * The one flag RecordEnvelope.useFieldBuilders() decides eager creation of all three
      * nested builders, not only the metadata one.
      */
     public ClientInfoBuilder() {
         super(null);
-        if (RecordEnvelope.useMetadataFieldBuilders()) {
+        if (RecordEnvelope.useFieldBuilders()) {
             getItemsFieldBuilder();
             getTagsFieldBuilder();
             getMetaFieldBuilder();
@@ -80,18 +80,18 @@ public final class ClientInfoBuilder extends h5_2 implements z7_2 {
                 this.items = Collections.unmodifiableList(this.items);
                 this.bits &= -5;
             }
-            recordEnvelope.items = this.items;
+            recordEnvelope.items_ = this.items;
         } else {
-            recordEnvelope.items = this.itemsBuilder.g();
+            recordEnvelope.items_ = this.itemsBuilder.g();
         }
         if (this.tagsBuilder == null) {
             if ((this.bits & 16) != 0) {
                 this.tags = Collections.unmodifiableList(this.tags);
                 this.bits &= -17;
             }
-            recordEnvelope.notes = this.tags;
+            recordEnvelope.notes_ = this.tags;
         } else {
-            recordEnvelope.notes = this.tagsBuilder.g();
+            recordEnvelope.notes_ = this.tagsBuilder.g();
         }
         // Only metadata presence is carried into the message's bitField, as bit 1. Fields with a
         // clear bit keep the values the RecordEnvelope constructor gave them.
@@ -99,25 +99,25 @@ public final class ClientInfoBuilder extends h5_2 implements z7_2 {
         if (i != 0) {
             int i2;
             if ((i & 1) != 0) {
-                recordEnvelope.title = this.title;
+                recordEnvelope.title_ = this.title;
             }
             if ((i & 2) != 0) {
-                recordEnvelope.description = this.label;
+                recordEnvelope.description_ = this.label;
             }
             if ((i & 8) != 0) {
-                recordEnvelope.count = this.updated;
+                recordEnvelope.count_ = this.updated;
             }
             if ((i & 32) != 0) {
                 if (this.metaBuilder == null) {
-                    recordEnvelope.metadata = this.meta;
+                    recordEnvelope.metadata_ = this.meta;
                 } else {
-                    recordEnvelope.metadata = (v3_2) this.metaBuilder.b();
+                    recordEnvelope.metadata_ = (v3_2) this.metaBuilder.b();
                 }
                 i2 = 1;
             } else {
                 i2 = 0;
             }
-            recordEnvelope.bitField = i2 | recordEnvelope.bitField;
+            recordEnvelope.bitField_0 = i2 | recordEnvelope.bitField_0;
         }
         onBuilt();
         return recordEnvelope;
@@ -218,72 +218,72 @@ public final class ClientInfoBuilder extends h5_2 implements z7_2 {
             return;
         }
         if (!recordEnvelope.getTitle().isEmpty()) {
-            this.title = recordEnvelope.title;
+            this.title = recordEnvelope.title_;
             this.bits |= 1;
             onChanged();
         }
         if (!recordEnvelope.getDescription().isEmpty()) {
-            this.label = recordEnvelope.description;
+            this.label = recordEnvelope.description_;
             this.bits |= 2;
             onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!recordEnvelope.items.isEmpty()) {
+            if (!recordEnvelope.items_.isEmpty()) {
                 // An empty list takes the other envelope's list directly with bit 4 cleared, so
                 // the first later add copies it.
                 if (this.items.isEmpty()) {
-                    this.items = recordEnvelope.items;
+                    this.items = recordEnvelope.items_;
                     this.bits &= -5;
                 } else {
                     ensureItemsIsMutable();
-                    this.items.addAll(recordEnvelope.items);
+                    this.items.addAll(recordEnvelope.items_);
                 }
                 onChanged();
             }
-        } else if (!recordEnvelope.items.isEmpty()) {
+        } else if (!recordEnvelope.items_.isEmpty()) {
             // In this case the builder is dropped and the incoming list shared. It is rebuilt only
-            // when RecordEnvelope.useItemFieldBuilders() is true, while tags use
+            // when RecordEnvelope.useFieldBuilders() is true, while tags use
             // RecordEnvelope.access$1800() further down.
             if (this.itemsBuilder.s()) {
                 this.itemsBuilder.a = null;
                 this.itemsBuilder = null;
-                this.items = recordEnvelope.items;
+                this.items = recordEnvelope.items_;
                 this.bits &= -5;
-                r8_2 builder = RecordEnvelope.useItemFieldBuilders() ? getItemsFieldBuilder() : null;
+                r8_2 builder = RecordEnvelope.useFieldBuilders() ? getItemsFieldBuilder() : null;
                 this.itemsBuilder = builder;
             } else {
-                this.itemsBuilder.b(recordEnvelope.items);
+                this.itemsBuilder.b(recordEnvelope.items_);
             }
         }
-        if (recordEnvelope.count != 0) {
-            this.updated = recordEnvelope.count;
+        if (recordEnvelope.count_ != 0) {
+            this.updated = recordEnvelope.count_;
             this.bits |= 8;
             onChanged();
         }
         if (this.tagsBuilder == null) {
-            if (!recordEnvelope.notes.isEmpty()) {
+            if (!recordEnvelope.notes_.isEmpty()) {
                 if (this.tags.isEmpty()) {
-                    this.tags = recordEnvelope.notes;
+                    this.tags = recordEnvelope.notes_;
                     this.bits &= -17;
                 } else {
                     ensureTagsIsMutable();
-                    this.tags.addAll(recordEnvelope.notes);
+                    this.tags.addAll(recordEnvelope.notes_);
                 }
                 onChanged();
             }
-        } else if (!recordEnvelope.notes.isEmpty()) {
+        } else if (!recordEnvelope.notes_.isEmpty()) {
             if (this.tagsBuilder.s()) {
                 this.tagsBuilder.a = null;
                 this.tagsBuilder = null;
-                this.tags = recordEnvelope.notes;
+                this.tags = recordEnvelope.notes_;
                 this.bits &= -17;
                 r8_2 builder = RecordEnvelope.access$1800() ? getTagsFieldBuilder() : null;
                 this.tagsBuilder = builder;
             } else {
-                this.tagsBuilder.b(recordEnvelope.notes);
+                this.tagsBuilder.b(recordEnvelope.notes_);
             }
         }
-        if ((recordEnvelope.bitField & 1) != 0) {
+        if ((recordEnvelope.bitField_0 & 1) != 0) {
             v3_2 metadata = recordEnvelope.getMetadata();
             if (this.metaBuilder == null) {
                 // Metadata is taken as is when none is set, or it is null or equal to v3_2.K.
@@ -411,7 +411,7 @@ public final class ClientInfoBuilder extends h5_2 implements z7_2 {
 
     public ClientInfoBuilder(o5_2 parent) {
         super(parent);
-        if (RecordEnvelope.useMetadataFieldBuilders()) {
+        if (RecordEnvelope.useFieldBuilders()) {
             getItemsFieldBuilder();
             getTagsFieldBuilder();
             getMetaFieldBuilder();

@@ -10,4 +10,7 @@ public abstract class DescriptorHolder {
       // Created once when the class first loads, then shared.
       descriptor = e7_2.f(ItemProtos.descriptor, ab_2.M, "", ab_2.MESSAGE, Envelope.DEFAULT_INSTANCE);
    }
+
+   // The name under which Resource reads the same entry.
+   public static final e7_2 defaultEntry = descriptor;
 }

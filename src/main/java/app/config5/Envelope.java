@@ -213,7 +213,7 @@ public final class Envelope extends v5_2 implements ScalarMessageOrBuilder {
             builder = new ProfileBuilder();
         } else {
             builder = new ProfileBuilder();
-            builder.mergeFromProfile(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

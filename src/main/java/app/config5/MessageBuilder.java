@@ -37,7 +37,7 @@ public  final class MessageBuilder extends
     /**
      * One converter is shared by every builder for the attributes map.
      */
-    public static final ProtocolParser attributesConverter = new ProtocolParser((ProtocolParserAccess) null);
+    public static final ProtocolParser attributesConverter = new ProtocolParser(11);
 
     public  int bitField;
     public  Object name_ = "";
@@ -114,9 +114,9 @@ public  final class MessageBuilder extends
                 tags_ = Collections.unmodifiableList(tags_);
                 bitField = (bitField & ~0x00000002);
             }
-            result.tags_ = tags_;
+            result.tags = tags_;
         } else {
-            result.tags_ = repeatedFieldBuilder.g();
+            result.tags = repeatedFieldBuilder.g();
         }
         // Builder bits: 1 is name, 2 is tags ownership, 4 is attributes, 8 is detail. Only detail
         // carries a presence bit into the message, as its bit 1.
@@ -124,18 +124,18 @@ public  final class MessageBuilder extends
         if (from_bitField != 0) {
             int to_bitField = 0;
             if (((from_bitField & 0x00000001) != 0)) {
-                result.name_ = name_;
+                result.name = name_;
             }
             if (((from_bitField & 0x00000004) != 0)) {
                 // A map that was never created builds as an empty one.
-                result.attributes_ = (attributes_ == null ? new l7_2(attributesConverter) : attributes_)
+                result.attributes = (attributes_ == null ? new l7_2(attributesConverter) : attributes_)
                         .e(DescriptorHolder.descriptor);
             }
             if (((from_bitField & 0x00000008) != 0)) {
                 if (singleFieldBuilder == null) {
-                    result.detail_ = messageValue;
+                    result.detail = messageValue;
                 } else {
-                    result.detail_ = (ConfigBundle) singleFieldBuilder.b();
+                    result.detail = (ConfigBundle) singleFieldBuilder.b();
                 }
                 to_bitField |= 0x00000001;
             }
@@ -188,38 +188,38 @@ public  final class MessageBuilder extends
         if (other == Resource.DEFAULT_INSTANCE) return;
         // An empty name counts as unset and never overwrites this one.
         if (!other.getName().isEmpty()) {
-            name_ = other.name_;
+            name_ = other.name;
             bitField |= 0x00000001;
             onChanged();
         }
         if (repeatedFieldBuilder == null) {
-            if (!other.tags_.isEmpty()) {
+            if (!other.tags.isEmpty()) {
                 // Other's list is shared, not copied. Bit 2 is cleared, so a later append copies
                 // it before writing.
                 if (tags_.isEmpty()) {
-                    tags_ = other.tags_;
+                    tags_ = other.tags;
                     bitField = (bitField & ~0x00000002);
                 } else {
                     if (!((bitField & 0x00000002) != 0)) {
                         tags_ = new ArrayList(tags_);
                         bitField |= 0x00000002;
                     }
-                    tags_.addAll(other.tags_);
+                    tags_.addAll(other.tags);
                 }
                 onChanged();
             }
         } else {
-            if (!other.tags_.isEmpty()) {
+            if (!other.tags.isEmpty()) {
                 if (repeatedFieldBuilder.s()) {
                     repeatedFieldBuilder.a = null;
                     repeatedFieldBuilder = null;
-                    tags_ = other.tags_;
+                    tags_ = other.tags;
                     bitField = (bitField & ~0x00000002);
                     repeatedFieldBuilder =
                             Resource.alwaysUseFieldBuilders() ?
                                     getTagsFieldBuilder() : null;
                 } else {
-                    repeatedFieldBuilder.b(other.tags_);
+                    repeatedFieldBuilder.b(other.tags);
                 }
             }
         }
@@ -237,7 +237,7 @@ public  final class MessageBuilder extends
                         messageValue != ConfigBundle.DEFAULT_INSTANCE) {
                     bitField |= 0x00000008;
                     onChanged();
-                    ((ConfigBundleBuilder) getDetailFieldBuilder().d()).mergeFrom(value);
+                    ((ItemListBuilder2) getDetailFieldBuilder().d()).mergeFrom(value);
                 } else {
                     messageValue = value;
                 }
@@ -298,7 +298,7 @@ public  final class MessageBuilder extends
                             e7_2 attributesEntry =
                                     (e7_2) input.w(DescriptorHolder.descriptor.J.f, extensionRegistry);
                             getMutableMapField().g().put(
-                                    (String) attributesEntry.q, (AttributeValue) attributesEntry.I);
+                                    (String) attributesEntry.q, (Envelope) attributesEntry.I);
                             bitField |= 0x00000004;
                             break;
                         }

@@ -213,7 +213,7 @@ public final class NamedValueBuilder
                                         DEFAULT_INSTANCE) {
                     bitField |= 0x02;
                     onChanged();
-                    ((ResolutionBuilder) getValueBuilder().d()).mergeFromMessage(value);
+                    ((ResolutionBuilder) getValueBuilder().d()).mergeFrom(value);
                 } else {
                     valueMessage = value;
                 }

@@ -236,8 +236,8 @@ public final class OneofMessageBuilder extends h5_2
             // Otherwise the incoming request replaces it.
             if ((oneofCase == 1) && (oneofValue != Envelope.DEFAULT_INSTANCE)) {
               ProfileBuilder merged = Envelope.DEFAULT_INSTANCE.toBuilder();
-              merged.mergeFromProfile((Envelope) oneofValue);
-              merged.mergeFromProfile(value);
+              merged.mergeFrom((Envelope) oneofValue);
+              merged.mergeFrom(value);
               value = merged.buildPartial();
             }
             oneofValue = value;

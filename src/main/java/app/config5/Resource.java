@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.messages5.MessageParser;
-import support.ProtoHelpers;
+import app.ads.media.ProtoEnumUtils;
 import util.HashCombiner;
 
 /**
@@ -156,7 +156,7 @@ public final class Resource extends v5_2 implements MessageOrBuilder {
                 entryBuilder.K = true;
                 entryBuilder.J = (Envelope)entry.getValue();
                 entryBuilder.L = true;
-                size = ProtoHelpers.addEntrySize(entryBuilder, 5, size);
+                size = ProtoEnumUtils.computeBuildSize(entryBuilder, 5, size);
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -200,7 +200,7 @@ public final class Resource extends v5_2 implements MessageOrBuilder {
             builder = new MessageBuilder();
         } else {
             builder = new MessageBuilder();
-            builder.mergeMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -240,7 +240,7 @@ public final class Resource extends v5_2 implements MessageOrBuilder {
         if (hash != 0) {
             return hash;
         } else {
-            hash = ProtoHelpers.hashPrefix(ItemProtos.resourceDescriptor, 779, 37, 1, 53);
+            hash = ProtoEnumUtils.hashCombine(ItemProtos.resourceDescriptor, 779, 37, 1, 53);
             hash = this.getName().hashCode() + hash;
             // Tags and attributes add to the hash only when non-empty, which matches equals
             // treating an empty list or map the same as an unset one.

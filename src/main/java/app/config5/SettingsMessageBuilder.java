@@ -133,13 +133,13 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
 
          if ((from_bitField & 2) != 0) {
             x8_2 builder = this.metadataBuilder;
-            result.extraInfo = builder == null ? this.metadata : (StringMapMessage)builder.b();
+            result.targetInfo = builder == null ? this.metadata : (StringMapMessage)builder.b();
             to_bitField |= 2;
          }
 
          if ((from_bitField & 32) != 0) {
             x8_2 builder = this.delayBuilder;
-            result.targetInfo = builder == null ? this.delay : (y9_2)builder.b();
+            result.extraInfo = builder == null ? this.delay : (y9_2)builder.b();
             to_bitField |= 4;
          }
 
@@ -261,7 +261,7 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
       }
 
       if ((other.bitField0 & 1) != 0) {
-         TextRecord value = other.getSourceInfo();
+         TextRecord value = other.getLimitFieldBuilder();
          if (this.settingsBuilder == null) {
             // Merge into the existing value only when one is set and is not the default; otherwise
             // other's value replaces it.
@@ -283,7 +283,7 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
       }
 
       if ((other.bitField0 & 2) != 0) {
-         StringMapMessage value = other.getExtraInfo();
+         StringMapMessage value = other.getTargetInfo();
          if (this.metadataBuilder == null) {
             if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != StringMapMessage.DEFAULT_INSTANCE) {
                this.bitField |= 2;
@@ -335,8 +335,8 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
          }
       }
 
-      if (other.hasTargetInfo()) {
-         y9_2 value = other.getTargetInfo();
+      if (other.hasExtraInfo()) {
+         y9_2 value = other.getSettingsFieldBuilder();
          if (this.delayBuilder == null) {
             if ((this.bitField & 32) != 0 && this.delay != null && this.delay != y9_2.J) {
                this.bitField |= 32;
@@ -385,9 +385,9 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
       }
 
       // ordinal 0: list payload (case 7), ordinal 1: value (case 8), otherwise not set
-      switch(FieldPresence.ordinalOf(other.getPayloadCase())) {
+      switch(FieldPresence.ordinalOf(other.getItemListFieldBuilder())) {
          case 0: {
-            RepeatedItems value = other.getListPayload();
+            RepeatedItems value = other.getDataPayload();
             if (this.listPayloadBuilder == null) {
                // Same case with a non-default current value: both are merged into a fresh message,
                // current first, so current's items come before other's.
@@ -412,15 +412,15 @@ public final class SettingsMessageBuilder extends h5_2 implements z7_2 {
             break;
          }
          case 1: {
-            Announcement value = other.getValue();
+            Announcement value = other.getDelayFieldBuilder();
             if (this.valueBuilder == null) {
                // Same rule for case 8: merge current then other only when case 8 is already active
                // and current is not the default.
                if (this.oneofCase == 8 && this.oneofValue != Announcement.DEFAULT_INSTANCE) {
                   Announcement current = (Announcement)this.oneofValue;
                   AnnouncementBuilder merged = Announcement.DEFAULT_INSTANCE.toBuilder();
-                  merged.mergeFromMessage(current);
-                  merged.mergeFromMessage(value);
+                  merged.mergeFrom(current);
+                  merged.mergeFrom(value);
                   value = merged.buildPartial();
                }
 

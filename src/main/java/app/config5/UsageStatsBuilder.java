@@ -97,18 +97,18 @@ public final class UsageStatsBuilder extends h5_2 implements z7_2 {
                 this.items = Collections.unmodifiableList(this.items);
                 this.bits &= -257;
             }
-            sessionConfig.records = this.items;
+            sessionConfig.records_ = this.items;
         } else {
-            sessionConfig.records = this.itemsBuilder.g();
+            sessionConfig.records_ = this.itemsBuilder.g();
         }
         if (this.extrasBuilder == null) {
             if ((this.bits & 512) != 0) {
                 this.extras = Collections.unmodifiableList(this.extras);
                 this.bits &= -513;
             }
-            sessionConfig.extras = this.extras;
+            sessionConfig.attachments_ = this.extras;
         } else {
-            sessionConfig.extras = this.extrasBuilder.g();
+            sessionConfig.attachments_ = this.extrasBuilder.g();
         }
         // Fields whose bit is clear are not written and keep whatever the SessionConfig
         // constructor gave them. Only header presence is carried into the message's bitField, as
@@ -118,39 +118,39 @@ public final class UsageStatsBuilder extends h5_2 implements z7_2 {
             int hasHeader;
             if ((i & 1) != 0) {
                 if (this.infoBuilder == null) {
-                    sessionConfig.header = this.info;
+                    sessionConfig.header_ = this.info;
                 } else {
-                    sessionConfig.header = (TextRecord) this.infoBuilder.b();
+                    sessionConfig.header_ = (TextRecord) this.infoBuilder.b();
                 }
                 hasHeader = 1;
             } else {
                 hasHeader = 0;
             }
             if ((i & 2) != 0) {
-                sessionConfig.createdAt = this.firstSeen;
+                sessionConfig.createdAt_ = this.firstSeen;
             }
             if ((i & 4) != 0) {
-                sessionConfig.modifiedAt = this.lastSeen;
+                sessionConfig.modifiedAt_ = this.lastSeen;
             }
             if ((i & 8) != 0) {
-                sessionConfig.accessedAt = this.hits;
+                sessionConfig.accessedAt_ = this.hits;
             }
             if ((i & 16) != 0) {
-                sessionConfig.expiresAt = this.misses;
+                sessionConfig.expiresAt_ = this.misses;
             }
             if ((i & 32) != 0) {
-                sessionConfig.sequence = this.evictions;
+                sessionConfig.sequence_ = this.evictions;
             }
             if ((i & 64) != 0) {
-                sessionConfig.version = this.bytes;
+                sessionConfig.version_ = this.bytes;
             }
             if ((i & 128) != 0) {
-                sessionConfig.sizeBytes = this.durationMs;
+                sessionConfig.sizeBytes_ = this.durationMs;
             }
             if ((i & 1024) != 0) {
-                sessionConfig.kind = this.flags;
+                sessionConfig.kind_ = this.flags;
             }
-            sessionConfig.bitField = hasHeader | sessionConfig.bitField;
+            sessionConfig.bitField_0 = hasHeader | sessionConfig.bitField_0;
         }
         onBuilt();
         return sessionConfig;
@@ -234,7 +234,7 @@ public final class UsageStatsBuilder extends h5_2 implements z7_2 {
         if (sessionConfig == SessionConfig.DEFAULT_INSTANCE) {
             return;
         }
-        if ((sessionConfig.bitField & 1) != 0) {
+        if ((sessionConfig.bitField_0 & 1) != 0) {
             TextRecord header = sessionConfig.getHeader();
             if (this.infoBuilder == null) {
                 // With no header set yet, or only a null or default one, the incoming header is
@@ -245,7 +245,7 @@ public final class UsageStatsBuilder extends h5_2 implements z7_2 {
                 } else {
                     this.bits |= 1;
                     onChanged();
-                    ((MessageBuilder2) getInfoFieldBuilder().d()).mergeFromMessage(header);
+                    ((MessageBuilder2) getInfoFieldBuilder().d()).mergeFrom(header);
                 }
             } else {
                 this.infoBuilder.g(header);
@@ -255,96 +255,96 @@ public final class UsageStatsBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
         }
-        if (sessionConfig.createdAt != 0) {
-            this.firstSeen = sessionConfig.createdAt;
+        if (sessionConfig.createdAt_ != 0) {
+            this.firstSeen = sessionConfig.createdAt_;
             this.bits |= 2;
             onChanged();
         }
-        if (sessionConfig.modifiedAt != 0) {
-            this.lastSeen = sessionConfig.modifiedAt;
+        if (sessionConfig.modifiedAt_ != 0) {
+            this.lastSeen = sessionConfig.modifiedAt_;
             this.bits |= 4;
             onChanged();
         }
-        if (sessionConfig.accessedAt != 0) {
-            this.hits = sessionConfig.accessedAt;
+        if (sessionConfig.accessedAt_ != 0) {
+            this.hits = sessionConfig.accessedAt_;
             this.bits |= 8;
             onChanged();
         }
-        if (sessionConfig.expiresAt != 0) {
-            this.misses = sessionConfig.expiresAt;
+        if (sessionConfig.expiresAt_ != 0) {
+            this.misses = sessionConfig.expiresAt_;
             this.bits |= 16;
             onChanged();
         }
-        if (sessionConfig.sequence != 0) {
-            this.evictions = sessionConfig.sequence;
+        if (sessionConfig.sequence_ != 0) {
+            this.evictions = sessionConfig.sequence_;
             this.bits |= 32;
             onChanged();
         }
-        if (sessionConfig.version != 0) {
-            this.bytes = sessionConfig.version;
+        if (sessionConfig.version_ != 0) {
+            this.bytes = sessionConfig.version_;
             this.bits |= 64;
             onChanged();
         }
-        if (sessionConfig.sizeBytes != 0) {
-            this.durationMs = sessionConfig.sizeBytes;
+        if (sessionConfig.sizeBytes_ != 0) {
+            this.durationMs = sessionConfig.sizeBytes_;
             this.bits |= 128;
             onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!sessionConfig.records.isEmpty()) {
+            if (!sessionConfig.records_.isEmpty()) {
                 // An empty list is replaced by the incoming list itself, with bit 256 cleared. A
                 // later add then copies it rather than writing into the other message's list.
                 if (this.items.isEmpty()) {
-                    this.items = sessionConfig.records;
+                    this.items = sessionConfig.records_;
                     this.bits &= -257;
                 } else {
                     ensureItemsIsMutable();
-                    this.items.addAll(sessionConfig.records);
+                    this.items.addAll(sessionConfig.records_);
                 }
                 onChanged();
             }
-        } else if (!sessionConfig.records.isEmpty()) {
+        } else if (!sessionConfig.records_.isEmpty()) {
             // In this case the existing builder is dropped and the incoming list shared. A new
             // builder is made only when SessionConfig.access$1600() is true. Otherwise the records
             // go to the existing builder.
             if (this.itemsBuilder.s()) {
                 this.itemsBuilder.a = null;
                 this.itemsBuilder = null;
-                this.items = sessionConfig.records;
+                this.items = sessionConfig.records_;
                 this.bits &= -257;
                 this.itemsBuilder = SessionConfig.access$1600() ? getItemsFieldBuilder() : null;
             } else {
-                this.itemsBuilder.b(sessionConfig.records);
+                this.itemsBuilder.b(sessionConfig.records_);
             }
         }
         if (this.extrasBuilder == null) {
-            if (!sessionConfig.extras.isEmpty()) {
+            if (!sessionConfig.attachments_.isEmpty()) {
                 if (this.extras.isEmpty()) {
-                    this.extras = sessionConfig.extras;
+                    this.extras = sessionConfig.attachments_;
                     this.bits &= -513;
                 } else {
                     if ((this.bits & 512) == 0) {
                         this.extras = new ArrayList(this.extras);
                         this.bits |= 512;
                     }
-                    this.extras.addAll(sessionConfig.extras);
+                    this.extras.addAll(sessionConfig.attachments_);
                 }
                 onChanged();
             }
-        } else if (!sessionConfig.extras.isEmpty()) {
+        } else if (!sessionConfig.attachments_.isEmpty()) {
             if (this.extrasBuilder.s()) {
                 this.extrasBuilder.a = null;
                 this.extrasBuilder = null;
-                this.extras = sessionConfig.extras;
+                this.extras = sessionConfig.attachments_;
                 this.bits &= -513;
                 r8_2 builder = SessionConfig.useFieldBuilders() ? getExtrasFieldBuilder() : null;
                 this.extrasBuilder = builder;
             } else {
-                this.extrasBuilder.b(sessionConfig.extras);
+                this.extrasBuilder.b(sessionConfig.attachments_);
             }
         }
-        if (sessionConfig.kind != 0) {
-            this.flags = sessionConfig.kind;
+        if (sessionConfig.kind_ != 0) {
+            this.flags = sessionConfig.kind_;
             this.bits |= 1024;
             onChanged();
         }

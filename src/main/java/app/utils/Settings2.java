@@ -112,7 +112,7 @@ public final class Settings2 extends
         // `i` is advanced only by the value writeString returns, so that helper must return a
         // larger index or the loop never ends.
         for (int i = 0; i < names.size(); ) {
-            i = ProtoEnumUtils.writeString(names, i, output, 1, i, 1);
+            i = ProtoEnumUtils.writeStringField(names, i, output, 1, i, 1);
         }
         if (((bits & 0x00000001) != 0)) {
             output.c0(2, getSingle());
@@ -137,11 +137,11 @@ public final class Settings2 extends
         {
             int dataSize = 0;
             for (int i = 0; i < names.size(); i++) {
-                dataSize = ProtoEnumUtils.addStringSize(names, i, dataSize);
+                dataSize = ProtoEnumUtils.computeStringSize(names, i, dataSize);
             }
             // Data sizes of all names are summed first, then addTagSizes adds the tag overhead for
             // the list once.
-            size = ProtoEnumUtils.addTagSizes(names, 1, size + dataSize);
+            size = ProtoEnumUtils.computeRepeatedSize(names, 1, size + dataSize);
         }
         if (((bits & 0x00000001) != 0)) {
             size += f0_2
