@@ -243,6 +243,308 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
 
   // Statics of the generated code.
 
+  // The names under which the tree reads alwaysUseFieldBuilders (each message file named its own).
+
+  public static boolean access$1000() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1100() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1800() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$200() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$400() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$500() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$700() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseAnnotationsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseAttributesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseChildrenFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseEntryBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseExtraRulesBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseExtrasFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseField18Builders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseField40Builders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseField43Builders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseField8Builders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForEntries() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForEnumTypes() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForExcludes() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForExtensions() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForFields() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForGroups() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForIncludes() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForNestedTypes() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForPairs() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForReservedNames() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuildersForTags() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseGroupBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseItemsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseLabelBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseLinkBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUsePinsBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUsesFieldBuildersForFirstItems() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUsesFieldBuildersForSecondItems() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean canUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean checkAlwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean fieldBuildersAlwaysOn() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean fieldBuildersEnabled() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isAlwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderAlwaysUsed() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isUsingFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean namesBuildersEnabled() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldAlwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldUseFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldUseFieldBuildersAlt() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean tagsBuildersEnabled() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useConditionsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useEntriesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useEnumListFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useExtensionListFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useFieldBuildersForList() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useFieldBuildersOnInit() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useItemFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useItemsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useMetadataFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useNameListFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useNodesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usePathEntriesFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usePathItemsFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesEntriesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesExtraRuleFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForEntries() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForMerge() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForTags() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesItemsBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesItemsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesLinksBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesLinksFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesNotesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesRuleFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
   public static boolean isStringEmpty(Object value) {
     return value instanceof String ? ((String) value).isEmpty() : ((v_2) value).isEmpty();
   }
