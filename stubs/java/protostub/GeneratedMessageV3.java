@@ -3,7 +3,11 @@ package protostub;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.o5_2;
-import com.google.protobuf.t5_2;
+import com.google.protobuf.k3_2;
+import com.google.protobuf.v_2;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 
@@ -31,15 +35,115 @@ public abstract class GeneratedMessageV3 extends v5_2 {
   public interface BuilderParent extends o5_2, AbstractMessage.BuilderParent {
   }
 
-  /** One with t5_2. */
-  public static class FieldAccessorTable extends t5_2 {
+  /**
+   * FieldAccessorTable: the descriptor and the camel-case field names the holder passes; fields are
+   * reached by reflection on the generated get/has/set/clear/add methods. Its R8 twin t5_2 is the
+   * class the stand-ins make.
+   */
+  public static class FieldAccessorTable {
+    public final c3_2 descriptor;
+    public final String[] camelCaseNames;
+    public volatile Class messageClass;
+    public volatile Class builderClass;
+
     public FieldAccessorTable(c3_2 descriptor, String[] camelCaseNames) {
-      super(descriptor, camelCaseNames);
+      this.descriptor = descriptor;
+      this.camelCaseNames = camelCaseNames;
+    }
+
+    /** ensureFieldAccessorsInitialized. */
+    public FieldAccessorTable c(Class messageClass, Class builderClass) {
+      if (this.messageClass == null) {
+        this.messageClass = messageClass;
+        this.builderClass = builderClass;
+      }
+      return this;
+    }
+
+    private String name(k3_2 field) {
+      if (field.containingType != descriptor) {
+        throw new IllegalArgumentException("FieldDescriptor does not match message type.");
+      }
+      return camelCaseNames[field.index];
+    }
+
+    private static Method find(Class type, String name, int params) {
+      for (Method m : type.getMethods()) {
+        if (m.getName().equals(name) && m.getParameterCount() == params) {
+          return m;
+        }
+      }
+      return null;
+    }
+
+    private static Object call(Object target, String name, Object... args) {
+      Method m = find(target.getClass(), name, args.length);
+      if (m == null) {
+        throw new UnsupportedOperationException(target.getClass().getName() + " has no " + name);
+      }
+      try {
+        return m.invoke(target, args);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    public Object get(Object messageOrBuilder, k3_2 field) {
+      String name = name(field);
+      return call(messageOrBuilder, field.repeated ? "get" + name + "List" : "get" + name);
+    }
+
+    public boolean has(Object messageOrBuilder, k3_2 field) {
+      String name = name(field);
+      if (field.repeated) {
+        return !((List) get(messageOrBuilder, field)).isEmpty();
+      }
+      if (find(messageOrBuilder.getClass(), "has" + name, 0) != null) {
+        return (Boolean) call(messageOrBuilder, "has" + name);
+      }
+      Object value = get(messageOrBuilder, field);
+      return !(value == null
+          || Boolean.FALSE.equals(value)
+          || (value instanceof Number && ((Number) value).doubleValue() == 0)
+          || (value instanceof String && ((String) value).isEmpty())
+          || (value instanceof v_2 && ((v_2) value).isEmpty())
+          || (value instanceof java.lang.Enum && ((java.lang.Enum) value).ordinal() == 0));
+    }
+
+    public int getRepeatedCount(Object messageOrBuilder, k3_2 field) {
+      return ((List) get(messageOrBuilder, field)).size();
+    }
+
+    public Object getRepeated(Object messageOrBuilder, k3_2 field, int index) {
+      return ((List) get(messageOrBuilder, field)).get(index);
+    }
+
+    public void set(Object builder, k3_2 field, Object value) {
+      String name = name(field);
+      if (field.repeated) {
+        call(builder, "clear" + name);
+        for (Object element : (List) value) {
+          call(builder, "add" + name, element);
+        }
+      } else {
+        call(builder, "set" + name, value);
+      }
+    }
+
+    public void clear(Object builder, k3_2 field) {
+      call(builder, "clear" + name(field));
+    }
+
+    public void addRepeated(Object builder, k3_2 field, Object value) {
+      call(builder, "add" + name(field), value);
+    }
+
+    public List<k3_2> fields() {
+      return descriptor == null ? Collections.<k3_2>emptyList() : descriptor.fields;
     }
 
     public FieldAccessorTable ensureFieldAccessorsInitialized(Class messageClass, Class builderClass) {
-      c(messageClass, builderClass);
-      return this;
+      return c(messageClass, builderClass);
     }
   }
 

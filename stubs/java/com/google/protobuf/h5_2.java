@@ -55,7 +55,7 @@ public abstract class h5_2<B> extends protostub.AbstractMessage.Builder implemen
   }
 
   /** A type whose holder gives no table gets a table of its own with no fields. */
-  public t5_2 internalGetFieldAccessorTable() {
+  public protostub.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return t5_2.placeholder(getDefaultInstanceForType_2().getClass());
   }
 
@@ -116,7 +116,7 @@ public abstract class h5_2<B> extends protostub.AbstractMessage.Builder implemen
   @Override
   public Map getAllFields() {
     Map<k3_2, Object> result = new TreeMap<>();
-    t5_2 table = internalGetFieldAccessorTable();
+    protostub.GeneratedMessageV3.FieldAccessorTable table = internalGetFieldAccessorTable();
     for (k3_2 field : table.fields()) {
       if (field.t() ? table.getRepeatedCount(this, field) > 0 : table.has(this, field)) {
         result.put(field, table.get(this, field));

@@ -30,7 +30,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   /** A type whose holder gives no table gets a table of its own with no fields. */
-  public t5_2 internalGetFieldAccessorTable() {
+  public protostub.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return t5_2.placeholder(getClass());
   }
 
@@ -108,7 +108,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   @Override
   public Map getAllFields() {
     Map<k3_2, Object> result = new TreeMap<>();
-    t5_2 table = internalGetFieldAccessorTable();
+    protostub.GeneratedMessageV3.FieldAccessorTable table = internalGetFieldAccessorTable();
     for (k3_2 field : table.fields()) {
       if (field.t() ? table.getRepeatedCount(this, field) > 0 : table.has(this, field)) {
         result.put(field, table.get(this, field));
