@@ -67,7 +67,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
   public NamedValue settings;
 
   public x8_2 settingsBuilder;
-  public LazyStringArrayList names = LazyStringArrayList.J;
+  public com.google.protobuf.r6_2 names = LazyStringArrayList.J;
   public Request labels;
 
   public x8_2 labelsBuilder;
@@ -318,7 +318,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             header != TlsOptions.defaultInstance) {
           bitFields |= 0x00000001;
           onChanged();
-          ((TlsOptionsBuilder) getHeaderBuilder().d()).mergeFromMessage(value);
+          ((ConfigBuilder) getHeaderBuilder().d()).mergeFrom(value);
         } else {
           header = value;
         }
@@ -332,11 +332,11 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
     }
 
     if (itemsBuilder == null) {
-      if (!other.items.isEmpty()) {
+      if (!other.items2.isEmpty()) {
         // An empty own list is simply replaced by the other message's list, and the ownership bit
         // is cleared. Any later add must copy it first, so the other message is never changed.
         if (items.isEmpty()) {
-          items = other.items;
+          items = other.items2;
           bitFields &= ~0x00000002;
         } else {
           // Copy on first write: a list shared with a message or the empty default is copied once
@@ -345,22 +345,22 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             items = new ArrayList(items);
             bitFields |= 0x00000002;
           }
-          items.addAll(other.items);
+          items.addAll(other.items2);
         }
         onChanged();
       }
     } else {
-      if (!other.items.isEmpty()) {
+      if (!other.items2.isEmpty()) {
         if (itemsBuilder.s()) {
           itemsBuilder.a = null;
           itemsBuilder = null;
-          items = other.items;
+          items = other.items2;
           bitFields &= ~0x00000002;
           itemsBuilder = 
             MessageEnvelope.isFieldBuilderForced()
                ? getItemsBuilder() : null;
         } else {
-          itemsBuilder.b(other.items);
+          itemsBuilder.b(other.items2);
         }
       }
     }
@@ -443,7 +443,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             detail != UserInfo.defaultInstance) {
           bitFields |= 0x00000020;
           onChanged();
-          ((UserInfoBuilder) getDetailBuilder().d()).mergeOther(value);
+          ((TextPairBuilder) getDetailBuilder().d()).mergeOther(value);
         } else {
           detail = value;
         }
@@ -479,7 +479,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             settings != NamedValue.DEFAULT_INSTANCE) {
           bitFields |= 0x00001000;
           onChanged();
-          ((NamedBuilder) getSettingsBuilder().d()).mergeFromNamed(value);
+          ((NamedBuilder) getSettingsBuilder().d()).mergeNamed(value);
         } else {
           settings = value;
         }
@@ -501,7 +501,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
             labels != Request.DEFAULT_INSTANCE) {
           bitFields |= 0x00002000;
           onChanged();
-          ((RequestBuilder) getLabelsBuilder().d()).mergeFromMessage(value);
+          ((ListMessageBuilder) getLabelsBuilder().d()).mergeFromRequest(value);
         } else {
           labels = value;
         }
@@ -521,7 +521,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         CertVerifyConfig value = other.getCase3Value();
         if (numberBuilder == null) {
           if (oneofCase == 3 && oneofValue != CertVerifyConfig.defaultInstance) {
-            CertVerifyConfigBuilder builder = CertVerifyConfig.defaultInstance.toBuilder();
+            RecordBuilder2 builder = CertVerifyConfig.defaultInstance.toBuilder();
             builder.mergeFromRecord((CertVerifyConfig) oneofValue);
             builder.mergeFromRecord(value);
             oneofValue = builder.buildPartial();
@@ -543,7 +543,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         Item2 value = other.getCase7Value();
         if (textBuilder == null) {
           if (oneofCase == 7 && oneofValue != Item2.DEFAULT_INSTANCE) {
-            Item2Builder builder = Item2.DEFAULT_INSTANCE.toBuilder();
+            ItemBuilder2 builder = Item2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFromItem((Item2) oneofValue);
             builder.mergeFromItem(value);
             oneofValue = builder.buildPartial();
@@ -566,8 +566,8 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         if (flagBuilder == null) {
           if (oneofCase == 8 && oneofValue != Options.DEFAULT_INSTANCE) {
             OptionsBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFromOptions((Options) oneofValue);
-            builder.mergeFromOptions(value);
+            builder.mergeOptions((Options) oneofValue);
+            builder.mergeOptions(value);
             oneofValue = builder.buildPartial();
           } else {
             oneofValue = value;
@@ -609,7 +609,7 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         UserInfo value = other.getCase12Value();
         if (otherDetailBuilder == null) {
           if (oneofCase == 12 && oneofValue != UserInfo.defaultInstance) {
-            UserInfoBuilder builder = UserInfo.defaultInstance.toBuilder();
+            TextPairBuilder builder = UserInfo.defaultInstance.toBuilder();
             builder.mergeOther((UserInfo) oneofValue);
             builder.mergeOther(value);
             oneofValue = builder.buildPartial();
@@ -835,9 +835,9 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         items = Collections.unmodifiableList(items);
         bitFields = (bitFields & ~0x00000002);
       }
-      result.items = items;
+      result.items2 = items;
     } else {
-      result.items = itemsBuilder.g();
+      result.items2 = itemsBuilder.g();
     }
     if (entriesBuilder == null) {
       if ((bitFields & 0x00000004) != 0) {
@@ -854,19 +854,19 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
     int to_bitField = 0;
     if (from_bitField != 0) {
       if ((from_bitField & 0x00000001) != 0) {
-        result.source = headerBuilder == null ? header : (TlsOptions) headerBuilder.b();
+        result.source_ = headerBuilder == null ? header : (TlsOptions) headerBuilder.b();
         to_bitField |= 0x00000001;
       }
       if ((from_bitField & 0x00000008) != 0) {
-        result.options = infoBuilder == null ? info : (StringPair) infoBuilder.b();
+        result.options_ = infoBuilder == null ? info : (StringPair) infoBuilder.b();
         to_bitField |= 0x00000002;
       }
       if ((from_bitField & 0x00000010) != 0) {
-        result.meta = extraBuilder == null ? extra : (Item) extraBuilder.b();
+        result.meta_ = extraBuilder == null ? extra : (Item) extraBuilder.b();
         to_bitField |= 0x00000004;
       }
       if ((from_bitField & 0x00000020) != 0) {
-        result.extra = detailBuilder == null ? detail : (UserInfo) detailBuilder.b();
+        result.extra_ = detailBuilder == null ? detail : (UserInfo) detailBuilder.b();
         to_bitField |= 0x00000008;
       }
       if ((from_bitField & 0x00000800) != 0) {
@@ -874,18 +874,18 @@ public final class ConfigBuilder2 extends h5_2 implements z7_2 {
         result.values = names;
       }
       if ((from_bitField & 0x00001000) != 0) {
-        result.named = settingsBuilder == null ? settings : (NamedValue) settingsBuilder.b();
+        result.range_ = settingsBuilder == null ? settings : (NamedValue) settingsBuilder.b();
         to_bitField |= 0x00000010;
       }
       if ((from_bitField & 0x00002000) != 0) {
-        result.detail = labelsBuilder == null ? labels : (Request) labelsBuilder.b();
+        result.detail_ = labelsBuilder == null ? labels : (Request) labelsBuilder.b();
         to_bitField |= 0x00000020;
       }
       result.presenceBits |= to_bitField;
     }
     // The plain oneofValue stands unless the active case has a live builder, which then supplies
     // the value.
-    result.oneofCase = oneofCase;
+    result.oneofCase_ = oneofCase;
     result.oneofValue = oneofValue;
     if (oneofCase == 3 && numberBuilder != null) {
       result.oneofValue = numberBuilder.b();

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.config3.NameRecord;
 import app.ads.media.ProtoEnumUtils;
 import app.entries.IndexedParser;
 import com.google.protobuf.f0_2;
@@ -317,7 +318,7 @@ public final class ValueMessage extends v5_2 implements z7_2 {
       return hash;
     }
     // descriptor first, then the flag in field 6
-    hash = ProtoEnumUtils.mixHash(ValueDescriptors.valueMessageDescriptor, 779, 37, 6, 53);
+    hash = ProtoEnumUtils.hashCombine(ValueDescriptors.valueMessageDescriptor, 779, 37, 6, 53);
     hash = l6_2.b(flag_) + hash;
     switch (valueCase_) {
       case 1:
@@ -367,7 +368,7 @@ public final class ValueMessage extends v5_2 implements z7_2 {
       builder = new app.messages3.ValueBuilder();
     } else {
       builder = new app.messages3.ValueBuilder();
-      builder.mergeValueMessage(this);
+      builder.mergeFromMessage(this);
     }
     return builder;
   }
@@ -402,4 +403,5 @@ public final class ValueMessage extends v5_2 implements z7_2 {
   public static final IndexedParser PARSER =
       new IndexedParser(20);
 
+    public static final ValueMessage defaultInstance = DEFAULT_INSTANCE;
 }

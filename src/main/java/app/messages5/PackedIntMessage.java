@@ -160,11 +160,11 @@ public final class PackedIntMessage extends GeneratedMessageV3 implements z7_2 {
             return new IntListBuilder();
         }
         IntListBuilder intListBuilder = new IntListBuilder();
-        intListBuilder.mergeFromMessage(this);
+        intListBuilder.mergeFrom(this);
         return intListBuilder;
     }
 
-    public PackedIntMessage(GeneratedMessageV3.Builder<?> builder) {
+    public PackedIntMessage(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

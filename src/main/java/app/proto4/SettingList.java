@@ -19,6 +19,7 @@ import java.io.IOException;
 public final class SettingList extends GeneratedMessageV3 implements z7_2 {
 
     public static final SettingList defaultInstance = new SettingList();
+    public static final SettingList DEFAULT_INSTANCE = defaultInstance;
 
     public static final DispatchingParser parser = new DispatchingParser(20);
 
@@ -144,7 +145,7 @@ public final class SettingList extends GeneratedMessageV3 implements z7_2 {
         return new StringListBuilder((o5_2) parent);
     }
 
-    public SettingList(final GeneratedMessageV3.Builder<?> builder) {
+    public SettingList(final com.google.protobuf.h5_2 builder) {
         super(builder);
         this.items = r6_2.J;
         this.memoizedIsInitialized = -1;

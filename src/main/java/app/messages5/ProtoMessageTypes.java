@@ -1,0 +1,15 @@
+package app.messages5;
+
+import protostub.Descriptors;
+import protostub.GeneratedMessageV3;
+
+/**
+ * Stands in for a protoc-generated outer class of the envoy core messages (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
+ */
+public abstract class ProtoMessageTypes {
+    public static final Descriptors.Descriptor tryAudioDataDescriptor = AngledLine.descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable tryAudioDataAccessorTable = AngledLine.internalStaticAccessorTable;
+}
