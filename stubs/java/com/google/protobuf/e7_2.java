@@ -40,7 +40,7 @@ public class e7_2 extends v5_2 {
   }
 
   private static ab_2 type(Object type) {
-    return type instanceof wa_2 ? ((wa_2) type).type : (ab_2) type;
+    return ((ab_2) type).type();
   }
 
   public Object getKey() {
@@ -139,24 +139,24 @@ public class e7_2 extends v5_2 {
   // Fields by wire type.
 
   static Object read(c0_2 input, ab_2 type, Object defaultValue, l4_2 registry) throws IOException {
-    switch (type) {
-      case DOUBLE: return input.o();
-      case FLOAT: return input.s();
-      case INT64: return input.v();
-      case UINT64: return input.I();
-      case INT32: return input.u();
-      case FIXED64: return input.r();
-      case FIXED32: return input.q();
-      case BOOL: return input.m();
-      case STRING: return input.F();
-      case BYTES: return input.n();
-      case UINT32: return input.H();
-      case ENUM: return input.p();
-      case SFIXED32: return input.A();
-      case SFIXED64: return input.B();
-      case SINT32: return input.C();
-      case SINT64: return input.D();
-      case MESSAGE: return input.w(((x7_2) defaultValue).getParserForType(), registry);
+    switch (type.name) {
+      case "DOUBLE": return input.o();
+      case "FLOAT": return input.s();
+      case "INT64": return input.v();
+      case "UINT64": return input.I();
+      case "INT32": return input.u();
+      case "FIXED64": return input.r();
+      case "FIXED32": return input.q();
+      case "BOOL": return input.m();
+      case "STRING": return input.F();
+      case "BYTES": return input.n();
+      case "UINT32": return input.H();
+      case "ENUM": return input.p();
+      case "SFIXED32": return input.A();
+      case "SFIXED64": return input.B();
+      case "SINT32": return input.C();
+      case "SINT64": return input.D();
+      case "MESSAGE": return input.w(((x7_2) defaultValue).getParserForType(), registry);
       default: throw new IllegalArgumentException("Unsupported map field type " + type);
     }
   }
@@ -166,47 +166,47 @@ public class e7_2 extends v5_2 {
   }
 
   static void write(f0_2 output, int field, ab_2 type, Object value) {
-    switch (type) {
-      case DOUBLE: output.writeDouble(field, (Double) value); break;
-      case FLOAT: output.writeFloat(field, (Float) value); break;
-      case INT64: output.writeInt64(field, (Long) value); break;
-      case UINT64: output.writeUInt64(field, (Long) value); break;
-      case INT32: output.writeInt32(field, (Integer) value); break;
-      case FIXED64: output.writeFixed64(field, (Long) value); break;
-      case FIXED32: output.writeFixed32(field, (Integer) value); break;
-      case BOOL: output.writeBool(field, (Boolean) value); break;
-      case STRING: output.writeString(field, (String) value); break;
-      case BYTES: output.writeBytes(field, (v_2) value); break;
-      case UINT32: output.writeUInt32(field, (Integer) value); break;
-      case ENUM: output.writeEnum(field, number(value)); break;
-      case SFIXED32: output.writeSFixed32(field, (Integer) value); break;
-      case SFIXED64: output.writeSFixed64(field, (Long) value); break;
-      case SINT32: output.writeSInt32(field, (Integer) value); break;
-      case SINT64: output.writeSInt64(field, (Long) value); break;
-      case MESSAGE: output.c0(field, (x7_2) value); break;
+    switch (type.name) {
+      case "DOUBLE": output.writeDouble(field, (Double) value); break;
+      case "FLOAT": output.writeFloat(field, (Float) value); break;
+      case "INT64": output.writeInt64(field, (Long) value); break;
+      case "UINT64": output.writeUInt64(field, (Long) value); break;
+      case "INT32": output.writeInt32(field, (Integer) value); break;
+      case "FIXED64": output.writeFixed64(field, (Long) value); break;
+      case "FIXED32": output.writeFixed32(field, (Integer) value); break;
+      case "BOOL": output.writeBool(field, (Boolean) value); break;
+      case "STRING": output.writeString(field, (String) value); break;
+      case "BYTES": output.writeBytes(field, (v_2) value); break;
+      case "UINT32": output.writeUInt32(field, (Integer) value); break;
+      case "ENUM": output.writeEnum(field, number(value)); break;
+      case "SFIXED32": output.writeSFixed32(field, (Integer) value); break;
+      case "SFIXED64": output.writeSFixed64(field, (Long) value); break;
+      case "SINT32": output.writeSInt32(field, (Integer) value); break;
+      case "SINT64": output.writeSInt64(field, (Long) value); break;
+      case "MESSAGE": output.c0(field, (x7_2) value); break;
       default: throw new IllegalArgumentException("Unsupported map field type " + type);
     }
   }
 
   static int size(int field, ab_2 type, Object value) {
-    switch (type) {
-      case DOUBLE: return CodedOutputStream.computeDoubleSize(field, (Double) value);
-      case FLOAT: return CodedOutputStream.computeFloatSize(field, (Float) value);
-      case INT64: return CodedOutputStream.computeInt64Size(field, (Long) value);
-      case UINT64: return CodedOutputStream.computeUInt64Size(field, (Long) value);
-      case INT32: return CodedOutputStream.computeInt32Size(field, (Integer) value);
-      case FIXED64: return CodedOutputStream.computeFixed64Size(field, (Long) value);
-      case FIXED32: return CodedOutputStream.computeFixed32Size(field, (Integer) value);
-      case BOOL: return CodedOutputStream.computeBoolSize(field, (Boolean) value);
-      case STRING: return CodedOutputStream.computeStringSize(field, (String) value);
-      case BYTES: return f0_2.n(field, (v_2) value);
-      case UINT32: return CodedOutputStream.computeUInt32Size(field, (Integer) value);
-      case ENUM: return CodedOutputStream.computeEnumSize(field, number(value));
-      case SFIXED32: return CodedOutputStream.computeSFixed32Size(field, (Integer) value);
-      case SFIXED64: return CodedOutputStream.computeSFixed64Size(field, (Long) value);
-      case SINT32: return CodedOutputStream.computeSInt32Size(field, (Integer) value);
-      case SINT64: return CodedOutputStream.computeSInt64Size(field, (Long) value);
-      case MESSAGE: return f0_2.z(field, (x7_2) value);
+    switch (type.name) {
+      case "DOUBLE": return CodedOutputStream.computeDoubleSize(field, (Double) value);
+      case "FLOAT": return CodedOutputStream.computeFloatSize(field, (Float) value);
+      case "INT64": return CodedOutputStream.computeInt64Size(field, (Long) value);
+      case "UINT64": return CodedOutputStream.computeUInt64Size(field, (Long) value);
+      case "INT32": return CodedOutputStream.computeInt32Size(field, (Integer) value);
+      case "FIXED64": return CodedOutputStream.computeFixed64Size(field, (Long) value);
+      case "FIXED32": return CodedOutputStream.computeFixed32Size(field, (Integer) value);
+      case "BOOL": return CodedOutputStream.computeBoolSize(field, (Boolean) value);
+      case "STRING": return CodedOutputStream.computeStringSize(field, (String) value);
+      case "BYTES": return f0_2.n(field, (v_2) value);
+      case "UINT32": return CodedOutputStream.computeUInt32Size(field, (Integer) value);
+      case "ENUM": return CodedOutputStream.computeEnumSize(field, number(value));
+      case "SFIXED32": return CodedOutputStream.computeSFixed32Size(field, (Integer) value);
+      case "SFIXED64": return CodedOutputStream.computeSFixed64Size(field, (Long) value);
+      case "SINT32": return CodedOutputStream.computeSInt32Size(field, (Integer) value);
+      case "SINT64": return CodedOutputStream.computeSInt64Size(field, (Long) value);
+      case "MESSAGE": return f0_2.z(field, (x7_2) value);
       default: throw new IllegalArgumentException("Unsupported map field type " + type);
     }
   }
