@@ -2,8 +2,8 @@ package app.config5;
 
 import com.google.protobuf.c3_2;
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 import protostub.Descriptors;
-import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for the protoc-generated outer class of the envoy endpoint messages, app.config5 (its descriptor holder).
@@ -15,16 +15,16 @@ public abstract class ItemProtos {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // Resource (ClusterLoadAssignment)
     public static final Descriptors.Descriptor resourceDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable resourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceDescriptor, new String[0]);
+    public static final t5_2 resourceFieldAccessorTable = new t5_2(resourceDescriptor, new String[0]);
     // ConfigBundle (ClusterLoadAssignment.Policy)
     public static final Descriptors.Descriptor configBundleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
     public static final Descriptors.Descriptor itemListDescriptor = configBundleDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable configBundleAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configBundleDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable itemListFieldTable = configBundleAccessorTable;
+    public static final t5_2 configBundleAccessorTable = new t5_2(configBundleDescriptor, new String[0]);
+    public static final t5_2 itemListFieldTable = configBundleAccessorTable;
     // NamedValue (Policy.DropOverload)
     public static final Descriptors.Descriptor namedValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
-    public static final GeneratedMessageV3.FieldAccessorTable namedValueAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedValueDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable namedValueFieldTable = namedValueAccessorTable;
+    public static final t5_2 namedValueAccessorTable = new t5_2(namedValueDescriptor, new String[0]);
+    public static final t5_2 namedValueFieldTable = namedValueAccessorTable;
     // the map entry of Resource's field 5 (DescriptorHolder)
     public static final c3_2 descriptor = (c3_2) resourceDescriptor.k().get(0);
 }

@@ -1,8 +1,8 @@
 package app.config5;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 import protostub.Descriptors;
-import protostub.GeneratedMessageV3;
 
 /**
  * Stands in for the protoc-generated outer class of the envoy load-report messages, app.config5 (its descriptor holder).
@@ -15,20 +15,20 @@ public abstract class TelemetryProto {
     // RecordEnvelope (ClusterStats)
     public static final Descriptors.Descriptor recordDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
     public static final Descriptors.Descriptor clientInfoDescriptor = recordDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable recordAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recordDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable clientInfoFieldAccessorTable = recordAccessorTable;
+    public static final t5_2 recordAccessorTable = new t5_2(recordDescriptor, new String[0]);
+    public static final t5_2 clientInfoFieldAccessorTable = recordAccessorTable;
     // Token (ClusterStats.DroppedRequests)
     public static final Descriptors.Descriptor tokenDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final GeneratedMessageV3.FieldAccessorTable tokenAccessorTable = new GeneratedMessageV3.FieldAccessorTable(tokenDescriptor, new String[0]);
+    public static final t5_2 tokenAccessorTable = new t5_2(tokenDescriptor, new String[0]);
     // SessionConfig (UpstreamLocalityStats)
     public static final Descriptors.Descriptor sessionDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
     public static final Descriptors.Descriptor usageStatsDescriptor = sessionDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable sessionAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable usageStatsFieldAccessorTable = sessionAccessorTable;
+    public static final t5_2 sessionAccessorTable = new t5_2(sessionDescriptor, new String[0]);
+    public static final t5_2 usageStatsFieldAccessorTable = sessionAccessorTable;
     // Span (UpstreamEndpointStats)
     public static final Descriptors.Descriptor spanDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(3);
-    public static final GeneratedMessageV3.FieldAccessorTable spanFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(spanDescriptor, new String[0]);
+    public static final t5_2 spanFieldAccessorTable = new t5_2(spanDescriptor, new String[0]);
     // ScalarMessage (EndpointLoadMetricStats)
     public static final Descriptors.Descriptor scalarMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(4);
-    public static final GeneratedMessageV3.FieldAccessorTable scalarMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(scalarMessageDescriptor, new String[0]);
+    public static final t5_2 scalarMessageFieldAccessorTable = new t5_2(scalarMessageDescriptor, new String[0]);
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import protostub.Descriptors;
-import protostub.GeneratedMessageV3;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the name under which ItemsMessageBuilder reaches the descriptor holder of Batch
@@ -10,5 +10,5 @@ import protostub.GeneratedMessageV3;
  */
 public abstract class BatchProto {
     public static final Descriptors.Descriptor batchDescriptor = FileDescriptors.batchDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable batchFieldAccessorTable = FileDescriptors.batchFieldAccessorTable;
+    public static final t5_2 batchFieldAccessorTable = FileDescriptors.batchFieldAccessorTable;
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import protostub.Descriptors;
-import protostub.GeneratedMessageV3;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the name under which ItemBuilder reaches the descriptor holder of Item (envoy
@@ -9,5 +9,5 @@ import protostub.GeneratedMessageV3;
  */
 public abstract class ItemProto {
     public static final Descriptors.Descriptor itemDescriptor = SettingsProto.itemDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable = SettingsProto.itemFieldAccessorTable;
+    public static final t5_2 itemFieldAccessorTable = SettingsProto.itemFieldAccessorTable;
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 import protostub.Descriptors;
-import protostub.GeneratedMessageV3;
 
 /**
- * Stands in for the protoc-generated outer class of the envoy outlier-detection message, app.settings (its descriptor holder).
+ * Stands in for the protoc-generated outer class of the envoy outlier-detection message (app.settings) (its descriptor holder).
  * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
  * placeholder file, by index, and an accessor table that names no fields; the other names the
  * messages and builders use for the same message point at the same objects.
@@ -14,5 +14,5 @@ public abstract class RecordProto {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // UserPreferences (OutlierDetection)
     public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
 }
