@@ -173,14 +173,14 @@ public final class BundleBuilder extends h5_2
         }
 
         // Empty incoming names leave this builder untouched.
-        if (!others.names.isEmpty()) {
+        if (!others.values.isEmpty()) {
             if (this.names.isEmpty()) {
                 // Shares the other message's names instead of copying them.
-                this.names = others.names;
+                this.names = others.values;
                 bitField0_ = bitField0_ | 0x00000001;
             } else {
                 ensureNamesIsMutable();
-                this.names.addAll(others.names);
+                this.names.addAll(others.values);
             }
             onChanged();
         }
@@ -256,7 +256,7 @@ public final class BundleBuilder extends h5_2
         // Without bit 0x1 the result keeps its own default names.
         if (from_bitField0_ != 0 && (from_bitField0_ & 0x00000001) != 0) {
             names.f();
-            result.names = names;
+            result.values = names;
         }
         onBuilt();
         return result;

@@ -58,7 +58,7 @@ public final class ConfigSnapshot {
         conf.presenceBits |= 32;
         conf.onChanged();
         Map<java.lang.String, java.lang.String> metadata = record.getFirst().internalGetMapField().j();
-        conf.internalGetMutableMapField().k().putAll(metadata);
+        conf.mutableMapField().k().putAll(metadata);
         conf.presenceBits |= 64;
 
         // Same check as build(); throws if the result is not initialized.

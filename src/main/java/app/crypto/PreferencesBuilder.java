@@ -318,7 +318,7 @@ public final class PreferencesBuilder extends h5_2
             onChanged();
         }
         internalGetMutableMapField().j(
-            other.internalGetMapField());
+            other.getMapField());
         bitField |= 0x00000002;
         com.google.protobuf.v_2 otherBlob = other.blob;
         if (otherBlob != com.google.protobuf.v_2.I) {

@@ -35,7 +35,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
       this.memoizedInitialized = -1;
    }
 
-   public Request(GeneratedMessageV3.Builder<?> builder) {
+   public Request(com.google.protobuf.h5_2 builder) {
       super(builder);
       this.payload = ByteString.EMPTY;
       this.kind = 0;

@@ -168,7 +168,7 @@ public final class Settings3 extends v5_2 implements z7_2 {
                 other.internalGetMapField())) return false;
         // Case numbers must match first; only then is the active string compared, and case 0
         // compares nothing more.
-        if (!enums.IntEnums.equal(getValueCaseNumber(),
+        if (!tasks.FieldPresence.equal(getValueCaseNumber(),
                 other.getValueCaseNumber())) return false;
         switch (valueCase) {
             case 1:

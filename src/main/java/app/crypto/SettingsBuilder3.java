@@ -106,7 +106,7 @@ public final class SettingsBuilder3 extends h5_2 implements z7_2 {
         bitField |= 4;
         // Ordinal 0 takes the first string and ordinal 1 the second. Any other result leaves this
         // builder's value as it was.
-        switch (enums.IntEnums.ordinal(other.getValueCaseNumber())) {
+        switch (tasks.FieldPresence.ordinal(other.getValueCaseNumber())) {
         case 0: {
             valueCase = 1;
             value = other.value;

@@ -343,7 +343,7 @@ public final class MediaItem extends v5_2 implements z7_2 {
         }
         // Matching case indexes are checked first, so an unset oneof never equals one set to
         // false.
-        if (!tasks.Equality.areEqual(this.getOptionCaseIndex(), other.getOptionCaseIndex())) {
+        if (!tasks.FieldPresence.areEqual(this.getOptionCaseIndex(), other.getOptionCaseIndex())) {
             return false;
         }
         switch (this.oneofCase) {
