@@ -19,42 +19,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
 
   // Names under which the generated builders read alwaysUseFieldBuilders (R8 accessors and the
   // tree's names for them), inherited by every message class.
-  public static boolean usesItemsFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesNotesFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesLinksFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesEntriesFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesFieldBuildersForTags() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesFieldBuildersForEntries() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$1000() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$1100() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$1800() {
-    return alwaysUseFieldBuilders;
-  }
-
 
   public ga_2 unknownFields;
   public int memoizedSize = -1;
@@ -296,19 +260,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean access$200() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$400() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean access$500() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$700() {
     return alwaysUseFieldBuilders;
   }
 
@@ -325,10 +277,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean alwaysUseEntryBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean alwaysUseExtraRulesBuilder() {
     return alwaysUseFieldBuilders;
   }
 
@@ -349,10 +297,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean alwaysUseField8Builders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean alwaysUseFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
@@ -416,10 +360,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean alwaysUsePinsBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean alwaysUsesFieldBuildersForFirstItems() {
     return alwaysUseFieldBuilders;
   }
@@ -444,14 +384,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean isAlwaysUseFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean isFieldBuilderAlwaysUsed() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean isUsingFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
@@ -465,10 +397,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean shouldUseFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean shouldUseFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
@@ -493,10 +421,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean useExtensionListFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean useFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
@@ -541,10 +465,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean usesExtraRuleFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
