@@ -93,11 +93,11 @@ public final class TimingStatsBuilder extends h5_2 implements z7_2 {
             // later append therefore copies first, which is why each add path checks isModifiable.
             if ((bits & 32) != 0) {
                 valuesList.makeImmutable();
-                result.this_values_ = valuesList;
+                result.this_values_ = (com.google.protobuf.j6_2) valuesList;
             }
             if ((bits & 64) != 0) {
                 otherValuesList.makeImmutable();
-                result.other_values_ = otherValuesList;
+                result.other_values_ = (com.google.protobuf.j6_2) otherValuesList;
             }
             // the flag uses bit 128 in the builder but bit 32 in the message
             if ((bits & 128) != 0) {

@@ -72,7 +72,7 @@ public final class SecretKeyProtoBuilder extends h5_2 implements z7_2
 			int to_bitField0_ = 0;
 			if ((bitField0 & 1) != 0)
 			{
-				result.payload = this.data;
+				result.payload = (protostub.ByteString) this.data;
 			}
 			if ((bitField0 & 2) != 0)
 			{

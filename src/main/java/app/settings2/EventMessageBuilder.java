@@ -111,11 +111,11 @@ public final class EventMessageBuilder extends h5_2 implements z7_2 {
             // never put into to_bitField0_, so list presence is not recorded on the message.
             if ((from_bitField0_ & 256) != 0) {
                 ((AbstractProtobufList) this.itemsList).makeImmutable();
-                result.itemsList = this.itemsList;
+                result.itemsList = (com.google.protobuf.k6_2) this.itemsList;
             }
             if ((from_bitField0_ & 512) != 0) {
                 ((AbstractProtobufList) this.tagsList).makeImmutable();
-                result.tagsList = this.tagsList;
+                result.tagsList = (com.google.protobuf.k6_2) this.tagsList;
             }
             // Builder bit 8192 becomes message bit 256. Reusing 256 here would clash with the
             // list-ownership bit.
@@ -159,7 +159,7 @@ public final class EventMessageBuilder extends h5_2 implements z7_2 {
             return;
         }
         if ((other.bitField0 & 1) != 0) {
-            ByteString value = other.payload;
+            ByteString value = (ByteString) other.payload;
             // getClass() throws NullPointerException on null before the field is overwritten.
             value.getClass();
             this.payload = value;
@@ -187,21 +187,21 @@ public final class EventMessageBuilder extends h5_2 implements z7_2 {
             onChanged();
         }
         if ((other.bitField0 & 32) != 0) {
-            ByteString value2 = other.headerBytes;
+            ByteString value2 = (ByteString) other.headerBytes;
             value2.getClass();
             this.headerBytes = value2;
             this.bitField0 |= 32;
             onChanged();
         }
         if ((other.bitField0 & 64) != 0) {
-            ByteString value3 = other.footerBytes;
+            ByteString value3 = (ByteString) other.footerBytes;
             value3.getClass();
             this.footerBytes = value3;
             this.bitField0 |= 64;
             onChanged();
         }
         if ((other.bitField0 & 128) != 0) {
-            ByteString value4 = other.trailerBytes;
+            ByteString value4 = (ByteString) other.trailerBytes;
             value4.getClass();
             this.trailer = value4;
             this.bitField0 |= 128;

@@ -206,7 +206,7 @@ public final class IntMetricsBuilder extends
     // is clear.
     if (!other.firstIntList.isEmpty()) {
       if (list1.isEmpty()) {
-        list1 = other.firstIntList;
+        list1 = (com.google.protobuf.h6_2) other.firstIntList;
         ((g_2) list1).f();
         bitField |= 0x00000020;
       } else {
@@ -217,7 +217,7 @@ public final class IntMetricsBuilder extends
     }
     if (!other.secondIntList.isEmpty()) {
       if (list2.isEmpty()) {
-        list2 = other.secondIntList;
+        list2 = (com.google.protobuf.h6_2) other.secondIntList;
         ((g_2) list2).f();
         bitField |= 0x00000040;
       } else {

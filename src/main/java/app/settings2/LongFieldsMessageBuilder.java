@@ -103,12 +103,12 @@ public final class LongFieldsMessageBuilder extends h5_2 implements MessageOrBui
             // The list is frozen before it is shared with the result. A later add on this builder
             // copies it first through ensureLongList6Mutable and leaves the message's list alone.
             this.longList6_.makeImmutable();
-            result.firstList = this.longList6_;
+            result.firstList = (com.google.protobuf.j6_2) this.longList6_;
          }
 
          if ((from_bitField0_ & 64) != 0) {
             this.longList7_.makeImmutable();
-            result.secondList = this.longList7_;
+            result.secondList = (com.google.protobuf.j6_2) this.longList7_;
          }
 
          if ((from_bitField0_ & 128) != 0) {

@@ -240,7 +240,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 		// before.
 		if (!protoConfig.entries.isEmpty()) {
 			if (entries.isEmpty()) {
-				entries = protoConfig.entries;
+				entries = (LazyStringArrayList) protoConfig.entries;
 				this.bitField0 |= 4096;
 			} else {
 				if (!entries.q)
@@ -252,7 +252,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 		}
 		if (!protoConfig.extras.isEmpty()) {
 			if (extras.isEmpty()) {
-				extras = protoConfig.extras;
+				extras = (LazyStringArrayList) protoConfig.extras;
 				this.bitField0 |= 8192;
 			} else {
 				if (!extras.q)

@@ -178,7 +178,7 @@ public final class PackedValuesBuilder extends h5_2 implements z7_2 {
             // When ours is empty, other's list object is taken over as is rather than copied; a
             // later append copies it first through ensureInstalledAssetIdsIsMutable.
             if (installedAssetIds.isEmpty()) {
-                ((com.google.protobuf.g_2) (installedAssetIds = other.firstIds)).f();
+                ((com.google.protobuf.g_2) (installedAssetIds = (com.google.protobuf.h6_2) other.firstIds)).f();
                 this.bitField0 |= 0x20;
             } else {
                 ensureInstalledAssetIdsIsMutable();
@@ -189,7 +189,7 @@ public final class PackedValuesBuilder extends h5_2 implements z7_2 {
         if (!other.secondIds.isEmpty()) {
             // Same rule as installedAssetIds, with bit 0x40.
             if (excludedAssetIds.isEmpty()) {
-                ((com.google.protobuf.g_2) (excludedAssetIds = other.secondIds)).f();
+                ((com.google.protobuf.g_2) (excludedAssetIds = (com.google.protobuf.h6_2) other.secondIds)).f();
                 this.bitField0 |= 0x40;
             } else {
                 ensureExcludedAssetIdsIsMutable();
