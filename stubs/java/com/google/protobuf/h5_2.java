@@ -252,6 +252,12 @@ public abstract class h5_2<B> extends protostub.AbstractMessage.Builder implemen
     return more;
   }
 
+  /** mergeUnknownVarintField (added by P7): keeps a varint whose value the field does not know. */
+  protected final void mergeUnknownVarintField(int number, int value) {
+    unknownFields = ga_2.newBuilder(unknownFields).mergeVarintField(number, value).build();
+    onChanged();
+  }
+
   public boolean parseUnknownField(protostub.CodedInputStream input, protostub.ExtensionRegistryLite extensionRegistry,
       int tag) throws IOException {
     return parseUnknownField((c0_2) input, (l4_2) extensionRegistry, tag);

@@ -42,6 +42,11 @@ public class t5_2 {
     return this;
   }
 
+  /** ensureFieldAccessorsInitialized, under its real name (added by P7 for the tree's callers on t5_2). */
+  public t5_2 ensureFieldAccessorsInitialized(Class messageClass, Class builderClass) {
+    return c(messageClass, builderClass);
+  }
+
   private String name(k3_2 field) {
     if (field.containingType != descriptor) {
       throw new IllegalArgumentException("FieldDescriptor does not match message type.");

@@ -594,6 +594,18 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return copy;
   }
 
+  /** makeMutableCopy of a repeated message or bytes field (added by P7). */
+  public static <E> ObjectList<E> makeMutableCopy(protostub.Internal.ProtobufList<E> list) {
+    ObjectList<E> copy = new ObjectList<>();
+    copy.addAll(list);
+    return copy;
+  }
+
+  /** makeMutableCopy(FloatList, capacity) (added by P7): the capacity is only a hint. */
+  public static protostub.FloatArrayList makeMutableCopy(protostub.Internal.FloatList list, int capacity) {
+    return makeMutableCopy(list);
+  }
+
   /** An empty, unmodifiable list for a repeated field of the given element type. */
   public static <T> k6_2<T> emptyList(Class<T> elementType) {
     return ObjectList.empty();
