@@ -90,7 +90,7 @@ public final class LogEntry extends v5_2 implements MessageOrBuilder {
             output.a0(1, this.type);
         }
         // writeStringAt writes tag i as field 2 and returns the next index.
-        for (int i = 0; i < this.tags.size(); i = ProtoEnumUtils.writeStringAt(this.tags, i, output, 2, i, 1)) {
+        for (int i = 0; i < this.tags.size(); i = ProtoEnumUtils.writeStringField(this.tags, i, output, 2, i, 1)) {
         }
         getUnknownFields().writeTo(output);
     }

@@ -168,7 +168,7 @@ public final class Metadata extends v5_2 implements MetadataOrBuilder {
             entryBuilder.K = true;
             entryBuilder.J = (String)entry.getValue();
             entryBuilder.L = true;
-            size = ProtoEnumUtils.addEntrySize(entryBuilder, 3, size);
+            size = ProtoEnumUtils.computeBuildSize(entryBuilder, 3, size);
          }
 
          if (v5_2.isStringEmpty(this.owner) ^ true) {
@@ -231,7 +231,7 @@ public final class Metadata extends v5_2 implements MetadataOrBuilder {
          return cached;
       } else {
          c3_2 descriptor = ResourceProto.metadataDescriptor;
-         int seed = ProtoEnumUtils.hashSeed(descriptor, 779, 37, 1, 53);
+         int seed = ProtoEnumUtils.hashCombine(descriptor, 779, 37, 1, 53);
          int hash = ((this.getName().hashCode() + seed) * 37 + 2) * 53;
          hash = this.getVersion().hashCode() + hash;
          if (!this.internalGetLabels().j().isEmpty()) {

@@ -381,7 +381,7 @@ public final class Record extends v5_2
 
 			entryBuilder.L = true;
 
-			size = ProtoEnumUtils.addEntrySize(entryBuilder, 6, size);
+			size = ProtoEnumUtils.computeBuildSize(entryBuilder, 6, size);
 		}
 
 		if (!v5_2.isStringEmpty(this.source)) {

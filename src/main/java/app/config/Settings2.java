@@ -91,14 +91,14 @@ public final class Settings2 extends
             writeString(output, 1, label);
         }
         // writeStringElement returns the next index, so the loop body is empty.
-        for (int i = 0; i < tags.size(); i = ProtoEnumUtils.writeStringElement(tags, i, output, 2, i, 1)) {}
+        for (int i = 0; i < tags.size(); i = ProtoEnumUtils.writeStringField(tags, i, output, 2, i, 1)) {}
         if (!isStringEmpty(description)) {
             writeString(output, 3, description);
         }
         if ((0x00000001 & bitField) != 0) {
             output.c0(4, getOptions());
         }
-        for (int i = 0; i < aliases.size(); i = ProtoEnumUtils.writeStringElement(aliases, i, output, 5, i, 1)) {}
+        for (int i = 0; i < aliases.size(); i = ProtoEnumUtils.writeStringField(aliases, i, output, 5, i, 1)) {}
         // Unknown fields are written last, after the known fields in field-number order.
         getUnknownFields().writeTo(output);
     }
@@ -159,7 +159,7 @@ public final class Settings2 extends
         }
         h = 779;
         h = ProtoEnumUtils
-                .startHash(ResourceProto.descriptor, h, 37, 1, 53);
+                .hashCombine(ResourceProto.descriptor, h, 37, 1, 53);
         // Label and description are hashed even when empty. Tags, options and aliases add to the
         // hash only when non-empty or present, which keeps hashCode consistent with equals.
         h = getLabel().hashCode() + h;

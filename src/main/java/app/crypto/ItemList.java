@@ -81,7 +81,7 @@ public final class ItemList extends v5_2 implements SecretKeyProtoOrBuilder {
          int dataSize = 0;
 
          for(int i = 0; i < values.size(); ++i) {
-            dataSize = ProtoEnumUtils.computeStringSizeNoTag(values, i, dataSize);
+            dataSize = ProtoEnumUtils.computeStringSize(values, i, dataSize);
          }
 
          size = 0 + dataSize;

@@ -268,7 +268,7 @@ public final class Record extends v5_2
         // Each field adds 37 * hash + field number, then 53 * hash + the value's hash. Message
         // fields take part only when present, but enabled and priority are always included.
         hash = 779;
-        hash = ProtoEnumUtils.hashWithDescriptor(
+        hash = ProtoEnumUtils.hashCombine(
             Descriptors.recordDescriptor,
             hash,
             37,

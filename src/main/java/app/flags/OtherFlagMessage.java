@@ -106,7 +106,7 @@ public final class OtherFlagMessage extends v5_2
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hashCode = ProtoEnumUtils.startMessageHash(MapEntryFields.otherFlagDescriptor, 779, 37, 1, 53);
+        int hashCode = ProtoEnumUtils.hashCombine(MapEntryFields.otherFlagDescriptor, 779, 37, 1, 53);
         hashCode = dx.h(value, hashCode, 29);
         hashCode = this.getUnknownFields().hashCode() + hashCode;
         this.memoizedHashCode = hashCode;

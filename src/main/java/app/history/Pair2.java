@@ -51,7 +51,7 @@ public final int hashCode() {
 	final int old;
 	// 0 means not yet computed, so a hash that works out to 0 is recomputed on every call.
 	if ((old = memoizedHashCode) != 0) return old;
-	int hash = ProtoEnumUtils.startHash(PairProto.pairDescriptor, 779, 37, 1, 53);
+	int hash = ProtoEnumUtils.hashCombine(PairProto.pairDescriptor, 779, 37, 1, 53);
 	hash = hash + getFirst().hashCode();
 	// Field number 2 is mixed in before the second field's value.
 	hash = (37 * hash) + 2;

@@ -68,7 +68,7 @@ public final int hashCode() {
 	final int old;
 	// A cached 0 counts as not computed, so a hash of 0 is rebuilt on every call.
 	if ((old = memoizedHashCode) != 0) return old;
-	int hash = ProtoEnumUtils.startHash(TupleProto.tupleDescriptor, 779, 37, 1, 53);
+	int hash = ProtoEnumUtils.hashCombine(TupleProto.tupleDescriptor, 779, 37, 1, 53);
 	hash = hash + getFirst().hashCode();
 	// Field number 2 is added ahead of the second field's hash.
 	hash = (37 * hash) + 2;

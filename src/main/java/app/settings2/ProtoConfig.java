@@ -508,17 +508,17 @@ public final class ProtoConfig extends v5_2 implements z7_2 {
          int entriesSize = 0;
 
          for (int index = 0; index < this.entries.size(); index++) {
-            entriesSize = ProtoEnumUtils.addElementSize(this.entries, index, entriesSize);
+            entriesSize = ProtoEnumUtils.computeStringSize(this.entries, index, entriesSize);
          }
 
-         total = ProtoEnumUtils.addTagSize(this.entries, 1, total + entriesSize);
+         total = ProtoEnumUtils.computeRepeatedSize(this.entries, 1, total + entriesSize);
          int extrasSize = 0;
 
          for (int index = 0; index < this.extras.size(); index++) {
-            extrasSize = ProtoEnumUtils.addElementSize(this.extras, index, extrasSize);
+            extrasSize = ProtoEnumUtils.computeStringSize(this.extras, index, extrasSize);
          }
 
-         total = ProtoEnumUtils.addTagSize(this.extras, 1, total + extrasSize);
+         total = ProtoEnumUtils.computeRepeatedSize(this.extras, 1, total + extrasSize);
          if (this.oneofCase == 12) {
             total = w4_2.e((Boolean) this.oneofValue, 12, total);
          }
@@ -797,10 +797,10 @@ public final class ProtoConfig extends v5_2 implements z7_2 {
       }
 
       // writeElement writes one element and returns the next index
-      for (int index = 0; index < this.entries.size(); index = ProtoEnumUtils.writeElement(this.entries, index, output, 10, index, 1)) {
+      for (int index = 0; index < this.entries.size(); index = ProtoEnumUtils.writeStringField(this.entries, index, output, 10, index, 1)) {
       }
 
-      for (int index = 0; index < this.extras.size(); index = ProtoEnumUtils.writeElement(this.extras, index, output, 11, index, 1)) {
+      for (int index = 0; index < this.extras.size(); index = ProtoEnumUtils.writeStringField(this.extras, index, output, 11, index, 1)) {
       }
 
       if (this.oneofCase == 12) {

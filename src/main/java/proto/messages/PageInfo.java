@@ -179,7 +179,7 @@ public final class PageInfo extends v5_2
         }
         // Each field's hash is mixed with its field number, 1 through 4, and covers the same
         // values equals compares. Equal messages therefore hash equally.
-        hashCode = ProtoEnumUtils.seedHash(PageProto.descriptor, 779, 37, 1, 53);
+        hashCode = ProtoEnumUtils.hashCombine(PageProto.descriptor, 779, 37, 1, 53);
         hashCode = ((getTitle().hashCode() + hashCode) * 37) + 2;
         hashCode = hashCode * 53;
         hashCode = ((getUrl().hashCode() + hashCode) * 37) + 3;
