@@ -1,6 +1,7 @@
 package app.crypto;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS handshaker
@@ -12,34 +13,28 @@ public abstract class Descriptors {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // SettingsMessage
     public static final protostub.Descriptors.Descriptor MESSAGE_DESCRIPTOR = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable MESSAGE_TABLE =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(MESSAGE_DESCRIPTOR, new String[0]);
+    public static final t5_2 MESSAGE_TABLE = new t5_2(MESSAGE_DESCRIPTOR, new String[0]);
     public static final protostub.Descriptors.Descriptor settingsDescriptor = MESSAGE_DESCRIPTOR;
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable = MESSAGE_TABLE;
+    public static final t5_2 settingsFieldAccessorTable = MESSAGE_TABLE;
     // SettingsMessage map entry
     public static final protostub.Descriptors.Descriptor settingsMapEntryDescriptor = (protostub.Descriptors.Descriptor) MESSAGE_DESCRIPTOR.k().get(0);
     // SecretKeyProto
     public static final protostub.Descriptors.Descriptor secretKeyDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessors =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(secretKeyDescriptor, new String[0]);
+    public static final t5_2 fieldAccessors = new t5_2(secretKeyDescriptor, new String[0]);
     public static final protostub.Descriptors.Descriptor secretKeyProtoDescriptor = secretKeyDescriptor;
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable secretKeyProtoFieldAccessorTable = fieldAccessors;
+    public static final t5_2 secretKeyProtoFieldAccessorTable = fieldAccessors;
     // ItemList
     public static final protostub.Descriptors.Descriptor itemListDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(2);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable itemListFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(itemListDescriptor, new String[0]);
+    public static final t5_2 itemListFieldAccessorTable = new t5_2(itemListDescriptor, new String[0]);
     // Record
     public static final protostub.Descriptors.Descriptor recordDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(3);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(recordDescriptor, new String[0]);
+    public static final t5_2 recordFieldAccessorTable = new t5_2(recordDescriptor, new String[0]);
     public static final protostub.Descriptors.Descriptor requestDescriptor = SchemaDescriptors.requestDescriptor;
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable requestFieldAccessors = SchemaDescriptors.requestAccessorTable;
+    public static final t5_2 requestFieldAccessors = SchemaDescriptors.requestAccessorTable;
     // Info
     public static final protostub.Descriptors.Descriptor infoDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(4);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable infoFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(infoDescriptor, new String[0]);
+    public static final t5_2 infoFieldAccessorTable = new t5_2(infoDescriptor, new String[0]);
     // PrivateKeyProto
     public static final protostub.Descriptors.Descriptor privateKeyDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(5);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable privateKeyFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(privateKeyDescriptor, new String[0]);
+    public static final t5_2 privateKeyFieldAccessorTable = new t5_2(privateKeyDescriptor, new String[0]);
 }

@@ -1,6 +1,7 @@
 package app.crypto;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS handshaker
@@ -13,8 +14,7 @@ public abstract class ProtoDescriptors {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // Endpoint
     public static final protostub.Descriptors.Descriptor endpointDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable endpointFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(endpointDescriptor, new String[0]);
+    public static final t5_2 endpointFieldAccessorTable = new t5_2(endpointDescriptor, new String[0]);
     public static final protostub.Descriptors.Descriptor bundleDescriptor = Descriptors.itemListDescriptor;
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable bundleFieldAccessorTable = Descriptors.itemListFieldAccessorTable;
+    public static final t5_2 bundleFieldAccessorTable = Descriptors.itemListFieldAccessorTable;
 }

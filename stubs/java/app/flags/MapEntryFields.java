@@ -1,6 +1,7 @@
 package app.flags;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the xds/udpa annotation
@@ -13,34 +14,26 @@ public abstract class MapEntryFields {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // BoolFlagMessage
     public static final protostub.Descriptors.Descriptor boolFlagDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable boolFlagFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(boolFlagDescriptor, new String[0]);
+    public static final t5_2 boolFlagFieldAccessorTable = new t5_2(boolFlagDescriptor, new String[0]);
     // OtherFlagMessage
     public static final protostub.Descriptors.Descriptor otherFlagDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable otherFlagFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(otherFlagDescriptor, new String[0]);
+    public static final t5_2 otherFlagFieldAccessorTable = new t5_2(otherFlagDescriptor, new String[0]);
     // ThirdFlagMessage
     public static final protostub.Descriptors.Descriptor thirdFlagDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(2);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable thirdFlagFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(thirdFlagDescriptor, new String[0]);
+    public static final t5_2 thirdFlagFieldAccessorTable = new t5_2(thirdFlagDescriptor, new String[0]);
     // app.config6.OneStringMessage
     public static final protostub.Descriptors.Descriptor oneStringMessageDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(3);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable oneStringMessageAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(oneStringMessageDescriptor, new String[0]);
+    public static final t5_2 oneStringMessageAccessorTable = new t5_2(oneStringMessageDescriptor, new String[0]);
     // app.config6.SingleStringMessage
     public static final protostub.Descriptors.Descriptor singleStringMessageDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(4);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable singleStringMessageAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(singleStringMessageDescriptor, new String[0]);
+    public static final t5_2 singleStringMessageAccessorTable = new t5_2(singleStringMessageDescriptor, new String[0]);
     // app.config6.TwoStringMessage
     public static final protostub.Descriptors.Descriptor twoStringMessageDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(5);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable twoStringMessageAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(twoStringMessageDescriptor, new String[0]);
+    public static final t5_2 twoStringMessageAccessorTable = new t5_2(twoStringMessageDescriptor, new String[0]);
     // mlkit.data.IntMessage
     public static final protostub.Descriptors.Descriptor intDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(6);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable intAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(intDescriptor, new String[0]);
+    public static final t5_2 intAccessorTable = new t5_2(intDescriptor, new String[0]);
     // mlkit.data.StringMessage
     public static final protostub.Descriptors.Descriptor stringDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(7);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable stringAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(stringDescriptor, new String[0]);
+    public static final t5_2 stringAccessorTable = new t5_2(stringDescriptor, new String[0]);
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of google/api/label.proto
@@ -12,6 +13,5 @@ public abstract class ResultCallback {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // Item
     public static final protostub.Descriptors.Descriptor descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable accessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final t5_2 accessorTable = new t5_2(descriptor, new String[0]);
 }

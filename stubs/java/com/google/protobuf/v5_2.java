@@ -19,6 +19,42 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
 
   // Names under which the generated builders read alwaysUseFieldBuilders (R8 accessors and the
   // tree's names for them), inherited by every message class.
+  public static boolean usesItemsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesNotesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesLinksFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesEntriesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForTags() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForEntries() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1000() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1100() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1800() {
+    return alwaysUseFieldBuilders;
+  }
+
 
   public ga_2 unknownFields;
   public int memoizedSize = -1;
@@ -33,7 +69,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   /** A type whose holder gives no table gets a table of its own with no fields. */
-  public t5_2 internalGetFieldAccessorTable() {
+  public protostub.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return t5_2.placeholder(getClass());
   }
 
@@ -111,7 +147,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   @Override
   public Map getAllFields() {
     Map<k3_2, Object> result = new TreeMap<>();
-    t5_2 table = internalGetFieldAccessorTable();
+    protostub.GeneratedMessageV3.FieldAccessorTable table = internalGetFieldAccessorTable();
     for (k3_2 field : table.fields()) {
       if (field.t() ? table.getRepeatedCount(this, field) > 0 : table.has(this, field)) {
         result.put(field, table.get(this, field));
@@ -248,19 +284,22 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
 
   // The names under which the tree reads alwaysUseFieldBuilders (each message file named its own).
 
-  public static boolean access$1000() {
+
+
+
+  public static boolean access$200() {
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean access$1100() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$1800() {
+  public static boolean access$400() {
     return alwaysUseFieldBuilders;
   }
 
   public static boolean access$500() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$700() {
     return alwaysUseFieldBuilders;
   }
 
@@ -277,6 +316,10 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean alwaysUseEntryBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseExtraRulesBuilder() {
     return alwaysUseFieldBuilders;
   }
 
@@ -297,6 +340,10 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean alwaysUseField8Builders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
@@ -360,6 +407,10 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
+  public static boolean alwaysUsePinsBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
   public static boolean alwaysUsesFieldBuildersForFirstItems() {
     return alwaysUseFieldBuilders;
   }
@@ -384,6 +435,14 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
+  public static boolean isAlwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderAlwaysUsed() {
+    return alwaysUseFieldBuilders;
+  }
+
   public static boolean isUsingFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
@@ -397,6 +456,10 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean shouldUseFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldUseFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
@@ -421,6 +484,10 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean useExtensionListFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
@@ -460,45 +527,31 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean usesEntriesFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
 
   public static boolean usesExtraRuleFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean usesFieldBuildersForEntries() {
+  public static boolean usesFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
+
 
   public static boolean usesFieldBuildersForMerge() {
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean usesFieldBuildersForTags() {
-    return alwaysUseFieldBuilders;
-  }
 
   public static boolean usesItemsBuilder() {
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean usesItemsFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
 
   public static boolean usesLinksBuilder() {
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean usesLinksFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean usesNotesFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
 
   public static boolean usesRuleFieldBuilders() {
     return alwaysUseFieldBuilders;
@@ -715,41 +768,17 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   // P3: the names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
-  public static boolean access$200() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean access$400() {
-    return alwaysUseFieldBuilders;
-  }
 
   public static boolean access$600() {
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean access$700() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean alwaysUseExtraRulesBuilder() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean alwaysUsePinsBuilder() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean isAlwaysUseFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean isFieldBuilderAlwaysUsed() {
-    return alwaysUseFieldBuilders;
-  }
 
   public static boolean isFieldBuilderEnabled() {
     return alwaysUseFieldBuilders;
@@ -759,17 +788,8 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean shouldUseFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean useFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
 
-  public static boolean usesFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
 
   public static boolean usesFieldBuildersAlt() {
     return alwaysUseFieldBuilders;
