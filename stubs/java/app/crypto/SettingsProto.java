@@ -1,6 +1,7 @@
 package app.crypto;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS handshaker
@@ -13,14 +14,12 @@ public abstract class SettingsProto {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // AppInfo
     public static final protostub.Descriptors.Descriptor DESCRIPTOR = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[0]);
+    public static final t5_2 FIELD_ACCESSOR_TABLE = new t5_2(DESCRIPTOR, new String[0]);
     // AppInfo map entry
     public static final protostub.Descriptors.Descriptor MAP_DESCRIPTOR = (protostub.Descriptors.Descriptor) DESCRIPTOR.k().get(0);
     // Settings3
     public static final protostub.Descriptors.Descriptor settings3Descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable settings3FieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(settings3Descriptor, new String[0]);
+    public static final t5_2 settings3FieldAccessorTable = new t5_2(settings3Descriptor, new String[0]);
     // Settings3 map entry
     public static final protostub.Descriptors.Descriptor settings3MapEntryDescriptor = (protostub.Descriptors.Descriptor) settings3Descriptor.k().get(0);
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the proto of
@@ -12,12 +13,10 @@ public abstract class CodedInputReader {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // DescriptorInfo
     public static final protostub.Descriptors.Descriptor descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
     // LabelMap
     public static final protostub.Descriptors.Descriptor labelMapDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable labelMapAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(labelMapDescriptor, new String[0]);
+    public static final t5_2 labelMapAccessorTable = new t5_2(labelMapDescriptor, new String[0]);
     // LabelMap.LabelsEntry
     public static final protostub.Descriptors.Descriptor labelsEntryDescriptor = (protostub.Descriptors.Descriptor) labelMapDescriptor.k().get(0);
 }
