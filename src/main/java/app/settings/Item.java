@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.model.DispatchingParser;
 import app.messages5.Choice2;
 import app.messages5.Collection2;
 import app.messages5.Condition;
@@ -30,18 +31,19 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import protostub.DefaultInstanceParser;
 import protostub.MapField;
 
 /**
  * Stands in for envoy.config.cluster.v3.Cluster, the message that ItemBuilder builds: the tree keeps
  * the builder but not the message. It holds what ItemBuilder.buildPartial hands it, under the
  * names ItemBuilder reads; presence bits are in the message layout buildPartial documents, and the
- * oneof cases are read back unboxed (position plus one), as ItemBuilder switches on them.
+ * oneof cases are read back unboxed (position plus one), as ItemBuilder switches on them. Its
+ * parser is case 27 of the merged DispatchingParser, between RetryBudget (26) and CommonLbConfig
+ * (28), as the merged parsers order their messages by name.
  */
 public final class Item extends v5_2 implements z7_2 {
     public static final Item DEFAULT_INSTANCE = new Item();
-    public static final j8_2 PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+    public static final DispatchingParser PARSER = new DispatchingParser(27);
     public int bitField0_;
     public volatile Object name_ = "";
     public ServiceInfo2 field3_;
