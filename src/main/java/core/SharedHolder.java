@@ -102,7 +102,7 @@ import split.SplitStrategy;
 import split.TextSplitter;
 import tasks.TaskResult;
 import tasks.TaskSource;
-import text.Strings;
+import mlkit.logging.StringUtils;
 
 /**
  * One class serves many roles. Kind selects constructor setup, finalize and toString. Each method
@@ -472,7 +472,7 @@ public final class SharedHolder implements ChannelOptions, ContentInfoWrapper, B
         String str = detectorParcel.name;
         String label = detectorParcel.label;
         // An empty or null name becomes "" and an empty or null label becomes "und".
-        return new RecognizedItem(Strings.isNullOrEmpty(str) ? "" : str, j91.p(list), list, Strings.isNullOrEmpty(label) ? "und" : label, matrix);
+        return new RecognizedItem(StringUtils.isNullOrEmpty(str) ? "" : str, j91.p(list), list, StringUtils.isNullOrEmpty(label) ? "und" : label, matrix);
     }
 
     @Override

@@ -15,11 +15,11 @@ import com.example.imr.languagetranslator.ui.MainActivity;
 import com.example.imr.languagetranslator.ui.TypeActivity;
 import com.fl.language.translator.all.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.DeferredValue;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import futures.Completer;
 import futures.SafeFuture;
@@ -32,13 +32,13 @@ import recognition.RecognizedText;
 
 import sync.OwnedLock;
 
-import textutil.StringUtils;
+import mlkit.logging.StringUtils;
 
 /**
  * Shared callback whose kind picks the behaviour: 2 completes a Completer, 3 handles recognized
  * text on the crop screen, 4 removes a posted runnable, others release an owned lock.
  */
-public final class TranslateResultHandler extends LambdaBase implements ConfigCallback {
+public final class TranslateResultHandler extends Lambda implements ConfigCallback {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -179,6 +179,6 @@ public final class TranslateResultHandler extends LambdaBase implements ConfigCa
                 handleResult((Throwable) value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package androidx.activity;
 
 import androidx.fragment.app.x_2;
 
-import oh.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements ResultSupplier {
+public final class c_2 implements Function0 {
     public final l_2 q;
 
     public c_2(x_2 activity) {

@@ -144,7 +144,7 @@ import internal.unsafe.ParcelWriter;
 
 import socket.SocketFactoryProvider;
 
-import values.EmptyValues;
+import kotlin.Unit;
 
 public final class SdkBridge implements Converter, Callback, l0_2, pv, u0_2, e90, dx0, bb0, qc1, ub1, wb1, bd1, oc1, iu1, t0_2, Authenticator, Action, ResultCallback, Settings, Factory, FontResolver, SocketFactoryProvider {
 
@@ -205,10 +205,10 @@ public final class SdkBridge implements Converter, Callback, l0_2, pv, u0_2, e90
      * including unknown ones, returns true.
      */
     public static boolean isEndToEndHeader(String str) {
-    return !text.StringUtils.equals("Connection", str, true) && !text.StringUtils.equals("Keep-Alive", str, true)
-        && !text.StringUtils.equals("Proxy-Authenticate", str, true) && !text.StringUtils.equals("Proxy-Authorization", str, true)
-        && !text.StringUtils.equals("TE", str, true) && !text.StringUtils.equals("Trailers", str, true)
-        && !text.StringUtils.equals("Transfer-Encoding", str, true) && !text.StringUtils.equals("Upgrade", str, true);
+    return !mlkit.logging.StringUtils.equals("Connection", str, true) && !mlkit.logging.StringUtils.equals("Keep-Alive", str, true)
+        && !mlkit.logging.StringUtils.equals("Proxy-Authenticate", str, true) && !mlkit.logging.StringUtils.equals("Proxy-Authorization", str, true)
+        && !mlkit.logging.StringUtils.equals("TE", str, true) && !mlkit.logging.StringUtils.equals("Trailers", str, true)
+        && !mlkit.logging.StringUtils.equals("Transfer-Encoding", str, true) && !mlkit.logging.StringUtils.equals("Upgrade", str, true);
   }
 
   /**
@@ -347,7 +347,7 @@ public final class SdkBridge implements Converter, Callback, l0_2, pv, u0_2, e90
   @Override
   public Object convert(Object obj) {
     ((http.Resource) obj).close();
-    return EmptyValues.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

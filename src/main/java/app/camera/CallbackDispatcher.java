@@ -11,10 +11,10 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DefinitionAdapter;
-import app.entries.ResultFactory;
-import app.results.ResultUtils;
-import app.text.StringUtils;
-import app.values.EmptyValues;
+import kotlin.ResultKt;
+import results.ResultUtils;
+import mlkit.logging.StringUtils;
+import kotlin.Unit;
 import com.example.imr.languagetranslator.models.DefinitionsModel;
 import com.example.imr.languagetranslator.models.DictionaryApiModel;
 import com.example.imr.languagetranslator.models.MeaningsModel;
@@ -107,7 +107,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, Callbac
    public void success(Call call, Response response) {
       // outcome stays UNIT unless a try block throws. It then holds a failure, so exceptionOrNull
       // returns the throwable and the shared toast path reports it.
-      Object outcome = EmptyValues.UNIT;
+      Object outcome = Unit.INSTANCE;
       BaseActivity activity = this.activity;
       switch (this.action) {
          case 0: {
@@ -148,7 +148,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, Callbac
                   Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), 0).show();
                }
             } catch (Throwable e) {
-               outcome = ResultFactory.createFailure(e);
+               outcome = ResultKt.createFailure(e);
             }
 
             Throwable error = ResultUtils.exceptionOrNull(outcome);
@@ -200,7 +200,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, Callbac
                   Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), 0).show();
                }
             } catch (Throwable e) {
-               outcome = ResultFactory.createFailure(e);
+               outcome = ResultKt.createFailure(e);
             }
 
             Throwable error = ResultUtils.exceptionOrNull(outcome);
@@ -247,7 +247,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, Callbac
                   Toast.makeText(typeActivity, typeActivity.getResources().getString(R.string.no_text_found), 0).show();
                }
             } catch (Throwable e) {
-               outcome = ResultFactory.createFailure(e);
+               outcome = ResultKt.createFailure(e);
             }
 
             Throwable error = ResultUtils.exceptionOrNull(outcome);

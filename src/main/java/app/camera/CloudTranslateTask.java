@@ -14,12 +14,12 @@ import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
 
-import app.common.EmptyValues;
-import app.config.ConfigCallback;
+import kotlin.Unit;
+import callbacks.ConfigCallback;
 import app.coroutines.LambdaCoroutineImpl;
 import app.crashlytics.CrashlyticsRegistry;
-import app.dataset.ResourceCloser;
-import app.entries.ResultFactory;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import app.pool.DragCallback;
 import mlkit.logging.MiscUtils;
 
@@ -45,10 +45,10 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
     @Override
     public final Object create(Object obj) {
         // The fresh copy runs invokeSuspend at once, on the calling thread, and create returns
-        // EmptyValues when the work is done.
+        // Unit when the work is done.
         Continuation continuation = (Continuation) obj;
         CloudTranslateTask cloudTranslateTask = new CloudTranslateTask(this.activity, this.sourceText, this.targetLanguage, continuation);
-        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        Unit emptyValues = Unit.INSTANCE;
         cloudTranslateTask.invokeSuspend(emptyValues);
         return emptyValues;
     }
@@ -56,7 +56,7 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
     @Override
     public final Object invokeSuspend(Object obj) {
         VoiceConversationActivity voiceConversationActivity = this.activity;
-        ResultFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         l1:
         {
             Exception exception;
@@ -95,7 +95,7 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
                             // closeFinally receives the original throwable, so a failure while
                             // closing does not hide it. Any exception that results goes to the
                             // error path.
-                            ResourceCloser.closeFinally(openRawResource, th);
+                            CloseableKt.closeFinally(openRawResource, th);
                             throw th2;
                         } catch (Exception e) {
                             exception = e;
@@ -104,7 +104,7 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
                     }
                 }
                 try {
-                    ResourceCloser.closeFinally(openRawResource, null);
+                    CloseableKt.closeFinally(openRawResource, null);
                     break l1;
                 } catch (Exception e) {
                     exception = e;
@@ -115,6 +115,6 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
             MiscUtils.launchCoroutineOnMain(new ErrorToastCoroutine(voiceConversationActivity, null));
             CrashlyticsRegistry.getInstance().recordException(exception);
         }
-        return EmptyValues.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import com.example.imr.languagetranslator.models.VoiceConversationModel;
 import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
 
 import app.coroutines.LambdaCoroutineImpl;
-import app.entries.ResultFactory;
-import app.functions.ConfigCallback;
+import kotlin.ResultKt;
+import callbacks.ConfigCallback;
 import app.pool.DragCallback;
-import app.values.EmptyValues;
+import kotlin.Unit;
 
 /**
  * Clears the target text of the current conversation model and saves that model.
@@ -16,22 +16,22 @@ import app.values.EmptyValues;
 public final class ConversationModelCoroutine extends LambdaCoroutineImpl implements ConfigCallback {
     public final VoiceConversationActivity activity;
 
-    public ConversationModelCoroutine(VoiceConversationActivity voiceConversationActivity, ih.d_2 continuation) {
+    public ConversationModelCoroutine(VoiceConversationActivity voiceConversationActivity, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         activity = voiceConversationActivity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ConversationModelCoroutine coroutine = new ConversationModelCoroutine(activity, (ih.d_2) obj);
-        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        ConversationModelCoroutine coroutine = new ConversationModelCoroutine(activity, (kotlin.coroutines.Continuation) obj);
+        Unit emptyValues = Unit.INSTANCE;
         coroutine.invokeSuspend(emptyValues);
         return emptyValues;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // sourceModel takes priority. targetModel is used only when sourceModel is null.
         VoiceConversationModel voiceConversationModel = activity.sourceModel;
         VoiceConversationModel voiceConversationModel2_;
@@ -50,6 +50,6 @@ public final class ConversationModelCoroutine extends LambdaCoroutineImpl implem
         // Null check on the chosen model before saveConversation receives it.
         DragCallback.checkNotNull(voiceConversationModel2_);
         VoiceConversationActivity.saveConversation(activity, voiceConversationModel2_);
-        return EmptyValues.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

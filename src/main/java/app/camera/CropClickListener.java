@@ -15,7 +15,7 @@ import app.latin.DefaultRecognizerOptions;
 import app.listeners.SessionTask;
 import app.matcher.MessageBuilderN;
 import app.recognition.RecognizerOptions;
-import app.strings.StringUtils;
+import mlkit.logging.StringUtils;
 import app.tasks.TaskExecutor;
 import app.tasks.TaskResult;
 import core.SharedHolder;

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.List;
 
 import app.pool.DragCallback;
-import app.utils.StringUtils;
+import mlkit.logging.StringUtils;
 
 /**
  * One watcher serves several screens. The type value decides what target is cast to, so a

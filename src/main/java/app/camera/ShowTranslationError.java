@@ -11,13 +11,13 @@ import app.coroutines.LambdaCoroutineImpl;
 
 import app.pool.DragCallback;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import app.values.EmptyValues;
+import kotlin.Unit;
 
-import app.callbacks.ConfigCallback;
+import callbacks.ConfigCallback;
 
-import app.entries.ResultFactory;
+import kotlin.ResultKt;
 
 /**
  * Main-thread step after a failed translation. It shows a toast, logs the failure and re-enables
@@ -33,7 +33,7 @@ public final class ShowTranslationError
     public ShowTranslationError(
             TextTranslationActivity activity,
             Exception error,
-            ContinuationHandle continuation
+            Continuation continuation
     ) {
         super(1, continuation);
         this.activity = activity;
@@ -42,12 +42,12 @@ public final class ShowTranslationError
 
     @Override
     public final Object create(Object obj) {
-        ContinuationHandle continuation = (ContinuationHandle) obj;
+        Continuation continuation = (Continuation) obj;
         TextTranslationActivity act = this.activity;
         Exception e = this.error;
 
         ShowTranslationError task = new ShowTranslationError(act, e, continuation);
-        EmptyValues unit = EmptyValues.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class ShowTranslationError
     @Override
     public final Object invokeSuspend(Object var) {
         // A failed incoming result is rethrown before the toast is shown.
-        ResultFactory.throwOnFailure(var);
+        ResultKt.throwOnFailure(var);
 
         TextTranslationActivity act = this.activity;
 
@@ -76,6 +76,6 @@ public final class ShowTranslationError
         }
         translateButton.setEnabled(true);
 
-        return EmptyValues.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.coroutines.LambdaCoroutineImpl;
 
 import app.pool.DragCallback;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import app.values.EmptyValues;
+import kotlin.Unit;
 
-import app.callbacks.ConfigCallback;
+import callbacks.ConfigCallback;
 
-import app.entries.ResultFactory;
+import kotlin.ResultKt;
 
 /**
  * Main-thread step after a successful translation. It re-enables the translate button, shows the
@@ -30,7 +30,7 @@ public final class ShowTranslationResult
 
     public ShowTranslationResult(
             TextTranslationActivity activity,
-            ContinuationHandle continuation
+            Continuation continuation
     ) {
         super(1, continuation);
         this.activity = activity;
@@ -42,10 +42,10 @@ public final class ShowTranslationResult
      */
     @Override
     public final Object create(Object obj) {
-        ContinuationHandle continuation = (ContinuationHandle) obj;
+        Continuation continuation = (Continuation) obj;
         TextTranslationActivity act = this.activity;
         ShowTranslationResult task = new ShowTranslationResult(act, continuation);
-        EmptyValues unit = EmptyValues.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class ShowTranslationResult
     @Override
     public final Object invokeSuspend(Object var) {
         // A failed incoming result is rethrown before any view is touched.
-        ResultFactory.throwOnFailure(var);
+        ResultKt.throwOnFailure(var);
 
         TextTranslationActivity act = this.activity;
         TextView translateButton = act.btnTranslate;
@@ -80,6 +80,6 @@ public final class ShowTranslationResult
         // Reversing that order would show stale text.
         translatedTextView.setText(BubbleHead.emptyText);
 
-        return EmptyValues.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

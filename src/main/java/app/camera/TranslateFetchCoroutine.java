@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import app.coroutines.LambdaCoroutineImpl;
 import app.dataset.ConnectionFactory;
 import app.dataset.TextUtilsKt;
-import app.entries.ResultFactory;
-import app.functions.ConfigCallback;
+import kotlin.ResultKt;
+import callbacks.ConfigCallback;
 import app.http.RequestSettings;
 import app.matcher.MultiRoleHolder;
 import app.results.TextHolder;
 import app.selectors.ElementSelector;
-import app.strings.StringUtils;
-import app.values.EmptyValues;
+import mlkit.logging.StringUtils;
+import kotlin.Unit;
 
 import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
 import com.google.android.gms.internal.ads.rh1;
@@ -31,7 +31,7 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
     public final VoiceConversationActivity activity;
     public final boolean finishAfter;
 
-    public TranslateFetchCoroutine(String str, VoiceConversationActivity voiceConversationActivity, boolean finishAfter, ih.d_2 continuation) {
+    public TranslateFetchCoroutine(String str, VoiceConversationActivity voiceConversationActivity, boolean finishAfter, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         query = str;
         activity = voiceConversationActivity;
@@ -40,8 +40,8 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
 
     @Override
     public final Object invoke(Object obj) {
-        TranslateFetchCoroutine coroutine = new TranslateFetchCoroutine(query, activity, finishAfter, (ih.d_2) obj);
-        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        TranslateFetchCoroutine coroutine = new TranslateFetchCoroutine(query, activity, finishAfter, (kotlin.coroutines.Continuation) obj);
+        Unit emptyValues = Unit.INSTANCE;
         coroutine.invokeSuspend(emptyValues);
         return emptyValues;
     }
@@ -49,7 +49,7 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
     @Override
     public final Object invokeSuspend(Object obj) {
         yi.g_2 document;
-        ResultFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Permits all operations for this thread's StrictMode policy, so the blocking network call
         // is allowed here.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
@@ -78,6 +78,6 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
         if (!StringUtils.equals(textHolder != null ? textHolder.getText() : null, "", false) && !TextUtils.isEmpty(textHolder != null ? textHolder.getText() : null)) {
             MiscUtils.launchCoroutineOnMain(new TtsSpeakCoroutine(activity, finishAfter, textHolder, null));
         }
-        return EmptyValues.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

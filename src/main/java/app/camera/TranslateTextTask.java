@@ -15,21 +15,21 @@ import java.io.InputStream;
 
 import app.coroutines.LambdaCoroutineImpl;
 
-import app.dataset.ResourceCloser;
+import kotlin.io.CloseableKt;
 
 import app.pool.DragCallback;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import mlkit.logging.MiscUtils;
 
 import app.crashreport.CrashlyticsRegistry;
 
-import app.values.EmptyValues;
+import kotlin.Unit;
 
-import app.callbacks.ConfigCallback;
+import callbacks.ConfigCallback;
 
-import app.entries.ResultFactory;
+import kotlin.ResultKt;
 
 /**
  * Translates the search text with Google Cloud Translation and reports the result or the error.
@@ -42,7 +42,7 @@ public final class TranslateTextTask
 
     public TranslateTextTask(
             TextTranslationActivity activity,
-            ContinuationHandle continuation
+            Continuation continuation
     ) {
         super(1, continuation);
         this.activity = activity;
@@ -50,11 +50,11 @@ public final class TranslateTextTask
 
     @Override
     public final Object create(Object obj) {
-        ContinuationHandle continuation = (ContinuationHandle) obj;
+        Continuation continuation = (Continuation) obj;
         TextTranslationActivity activity = this.activity;
 
         TranslateTextTask task = new TranslateTextTask(activity, continuation);
-        EmptyValues unit = EmptyValues.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ public final class TranslateTextTask
     @Override
     public final Object invokeSuspend(Object result) {
         TextTranslationActivity act = this.activity;
-        ResultFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         try {
             // Set StrictMode permitAll
@@ -123,10 +123,10 @@ public final class TranslateTextTask
 
             } catch (Throwable t) {
                 // Close the stream with the failure as cause, then rethrow it
-                ResourceCloser.closeFinally(credentialsStream, t);
+                CloseableKt.closeFinally(credentialsStream, t);
                 throw t;
             }
-            ResourceCloser.closeFinally(credentialsStream, null);
+            CloseableKt.closeFinally(credentialsStream, null);
 
         } catch (Exception e) {
             MiscUtils.launchCoroutineOnMain(new ShowTranslationError(act, e, null));
@@ -139,6 +139,6 @@ public final class TranslateTextTask
             reg.recordException(e);
         }
 
-        return EmptyValues.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

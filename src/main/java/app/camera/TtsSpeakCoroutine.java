@@ -3,10 +3,10 @@ package app.camera;
 import android.speech.tts.TextToSpeech;
 
 import app.coroutines.LambdaCoroutineImpl;
-import app.entries.ResultFactory;
-import app.functions.ConfigCallback;
+import kotlin.ResultKt;
+import callbacks.ConfigCallback;
 import app.results.TextHolder;
-import app.values.EmptyValues;
+import kotlin.Unit;
 
 import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
 
@@ -20,7 +20,7 @@ public final class TtsSpeakCoroutine extends LambdaCoroutineImpl implements Conf
     public final boolean finishAfter;
     public final VoiceConversationActivity activity;
 
-    public TtsSpeakCoroutine(VoiceConversationActivity voiceConversationActivity, boolean finishAfter, TextHolder textHolder, ih.d_2 continuation) {
+    public TtsSpeakCoroutine(VoiceConversationActivity voiceConversationActivity, boolean finishAfter, TextHolder textHolder, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         activity = voiceConversationActivity;
         this.finishAfter = finishAfter;
@@ -30,16 +30,16 @@ public final class TtsSpeakCoroutine extends LambdaCoroutineImpl implements Conf
     @Override
     public final Object invoke(Object obj) {
         // A fresh instance bound to the given continuation runs its body at once. The return value
-        // is always EmptyValues.
-        TtsSpeakCoroutine coroutine = new TtsSpeakCoroutine(activity, finishAfter, result, (ih.d_2) obj);
-        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        // is always Unit.
+        TtsSpeakCoroutine coroutine = new TtsSpeakCoroutine(activity, finishAfter, result, (kotlin.coroutines.Continuation) obj);
+        Unit emptyValues = Unit.INSTANCE;
         coroutine.invokeSuspend(emptyValues);
         return emptyValues;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TextToSpeech textToSpeech = activity.textToSpeech;
         // A null engine gives null here, so neither branch below speaks or shows a dialog.
         Integer valueOf = textToSpeech != null ? Integer.valueOf(textToSpeech.setLanguage(new Locale("hi"))) : null;
@@ -55,6 +55,6 @@ public final class TtsSpeakCoroutine extends LambdaCoroutineImpl implements Conf
             // id.
             new Integer(activity.textToSpeech.speak(textHolder != null ? textHolder.getText() : null, 0, null, "TTS_ID"));
         }
-        return EmptyValues.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
 
-import app.pool.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.pool.MapEntryDefault;
 
 /**
@@ -330,6 +330,6 @@ public final class ServiceConfigBuilder extends h5_2 implements z7_2 {
    }
 
    static {
-      MAP_DEFAULT_ENTRY = new MapEntryDefault((ConstructorMarker) null);
+      MAP_DEFAULT_ENTRY = new MapEntryDefault((DefaultConstructorMarker) null);
    }
 }

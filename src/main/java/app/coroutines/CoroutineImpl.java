@@ -1,17 +1,17 @@
 package app.coroutines;
 
 import app.cancellation.CancellableContinuation;
-import app.continuation.ContextElement;
-import app.continuation.Continuation;
-import app.continuation.ContinuationInterceptor;
-import app.continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import app.dispatch.DispatchConstants;
 import app.dispatch.DispatchedContinuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.pool.DragCallback;
-import net.garrobex.BaseActivity;
 
 public abstract class CoroutineImpl extends BaseCoroutineImpl {
     public transient Continuation intercepted;
@@ -36,8 +36,8 @@ public abstract class CoroutineImpl extends BaseCoroutineImpl {
         // Releases only a continuation that was actually intercepted by another object.
         if (continuation != null && continuation != this) {
             CoroutineContext context = getContext();
-            int typeId = ContinuationInterceptor.TYPE_ID;
-            ContextElement element = context.get(BaseActivity.INTERCEPTOR_KEY);
+            ContinuationInterceptor.Key typeId = ContinuationInterceptor.Key;
+            Element element = context.get(typeId);
             // Throws when the context has no interceptor element.
             DragCallback.requireNonNullValue(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;

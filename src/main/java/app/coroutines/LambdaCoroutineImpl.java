@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.reflect.FunctionWithArity;
-import app.reflect.LambdaRenderer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import app.reflect.ResultCallback;
 
 import app.pool.DragCallback;
 
-public abstract class LambdaCoroutineImpl extends CoroutineImpl implements FunctionWithArity {
+public abstract class LambdaCoroutineImpl extends CoroutineImpl implements FunctionBase {
     public final int arity;
 
     /**
@@ -23,12 +23,24 @@ public abstract class LambdaCoroutineImpl extends CoroutineImpl implements Funct
         return this.arity;
     }
 
+    /**
+     * The launcher's entry point: subclasses override either invoke or create, which builds a copy
+     * bound to the given continuation and runs it.
+     */
+    public Object invoke(Object completion) {
+        return create(completion);
+    }
+
+    public Object create(Object completion) {
+        throw new UnsupportedOperationException("create(Object) has not been overridden");
+    }
+
     @Override
     public final String toString() {
         // Without a completion the lambda form is rendered. Otherwise the base text is used.
         if (this.completion == null) {
             ResultCallback.FACTORY.getClass();
-            String rendered = LambdaRenderer.renderLambdaToString(this);
+            String rendered = Reflection.renderLambdaToString(this);
             // Throws if rendering yields null.
             DragCallback.requireNotNullNamed(rendered, "renderLambdaToString(this)");
             return rendered;

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.continuation.CoroutineContext;
-import app.continuation.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedCoroutineImpl extends BaseCoroutineImpl {
     public RestrictedCoroutineImpl(Continuation completion) {

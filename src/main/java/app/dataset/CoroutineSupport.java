@@ -8,12 +8,11 @@ import channels.ConflatedChannel;
 import coroutines.CoroutineContext;
 import diagnostics.DiagnosticContextException;
 import diagnostics.HandlerRegistry;
-import errors.Suppressions;
+import kotlin.ExceptionsKt;
 import exceptions.ExceptionHandler;
 import java.util.Collection;
 import logging.InternalLogger;
 import promises.Promise;
-import throwables.ThrowableText;
 
 public abstract class CoroutineSupport {
     // Bit 0 of defaults resets the capacity to 0, bit 1 resets the overflow policy to SUSPEND.
@@ -85,7 +84,7 @@ public abstract class CoroutineSupport {
                     throwable = exception;
                 } else {
                     throwable = new RuntimeException("Exception while trying to handle coroutine exception", th);
-                    Suppressions.addSuppressed(throwable, exception);
+                    ExceptionsKt.addSuppressed(throwable, exception);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, throwable);
@@ -94,7 +93,7 @@ public abstract class CoroutineSupport {
         // Context details ride along as a suppressed exception. A failure here is ignored so the
         // final report always runs.
         try {
-            Suppressions.addSuppressed(exception, new DiagnosticContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticContextException(context));
         } catch (Throwable th2) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -111,7 +110,7 @@ public abstract class CoroutineSupport {
             if (cause == null) {
                 logger.warnWithCause(promise, "Failed to mark a promise as failure because it has succeeded already: {}", th);
             } else if (logger.isWarnEnabled()) {
-                logger.warnFormatted("Failed to mark a promise as failure because it has failed already: {}, unnotified cause: {}", promise, ThrowableText.stackTraceToString(cause), th);
+                logger.warnFormatted("Failed to mark a promise as failure because it has failed already: {}, unnotified cause: {}", promise, ExceptionsKt.stackTraceToString(cause), th);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.dataset;
 import app.consumers.ItemConsumer;
 import app.coroutines.ContinuationInterceptor;
 import app.coroutines.CoroutineContext;
-import app.coroutines.DispatchedContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.EmptyCoroutineContext;
 import app.coroutines.internal.InterceptedContinuation;
 import app.coroutines.intrinsics.SafeContinuationWrapper;
@@ -12,10 +12,10 @@ import app.coroutines.job.CoroutineDispatcher;
 import app.coroutines.CoroutineImpl;
 import app.coroutines.jvm.SuspendLambda;
 import app.coroutines.keys.ContextKeys;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pool.DragCallback;
 import app.queues.PollingQueue;
-import app.ranges.LongRange;
+import kotlin.ranges.LongRange;
 import app.time.DurationConstants;
 import app.time.DurationOffsets;
 import app.time.DurationUnit;
@@ -28,8 +28,8 @@ public abstract class CoroutineUtilsKt {
      * when the completion's context is EmptyCoroutineContext, and a SafeContinuationWrapper
      * carrying that context otherwise.
      */
-    public static final DispatchedContinuation createCoroutine(Object obj, DispatchedContinuation dispatchedContinuation, Function2 function2) {
-        DispatchedContinuation safeContinuationWrapper;
+    public static final Continuation createCoroutine(Object obj, Continuation dispatchedContinuation, Function2 function2) {
+        Continuation safeContinuationWrapper;
         DragCallback.requireNotNullParam(dispatchedContinuation, "completion");
         if (function2 instanceof SuspendLambda) {
             safeContinuationWrapper = ((SuspendLambda) function2).create(obj, dispatchedContinuation);
@@ -79,7 +79,7 @@ public abstract class CoroutineUtilsKt {
     /**
      * Continuations that are not a CoroutineImpl are returned unchanged.
      */
-    public static final DispatchedContinuation intercepted(DispatchedContinuation dispatchedContinuation) {
+    public static final Continuation intercepted(Continuation dispatchedContinuation) {
         DragCallback.requireNotNullParam(dispatchedContinuation, "<this>");
         CoroutineImpl coroutineImpl = dispatchedContinuation instanceof CoroutineImpl ? (CoroutineImpl) dispatchedContinuation : null;
         if (coroutineImpl != null) {

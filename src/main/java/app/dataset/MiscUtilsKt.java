@@ -2,13 +2,13 @@ package app.dataset;
 
 import app.buffers.IndexedBuffer;
 import app.coroutines.ContextElement;
-import app.coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.EmptyContext;
 import app.pool.DragCallback;
-import app.ranges.NumberProgression;
-import app.ranges.NumberRange;
-import app.entries.ResultFactory;
-import app.text.HashCombiner;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ResultKt;
+import strings.HashCombiner;
 
 public abstract class MiscUtilsKt {
     /**
@@ -16,10 +16,10 @@ public abstract class MiscUtilsKt {
      * IllegalArgumentException.
      */
     public static final void checkRadix(int radix) {
-        NumberProgression range = new NumberRange(2, 36);
-        if (!(2 <= radix && radix <= range.last)) {
+        IntProgression range = new IntRange(2, 36);
+        if (!(2 <= radix && radix <= range.getLast())) {
             StringBuilder message = HashCombiner.startMessage("radix ", radix, " was not in valid range ");
-            message.append(new NumberRange(2, 36));
+            message.append(new IntRange(2, 36));
             throw new IllegalArgumentException(message.toString());
         }
     }
@@ -33,9 +33,9 @@ public abstract class MiscUtilsKt {
      * Resumes with a failure result, then rethrows the same exception unchecked. If resume itself
      * throws, that throwable propagates instead.
      */
-    public static final void resumeWithException(ContinuationHandle continuation, Throwable exception) {
+    public static final void resumeWithException(Continuation continuation, Throwable exception) {
         try {
-            continuation.resume(ResultFactory.failure(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
             throw exception;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

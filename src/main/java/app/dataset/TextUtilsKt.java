@@ -1,6 +1,6 @@
 package app.dataset;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineContextElement;
 import app.coroutines.CoroutineContextKey;
@@ -9,13 +9,12 @@ import app.coroutines.internal.ScopeCoroutine;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.job.CompletedExceptionally;
 import app.coroutines.job.CompletionState;
-import app.functions.ConfigCallback;
-import app.functions.Function2;
-import app.joining.CollectionJoiner;
+import callbacks.ConfigCallback;
+import kotlin.jvm.functions.Function2;
 import app.pool.DragCallback;
-import app.text.StringUtils;
+import mlkit.logging.StringUtils;
 import app.transforms.Transforms;
-import app.typing.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unsafe.ObjectArrayAccess;
 
 import java.io.IOException;
@@ -105,7 +104,7 @@ public abstract class TextUtilsKt {
         try {
             // The block must take two arguments. It is called with the receiver first and the
             // coroutine second.
-            TypeIntrinsics.checkArity(2, function2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
             result = function2.invoke(receiver, scopeCoroutine);
         } catch (Throwable th) {
             result = new CompletedExceptionally(false, th);
@@ -135,7 +134,7 @@ public abstract class TextUtilsKt {
             // Capacity is the input length, since lines only lose characters.
             int length = lines.size() * 0 + str.length();
             ConfigCallback identity = Transforms.IDENTITY;
-            int lastIndex = CollectionUtils.getLastIndex(lines);
+            int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList arrayList = new ArrayList();
             Iterator it = lines.iterator();
             int index = 0;
@@ -144,7 +143,7 @@ public abstract class TextUtilsKt {
                 String trimmed = null;
                 // index goes negative only after the int counter wraps around.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) it.next();
@@ -179,7 +178,7 @@ public abstract class TextUtilsKt {
                 index = nextIndex;
             }
             StringBuilder sb = new StringBuilder(length);
-            CollectionJoiner.joinTo(arrayList, sb);
+            CollectionsKt.joinTo(arrayList, sb, "\n", "", "", -1, "...", null);
             String result = sb.toString();
             DragCallback.requireNotNullNamed(result, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
             return result;

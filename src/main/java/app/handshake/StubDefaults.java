@@ -2,7 +2,7 @@ package app.handshake;
 
 import java.util.logging.Logger;
 
-import app.dataset.StringChecks;
+import mlkit.logging.StringUtils;
 
 import rpc.CallOptionKey;
 
@@ -13,7 +13,7 @@ public abstract class StubDefaults {
 
     static {
         // The flag is read, but its value is not used.
-        if (!StringChecks.isNullOrEmpty(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"))) {
+        if (!StringUtils.isNullOrEmpty(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"))) {
             Boolean.parseBoolean(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"));
         }
         stubKind = CallOptionKey.create("internal-stub-type");

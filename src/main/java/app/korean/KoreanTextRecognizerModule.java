@@ -3,7 +3,7 @@ package app.korean;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-import app.entries.ResultFactory;
+import mlkit.logging.CodecUtils;
 
 import recognition.RecognizerModule;
 
@@ -64,7 +64,7 @@ public final class KoreanTextRecognizerModule implements RecognizerModule {
         KoreanTextRecognizerModule that = (KoreanTextRecognizerModule) other;
         // Equality rests on the executor alone. hashCode hashes that single field so it stays
         // consistent with equals.
-        return ResultFactory.equal(this.executor, that.executor);
+        return CodecUtils.areEqual(this.executor, that.executor);
     }
 
     @Override

@@ -14,7 +14,7 @@ import actions.AdapterAction;
 
 import app.camera.CameraActionListener;
 
-import callback.ConfigCallback;
+import callbacks.ConfigCallback;
 
 import com.fl.language.translator.all.R;
 

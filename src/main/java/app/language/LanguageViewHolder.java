@@ -3,7 +3,7 @@ package app.language;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.r1_2;
 
-import callback.ConfigCallback;
+import callbacks.ConfigCallback;
 
 import databinding.ViewBindingHolder;
 

@@ -21,7 +21,7 @@ import app.view.ViewLookup;
 
 import app.pool.DragCallback;
 
-import app.config.ConfigCallback;
+import callbacks.ConfigCallback;
 
 import app.selection.SelectionCallback;
 

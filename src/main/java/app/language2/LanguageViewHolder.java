@@ -7,7 +7,7 @@ import app.core.ItemLanguageAppBinding;
 
 import app.pool.DragCallback;
 
-import app.config.ConfigCallback;
+import callbacks.ConfigCallback;
 
 public final class LanguageViewHolder extends r1_2 {
   public static final int VIEW_TYPE = 0;

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.dx;
 
 import java.util.Arrays;
 
-import check.Checks;
 import context.ContextHolder;
 import context.ContextKey;
 import context.MessageBuilder;
@@ -18,8 +17,8 @@ import provider.ContextKeys;
 import provider.ContextProvider;
 import provider.ContextProviders;
 import app.dataset.CoroutineSupport;
-import text.TextUtil;
-import util.SuppressedHelper;
+import strings.HashCombiner;
+import kotlin.ExceptionsKt;
 
 /**
  * Abstract drag hooks plus static null-check and exception helpers. Each throwing helper trims
@@ -30,7 +29,40 @@ public abstract class DragCallback {
         return o1 == null ? o2 == null : o1.equals(o2);
     }
 
-    public static final channel.ElementCoroutine newCoroutine(function.ConfigCallback configCallback, final Object obj, final CoroutineScopeContext coroutineScopeContext) {
+    // Second names of the checks below, as callers use them.
+    public static boolean areEqual(Object o1, Object o2) {
+        return objectEquals(o1, o2);
+    }
+
+    public static void checkNotNull(Object obj) {
+        requireNonNullValue(obj);
+    }
+
+    public static void checkNotNull(Object obj, String str) {
+        requireNonNullWithMessage(obj, str);
+    }
+
+    public static void checkNotNullParameter(Object obj, String str) {
+        requireNotNullParam(obj, str);
+    }
+
+    public static void checkParameter(Object obj, String str) {
+        requireNotNullParam(obj, str);
+    }
+
+    public static void checkNotNullValue(Object obj, String str) {
+        requireNotNullNamed(obj, str);
+    }
+
+    public static void requireNotNamed(Object obj, String str) {
+        requireNotNullNamed(obj, str);
+    }
+
+    public static void requireNotNullValue(Object obj, String str) {
+        requireNotNullNamed(obj, str);
+    }
+
+    public static final channel.ElementCoroutine newCoroutine(callbacks.ConfigCallback configCallback, final Object obj, final CoroutineScopeContext coroutineScopeContext) {
         return new channel.ElementCoroutine(2, configCallback, obj, coroutineScopeContext);
     }
 
@@ -38,7 +70,7 @@ public abstract class DragCallback {
      * Runs the handler for an element that was never delivered, and returns the exception to carry
      * on. If the handler succeeds, the incoming value is returned unchanged, even when it is null.
      */
-    public static final androidx.fragment.app.t_2 callUndeliveredHandler(function.ConfigCallback configCallback, Object obj, androidx.fragment.app.t_2 undeliveredElementException) {
+    public static final kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredHandler(callbacks.ConfigCallback configCallback, Object obj, kotlinx.coroutines.internal.UndeliveredElementException undeliveredElementException) {
         try {
             configCallback.invoke(obj);
         } catch (Throwable th3) {
@@ -46,9 +78,9 @@ public abstract class DragCallback {
             // already that exception's cause. Otherwise the failure is added as suppressed and the
             // existing exception is returned.
             if (undeliveredElementException == null || undeliveredElementException.getCause() == th3) {
-                return new androidx.fragment.app.t_2("Exception in undelivered element handler for " + obj, th3);
+                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + obj, th3);
             }
-            SuppressedHelper.addSuppressed(undeliveredElementException, th3);
+            ExceptionsKt.addSuppressed(undeliveredElementException, th3);
         }
         return undeliveredElementException;
     }
@@ -176,7 +208,7 @@ public abstract class DragCallback {
         ContextHolder holder = ContextHolder.current();
         provider.getClass();
         ContextKey firstKey = ContextKeys.KEY;
-        Checks.checkNotNull(holder, "context");
+        DragCallback.checkNotNull(holder, "context");
         ContextKey key = ContextKeys.KEY;
         key.getClass();
         MessageBuilder map = holder.map;
@@ -208,7 +240,7 @@ public abstract class DragCallback {
             // is wrapped, and the original is attached as suppressed so neither is lost.
             if (th != th2) {
                 th3 = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                SuppressedHelper.addSuppressed(th3, th);
+                ExceptionsKt.addSuppressed(th3, th);
             } else {
                 th3 = th;
             }
@@ -239,8 +271,8 @@ public abstract class DragCallback {
     }
 
     public static void throwUninitialized(String str) {
-        String str2 = TextUtil.concat("lateinit property ", str, " has not been initialized");
-        final androidx.datastore.preferences.protobuf.u1_2 uninitializedPropertyException = new androidx.datastore.preferences.protobuf.u1_2(str2);
+        String str2 = HashCombiner.concat("lateinit property ", str, " has not been initialized");
+        final kotlin.UninitializedPropertyAccessException uninitializedPropertyException = new kotlin.UninitializedPropertyAccessException(str2);
         DragCallback.trimStackTrace(DragCallback.class.getName(), uninitializedPropertyException);
         throw uninitializedPropertyException;
     }

@@ -41,7 +41,7 @@ import records.EntryRecordBuilder;
 import records.EntryRecordDefaults;
 import records.EntryRecordOrBuilder;
 
-import text.StringUtils;
+import mlkit.logging.StringUtils;
 
 import transport.Protocol;
 

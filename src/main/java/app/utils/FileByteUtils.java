@@ -51,7 +51,7 @@ import streams.IoUtils;
 
 import access.ReflectionAccess;
 
-import app.entries.ResultFactory;
+import mlkit.logging.CodecUtils;
 
 import widgets.ConstraintWidget;
 import widgets.Guideline;
@@ -496,7 +496,7 @@ public abstract class FileByteUtils {
                     return false;
                 }
                 for (int i = 0; i < length; i++) {
-                    if (!ResultFactory.equal(Array.get(obj, i), Array.get(obj2, i))) {
+                    if (!CodecUtils.areEqual(Array.get(obj, i), Array.get(obj2, i))) {
                         return false;
                     }
                 }

@@ -3,7 +3,7 @@ package flow.internal;
 import coroutine.ContextElement;
 import coroutine.ContextKey;
 import coroutine.ExecutionContext;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries a context together with the Throwable it failed with. Every context operation delegates
@@ -20,7 +20,7 @@ public final class FailedContext implements ExecutionContext {
    }
 
    @Override
-   public final Object fold(Object initial, BinaryFunction operation) {
+   public final Object fold(Object initial, Function2 operation) {
       return this.context.fold(initial, operation);
    }
 

@@ -2,19 +2,19 @@ package flow.internal;
 
 import coroutine.ContextElement;
 import coroutine.ContextKey;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import jobs.Job;
 import jobs.ParentLink;
 import jobs.ParentedJob;
 import jobs.ProtoConfig;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import scopes.ScopedJob;
 
 /**
  * Folded over an emission's context elements, counting those that match the collector's context. A
  * mismatch forces the count to Integer.MIN_VALUE.
  */
-public final class SafeCollectorFunction extends BaseLambda implements BinaryFunction {
+public final class SafeCollectorFunction extends Lambda implements Function2 {
 
    public final CheckedCollector collector;
 

@@ -1,15 +1,15 @@
 package flow.internal;
 
-import functions.TernaryFunction;
-import runtime.Loggers;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class UnconfinedHolder {
-   public static final TernaryFunction DISPATCHER;
+   public static final Function3 DISPATCHER;
 
    static {
       EmitFunction function = EmitFunction.INSTANCE;
       // Verifies at class load that EmitFunction takes three arguments before it is published.
-      Loggers.checkArity(3, function);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 3);
       DISPATCHER = function;
    }
 }

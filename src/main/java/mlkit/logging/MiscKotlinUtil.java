@@ -9,7 +9,7 @@ import com.google.protobuf.x8_2;
 
 import app.coroutines.CallerFrame;
 import bytes.SegmentedByteString;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import context.CoroutineContext;
 import context.EmptyCoroutineContext;
 import coroutine.CoroutineScope;
@@ -18,7 +18,7 @@ import coroutine.Dispatchers;
 import coroutine.UndispatchedCoroutine;
 import coroutine.UndispatchedMarker;
 import interception.ContinuationInterceptor;
-import intrinsics.Intrinsics;
+import app.pool.DragCallback;
 import lambdas.ContextFold;
 import refs.ObjectRef;
 import scheduler.DefaultScheduler;
@@ -37,7 +37,7 @@ public abstract class MiscKotlinUtil {
     public static final Map singleEntryMap(LinkedHashMap map) {
         Object obj = map.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
-        Intrinsics.requireNotNullNamed(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        DragCallback.requireNotNullNamed(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 
@@ -46,11 +46,11 @@ public abstract class MiscKotlinUtil {
      * entry at least i + 1. Example: with directory [3, 7], i = 2 gives 0 and i = 3 gives 1.
      */
     public static final int segmentIndex(SegmentedByteString segmentedByteString, int i) {
-        Intrinsics.requireNotNullParam(segmentedByteString, "$this$segment");
+        DragCallback.requireNotNullParam(segmentedByteString, "$this$segment");
         int key = i + 1;
         int size = segmentedByteString.segments.length;
         int[] directory = segmentedByteString.directory;
-        Intrinsics.requireNotNullParam(directory, "$this$binarySearch");
+        DragCallback.requireNotNullParam(directory, "$this$binarySearch");
         // Binary search over the first size entries of the directory.
         int low = 0;
         int high = size - 1;

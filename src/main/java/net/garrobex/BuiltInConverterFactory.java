@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 
 import app.bridge.SdkBridge;
 import app.dataset.TypeUtils;
-import app.values.EmptyValues;
+import kotlin.Unit;
 import net.annotation.Streaming;
 import net.model.RequestBody;
 import net.model.ResponseBody;
@@ -45,7 +45,7 @@ public final class BuiltInConverterFactory extends ConverterFactory {
     // The first NoClassDefFoundError turns this check off for every later call on this factory.
     if (lookupAllowed) {
       try {
-        if (type == EmptyValues.class) {
+        if (type == Unit.class) {
           return SdkBridge.EMPTY_VALUES_CONVERTER;
         }
       } catch (NoClassDefFoundError ignored) {

@@ -17,7 +17,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import app.pool.DragCallback;
 import config.Config;
 import config.ConfigBuilder;
 import config.ConfigEntries;
@@ -64,7 +64,7 @@ public final class ResourceHelper implements ResourceTranscoder, Factory, Provid
         ImageView view = MainActivity.bubbleTranslatorAnimation;
         if (view == null) {
             // Fails when the activity has not yet assigned the view; callers never get null.
-            NullChecks.throwUninitialized("bubbleTranslatorAnimation");
+            DragCallback.throwUninitialized("bubbleTranslatorAnimation");
             throw null;
         }
         return view;

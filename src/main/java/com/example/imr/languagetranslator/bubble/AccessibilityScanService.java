@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Objects;
 
-import util.StringUtils;
+import mlkit.logging.StringUtils;
 
 /**
  * Remembers the source node of the latest event from an active window. Events from system UI, and

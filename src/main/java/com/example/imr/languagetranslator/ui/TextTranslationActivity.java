@@ -31,12 +31,12 @@ import app.camera.SpeechCallbacks;
 import app.camera.TextTranslationClickListener;
 import app.camera.TranslateTextTask;
 import app.camera.ViewTouchListener;
-import app.checks.NullChecks;
-import app.concat.HashCombiner;
+import app.pool.DragCallback;
+import strings.HashCombiner;
 import app.dataset.NetworkHelper;
 import app.dataset.PermissionUtils;
 import app.drawables.DrawableLoader;
-import app.text.StringUtils;
+import mlkit.logging.StringUtils;
 
 import com.bumptech.glide.b_2;
 import com.fl.language.translator.all.R;
@@ -91,65 +91,65 @@ public final class TextTranslationActivity extends BaseActivity {
 
 
         View findViewById = findViewById(R.id.layoutFromLanguage);
-        NullChecks.requireNotNullNamed(findViewById, "findViewById(com.example\u2026.R.id.layoutFromLanguage)");
+        DragCallback.requireNotNullNamed(findViewById, "findViewById(com.example\u2026.R.id.layoutFromLanguage)");
         layoutFromLanguage = (RelativeLayout) findViewById;
         View findViewById2 = findViewById(R.id.tvFromLanguage);
-        NullChecks.requireNotNullNamed(findViewById2, "findViewById(com.example\u2026ator.R.id.tvFromLanguage)");
+        DragCallback.requireNotNullNamed(findViewById2, "findViewById(com.example\u2026ator.R.id.tvFromLanguage)");
         tvFromLanguage = (TextView) findViewById2;
         View findViewById3 = findViewById(R.id.tvToLanguage);
-        NullChecks.requireNotNullNamed(findViewById3, "findViewById(com.example\u2026slator.R.id.tvToLanguage)");
+        DragCallback.requireNotNullNamed(findViewById3, "findViewById(com.example\u2026slator.R.id.tvToLanguage)");
         tvToLanguage = (TextView) findViewById3;
         View findViewById4 = findViewById(R.id.btnSwapLanguages);
-        NullChecks.requireNotNullNamed(findViewById4, "findViewById(com.example\u2026or.R.id.btnSwapLanguages)");
+        DragCallback.requireNotNullNamed(findViewById4, "findViewById(com.example\u2026or.R.id.btnSwapLanguages)");
         btnSwapLanguages = (RelativeLayout) findViewById4;
         View findViewById5 =
                 findViewById(R.id.layoutToLanguage);
-        NullChecks.requireNotNullNamed(findViewById5, "findViewById(com.example\u2026or.R.id.layoutToLanguage)");
+        DragCallback.requireNotNullNamed(findViewById5, "findViewById(com.example\u2026or.R.id.layoutToLanguage)");
         layoutToLanguage = (RelativeLayout) findViewById5;
         View findViewById6 = findViewById(R.id.inputSearchText);
-        NullChecks.requireNotNullNamed(findViewById6, "findViewById(com.example\u2026tor.R.id.inputSearchText)");
+        DragCallback.requireNotNullNamed(findViewById6, "findViewById(com.example\u2026tor.R.id.inputSearchText)");
         inputSearchText = (EditText) findViewById6;
         View findViewById7 = findViewById(R.id.btnClearText);
-        NullChecks.requireNotNullNamed(findViewById7, "findViewById(com.example\u2026slator.R.id.btnClearText)");
+        DragCallback.requireNotNullNamed(findViewById7, "findViewById(com.example\u2026slator.R.id.btnClearText)");
         btnClearText = (ImageView) findViewById7;
         View findViewById8 = findViewById(R.id.btnTranslate);
-        NullChecks.requireNotNullNamed(findViewById8, "findViewById(com.example\u2026slator.R.id.btnTranslate)");
+        DragCallback.requireNotNullNamed(findViewById8, "findViewById(com.example\u2026slator.R.id.btnTranslate)");
         btnTranslate = (TextView) findViewById8;
         View findViewById9 = findViewById(R.id.btnCamera);
-        NullChecks.requireNotNullNamed(findViewById9, "findViewById(com.example\u2026ranslator.R.id.btnCamera)");
+        DragCallback.requireNotNullNamed(findViewById9, "findViewById(com.example\u2026ranslator.R.id.btnCamera)");
         btnCamera = (ImageView) findViewById9;
         View findViewById10 = findViewById(R.id.btnMic);
-        NullChecks.requireNotNullNamed(findViewById10, "findViewById(com.example\u2026getranslator.R.id.btnMic)");
+        DragCallback.requireNotNullNamed(findViewById10, "findViewById(com.example\u2026getranslator.R.id.btnMic)");
         btnMic = (ImageView) findViewById10;
         View findViewById11 = findViewById(R.id.btnPaste);
-        NullChecks.requireNotNullNamed(findViewById11, "findViewById(com.example\u2026translator.R.id.btnPaste)");
+        DragCallback.requireNotNullNamed(findViewById11, "findViewById(com.example\u2026translator.R.id.btnPaste)");
         btnPaste = (ImageView) findViewById11;
         View findViewById12 = findViewById(R.id.tvSpeakLanguage);
-        NullChecks.requireNotNullNamed(findViewById12, "findViewById(com.example\u2026tor.R.id.tvSpeakLanguage)");
+        DragCallback.requireNotNullNamed(findViewById12, "findViewById(com.example\u2026tor.R.id.tvSpeakLanguage)");
         tvSpeakLanguage = (TextView) findViewById12;
         View findViewById13 = findViewById(R.id.tvTranslatedText);
-        NullChecks.requireNotNullNamed(findViewById13, "findViewById(com.example\u2026or.R.id.tvTranslatedText)");
+        DragCallback.requireNotNullNamed(findViewById13, "findViewById(com.example\u2026or.R.id.tvTranslatedText)");
         tvTranslatedText = (TextView) findViewById13;
         View findViewById14 = findViewById(R.id.outputLayout);
-        NullChecks.requireNotNullNamed(findViewById14, "findViewById(com.example\u2026slator.R.id.outputLayout)");
+        DragCallback.requireNotNullNamed(findViewById14, "findViewById(com.example\u2026slator.R.id.outputLayout)");
         outputLayout = (RelativeLayout) findViewById14;
         View findViewById15 = findViewById(R.id.btnFav);
-        NullChecks.requireNotNullNamed(findViewById15, "findViewById(com.example\u2026getranslator.R.id.btnFav)");
+        DragCallback.requireNotNullNamed(findViewById15, "findViewById(com.example\u2026getranslator.R.id.btnFav)");
         btnFav = (ImageView) findViewById15;
         View findViewById16 = findViewById(R.id.btnShare);
-        NullChecks.requireNotNullNamed(findViewById16, "findViewById(com.example\u2026translator.R.id.btnShare)");
+        DragCallback.requireNotNullNamed(findViewById16, "findViewById(com.example\u2026translator.R.id.btnShare)");
         btnShare = (ImageView) findViewById16;
         View findViewById17 = findViewById(R.id.btnCopy);
-        NullChecks.requireNotNullNamed(findViewById17, "findViewById(com.example\u2026etranslator.R.id.btnCopy)");
+        DragCallback.requireNotNullNamed(findViewById17, "findViewById(com.example\u2026etranslator.R.id.btnCopy)");
         btnCopy = (ImageView) findViewById17;
         View findViewById18 = findViewById(R.id.btnBackPress);
-        NullChecks.requireNotNullNamed(findViewById18, "findViewById(com.example\u2026slator.R.id.btnBackPress)");
+        DragCallback.requireNotNullNamed(findViewById18, "findViewById(com.example\u2026slator.R.id.btnBackPress)");
         btnBackPress = (ImageView) findViewById18;
         View findViewById19 = findViewById(R.id.contSpeakLang);
-        NullChecks.requireNotNullNamed(findViewById19, "findViewById(R.id.contSpeakLang)");
+        DragCallback.requireNotNullNamed(findViewById19, "findViewById(R.id.contSpeakLang)");
         contSpeakLang = (ConstraintLayout) findViewById19;
         View findViewById20 = findViewById(R.id.ivSpeakLang);
-        NullChecks.requireNotNullNamed(findViewById20, "findViewById(R.id.ivSpeakLang)");
+        DragCallback.requireNotNullNamed(findViewById20, "findViewById(R.id.ivSpeakLang)");
         ivSpeakLang = (ImageView) findViewById20;
         AdManager adManager =
                 getAdsManager();
@@ -173,7 +173,7 @@ public final class TextTranslationActivity extends BaseActivity {
         textToSpeech = new TextToSpeech(this, new TtsInitListener(2));
         // Text shared from MainActivity is translated at once. The text watcher is attached only
         // after this, so the setText call here does not notify it.
-        if (!NullChecks.objectEquals(MainActivity.sharedText, "")) {
+        if (!DragCallback.objectEquals(MainActivity.sharedText, "")) {
             searchText =
                     MainActivity.sharedText;
             inputSearchText.setText(searchText);
@@ -185,7 +185,7 @@ public final class TextTranslationActivity extends BaseActivity {
         // The TTS field is public and non-final, so it is checked before the progress listener is
         // attached.
         if (textToSpeech2 == null) {
-            NullChecks.throwUninitialized("textToSpeech");
+            DragCallback.throwUninitialized("textToSpeech");
             throw null;
         }
         textToSpeech2.setOnUtteranceProgressListener(new SpeechCallbacks(this));
@@ -235,7 +235,7 @@ public final class TextTranslationActivity extends BaseActivity {
     public final void translateInput() {
         EditText editText = inputSearchText;
         if (editText == null) {
-            NullChecks.throwUninitialized("inputSearchText");
+            DragCallback.throwUninitialized("inputSearchText");
             throw null;
         }
         // The trimmed text is kept in searchText because saveToHistory stores this field, not the
@@ -247,7 +247,7 @@ public final class TextTranslationActivity extends BaseActivity {
             Toast.makeText(this, getResources().getString(R.string.no_text_found), 0).show();
             TextView textView = btnTranslate;
             if (textView == null) {
-                NullChecks.throwUninitialized("btnTranslate");
+                DragCallback.throwUninitialized("btnTranslate");
                 throw null;
             }
             textView.setEnabled(true);
@@ -255,7 +255,7 @@ public final class TextTranslationActivity extends BaseActivity {
             Toast.makeText(this, getResources().getString(R.string.symbols_not_allowed), 0).show();
             TextView textView2 = btnTranslate;
             if (textView2 == null) {
-                NullChecks.throwUninitialized("btnTranslate");
+                DragCallback.throwUninitialized("btnTranslate");
                 throw null;
             }
             textView2.setEnabled(true);
@@ -275,7 +275,7 @@ public final class TextTranslationActivity extends BaseActivity {
                 Toast.makeText(this, getResources().getString(R.string.no_internet_connection), 0).show();
                 TextView tvResult111 = btnTranslate;
                 if (tvResult111 == null) {
-                    NullChecks.throwUninitialized("btnTranslate");
+                    DragCallback.throwUninitialized("btnTranslate");
                     throw null;
                 }
                 tvResult111.setEnabled(true);
@@ -283,7 +283,7 @@ public final class TextTranslationActivity extends BaseActivity {
                 Toast.makeText(this, getResources().getString(R.string.something_went_wrong), 0).show();
                 TextView textView3 = btnTranslate;
                 if (textView3 == null) {
-                    NullChecks.throwUninitialized("btnTranslate");
+                    DragCallback.throwUninitialized("btnTranslate");
                     throw null;
                 }
                 textView3.setEnabled(true);
@@ -298,19 +298,19 @@ public final class TextTranslationActivity extends BaseActivity {
     public final void updateLanguageLabels() {
         TextView textView = tvFromLanguage;
         if (textView == null) {
-            NullChecks.throwUninitialized("tvFromLanguage");
+            DragCallback.throwUninitialized("tvFromLanguage");
             throw null;
         }
         textView.setText(getPreferences().getSourceLanguage());
         TextView textView2 = tvToLanguage;
         if (textView2 == null) {
-            NullChecks.throwUninitialized("tvToLanguage");
+            DragCallback.throwUninitialized("tvToLanguage");
             throw null;
         }
         textView2.setText(getPreferences().getTargetLanguage());
         TextView textView3 = tvSpeakLanguage;
         if (textView3 == null) {
-            NullChecks.throwUninitialized("tvSpeakLanguage");
+            DragCallback.throwUninitialized("tvSpeakLanguage");
             throw null;
         }
         textView3.setText(getPreferences().getTargetLanguage());
@@ -332,7 +332,7 @@ public final class TextTranslationActivity extends BaseActivity {
             String string = history2 == null ? "" : history2;
 
             // Previously stored history is parsed first so the new entry is appended to it
-            if (!NullChecks.objectEquals(string, "") && !NullChecks.objectEquals(string, "[]")) {
+            if (!DragCallback.objectEquals(string, "") && !DragCallback.objectEquals(string, "[]")) {
                 try {
                     arrayHistory = new JSONArray(string);
                 } catch (JSONException e) {
@@ -363,8 +363,8 @@ public final class TextTranslationActivity extends BaseActivity {
             int requestCode,
             String[] permissions,
             int[] grantResults) {
-        NullChecks.requireNotNullParam(permissions, "permissions");
-        NullChecks.requireNotNullParam(grantResults, "grantResults");
+        DragCallback.requireNotNullParam(permissions, "permissions");
+        DragCallback.requireNotNullParam(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request 101 with the first two results both 0 (granted) opens the camera screen.
         // Any other request code, an empty result array or a denied entry falls through to the
@@ -395,10 +395,10 @@ public final class TextTranslationActivity extends BaseActivity {
         // strings are concatenated with no separator before being joined to the trimmed existing
         // input.
         if (requestCode == 1 && resultCode == -1) {
-            NullChecks.requireNonNullValue(intent);
+            DragCallback.requireNonNullValue(intent);
             ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             StringBuilder stringBuilder = new StringBuilder();
-            NullChecks.requireNonNullValue(stringArrayListExtra);
+            DragCallback.requireNonNullValue(stringArrayListExtra);
             for (String next : stringArrayListExtra) {
                 stringBuilder.append(next);
             }
@@ -407,7 +407,7 @@ public final class TextTranslationActivity extends BaseActivity {
                 editText.setText(HashCombiner.join(StringUtils.trim(editText.getText().toString()).toString(), " ", StringUtils.trim(stringBuilder.toString()).toString()));
                 return;
             }
-            NullChecks.throwUninitialized("inputSearchText");
+            DragCallback.throwUninitialized("inputSearchText");
             throw null;
         }
         // Result 0 (RESULT_CANCELED) for the speech request only restores the idle mic icon and
@@ -417,7 +417,7 @@ public final class TextTranslationActivity extends BaseActivity {
             if (imageView != null) {
                 imageView.setImageDrawable(DrawableLoader.load(this, R.drawable.ic_mic));
             } else {
-                NullChecks.throwUninitialized("btnMic");
+                DragCallback.throwUninitialized("btnMic");
                 throw null;
             }
         }

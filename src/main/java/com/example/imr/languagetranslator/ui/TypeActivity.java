@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.ads2.AdManager;
 import app.pool.DragCallback;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import compat.PermissionChecker;
 import config.RemoteConfigListener;
 import db.CrashlyticsRegistry;
@@ -45,7 +45,7 @@ import media.NanoFormat;
 import app.dataset.PermissionUtils;
 import res.DrawableLoader;
 import strings.HashCombiner;
-import text.StringUtils;
+import mlkit.logging.StringUtils;
 
 /**
  * Screen where text is typed, dictated or pasted, then rephrased through a chat-completions
@@ -113,7 +113,7 @@ public final class TypeActivity extends BaseActivity {
                     "'" + textForTranslation + "'.";
 
             // The request carries only this one user message.
-            List listOf = Lists.single(new MessageContent("user", prompt));
+            List listOf = CollectionsKt.listOf(new MessageContent("user", prompt));
 
             // enqueue returns at once, so network and HTTP errors reach the callback, not the
             // catch below.

@@ -14,16 +14,16 @@ import callbacks.ItemClickListener;
 import app.pool.DragCallback;
 import config.LanguageConfig;
 import db.CrashlyticsRegistry;
-import factory.LazyFactory;
-import app.entries.ResultFactory;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import insets.WindowInsetsHelper;
 import app.language.HistoryItem;
 import app.language.LanguageTranslationAdapter;
 import app.prefs.AppPreferences;
 import providers.BindingInitializer;
 import results.ResultUtils;
-import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 import search.SearchQueryListener;
 import translationbinding.ActivityLanguageTranslationBinding;
 
@@ -47,7 +47,7 @@ public final class LanguageTranslationActivity extends BaseActivity {
      * The binding is created on the first getValue(), which happens in onCreate before
      * setContentView uses its root.
      */
-    public final LazyValue binding = LazyFactory.lazy(new BindingInitializer(5,
+    public final Lazy binding = LazyKt.lazy(new BindingInitializer(5,
             this));
 
     public static final int DEFAULT_POSITION = 0;
@@ -134,10 +134,10 @@ public final class LanguageTranslationActivity extends BaseActivity {
             ListAdapter adapter2 = this.adapter;
             if (adapter2 != null) {
                 adapter2.submitList(this.languageList);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         } catch (Throwable e) {
-            result = ResultFactory.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         Throwable initRv = ResultUtils.exceptionOrNull(result);
         if (initRv != null) {

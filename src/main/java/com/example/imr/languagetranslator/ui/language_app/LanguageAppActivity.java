@@ -35,13 +35,13 @@ import buttons.ViewClickListener;
 import callbacks.ItemClickListener;
 import app.pool.DragCallback;
 import db.CrashlyticsRegistry;
-import app.entries.ResultFactory;
+import kotlin.ResultKt;
 import insets.WindowInsetsHelper;
 import app.utils.FileByteUtils;
 import remote.AdConfigHolder;
 import remoteconfig.RemoteConfigSource;
 import results.ResultUtils;
-import runtime.UnitValue;
+import kotlin.Unit;
 import views.ViewFinder;
 
 /**
@@ -221,10 +221,10 @@ public final class LanguageAppActivity extends BaseActivity {
                                                                 ListAdapter adapter2 = this.adapter;
                                                                 if (adapter2 != null) {
                                                                     adapter2.submitList(FileByteUtils.buildLanguageList(this.getActivity()));
-                                                                    result = UnitValue.INSTANCE;
+                                                                    result = Unit.INSTANCE;
                                                                 }
                                                             } catch (Throwable e) {
-                                                                result = ResultFactory.createFailure(e);
+                                                                result = ResultKt.createFailure(e);
                                                             }
                                                             Throwable initRv = ResultUtils.exceptionOrNull(result);
                                                             if (initRv != null) {
