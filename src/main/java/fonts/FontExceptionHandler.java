@@ -1,22 +1,21 @@
 package fonts;
 
-import context.ContextElement;
-import context.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import keys.ExceptionHandlerKey;
 
 /**
  * Holds no state; one shared instance lives in FontPreloader.
  */
-public final class FontExceptionHandler extends ContextElement implements ExceptionHandler {
+public final class FontExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public FontExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Failures of asynchronous font loads are dropped.
     @Override
-    public void handleException(ExecutionContext coroutineContext, Throwable error) {
+    public void handleException(CoroutineContext coroutineContext, Throwable error) {
     }
 }

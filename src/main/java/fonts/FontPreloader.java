@@ -3,21 +3,21 @@ package fonts;
 import app.dataset.MiscUtilsKt;
 import app.pool.DragCallback;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.RootJob;
+import kotlinx.coroutines.SupervisorKt;
 
-import scope.Loggers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class FontPreloader {
     public static final FontExceptionHandler exceptionHandler = new FontExceptionHandler();
 
     public FontPreloader(AsyncTypefaceCache asyncTypefaceCache) {
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         DragCallback.requireNotNullParam(asyncTypefaceCache, "asyncTypefaceCache");
         // getClass() throws NullPointerException if the shared handler is null.
         FontPreloader.exceptionHandler.getClass();
         // Each preloader gets its own root job, while all share the same exception handler.
-        Loggers.createScope(MiscUtilsKt.mergeContext(FontPreloader.exceptionHandler, emptyContext).plus(new RootJob(null)));
+        CoroutineScopeKt.CoroutineScope(MiscUtilsKt.mergeContext(FontPreloader.exceptionHandler, emptyContext).plus(SupervisorKt.SupervisorJob(null)));
     }
 }

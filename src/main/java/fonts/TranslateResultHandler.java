@@ -17,7 +17,7 @@ import com.fl.language.translator.all.R;
 
 import kotlin.Unit;
 
-import coroutines.DeferredValue;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -86,7 +86,7 @@ public final class TranslateResultHandler extends Lambda implements ConfigCallba
                     }
                 } else {
                     Completer doneCompleter = (Completer) stateValue;
-                    DeferredValue deferred = (DeferredValue) contextValue;
+                    Deferred deferred = (Deferred) contextValue;
                     // Read only on the success path, where the deferred has finished without
                     // error.
                     Object completed = deferred.getCompleted();

@@ -1,15 +1,14 @@
 package app.dataset;
 
-import channels.BufferOverflow;
-import channels.BufferedChannel;
-import channels.ChannelDefaults;
-import channels.ChannelFactory;
-import channels.ConflatedChannel;
-import coroutines.CoroutineContext;
-import diagnostics.DiagnosticContextException;
-import diagnostics.HandlerRegistry;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlin.ExceptionsKt;
-import exceptions.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import java.util.Collection;
 import logging.InternalLogger;
 import promises.Promise;
@@ -26,7 +25,7 @@ public abstract class CoroutineSupport {
         }
         BufferedChannel channel;
         // A capacity of -2 takes ChannelDefaults.DEFAULT_CAPACITY under SUSPEND. With any other
-        // policy it becomes a one-slot ConflatedChannel.
+        // policy it becomes a one-slot ConflatedBufferedChannel.
         if (capacity != -2) {
             if (capacity != -1) {
                 if (capacity != 0) {
@@ -35,7 +34,7 @@ public abstract class CoroutineSupport {
                         // BufferedChannel.
                         channel = onBufferOverflow == suspend
                                 ? new BufferedChannel(capacity, null)
-                                : new ConflatedChannel(capacity, onBufferOverflow, null);
+                                : new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                     } else {
                         // Integer.MAX_VALUE ignores onBufferOverflow and always builds a plain
                         // BufferedChannel.
@@ -46,7 +45,7 @@ public abstract class CoroutineSupport {
                     // policy must be applied.
                     channel = onBufferOverflow == suspend
                             ? new BufferedChannel(0, null)
-                            : new ConflatedChannel(1, onBufferOverflow, null);
+                            : new ConflatedBufferedChannel(1, onBufferOverflow, null);
                 }
             } else {
                 // A capacity of -1 accepts only SUSPEND and always yields a one-slot channel that
@@ -54,15 +53,15 @@ public abstract class CoroutineSupport {
                 if (onBufferOverflow != suspend) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
-                channel = new ConflatedChannel(1, BufferOverflow.DROP_OLDEST, null);
+                channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object sentinel = BufferedChannel.SENTINEL;
-            ChannelFactory.INSTANCE.getClass();
-            int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
+            Channel.Factory factory = Channel.Factory;
+            factory.getClass();
+            int defaultCapacity = factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
             channel = new BufferedChannel(defaultCapacity, null);
         } else {
-            channel = new ConflatedChannel(1, onBufferOverflow, null);
+            channel = new ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         return channel;
     }
@@ -73,7 +72,7 @@ public abstract class CoroutineSupport {
      * reported at once.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (ExceptionHandler handler : (Collection<ExceptionHandler>) HandlerRegistry.handlers) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable th) {
@@ -93,7 +92,7 @@ public abstract class CoroutineSupport {
         // Context details ride along as a suppressed exception. A failure here is ignored so the
         // final report always runs.
         try {
-            ExceptionsKt.addSuppressed(exception, new DiagnosticContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable th2) {
         }
         Thread currentThread2 = Thread.currentThread();

@@ -1,24 +1,26 @@
 package app.dataset;
 
 import app.consumers.ItemConsumer;
-import app.coroutines.ContinuationInterceptor;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import app.coroutines.EmptyCoroutineContext;
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.dispatch.DispatchedContinuation;
 import app.coroutines.intrinsics.SafeContinuationWrapper;
 import app.coroutines.intrinsics.UndispatchedCoroutine;
-import app.coroutines.job.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.CoroutineImpl;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.keys.ContextKeys;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.pool.DragCallback;
 import app.queues.PollingQueue;
 import kotlin.ranges.LongRange;
 import app.time.DurationConstants;
 import app.time.DurationOffsets;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlin.time.DurationKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.Locale;
 
@@ -88,12 +90,12 @@ public abstract class CoroutineUtilsKt {
             // cached and returned.
             dispatchedContinuation = coroutineImpl.intercepted;
             if (dispatchedContinuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineImpl.getContext().get(ContextKeys.CONTINUATION_INTERCEPTOR);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineImpl.getContext().get(ContinuationInterceptor.Key);
                 if (interceptor != null) {
                     // The interceptor found under the key must be a CoroutineDispatcher, or this
                     // cast throws.
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
-                    dispatchedContinuation = new InterceptedContinuation(dispatcher, coroutineImpl);
+                    dispatchedContinuation = new DispatchedContinuation(dispatcher, coroutineImpl);
                 } else {
                     dispatchedContinuation = coroutineImpl;
                 }
@@ -125,7 +127,7 @@ public abstract class CoroutineUtilsKt {
         // long. For example, 2^31 s is about 2.1e18 ns, and doubled about 4.3e18. Such values are
         // therefore stored directly in nanosecond form with the low bit 0.
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-            duration = TimeConversions.convert(value, unit, DurationUnit.NANOSECONDS) << 1;
+            duration = DurationUnitKt.convertDurationUnit(value, unit, DurationUnit.NANOSECONDS) << 1;
             int state = DurationConstants.STATE;
             int offsetState = DurationOffsets.STATE;
         } else {
@@ -140,18 +142,18 @@ public abstract class CoroutineUtilsKt {
         // 4611686018426999999 is below 2^62, so a nanosecond count within that bound still fits in
         // a long after the left shift. maxValue is that bound expressed in the given unit, roughly
         // 4.6e12 for milliseconds.
-        long maxValue = TimeConversions.convert(4611686018426999999L, nanoseconds, unit);
+        long maxValue = DurationUnitKt.convertDurationUnit(4611686018426999999L, nanoseconds, unit);
         // Values that fit are kept in nanoseconds, the rest in milliseconds.
         if (new LongRange(-maxValue, maxValue).contains(value)) {
-            long nanos = TimeConversions.convert(value, unit, nanoseconds) << 1;
+            long nanos = DurationUnitKt.convertDurationUnit(value, unit, nanoseconds) << 1;
             int state = DurationConstants.STATE;
             int offsetState = DurationOffsets.STATE;
             return nanos;
         }
-        // Values outside the range are converted to milliseconds and clamped by clampMillis, then
+        // Values outside the range are converted to milliseconds and clamped to MAX_MILLIS, then
         // stored in the millisecond form.
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         DragCallback.requireNotNullParam(milliseconds, "targetUnit");
-        return durationOfMillis(DurationUtils.clampMillis(milliseconds.timeUnit.convert(value, unit.timeUnit)));
+        return durationOfMillis(RangesKt.coerceIn(DurationUnitKt.convertDurationUnit(value, unit, milliseconds), -DurationKt.MAX_MILLIS, DurationKt.MAX_MILLIS));
     }
 }

@@ -1,9 +1,9 @@
 package app.dataset;
 
 import app.buffers.IndexedBuffer;
-import app.coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import app.coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.pool.DragCallback;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -69,9 +69,9 @@ public abstract class MiscUtilsKt {
      * Against the empty context element is returned unchanged; otherwise element is folded into
      * context.
      */
-    public static ContextElement mergeContext(ContextElement element, ContextElement context) {
+    public static CoroutineContext mergeContext(CoroutineContext element, CoroutineContext context) {
         DragCallback.requireNotNullParam(context, "context");
-        return context != EmptyContext.INSTANCE ? (ContextElement) context.fold(element, androidx.compose.ui.platform.i_2.L) : element;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, androidx.compose.ui.platform.i_2.L) : element;
     }
 
     // Takes a consistent snapshot of both positions and clamps the difference to the capacity.

@@ -1,14 +1,14 @@
 package app.dataset;
 
 import kotlin.collections.CollectionsKt;
-import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineContextElement;
-import app.coroutines.CoroutineContextKey;
-import app.coroutines.EmptyCoroutineContext;
-import app.coroutines.internal.ScopeCoroutine;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.job.CompletedExceptionally;
-import app.coroutines.job.CompletionState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 import callbacks.ConfigCallback;
 import kotlin.jvm.functions.Function2;
 import app.pool.DragCallback;
@@ -47,7 +47,7 @@ public abstract class TextUtilsKt {
     /**
      * Returns element only when its key equals key, and null otherwise.
      */
-    public static CoroutineContextElement getElementIfKey(CoroutineContextElement element, CoroutineContextKey key) {
+    public static Element getElementIfKey(Element element, Key key) {
         DragCallback.requireNotNullParam(key, "key");
         if (!DragCallback.objectEquals(element.getKey(), key)) {
             return null;
@@ -63,7 +63,7 @@ public abstract class TextUtilsKt {
      * A matching key removes the element, leaving EmptyCoroutineContext. Any other key leaves the
      * element as it is.
      */
-    public static CoroutineContext getContextElementOrEmpty(CoroutineContextElement element, CoroutineContextKey key) {
+    public static CoroutineContext getContextElementOrEmpty(Element element, Key key) {
         DragCallback.requireNotNullParam(key, "key");
         return DragCallback.objectEquals(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -107,18 +107,18 @@ public abstract class TextUtilsKt {
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
             result = function2.invoke(receiver, scopeCoroutine);
         } catch (Throwable th) {
-            result = new CompletedExceptionally(false, th);
+            result = new CompletedExceptionally(th, false);
         }
         Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != outcome) {
-            Object state = scopeCoroutine.makeCompletingOnce(result);
-            if (state != CompletionState.UNDEFINED) {
+            Object state = scopeCoroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 if (state instanceof CompletedExceptionally) {
                     // A completion that ended exceptionally rethrows its cause instead of
                     // returning a value.
                     throw ((CompletedExceptionally) state).cause;
                 }
-                outcome = CompletionState.toState(state);
+                outcome = JobSupportKt.unboxState(state);
             }
         }
         return outcome;

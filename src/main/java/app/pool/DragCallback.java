@@ -9,10 +9,10 @@ import java.util.Arrays;
 import context.ContextHolder;
 import context.ContextKey;
 import context.MessageBuilder;
-import coroutine.CoroutineScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import element.ContextElement;
 import element.EmptyElement;
-import keys.HandlerKeys;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import provider.ContextKeys;
 import provider.ContextProvider;
 import provider.ContextProviders;
@@ -62,7 +62,7 @@ public abstract class DragCallback {
         requireNotNullNamed(obj, str);
     }
 
-    public static final channel.ElementCoroutine newCoroutine(callbacks.ConfigCallback configCallback, final Object obj, final CoroutineScopeContext coroutineScopeContext) {
+    public static final channel.ElementCoroutine newCoroutine(callbacks.ConfigCallback configCallback, final Object obj, final CoroutineContext coroutineScopeContext) {
         return new channel.ElementCoroutine(2, configCallback, obj, coroutineScopeContext);
     }
 
@@ -227,9 +227,9 @@ public abstract class DragCallback {
      * The context's own handler takes precedence. CoroutineSupport is the fallback when there is
      * no handler or the handler fails.
      */
-    public static final void handleCoroutineException(final CoroutineScopeContext coroutineScopeContext, final Throwable th) {
+    public static final void handleCoroutineException(final CoroutineContext coroutineScopeContext, final Throwable th) {
         try {
-            handler.ExceptionHandler coroutineExceptionHandler = (handler.ExceptionHandler) coroutineScopeContext.get(HandlerKeys.EXCEPTION_HANDLER);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineScopeContext.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(coroutineScopeContext, th);
                 return;

@@ -1,19 +1,19 @@
 package flow.internal;
 
-import coroutine.EmptyContext;
-import coroutine.ExecutionContext;
-import coroutine.Resumable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
- * Shared Resumable with an empty context. resumeWith discards every result it receives.
+ * Shared Continuation with an empty context. resumeWith discards every result it receives.
  */
-public final class EmptyCollector implements Resumable {
+public final class EmptyCollector implements Continuation {
 
    public static final EmptyCollector INSTANCE = new EmptyCollector();
 
    @Override
-   public final ExecutionContext getContext() {
-      return EmptyContext.INSTANCE;
+   public final CoroutineContext getContext() {
+      return EmptyCoroutineContext.INSTANCE;
    }
 
    @Override

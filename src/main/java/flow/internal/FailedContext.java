@@ -1,20 +1,20 @@
 package flow.internal;
 
-import coroutine.ContextElement;
-import coroutine.ContextKey;
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Carries a context together with the Throwable it failed with. Every context operation delegates
  * unchanged to the wrapped context, so cause is invisible to get, fold, minusKey and plus.
  */
-public final class FailedContext implements ExecutionContext {
+public final class FailedContext implements CoroutineContext {
 
    public final Throwable cause;
-   public final ExecutionContext context;
+   public final CoroutineContext context;
 
-   public FailedContext(ExecutionContext context, Throwable cause) {
+   public FailedContext(CoroutineContext context, Throwable cause) {
       this.cause = cause;
       this.context = context;
    }
@@ -25,17 +25,17 @@ public final class FailedContext implements ExecutionContext {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final Element get(Key key) {
       return this.context.get(key);
    }
 
    @Override
-   public final ExecutionContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(Key key) {
       return this.context.minusKey(key);
    }
 
    @Override
-   public final ExecutionContext plus(ExecutionContext other) {
+   public final CoroutineContext plus(CoroutineContext other) {
       return this.context.plus(other);
    }
 }

@@ -1,12 +1,11 @@
 package flow.internal;
 
-import coroutine.ContextElement;
-import coroutine.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 import jobs.Job;
 import jobs.ParentLink;
 import jobs.ParentedJob;
-import jobs.ProtoConfig;
 import kotlin.jvm.internal.Lambda;
 import scopes.ScopedJob;
 
@@ -26,12 +25,12 @@ public final class SafeCollectorFunction extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object count, Object value) {
       int result = ((Number) count).intValue();
-      ContextElement element = (ContextElement) value;
-      ContextKey key = element.getKey();
-      ContextElement collectElement = this.collector.collectContext.get(key);
+      Element element = (Element) value;
+      Key key = element.getKey();
+      Element collectElement = this.collector.collectContext.get(key);
       // For the job key, the emitter must be the collecting job or reach it only through scoped
       // jobs; otherwise emission is rejected.
-      if (key == ProtoConfig.KEY) {
+      if (key == kotlinx.coroutines.Job.Key) {
          Job collectJob = (Job) collectElement;
          Job emissionParent = findRootJob((Job) element, collectJob);
          if (emissionParent != collectJob) {

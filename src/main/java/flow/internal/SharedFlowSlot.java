@@ -1,6 +1,6 @@
 package flow.internal;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 public abstract class SharedFlowSlot {
 
@@ -9,5 +9,5 @@ public abstract class SharedFlowSlot {
     */
    public abstract boolean allocateLocked(SlottedFlow flow);
 
-   public abstract Resumable[] freeLocked(SlottedFlow flow);
+   public abstract Continuation[] freeLocked(SlottedFlow flow);
 }

@@ -7,21 +7,21 @@ import com.google.protobuf.Value;
 import com.google.protobuf.r8_2;
 import com.google.protobuf.x8_2;
 
-import app.coroutines.CallerFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import bytes.SegmentedByteString;
 import kotlin.coroutines.Continuation;
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
-import coroutine.CoroutineScope;
-import coroutine.DispatchedCoroutine;
-import coroutine.Dispatchers;
-import coroutine.UndispatchedCoroutine;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import coroutine.UndispatchedMarker;
-import interception.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.pool.DragCallback;
 import lambdas.ContextFold;
-import refs.ObjectRef;
-import scheduler.DefaultScheduler;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -89,19 +89,19 @@ public abstract class MiscKotlinUtil {
     }
 
     /**
-     * Returns null unless continuation is a CallerFrame and context holds UndispatchedMarker. The
+     * Returns null unless continuation is a CoroutineStackFrame and context holds UndispatchedMarker. The
      * search starts at that frame's caller and stops at a DispatchedCoroutine or at the top. The
      * first UndispatchedCoroutine found saves context and obj.
      */
     public static final UndispatchedCoroutine findCallbackParent(Continuation continuation, CoroutineContext context, Object obj) {
         UndispatchedCoroutine undispatchedCoroutine = null;
-        if (!(continuation instanceof CallerFrame)) {
+        if (!(continuation instanceof CoroutineStackFrame)) {
             return null;
         }
         if (context.get(UndispatchedMarker.INSTANCE) == null) {
             return null;
         }
-        CallerFrame frame = (CallerFrame) continuation;
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
         while (!(frame instanceof DispatchedCoroutine)) {
             frame = frame.getCallerFrame();
             if (frame == null) {
@@ -221,9 +221,9 @@ public abstract class MiscKotlinUtil {
 
     public static final CoroutineContext withDefaultContext(CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
-        DefaultScheduler dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Adds Dispatchers.DEFAULT only when no ContinuationInterceptor is present and the result
         // is not already that dispatcher.
-        return (combined == dispatcher || combined.get(ContinuationInterceptor.KEY) != null) ? combined : combined.plus(dispatcher);
+        return (combined == dispatcher || combined.get(ContinuationInterceptor.Key) != null) ? combined : combined.plus(dispatcher);
     }
 }

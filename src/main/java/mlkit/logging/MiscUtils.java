@@ -10,16 +10,15 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import callbacks.ConfigCallback;
 import consumers.GroupConsumer;
-import coroutine.CollectStep;
-import coroutine.ConsumeStep;
-import dispatchers.DispatcherHolder;
-import launcher.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import logging.Logger2;
-import mainthread.MainDispatcherHolder;
 import app.crypto.AppUtils;
 import app.pool.DragCallback;
-import scheduling.WorkerDispatcher;
-import scopes.ScopeFactory;
 import suppliers.SupplierConfig;
 
 import com.fl.language.translator.all.R;
@@ -105,8 +104,9 @@ public abstract class MiscUtils {
         throw new IllegalArgumentException(com.google.protobuf.w4_2.g("type needs to be >= FIRST and <= LAST, type=", type));
     }
 
+    // The step of each launch passes the coroutine's continuation to the callback.
     public static final void launchCoroutine(final ConfigCallback callback) {
-        CoroutineLauncher.launch(ScopeFactory.create(DispatcherHolder.IO), 0, new CollectStep(callback, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> callback.invoke(continuation));
     }
 
     /**
@@ -138,8 +138,8 @@ public abstract class MiscUtils {
     }
 
     public static final void launchCoroutineOnMain(final ConfigCallback callback) {
-        WorkerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        CoroutineLauncher.launch(ScopeFactory.create(MainDispatcherHolder.dispatcher), 0, new ConsumeStep(callback, null), 3);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> callback.invoke(continuation));
     }
 
     /**

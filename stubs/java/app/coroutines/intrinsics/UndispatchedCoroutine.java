@@ -1,0 +1,38 @@
+package app.coroutines.intrinsics;
+
+import app.coroutines.RestrictedCoroutineImpl;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the restricted continuation that Kotlin's createCoroutineUnintercepted wraps
+ * around a suspend block whose completion has an empty context: the first resume runs the block,
+ * the second passes its result on.
+ */
+public final class UndispatchedCoroutine extends RestrictedCoroutineImpl {
+    private final Object receiver;
+    private final Function2 block;
+    private int label;
+
+    public UndispatchedCoroutine(Object receiver, Continuation completion, Function2 block) {
+        super(completion);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            ResultKt.throwOnFailure(result);
+            return block.invoke(receiver, this);
+        }
+        if (label == 1) {
+            label = 2;
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+        throw new IllegalStateException("This coroutine had already completed");
+    }
+}
