@@ -1,9 +1,9 @@
 package app.coroutines.intrinsics;
 
-import app.coroutines.CoroutineImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * block whose completion carries a context: the first resume runs the block, the second passes
  * its result on.
  */
-public final class SafeContinuationWrapper extends CoroutineImpl {
+public final class SafeContinuationWrapper extends ContinuationImpl {
     private final Function2 block;
     private final Object receiver;
     private int label;

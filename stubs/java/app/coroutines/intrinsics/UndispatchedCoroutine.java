@@ -1,8 +1,8 @@
 package app.coroutines.intrinsics;
 
-import app.coroutines.RestrictedCoroutineImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * around a suspend block whose completion has an empty context: the first resume runs the block,
  * the second passes its result on.
  */
-public final class UndispatchedCoroutine extends RestrictedCoroutineImpl {
+public final class UndispatchedCoroutine extends RestrictedContinuationImpl {
     private final Object receiver;
     private final Function2 block;
     private int label;
