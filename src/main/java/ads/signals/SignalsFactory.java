@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.un1;
 import com.google.android.gms.internal.ads.vv;
 import com.google.android.gms.internal.ads.wv;
 
-import mlkit.logging.Guards;
+import app.transport.Checks;
 import tasks.SignalsCollector;
 
 /**
@@ -23,7 +23,7 @@ public final class SignalsFactory implements nn1 {
     @Override
     public Object d() {
         vv loggingExecutor = wv.a;
-        Guards.requireNonNull(loggingExecutor);
+        Checks.checkNotNull(loggingExecutor);
         return new SignalsCollector(1, loggingExecutor, ((ai0)this.signalsProvider)
                     .d());
     }

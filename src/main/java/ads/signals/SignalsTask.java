@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import adrequest.AdRequestInfo;
 import config.Settings;
-import mlkit.logging.Guards;
+import app.transport.Checks;
 import tasks.SignalsCollector;
 
 /**
@@ -46,7 +46,7 @@ public final class SignalsTask implements nn1 {
         SignalsFactory signalsFactory = (SignalsFactory) this.signalProvider;
 
         vv loggingExecutor = wv.a;
-        Guards.requireNonNull(loggingExecutor);
+        Checks.checkNotNull(loggingExecutor);
         et0 signalSource = ((ai0) signalsFactory.signalsProvider).d();
         SignalsCollector collector =
             new SignalsCollector(1, loggingExecutor, signalSource);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.nn1;
 import java.util.HashSet;
 import java.util.Locale;
 
-import mlkit.logging.Guards;
+import app.transport.Checks;
 
 /* Supplies a value derived from the owner's string, selected by type. */
 public final class ValueSupplier implements nn1 {
@@ -53,7 +53,7 @@ public final class ValueSupplier implements nn1 {
         // Locale.ROOT keeps the result independent of the device locale, so "TITLE" never becomes
         // a dotless "tıtle".
         String res = ((String) owner.delegate).toLowerCase(Locale.ROOT);
-        Guards.requireNonNull(res);
+        Checks.checkNotNull(res);
         return res;
        }
 

@@ -1,7 +1,7 @@
 package app.dataset;
 
 import java.util.AbstractMap;
-import mlkit.logging.IndexChecks;
+import mlkit.logging.ConcurrencyUtils;
 
 public final class ArrayEntryList extends ImmutableList {
     public final ArrayImmutableMap source;
@@ -13,7 +13,7 @@ public final class ArrayEntryList extends ImmutableList {
     @Override
     public final Object get(int i) {
         // Entry i reads key slot 2i and value slot 2i+1. For example, entry 3 reads slots 6 and 7.
-        IndexChecks.checkElementIndex(i, this.source.size);
+        ConcurrencyUtils.checkElementIndex(i, this.source.size);
         // Keys and values alternate in one array.
         Object[] keysAndValues = this.source.alternatingKeysAndValues;
         Object key = keysAndValues[i + i];

@@ -1,6 +1,6 @@
 package app.dataset;
 
-import app.base.ObjectHelpers;
+import mlkit.logging.CodecUtils;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public final class CompactHashMapEntry extends BaseMapEntry {
         int index = this.lastKnownIndex;
         // The cache is stale if it is -1, past the current size, or the slot now holds a different
         // key.
-        if (index == -1 || index >= sslContextProvider.size() || !ObjectHelpers.equal(this.key, sslContextProvider.keyArray[this.lastKnownIndex])) {
+        if (index == -1 || index >= sslContextProvider.size() || !CodecUtils.areEqual(this.key, sslContextProvider.keyArray[this.lastKnownIndex])) {
             Object sentinel = SslContextProvider.SENTINEL;
             newIndex = sslContextProvider.indexOf(this.key);
         } else {

@@ -1,6 +1,6 @@
 package mlkit.data;
 
-import a3.Preconditions;
+import app.transport.Checks;
 
 import android.view.View;
 
@@ -43,7 +43,7 @@ public abstract class ImageUtils {
     public static Object getFutureResult(Future future) {
         try {
             boolean isDone = future.isDone();
-            Preconditions.checkTrue("Future was expected to be done, " + future, isDone);
+            Checks.checkStateWithMessage(isDone, "Future was expected to be done, " + future);
             boolean interrupted = false;
             while (true) {
                 Object result;

@@ -3,7 +3,7 @@ package mlkit.logging;
 import android.graphics.PorterDuff;
 import android.view.View;
 
-import app.config4.RangeChecks;
+import app.dataset.RangeChecks;
 import app.executor.TaskExecutor;
 import app.transport.Checks;
 import ads.signals.DelegatingHandler;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import checks.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 import pool.BitmapPool;
 import resource.Initializable;
 import resource.Resource;
