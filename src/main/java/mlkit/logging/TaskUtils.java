@@ -3,7 +3,7 @@ package mlkit.logging;
 import android.graphics.PorterDuff;
 import android.view.View;
 
-import app.dataset.RangeChecks;
+import com.google.common.base.Preconditions;
 import app.executor.TaskExecutor;
 import app.transport.Checks;
 import ads.signals.DelegatingHandler;
@@ -247,7 +247,7 @@ public abstract class TaskUtils {
      */
     public static int toIntExact(long value) {
         int result = (int) value;
-        RangeChecks.checkRange(value, "Out of range: %s", result == value);
+        Preconditions.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
 
