@@ -1,7 +1,0 @@
-package mlkit.logging;
-
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class Guards {
-    public static void requireNonNull(Object p0) {
-    }
-}

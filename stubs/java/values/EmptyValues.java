@@ -1,6 +1,0 @@
-package values;
-
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class EmptyValues {
-    public static Object INSTANCE;
-}
