@@ -2,4 +2,5 @@ package actions;
 
 /** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
 public interface Action {
+    Object apply(Object value);
 }

@@ -1,6 +1,5 @@
 package json;
 
-import android.graphics.PointF;
 
 /** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class JsonReader {
@@ -8,8 +7,8 @@ public class JsonReader {
         return false;
     }
 
-    public PointF nextDouble() {
-        return null;
+    public double nextDouble() {
+        return 0;
     }
 
     public int peek() {

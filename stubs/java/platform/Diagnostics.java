@@ -2,7 +2,7 @@ package platform;
 
 /** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
 public class Diagnostics {
-    public static Object LOGGER;
+    public static Level LOGGER;
 
     public static class Level {
     }

@@ -2,4 +2,5 @@ package reports;
 
 /** Stand-in for a Firebase Crashlytics class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class HeaderEncoder {
+    public static HeaderEncoder INSTANCE;
 }

@@ -3,7 +3,19 @@ package internal.unsafe;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.ads.e8_2;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.CodeSigner;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 // Stand-in for play-services-basement's SafeParcelWriter: writes the safe-parcel layout (an object
 // header with its length, then each field as id and size followed by its value). The begin/finish
@@ -143,5 +155,43 @@ public final class ParcelWriter {
             }
         }
         finishVariable(parcel, start);
+    }
+
+    /**
+     * The tree also files the APK signature check here: reads the package's JAR signatures (every
+     * entry outside META-INF must be signed) and returns each signer's certificate chain. A package
+     * with no signature throws e8_2; a broken signature throws SecurityException from JarFile.
+     */
+    public static X509Certificate[][] verify(String path) throws IOException {
+        Set<List<? extends Certificate>> signers = new LinkedHashSet<>();
+        try (JarFile jar = new JarFile(path, true)) {
+            byte[] buffer = new byte[8192];
+            for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
+                JarEntry entry = entries.nextElement();
+                if (entry.isDirectory() || entry.getName().startsWith("META-INF/")) {
+                    continue;
+                }
+                // Signatures are checked while the entry is read to its end.
+                try (InputStream in = jar.getInputStream(entry)) {
+                    while (in.read(buffer) != -1) {
+                    }
+                }
+                CodeSigner[] codeSigners = entry.getCodeSigners();
+                if (codeSigners == null) {
+                    throw new e8_2();
+                }
+                for (CodeSigner signer : codeSigners) {
+                    signers.add(signer.getSignerCertPath().getCertificates());
+                }
+            }
+        }
+        if (signers.isEmpty()) {
+            throw new e8_2();
+        }
+        List<X509Certificate[]> chains = new ArrayList<>();
+        for (List<? extends Certificate> chain : signers) {
+            chains.add(chain.toArray(new X509Certificate[0]));
+        }
+        return chains.toArray(new X509Certificate[0][]);
     }
 }

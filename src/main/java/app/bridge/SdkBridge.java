@@ -559,8 +559,8 @@ public final class SdkBridge implements Converter, Callback, l0_2, pv, u0_2, e90
     }
 
   public SdkBridge(dj_2 textModelOptions, FontResolveInterceptor fontResolveInterceptor) {
-    p3_2 requestCache = FontDefaults.requestCache;
-    new FontPreloader(FontDefaults.asyncCache);
+    p3_2 requestCache = FontDefaults.defaultLoader;
+    new FontPreloader(FontDefaults.defaultCache);
     new ChannelListener(1);
     DragCallback.requireNotNullParam(requestCache, "typefaceRequestCache");
     new EventHandler(3, this);

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import adapter.AdapterListener;
 
 public final class dw0 implements AdapterListener {
-    public final Object I;
+    public Object I;
 
     public dw0(xo listener) {
         this.I = listener;

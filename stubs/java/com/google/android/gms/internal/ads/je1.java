@@ -5,10 +5,14 @@ public class je1 {
     public static void B(je1 p0, le1 p1) {
     }
 
-    public void c() {
+    public Object c() {
+        return null;
     }
 
     public static oi1 w() {
         return null;
+    }
+
+    public static void A(je1 p0, int p1) {
     }
 }

@@ -5,4 +5,7 @@ public class le1 {
     public static oi1 w() {
         return null;
     }
+
+    public static void z(le1 p0, int p1) {
+    }
 }

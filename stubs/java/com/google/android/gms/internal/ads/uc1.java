@@ -9,7 +9,7 @@ public class uc1 {
         return null;
     }
 
-    public static Object b(zf1 p0) {
+    public static uc1 b(zf1 p0) {
         return null;
     }
 }

@@ -8,4 +8,10 @@ public class yf1 {
 
     public void f(String p0) {
     }
+
+    public void e(Object p0) {
+    }
+
+    public void g(Object p0) {
+    }
 }

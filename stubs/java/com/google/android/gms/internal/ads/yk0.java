@@ -7,4 +7,7 @@ public class yk0 {
     public fa1 H() {
         return null;
     }
+
+    public void G(int p0) {
+    }
 }
