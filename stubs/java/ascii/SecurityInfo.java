@@ -1,7 +1,15 @@
 package ascii;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Netty's AsciiString, under the name the tree uses: an ASCII text value. */
 public class SecurityInfo {
-    public SecurityInfo(String p0) {
+    public final String value;
+
+    public SecurityInfo(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
     }
 }

@@ -1,7 +1,7 @@
 package loading;
 
 /** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class UriLoader {
+public class UriLoader extends Loader {
     public UriLoader(Object p0) {
     }
 }

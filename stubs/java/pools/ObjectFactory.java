@@ -2,4 +2,6 @@ package pools;
 
 /** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
 public interface ObjectFactory {
+
+    Object create();
 }

@@ -30,12 +30,14 @@ public final class RopeByteString extends ByteString {
   public final ByteString left;
   public final ByteString right;
   public final int treeDepth;
+  public final int totalLength;
 
   public RopeByteString(ByteString left, ByteString right) {
     super(left.bytes.concat(right.bytes));
     this.left = left;
     this.right = right;
     this.treeDepth = Math.max(depth(left), depth(right)) + 1;
+    this.totalLength = size();
   }
 
   private static int depth(ByteString s) {

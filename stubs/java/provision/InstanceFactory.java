@@ -2,4 +2,6 @@ package provision;
 
 /** Stand-in for a Firebase components class, under the name the tree uses: the members the tree calls, no behaviour. */
 public interface InstanceFactory {
+
+    Object get();
 }

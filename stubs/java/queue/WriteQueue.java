@@ -1,10 +1,15 @@
 package queue;
 
-import app.transport.CreateStreamCommand;
-
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for gRPC Netty's WriteQueue, under the name the tree uses: commands are taken, and their futures take listeners. */
 public class WriteQueue {
-    public Object enqueue(CreateStreamCommand p0, boolean p1) {
-        return null;
+    public Future enqueue(Object command, boolean flush) {
+        return new Future();
+    }
+
+    /** The enqueued command's future. */
+    public static class Future {
+        public Future addListener(Object listener) {
+            return this;
+        }
     }
 }

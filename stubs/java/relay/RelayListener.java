@@ -2,4 +2,10 @@ package relay;
 
 /** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
 public interface RelayListener {
+
+    void onNoOp();
+
+    void forwardInt(int value);
+
+    void forwardFlush();
 }

@@ -1,9 +1,11 @@
 package rpc;
 
+import encoding.TextEncoding;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for gRPC's transport constants, under the name the tree uses: the ASCII charset and unpadded base64. */
 public class MessageBuilderB {
-    public static Charset asciiCharset;
-    public static Object base64OmitPadding;
+    public static final Charset asciiCharset = StandardCharsets.US_ASCII;
+    public static final TextEncoding base64OmitPadding = TextEncoding.base64OmitPadding;
 }

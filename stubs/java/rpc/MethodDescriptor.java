@@ -1,6 +1,10 @@
 package rpc;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/** Stand-in for gRPC's MethodDescriptor, under the name the tree uses: the full method name, its type and the per-transport path cache. */
 public class MethodDescriptor {
-    public Object rawMethodNames;
+    public String fullMethodName;
+    public MethodType type;
+    public final AtomicReferenceArray<Object> rawMethodNames = new AtomicReferenceArray<>(2);
 }

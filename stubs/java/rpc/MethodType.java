@@ -1,7 +1,10 @@
 package rpc;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class MethodType {
-    public static Object SERVER_STREAMING;
-    public static Object UNARY;
+/** Stand-in for gRPC's MethodDescriptor.MethodType, under the name the tree uses. */
+public enum MethodType {
+    UNARY,
+    CLIENT_STREAMING,
+    SERVER_STREAMING,
+    BIDI_STREAMING,
+    UNKNOWN
 }

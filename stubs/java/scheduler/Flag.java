@@ -1,6 +1,8 @@
 package scheduler;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class Flag {
-    public static Flag DEVICE_IDLE;
+/** Stand-in for the Firebase transport runtime's scheduling flags, under the name the tree uses. */
+public enum Flag {
+    NETWORK_UNMETERED,
+    DEVICE_IDLE,
+    DEVICE_CHARGING
 }

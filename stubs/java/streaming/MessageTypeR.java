@@ -1,8 +1,8 @@
 package streaming;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for gRPC's header keys, under the name the tree uses: the header names. */
 public class MessageTypeR {
-    public static Object contentTypeKey;
-    public static Object teKey;
-    public static Object userAgentKey;
+    public static final String contentTypeKey = "content-type";
+    public static final String teKey = "te";
+    public static final String userAgentKey = "user-agent";
 }

@@ -1,7 +1,7 @@
 package streaming;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for gRPC's stream transport state, under the name the tree uses: the bytes queued for sending. */
 public class StreamState {
-    public Object onReadyLock;
-    public Object queuedBytes;
+    public final Object onReadyLock = new Object();
+    public int queuedBytes;
 }

@@ -23,4 +23,9 @@ public class Buffer2 extends CompositeBuffer {
     public Buffer2 setReaderIndex(int p0) {
         return null;
     }
+
+    /** Netty's leak-tracking hint: returns this buffer. */
+    public Buffer2 touch() {
+        return this;
+    }
 }

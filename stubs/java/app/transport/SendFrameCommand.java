@@ -1,5 +1,17 @@
 package app.transport;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+import app.pool.Buffer2;
+import streaming.StreamState;
+
+/** Stand-in for gRPC Netty's SendGrpcFrameCommand, under the name the tree uses: a frame for a stream. */
 public class SendFrameCommand {
+    public final StreamState stream;
+    public final Buffer2 content;
+    public final boolean endStream;
+
+    public SendFrameCommand(StreamState stream, Buffer2 content, boolean endStream) {
+        this.stream = stream;
+        this.content = content;
+        this.endStream = endStream;
+    }
 }

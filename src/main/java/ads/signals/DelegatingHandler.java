@@ -14,6 +14,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
 import com.google.android.gms.internal.ads.j91;
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.common.util.concurrent.FutureCallback;
 import protostub.ByteString;
@@ -104,7 +105,7 @@ import dispatch.Dispatcher;
 import encoding.TextEncoding;
 import flow.PurchaseChannel;
 import futures.ResultCallback;
-import hashing.BooleanHasher;
+import hash.BooleanHasher;
 import input.ContentPayload;
 import json.JsonEncoderBuilder;
 import json.JsonValueWriter;
@@ -141,6 +142,13 @@ public final class DelegatingHandler
     public Object delegate;
 
     // region constructors
+    /**
+     * The text recognizer's options builder role: no executor is set, so the recognizer runs on
+     * its default one.
+     */
+    public DelegatingHandler() {
+    }
+
     public DelegatingHandler(int i) {
         // Only 22 and 26 pick a non-handler delegate. Every other value gets a handler on the main
         // looper.
@@ -291,7 +299,7 @@ public final class DelegatingHandler
         // Replaces whatever the constructor set, so afterwards this handler may only be used as a
         // breadcrumb receiver.
         this.delegate = handler;
-        SdkBridge.instance.debug("Registered Firebase Analytics event receiver for breadcrumbs",
+        SdkBridge.instanceQ.d("Registered Firebase Analytics event receiver for breadcrumbs",
                                  null);
     }
 
@@ -316,7 +324,7 @@ public final class DelegatingHandler
             } catch (JSONException e) {
                 // A serialization failure drops only this event with a warning and is not
                 // rethrown.
-                SdkBridge.instance.warn("Unable to serialize Firebase Analytics event to breadcrumb.",
+                SdkBridge.instanceQ.w("Unable to serialize Firebase Analytics event to breadcrumb.",
                                         null);
             }
         }
@@ -422,7 +430,7 @@ public final class DelegatingHandler
             WeakHashMap viewMap = RequestAdapter.viewMap;
             // Layout direction 1 is right-to-left.
             boolean rtl = view.getLayoutDirection() == 1;
-            int swipeDirection = ((SwipeDismissBehavior) this.delegate).swipeDirection;
+            int swipeDirection = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) this.delegate);
             // Start-to-end (0) in RTL and end-to-start (1) in LTR both travel left, so the offset
             // is negative. Any other direction moves right, e.g. width 200 gives -200 or +200.
             boolean towardsStart = swipeDirection == 0 && rtl || swipeDirection == 1 && !rtl;
