@@ -2,5 +2,5 @@ package crash;
 
 /** Stand-in for a Firebase Crashlytics class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class CrashReport {
-    public Object reportId;
+    public String reportId;
 }

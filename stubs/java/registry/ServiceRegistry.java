@@ -1,6 +1,9 @@
 package registry;
 
-/** Stand-in for a Firebase components class, under the name the tree uses: the members the tree calls, no behaviour. */
+import settings.AdsLogger;
+
+/** Stand-in for a Mobile Ads services registry, under the name the tree uses: the members the tree calls, no behaviour. */
 public class ServiceRegistry {
-    public static Object instance;
+    public static final ServiceRegistry instance = new ServiceRegistry();
+    public final AdsLogger adsLogger = new AdsLogger();
 }

@@ -5,4 +5,6 @@ public class WorkDefinition {
     public boolean hasConstraints() {
         return false;
     }
+
+    public String workerClassName;
 }

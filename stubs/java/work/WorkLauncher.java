@@ -1,6 +1,13 @@
 package work;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import evaluation.EvaluationResult;
+
+/** Stand-in for WorkManager's StartWorkRunnable owner, under the name the tree uses: the processor that starts work. */
 public class WorkLauncher {
-    public Object processor;
+    public Processor processor;
+
+    /** Starts the work with the given id. */
+    public abstract static class Processor {
+        public abstract boolean launch(String id, EvaluationResult runtimeExtras);
+    }
 }

@@ -406,12 +406,12 @@ public final class TaskRunner implements Runnable {
         // 2^3 × 6000 = 48000 ms, logged as "48.00 s". A rate of zero makes baseDelay infinite,
         // which the cap turns into one hour when the backoff factor is positive.
         double delay = Math.min(3.6E06, Math.pow(controller.backoffBase, attempt) * baseDelay);
-        SdkBridge bridge = SdkBridge.instance;
+        SdkBridge bridge = SdkBridge.instanceQ;
         StringBuilder builder = new StringBuilder("Delay for: ");
         // A fixed locale keeps the decimal separator a dot in the log line.
         Locale locale = Locale.US;
         args[0] = delay / 1000.0;
-        bridge.logDebug(builder.append(String.format(locale, "%.2f", args)).append(" s for report: ").append(info.reportId).toString(), null);
+        bridge.d(builder.append(String.format(locale, "%.2f", args)).append(" s for report: ").append(info.reportId).toString(), null);
         // The cast drops any fractional milliseconds.
         long delayMillis = (long) delay;
         try {

@@ -1,8 +1,15 @@
 package androidx.work.impl;
 
+import specs.WorkDefinition;
+
 /** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
 public class WorkDatabase {
-    public Object n() {
+    public SpecDao n() {
         return null;
+    }
+
+    /** The work spec table. */
+    public abstract static class SpecDao {
+        public abstract WorkDefinition n(String id);
     }
 }
