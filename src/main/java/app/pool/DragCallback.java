@@ -10,8 +10,8 @@ import context.ContextHolder;
 import context.ContextKey;
 import context.MessageBuilder;
 import kotlin.coroutines.CoroutineContext;
-import element.ContextElement;
-import element.EmptyElement;
+import io.opencensus.trace.Span;
+import io.opencensus.trace.BlankSpan;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import provider.ContextKeys;
 import provider.ContextProvider;
@@ -200,7 +200,7 @@ public abstract class DragCallback {
      * Resolution order is the map entry, then the key's default value, then EmptyElement, so null
      * is never returned.
      */
-    public static ContextElement getCurrentContext() {
+    public static Span getCurrentContext() {
         ContextProvider provider = ContextProviders.current;
         // getClass() acts as a null check: a null provider or key throws NullPointerException
         // here.
@@ -219,8 +219,8 @@ public abstract class DragCallback {
         } else {
             value = map.get(key.hashCode(), 0, key);
         }
-        ContextElement element = (ContextElement) (value == null ? key.defaultValue : value);
-        return element == null ? EmptyElement.INSTANCE : element;
+        Span element = (Span) (value == null ? key.defaultValue : value);
+        return element == null ? BlankSpan.INSTANCE : element;
     }
 
     /**
