@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import logging.Logger2;
+import adutil.Logger2;
 import app.crypto.AppUtils;
 import app.pool.DragCallback;
 import suppliers.SupplierConfig;
@@ -62,7 +62,7 @@ public abstract class MiscUtils {
     public static void dispatchAfmaEvent(kn wView, String event, JSONObject attributes) {
         StringBuilder builder = dx.n("(window.AFMA_ReceiveMessage || function() {})('", event, "',", attributes.toString(),
                 ");");
-        Logger2.logMessage("Dispatching AFMA event: ".concat(builder.toString()));
+        Logger2.debug("Dispatching AFMA event: ".concat(builder.toString()));
         wView.c(builder.toString());
     }
     public static void dispatchAfmaCall(kn wView, String caller, String event) {
@@ -166,7 +166,7 @@ public abstract class MiscUtils {
                 StrictMode.setThreadPolicy(policy);
             }
         } catch (Throwable e) {
-            Logger2.logException("Unexpected exception.",  e);
+            Logger2.error("Unexpected exception.",  e);
             pr.a(context).D("StrictModeUtil.runWithLaxStrictMode", e);
             return null;
         }

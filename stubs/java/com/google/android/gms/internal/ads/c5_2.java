@@ -4,8 +4,8 @@ import java.util.List;
 
 /** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
 public class c5_2 {
-    public Object a_5() {
-        return null;
+    public int a_5() {
+        return 0;
     }
 
     public long y(int p0) {

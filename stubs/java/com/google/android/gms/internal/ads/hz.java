@@ -6,6 +6,6 @@ public class hz {
     public Object J;
     public Object K;
 
-    public void q() {
+    public void q() throws java.security.GeneralSecurityException {
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
 public class s81 {
-    public Object d;
-    public Object e;
+    public Enum d;
+    public int e;
     public String f;
-    public Object h;
+    public int h;
 }
