@@ -17,13 +17,19 @@ public abstract class GeneratedMessageV3 extends v5_2 {
   }
 
   /** One with h5_2. */
-  public abstract static class Builder<B extends Builder<B>> extends h5_2 {
+  public abstract static class Builder<B extends Builder<B>> extends h5_2<B> {
     protected Builder() {
       super(null);
     }
 
     protected Builder(o5_2 parent) {
       super(parent);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public B clone() {
+      return (B) super.clone();
     }
   }
 

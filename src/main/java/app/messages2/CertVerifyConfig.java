@@ -1,14 +1,14 @@
 package app.messages2;
 
 import a2.HashCombiner;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.Internal;
+import protostub.LazyStringArrayList;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.n_2;
 import com.google.protobuf.o5_2;
@@ -31,6 +31,7 @@ import java.util.List;
  */
 public final class CertVerifyConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final CertVerifyConfig DEFAULT_INSTANCE = new CertVerifyConfig();
+    public static final CertVerifyConfig defaultInstance = DEFAULT_INSTANCE;
     public static final IndexedMessageParser PARSER = new IndexedMessageParser(23);
     public OneofValueMessage primaryCert;
     public OneofValueMessage secondaryCert;
@@ -355,7 +356,7 @@ public final class CertVerifyConfig extends GeneratedMessageV3 implements Messag
             builder = new RecordBuilder2();
         } else {
             builder = new RecordBuilder2();
-            builder.mergeCertVerifyConfig(this);
+            builder.mergeFromRecord(this);
         }
         return builder;
     }
@@ -414,7 +415,7 @@ public final class CertVerifyConfig extends GeneratedMessageV3 implements Messag
     @Override
     public final Message.Builder newBuilderForType(i5_2 parent) { return new RecordBuilder2((o5_2) parent); }
 
-    public CertVerifyConfig(GeneratedMessageV3.Builder<?> b) {
+    public CertVerifyConfig(com.google.protobuf.h5_2 b) {
         super(b);
         LazyStringArrayList e = LazyStringArrayList.J;
         this.checkOnly = false;

@@ -1,7 +1,6 @@
 package app.messages5;
 
 import app.ads.media.ProtoEnumUtils;
-import app.pool.MapEntryDefault;
 import com.google.protobuf.e7_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.l7_2;
@@ -55,7 +54,7 @@ public final class ConfigBuilder extends
                             e7_2 entry = (e7_2) input.w(
                                     FieldDescriptors.descriptor.J.f, extensionRegistry);
                             this.getMutableEntries().g().put(
-                                    (String) entry.q, (ConfigValue) entry.I);
+                                    (String) entry.q, (ScalarValue) entry.I);
                             bitField |= 0x0001;
 
                         } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {

@@ -1,10 +1,10 @@
 package app.messages5;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.j_2;
 import com.google.protobuf.o5_2;
@@ -184,11 +184,11 @@ public final class NameValueMessage extends GeneratedMessageV3 implements z7_2 {
             return new NamedValueBuilder();
         }
         NamedValueBuilder namedValueBuilder = new NamedValueBuilder();
-        namedValueBuilder.mergeFromMessage(this);
+        namedValueBuilder.mergeFrom(this);
         return namedValueBuilder;
     }
 
-    public NameValueMessage(GeneratedMessageV3.Builder<?> builder) {
+    public NameValueMessage(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.valueCase = 0;
         this.memoizedIsInitialized = -1;

@@ -1,12 +1,12 @@
 package app.messages5;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.s7_2;
 
 /**
@@ -63,11 +63,11 @@ public final class RecordBuilder5 extends com.google.protobuf.h5_2 implements Me
       int bits = this.presenceBits;
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.value = this.value;
+            result.value_ = this.value;
          }
 
          if ((bits & 2) != 0) {
-            result.count = this.count;
+            result.count_ = this.count;
          }
       }
 
@@ -146,12 +146,12 @@ public final class RecordBuilder5 extends com.google.protobuf.h5_2 implements Me
       // An empty value or a zero count counts as unset and never overwrites what this builder
       // already holds.
       if (!other.getValue().isEmpty()) {
-         this.value = other.value;
+         this.value = other.value_;
          this.presenceBits |= 1;
          this.onChanged();
       }
 
-      int otherCount = other.count;
+      int otherCount = other.count_;
       if (otherCount != 0) {
          this.count = otherCount;
          this.presenceBits |= 2;

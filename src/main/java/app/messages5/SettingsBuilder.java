@@ -1,13 +1,13 @@
 package app.messages5;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.AbstractMessage;
+import protostub.CodedInputStream;
+import protostub.Descriptors;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -130,7 +130,7 @@ public final class SettingsBuilder extends com.google.protobuf.h5_2
       }
 
       if ((from_bitField0_ & 512) != 0) {
-        result.debug = this.debug;
+        result.ready = this.debug;
       }
 
       // ORed in, so bits already set on the result stay set.
@@ -271,8 +271,8 @@ public final class SettingsBuilder extends com.google.protobuf.h5_2
       }
     }
 
-    if (other.debug) {
-      this.debug = other.debug;
+    if (other.ready) {
+      this.debug = other.ready;
       this.bitField0 |= 512;
       this.onChanged();
     }

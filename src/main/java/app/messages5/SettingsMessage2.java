@@ -1,11 +1,11 @@
 package app.messages5;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.Parser;
 import com.google.protobuf.g9_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.o5_2;
@@ -326,7 +326,7 @@ public final class SettingsMessage2 extends GeneratedMessageV3 implements z7_2 {
         return projectSettingsBuilder;
     }
 
-    public SettingsMessage2(GeneratedMessageV3.Builder<?> builder) {
+    public SettingsMessage2(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

@@ -1,12 +1,12 @@
 package app.messages5;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.MapEntry;
-import app.messages5.MapField;
-import com.google.protobuf.MapFieldReflectionAccessor;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import protostub.CodedOutputStream;
+import protostub.GeneratedMessageV3;
+import protostub.MapEntry;
+import protostub.MapField;
+import protostub.MapFieldReflectionAccessor;
+import protostub.Message;
+import protostub.Parser;
 import com.google.protobuf.g9_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.j_2;
@@ -193,11 +193,11 @@ public final class StringMapMessage extends GeneratedMessageV3 implements z7_2 {
             return new DualMapMessage();
         }
         DualMapMessage dualMapMessage = new DualMapMessage();
-        dualMapMessage.mergeMaps(this);
+        dualMapMessage.mergeFrom(this);
         return dualMapMessage;
     }
 
-    public StringMapMessage(GeneratedMessageV3.Builder<?> builder) {
+    public StringMapMessage(com.google.protobuf.h5_2 builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

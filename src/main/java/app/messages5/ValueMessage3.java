@@ -1,11 +1,11 @@
 package app.messages5;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Internal;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
+import protostub.ByteString;
+import protostub.CodedOutputStream;
+import protostub.Internal;
+import protostub.Message;
+import protostub.MessageOrBuilder;
+import protostub.Parser;
 import com.google.protobuf.s7_2;
 import app.ads.media.ProtoEnumUtils;
 
@@ -133,7 +133,7 @@ public final class ValueMessage3 extends com.google.protobuf.v5_2 implements Mes
          return memoized;
       }
 
-      int hash = ProtoEnumUtils.mixHash(ComplexMessageProto.valueMessage3Descriptor, 779, 37, 1, 53);
+      int hash = ProtoEnumUtils.hashCombine(ComplexMessageProto.valueMessage3Descriptor, 779, 37, 1, 53);
       // Folds in field number 2 before the text. For 0.0, hashLong gives 0, so this is (hash * 37
       // + 2) * 53.
       hash = ((Internal.hashLong(Double.doubleToLongBits(this.doubleValue)) + hash) * 37 + 2) * 53;
@@ -159,7 +159,7 @@ public final class ValueMessage3 extends com.google.protobuf.v5_2 implements Mes
          builder = new DoubleNameBuilder();
       } else {
          builder = new DoubleNameBuilder();
-         builder.mergeOther(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

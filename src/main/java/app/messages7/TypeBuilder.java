@@ -1,22 +1,22 @@
 package app.messages7;
 
 import app.converters.AttributesConverter;
-import app.messages5.DualMapMessageBuilder;
+import app.messages5.DualMapMessage;
 import app.messages5.MergePolicy;
 import app.messages5.StringMapMessage;
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.MapEntry;
-import com.google.protobuf.MapFieldBuilder;
-import com.google.protobuf.MapFieldReflectionAccessor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.AbstractMessage;
+import protostub.CodedInputStream;
+import protostub.Descriptors;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.LazyStringArrayList;
+import protostub.MapEntry;
+import protostub.MapFieldBuilder;
+import protostub.MapFieldReflectionAccessor;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.d_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.k_2;
@@ -780,7 +780,7 @@ public final class TypeBuilder extends h5_2 implements MessageOrBuilder {
           if((this.bitField0 & 65536) != 0 && this.metadata != null && this.metadata != StringMapMessage.DEFAULT_INSTANCE) {
             this.bitField0 |= 65536;
             this.onChanged();
-            ((DualMapMessageBuilder)this.getMetadataFieldBuilder().d()).mergeMaps(otherMetadata);
+            ((DualMapMessage)this.getMetadataFieldBuilder().d()).mergeFrom(otherMetadata);
           }
           else {
             this.metadata = otherMetadata;

@@ -1,12 +1,12 @@
 package app.proto3;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import protostub.CodedInputStream;
+import protostub.ExtensionRegistryLite;
+import protostub.InvalidProtocolBufferException;
+import protostub.Message;
+import protostub.MessageLite;
+import protostub.MessageOrBuilder;
+import protostub.UnknownFieldSet;
 import com.google.protobuf.a_2;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.d_2;
@@ -56,9 +56,9 @@ public final class MatcherBuilder extends h5_2 implements MessageOrBuilder {
                Value current = this.matcher;
                Value defaultValue = Value.defaultInstance;
                if (current != defaultValue) {
-                  ValueBuilder merged = defaultValue.toBuilder();
-                  merged.mergeValue(current);
-                  merged.mergeValue(value);
+                  ComboValueBuilder merged = defaultValue.toBuilder();
+                  merged.mergeFromValue(current);
+                  merged.mergeFromValue(value);
                   value = merged.buildPartial();
                }
             }

@@ -20,6 +20,7 @@ import java.util.List;
 
 public final class EntryList extends v5_2 implements z7_2 {
   public static final EntryList DEFAULT_INSTANCE = new EntryList();
+  public static final EntryList defaultInstance = DEFAULT_INSTANCE;
   public static final DispatchingParser PARSER = new DispatchingParser(19);
   /**
    * -1 means not yet computed; 1 and 0 are cached results.
@@ -44,7 +45,7 @@ public final class EntryList extends v5_2 implements z7_2 {
   public final t5_2
       internalGetFieldAccessorTable() {
     t5_2 table = Descriptors.entryListAccessorTable;
-    table.c(EntryList.class, EntryListBuilder.class);
+    table.c(EntryList.class, ItemMessageBuilder.class);
     return table;
   }
 
@@ -118,13 +119,13 @@ public final class EntryList extends v5_2 implements z7_2 {
   }
 
   @Override
-  public final EntryListBuilder toBuilder() {
-    EntryListBuilder builder;
+  public final ItemMessageBuilder toBuilder() {
+    ItemMessageBuilder builder;
     // The default instance has nothing to merge, so it gets a fresh empty builder.
     if (this == DEFAULT_INSTANCE) {
-      builder = new EntryListBuilder();
+      builder = new ItemMessageBuilder();
     } else {
-      builder = new EntryListBuilder();
+      builder = new ItemMessageBuilder();
       builder.mergeItems(this);
     }
     return builder;
@@ -153,6 +154,6 @@ public final class EntryList extends v5_2 implements z7_2 {
   @Override
   public final s7_2 newBuilderForType(
       i5_2 parent) {
-    return new EntryListBuilder((o5_2) parent);
+    return new ItemMessageBuilder((o5_2) parent);
   }
 }

@@ -38,7 +38,7 @@ public abstract class d_2 {
     } catch (n6_2 e) {
       throw e;
     } catch (IOException e) {
-      throw new protostub.InvalidProtocolBufferException(e);
+      throw new n6_2(e);
     }
   }
 

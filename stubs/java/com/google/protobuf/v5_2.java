@@ -17,6 +17,45 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   /** alwaysUseFieldBuilders: false, as in protobuf-java outside its own tests. */
   public static boolean alwaysUseFieldBuilders = false;
 
+  // Names under which the generated builders read alwaysUseFieldBuilders (R8 accessors and the
+  // tree's names for them), inherited by every message class.
+  public static boolean usesItemsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesNotesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesLinksFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesEntriesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForTags() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForEntries() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1000() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1100() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1800() {
+    return alwaysUseFieldBuilders;
+  }
+
+
   public ga_2 unknownFields;
   public int memoizedSize = -1;
   public int memoizedHashCode = 0;
@@ -190,7 +229,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   @Override
-  public protostub.ByteString toByteString() {
+  public u_2 toByteString() {
     return v_2.wrap(ByteString.copyFrom(toByteArray()));
   }
 
@@ -290,20 +329,20 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static r3_2 emptyDoubleList() {
-    return r3_2.I;
+    return r3_2.EMPTY;
   }
 
   public static protostub.FloatArrayList emptyFloatList() {
     return protostub.FloatArrayList.EMPTY;
   }
 
-  public static a6_2 mutableCopy(h6_2 list) {
+  public static a6_2 mutableCopy(protostub.Internal.IntList list) {
     a6_2 copy = new a6_2();
     copy.addAll(list);
     return copy;
   }
 
-  public static y6_2 mutableCopy(j6_2 list) {
+  public static y6_2 mutableCopy(protostub.Internal.LongList list) {
     y6_2 copy = new y6_2();
     copy.addAll(list);
     return copy;
@@ -315,11 +354,34 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return copy;
   }
 
-  public static a6_2 makeMutableCopy(h6_2 list) {
+  public static a6_2 makeMutableCopy(protostub.Internal.IntList list, int capacity) {
     return mutableCopy(list);
   }
 
-  public static y6_2 makeMutableCopy(j6_2 list) {
+  public static y6_2 makeMutableCopy(protostub.Internal.LongList list, int capacity) {
+    return mutableCopy(list);
+  }
+
+  public static r3_2 makeMutableCopy(c6_2 list, int capacity) {
+    return mutableCopy(list);
+  }
+
+  public static protostub.FloatArrayList makeMutableCopy(protostub.Internal.FloatList list) {
+    protostub.FloatArrayList copy = new protostub.FloatArrayList();
+    copy.addAll(list);
+    return copy;
+  }
+
+  /** An empty, unmodifiable list for a repeated field of the given element type. */
+  public static <T> k6_2<T> emptyList(Class<T> elementType) {
+    return ObjectList.empty();
+  }
+
+  public static a6_2 makeMutableCopy(protostub.Internal.IntList list) {
+    return mutableCopy(list);
+  }
+
+  public static y6_2 makeMutableCopy(protostub.Internal.LongList list) {
     return mutableCopy(list);
   }
 
@@ -370,5 +432,112 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   public static Object parseDelimitedWithIOException(j8_2 parser, InputStream input, l4_2 extensions)
       throws IOException {
     return parser.parseDelimitedFrom(input, extensions);
+  }
+
+  /** A protobuf list of objects. */
+  public static final class ObjectList<E> extends protostub.AbstractProtobufList<E> implements k6_2<E> {
+    private static final ObjectList<Object> EMPTY = new ObjectList<>();
+
+    static {
+      EMPTY.f();
+    }
+
+    private final java.util.ArrayList<E> elements = new java.util.ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public static <E> ObjectList<E> empty() {
+      return (ObjectList<E>) EMPTY;
+    }
+
+    @Override
+    public E get(int index) {
+      return elements.get(index);
+    }
+
+    @Override
+    public int size() {
+      return elements.size();
+    }
+
+    @Override
+    public E set(int index, E element) {
+      ensureIsMutable();
+      return elements.set(index, element);
+    }
+
+    @Override
+    public void add(int index, E element) {
+      ensureIsMutable();
+      elements.add(index, element);
+      modCount++;
+    }
+
+    @Override
+    public E remove(int index) {
+      ensureIsMutable();
+      modCount++;
+      return elements.remove(index);
+    }
+  }
+
+  // P3: the names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
+  public static boolean access$200() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$400() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$600() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$700() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseExtraRulesBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUsePinsBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isAlwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderAlwaysUsed() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderEnabled() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderForced() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersAlt() {
+    return alwaysUseFieldBuilders;
   }
 }
