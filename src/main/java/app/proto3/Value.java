@@ -342,7 +342,7 @@ public final class Value extends v5_2 implements z7_2 {
             builder = new ComboValueBuilder();
         } else {
             builder = new ComboValueBuilder();
-            builder.mergeFrom3(this);
+            builder.mergeFromValue(this);
         }
 
         return builder;
@@ -380,4 +380,5 @@ public final class Value extends v5_2 implements z7_2 {
 
         this.getUnknownFields().writeTo(output);
     }
+    public static final Value defaultInstance = DEFAULT_INSTANCE;
 }

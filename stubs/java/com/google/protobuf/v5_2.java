@@ -17,6 +17,45 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   /** alwaysUseFieldBuilders: false, as in protobuf-java outside its own tests. */
   public static boolean alwaysUseFieldBuilders = false;
 
+  // Names under which the generated builders read alwaysUseFieldBuilders (R8 accessors and the
+  // tree's names for them), inherited by every message class.
+  public static boolean usesItemsFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesNotesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesLinksFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesEntriesFieldBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForTags() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersForEntries() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1000() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1100() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$1800() {
+    return alwaysUseFieldBuilders;
+  }
+
+
   public ga_2 unknownFields;
   public int memoizedSize = -1;
   public int memoizedHashCode = 0;
@@ -297,13 +336,13 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return protostub.FloatArrayList.EMPTY;
   }
 
-  public static a6_2 mutableCopy(h6_2 list) {
+  public static a6_2 mutableCopy(protostub.Internal.IntList list) {
     a6_2 copy = new a6_2();
     copy.addAll(list);
     return copy;
   }
 
-  public static y6_2 mutableCopy(j6_2 list) {
+  public static y6_2 mutableCopy(protostub.Internal.LongList list) {
     y6_2 copy = new y6_2();
     copy.addAll(list);
     return copy;
@@ -315,11 +354,11 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return copy;
   }
 
-  public static a6_2 makeMutableCopy(h6_2 list, int capacity) {
+  public static a6_2 makeMutableCopy(protostub.Internal.IntList list, int capacity) {
     return mutableCopy(list);
   }
 
-  public static y6_2 makeMutableCopy(j6_2 list, int capacity) {
+  public static y6_2 makeMutableCopy(protostub.Internal.LongList list, int capacity) {
     return mutableCopy(list);
   }
 
@@ -338,11 +377,11 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return ObjectList.empty();
   }
 
-  public static a6_2 makeMutableCopy(h6_2 list) {
+  public static a6_2 makeMutableCopy(protostub.Internal.IntList list) {
     return mutableCopy(list);
   }
 
-  public static y6_2 makeMutableCopy(j6_2 list) {
+  public static y6_2 makeMutableCopy(protostub.Internal.LongList list) {
     return mutableCopy(list);
   }
 
@@ -439,5 +478,66 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
       modCount++;
       return elements.remove(index);
     }
+  }
+
+  // P3: the names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
+  public static boolean access$200() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$400() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$600() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean access$700() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseExtraRulesBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUsePinsBuilder() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isAlwaysUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderAlwaysUsed() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderEnabled() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean isFieldBuilderForced() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean shouldUseFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean usesFieldBuildersAlt() {
+    return alwaysUseFieldBuilders;
   }
 }
