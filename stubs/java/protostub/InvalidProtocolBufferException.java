@@ -23,4 +23,8 @@ public class InvalidProtocolBufferException extends com.google.protobuf.InvalidP
   public IOException h() {
     return unwrapIOException();
   }
+
+  public static InvalidProtocolBufferException invalidUtf8() {
+    return new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
+  }
 }

@@ -4,5 +4,5 @@ import java.util.WeakHashMap;
 
 /** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
 public class RequestAdapter {
-    public static WeakHashMap viewMap;
+    public static final WeakHashMap viewMap = new WeakHashMap();
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.th_2;
 import com.google.android.gms.internal.ads.x8_2;
 import com.google.common.util.concurrent.z_2;
 
-import activity.NanoFormat;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,7 +65,7 @@ import app.prefs.AppPreferences;
 
 import app.language2.LanguageApp;
 
-import graphics.DrawableTinting;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import client.AdsClientConfig;
 
@@ -256,8 +256,8 @@ public abstract class FileByteUtils {
         return (data[offset] & 255) | ((data[offset + 1] & 255) << 8) | ((data[offset + 2] & 255) << 16) | ((data[offset + 3] & 255) << 24);
     }
 
-    public static final ArrayList buildLanguageList(NanoFormat activity) {
-        SharedPreferences preferences = new AppPreferences(activity).preferences;
+    public static final ArrayList buildLanguageList(Activity activity) {
+        SharedPreferences preferences = new AppPreferences(activity).prefs;
         String locale = "";
         String savedLocale = preferences.getString("APP_LANGUAGE", "");
         // Keeps locale non-null for the comparison below.
@@ -347,15 +347,15 @@ public abstract class FileByteUtils {
     }
 
     public static void tintDrawable(Drawable drawable, int color) {
-        DrawableTinting.setTint(drawable, color);
+        DrawableCompat.setTint(drawable, color);
     }
 
     public static void setDrawableTintList(Drawable drawable, ColorStateList tintList) {
-        DrawableTinting.setTintList(drawable, tintList);
+        DrawableCompat.setTintList(drawable, tintList);
     }
 
     public static void setDrawableTintMode(Drawable drawable, PorterDuff.Mode mode) {
-        DrawableTinting.setTintMode(drawable, mode);
+        DrawableCompat.setTintMode(drawable, mode);
     }
 
     public static RuntimeException trySetAccessible(AccessibleObject object, boolean requireAllowed) {

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import app.dataset.ScriptType;
 import strings.HashCombiner;
 
@@ -17,12 +19,12 @@ import com.google.android.gms.internal.ads.w71;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.util.concurrent.UncheckedExecutionException;
+import com.google.common.util.concurrent.Uninterruptibles;
 import protostub.InvalidProtocolBufferException;
 
 import conscrypt.Conscrypt;
-import drawables.DrawableTints;
 import futures.PendingResult;
-import views.ViewCompatState;
+import views.RequestAdapter;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
@@ -87,17 +89,17 @@ public abstract class CommonUtils {
         if (drawable != null) {
             drawable = drawable.mutate();
             if (colorStateList == null || !colorStateList.isStateful()) {
-                DrawableTints.setTintList(drawable, colorStateList);
+                DrawableCompat.setTintList(drawable, colorStateList);
             } else {
                 int[] drawableState = textInputLayout.getDrawableState();
                 int[] drawableState2 = checkableImageButton.getDrawableState();
                 int length = drawableState.length;
                 drawableState = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
                 System.arraycopy(drawableState2, 0, drawableState, length, drawableState2.length);
-                DrawableTints.setTintList(drawable, ColorStateList.valueOf(colorStateList.getColorForState(drawableState, colorStateList.getDefaultColor())));
+                DrawableCompat.setTintList(drawable, ColorStateList.valueOf(colorStateList.getColorForState(drawableState, colorStateList.getDefaultColor())));
             }
             if (mode != null) {
-                DrawableTints.setTintMode(drawable, mode);
+                DrawableCompat.setTintMode(drawable, mode);
             }
         }
         // Resets the image only when mutate() returned a different object.
@@ -120,7 +122,7 @@ public abstract class CommonUtils {
             System.arraycopy(drawableState2, 0, drawableState, length, drawableState2.length);
             int colorForState = colorStateList.getColorForState(drawableState, colorStateList.getDefaultColor());
             drawable = drawable.mutate();
-            DrawableTints.setTintList(drawable, ColorStateList.valueOf(colorForState));
+            DrawableCompat.setTintList(drawable, ColorStateList.valueOf(colorForState));
             checkableImageButton.setImageDrawable(drawable);
         }
     }
@@ -130,7 +132,7 @@ public abstract class CommonUtils {
      * listener. Accessibility importance 1 means yes and 2 means no.
      */
     public static void updateClickableState(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
-        WeakHashMap registry = ViewCompatState.registry;
+        WeakHashMap registry = RequestAdapter.viewMap;
         boolean hasOnClickListeners = checkableImageButton.hasOnClickListeners();
         boolean hasLongClickListener = onLongClickListener != null;
         boolean focusable = hasOnClickListeners || hasLongClickListener;
@@ -318,7 +320,7 @@ public abstract class CommonUtils {
             try {
                 future.getClass();
                 try {
-                    return FutureUtil.getResult(future);
+                    return Uninterruptibles.getUninterruptibly(future);
                 } catch (ExecutionException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof Error) {

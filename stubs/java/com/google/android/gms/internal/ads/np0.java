@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.List;
+
 /** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
 public class np0 {
     public Object M;
@@ -22,5 +24,8 @@ public class np0 {
 
     public Object u() {
         return null;
+    }
+
+    public np0(lx0 p0, kx0 p1, Object p2, List p3, Object p4) {
     }
 }
