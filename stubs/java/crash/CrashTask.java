@@ -1,9 +1,22 @@
 package crash;
 
+import java.util.concurrent.Callable;
+
 import settings.CrashSettings;
 
-/** Stand-in for a Firebase Crashlytics class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class CrashTask {
-    public CrashTask(CrashHandler p0, long p1, Throwable p2, Thread p3, CrashSettings p4) {
+/** Stand-in for Crashlytics' uncaught-exception task (plain): it records the crash in the log only. */
+public class CrashTask implements Callable {
+    public final Throwable throwable;
+    public final Thread thread;
+
+    public CrashTask(CrashHandler handler, long timeMillis, Throwable throwable, Thread thread, CrashSettings settings) {
+        this.throwable = throwable;
+        this.thread = thread;
+    }
+
+    @Override
+    public Object call() {
+        crashlogging.CrashLogger.INSTANCE.debug("Crash recorded locally from thread " + thread.getName(), throwable);
+        return null;
     }
 }

@@ -1,7 +1,12 @@
 package registry;
 
-/** Stand-in for a Firebase components class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Glide's transcoder-registry entry: the class it converts from and the class it gives. */
 public class ClassPair {
-    public boolean from;
+    public Class from;
     public Class to;
+
+    public ClassPair(Class from, Class to) {
+        this.from = from;
+        this.to = to;
+    }
 }

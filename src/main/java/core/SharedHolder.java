@@ -18,7 +18,7 @@ import android.util.Pair;
 import android.view.ContentInfo;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.example.imr.languagetranslator.App;
@@ -30,8 +30,6 @@ import com.google.android.gms.internal.ads.th_2;
 import com.google.android.gms.internal.ads.u11;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import io.grpc.netty.shaded.io.netty.internal.tcnative.SniHostNameMatcher;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,7 +47,7 @@ import ads.signals.DelegatingHandler;
 import ads.signals.InitializedWebView;
 import ads.signals.SignalGenerator;
 import adsconfig.AdsConfig;
-import adslogging.Logger2;
+import adlog.Logger2;
 import adsruntime.AdsRuntime;
 import api.ApiClient;
 import api.BaseClient;
@@ -101,7 +99,7 @@ import settings.CrashSettings;
 import split.SplitStrategy;
 import split.TextSplitter;
 import tasks.TaskResult;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import mlkit.logging.StringUtils;
 
 /**
@@ -110,7 +108,7 @@ import mlkit.logging.StringUtils;
  * ClassCastException.
  */
 public final class SharedHolder implements ChannelOptions, ContentInfoWrapper, ByteConverter, FetchCallback, LoaderFactory,
-        FactoryLifecycle, q71, SplitStrategy, Transformer, Mapper, TextSink, SniHostNameMatcher {
+        FactoryLifecycle, q71, SplitStrategy, Transformer, Mapper, TextSink {
     public static SharedHolder defaultInstance;
     /**
      * Must be set before kind 10 is constructed, since FirebaseAnalytics.getInstance is passed
@@ -278,7 +276,7 @@ public final class SharedHolder implements ChannelOptions, ContentInfoWrapper, B
     public final void execute(ApiClient apiClient, Object obj) {
         try {
             BaseClient client = (AppSetClient) apiClient;
-            TaskSource taskSource = (TaskSource) obj;
+            TaskCompletionSource taskSource = (TaskCompletionSource) obj;
             AppSetServiceProxy service = (AppSetServiceProxy) client.getService();
             RequestParcel request = new RequestParcel(null, null);
             AppSetCallback callback = new AppSetCallback(taskSource);

@@ -57,7 +57,7 @@ public class CompatHelper implements androidx.camera.core.w0_2, DiagnosticsListe
       return new StateController(owner);
    }
 
-   public static void dispatch(Activity activity, androidx.lifecycle.l_2 event) {
+   public static void dispatch(Activity activity, androidx.lifecycle.Lifecycle.Event event) {
       DragCallback.requireNotNullParam(activity, "activity");
       DragCallback.requireNotNullParam(event, "event");
       // Activities that are not t_2, or whose h() result is not a v_2, are skipped and the event

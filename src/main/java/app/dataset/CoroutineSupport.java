@@ -11,7 +11,7 @@ import kotlin.ExceptionsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import java.util.Collection;
 import logging.InternalLogger;
-import promises.Promise;
+import io.grpc.netty.shaded.io.netty.util.concurrent.Promise;
 
 public abstract class CoroutineSupport {
     // Bit 0 of defaults resets the capacity to 0, bit 1 resets the overflow policy to SUSPEND.

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): its future callback, C on failure, e on success. */
 public interface q71 {
+    void C(Throwable throwable);
+
+    void e(Object result);
 }

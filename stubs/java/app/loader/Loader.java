@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Stands in for Glide's ModelLoader under the tree's name. */
+public interface Loader {
+}

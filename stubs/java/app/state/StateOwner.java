@@ -1,0 +1,5 @@
+package app.state;
+
+/** Stands in for AndroidX SavedStateRegistryOwner. */
+public interface StateOwner {
+}

@@ -1,0 +1,8 @@
+package loaders;
+
+/** Stands in for Glide's ModelLoaderFactory. */
+public interface LoaderFactory {
+    ModelLoader build(LoaderRegistry registry);
+
+    void teardown();
+}
