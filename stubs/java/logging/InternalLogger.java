@@ -1,12 +1,14 @@
 package logging;
 
-/** Stands in for netty's InternalLogger under the method names that the promise helpers call. */
+/**
+ * Stands in for Netty's InternalLogger with the warnings the promise helpers log.
+ */
 public interface InternalLogger {
     boolean isWarnEnabled();
+
+    void warnValue(Object arg, String format);
 
     void warnWithCause(Object arg, String format, Throwable cause);
 
     void warnFormatted(String format, Object... args);
-
-    void warnValue(Object arg, String format);
 }
