@@ -1,5 +1,6 @@
 package core;
 
+import android.app.Application;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,7 +22,6 @@ import android.view.View;
 import coordinator.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.example.imr.languagetranslator.App;
 import com.google.android.gms.internal.ads.j91;
 import com.google.android.gms.internal.ads.oh_2;
 import com.google.android.gms.internal.ads.q71;
@@ -114,7 +114,7 @@ public final class SharedHolder implements ChannelOptions, ContentInfoWrapper, B
      * Must be set before kind 10 is constructed, since FirebaseAnalytics.getInstance is passed
      * this.
      */
-    public static App app;
+    public static Application app;
     public int kind;
     public Object value;
 
