@@ -2,7 +2,6 @@ package tasks;
 
 import android.app.Activity;
 
-import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -11,15 +10,17 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
+import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 /**
- * Stands in for Play services' Task implementation under the tree's name: the state fields that the
- * tree reads (lock, complete, result, canceled, listenerQueue) are kept here; listeners and
- * continuations go to a real Task from a TaskCompletionSource, completed when this one completes.
+ * Stands in for Play services' Task implementation under the tree's name, on the real Task API:
+ * completed once (result, failure or cancel) under its lock; each listener or continuation waits in
+ * listenerQueue and runs on its executor when the task completes (at once if it already has).
+ * Listeners given no executor run on the main thread, as in Play services.
  */
 public class TaskResult<TResult> extends ApiTask<TResult> {
     private static final Executor DIRECT = Runnable::run;
@@ -31,19 +32,31 @@ public class TaskResult<TResult> extends ApiTask<TResult> {
     public Object result;
     public Exception exception;
 
-    private final CancellationTokenSource cancellation = new CancellationTokenSource();
-    private final TaskCompletionSource<TResult> source = new TaskCompletionSource<>(cancellation.getToken());
-
-    /** Hands the finished state on to the real task, which runs the listeners. */
+    /** The callbacks waiting for the task to complete. */
     public static final class ListenerQueue {
-        @SuppressWarnings("unchecked")
+        private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
+
+        void add(TaskResult task, Runnable entry) {
+            synchronized (task.lock) {
+                if (!task.complete) {
+                    pending.add(entry);
+                    return;
+                }
+            }
+            entry.run();
+        }
+
+        /** Runs every callback queued before completion, in order. */
         public void flush(TaskResult task) {
-            if (task.canceled) {
-                task.cancellation.cancel();
-            } else if (task.exception != null) {
-                task.source.trySetException(task.exception);
-            } else {
-                task.source.trySetResult(task.result);
+            while (true) {
+                Runnable entry;
+                synchronized (task.lock) {
+                    entry = pending.poll();
+                }
+                if (entry == null) {
+                    return;
+                }
+                entry.run();
             }
         }
     }
@@ -85,19 +98,36 @@ public class TaskResult<TResult> extends ApiTask<TResult> {
         return true;
     }
 
-    /** A TaskResult that completes as the given task does. */
-    public static <R> TaskResult<R> following(Task<R> task) {
-        TaskResult<R> next = new TaskResult<>();
-        task.addOnCompleteListener(DIRECT, done -> {
-            if (done.isCanceled()) {
-                next.cancel();
-            } else if (done.isSuccessful()) {
-                next.setResult(done.getResult());
-            } else {
-                next.setException(done.getException());
-            }
-        });
-        return next;
+    /** Completes this task as the given finished task did. */
+    void copyFrom(Task done) {
+        if (done.isCanceled()) {
+            cancel();
+        } else if (done.isSuccessful()) {
+            setResult(done.getResult());
+        } else {
+            setException(done.getException());
+        }
+    }
+
+    private void failWith(Exception error) {
+        if (error instanceof RuntimeExecutionException && error.getCause() instanceof Exception) {
+            setException((Exception) error.getCause());
+        } else {
+            setException(error);
+        }
+    }
+
+    private void follow(Task next) {
+        if (next == null) {
+            setException(new NullPointerException("Continuation returned null"));
+        } else {
+            next.addOnCompleteListener(DIRECT, this::copyFrom);
+        }
+    }
+
+    private TaskResult<TResult> queue(Executor executor, Runnable callback) {
+        listenerQueue.add(this, () -> executor.execute(callback));
+        return this;
     }
 
     @Override
@@ -144,7 +174,6 @@ public class TaskResult<TResult> extends ApiTask<TResult> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <X extends Throwable> TResult getResult(Class<X> type) throws X {
         synchronized (lock) {
             if (exception != null && type.isInstance(exception)) {
@@ -156,103 +185,133 @@ public class TaskResult<TResult> extends ApiTask<TResult> {
 
     @Override
     public TaskResult<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        source.getTask().addOnSuccessListener(listener);
-        return this;
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
     public TaskResult<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
-        source.getTask().addOnSuccessListener(activity, listener);
-        return this;
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
     public TaskResult<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
-        source.getTask().addOnSuccessListener(executor, listener);
-        return this;
+        return queue(executor, () -> {
+            if (isSuccessful()) {
+                listener.onSuccess(getResult());
+            }
+        });
     }
 
     @Override
     public TaskResult<TResult> addOnFailureListener(OnFailureListener listener) {
-        source.getTask().addOnFailureListener(listener);
-        return this;
+        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
     public TaskResult<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
-        source.getTask().addOnFailureListener(activity, listener);
-        return this;
+        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
     public TaskResult<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
-        source.getTask().addOnFailureListener(executor, listener);
-        return this;
+        return queue(executor, () -> {
+            if (!isSuccessful() && !canceled) {
+                listener.onFailure(getException());
+            }
+        });
     }
 
     @Override
     public TaskResult<TResult> addOnCanceledListener(OnCanceledListener listener) {
-        source.getTask().addOnCanceledListener(listener);
-        return this;
+        return addOnCanceledListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
     public TaskResult<TResult> addOnCanceledListener(Activity activity, OnCanceledListener listener) {
-        source.getTask().addOnCanceledListener(activity, listener);
-        return this;
+        return addOnCanceledListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
     public TaskResult<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
-        source.getTask().addOnCanceledListener(executor, listener);
-        return this;
+        return queue(executor, () -> {
+            if (canceled) {
+                listener.onCanceled();
+            }
+        });
     }
 
     @Override
     public TaskResult<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        source.getTask().addOnCompleteListener(listener);
-        return this;
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
     public TaskResult<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
-        source.getTask().addOnCompleteListener(activity, listener);
-        return this;
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
     public TaskResult<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
-        source.getTask().addOnCompleteListener(executor, listener);
-        return this;
+        return queue(executor, () -> listener.onComplete(this));
     }
 
     @Override
     public <R> TaskResult<R> continueWith(Continuation<TResult, R> continuation) {
-        return following(source.getTask().continueWith(continuation));
+        return continueWith(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     @Override
     public <R> TaskResult<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
-        return following(source.getTask().continueWith(executor, continuation));
+        TaskResult<R> next = new TaskResult<>();
+        queue(executor, () -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception e) {
+                next.failWith(e);
+            }
+        });
+        return next;
     }
 
     @Override
     public <R> TaskResult<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
-        return following(source.getTask().continueWithTask(continuation));
+        return continueWithTask(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     @Override
     public <R> TaskResult<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
-        return following(source.getTask().continueWithTask(executor, continuation));
+        TaskResult<R> next = new TaskResult<>();
+        queue(executor, () -> {
+            try {
+                next.follow(continuation.then(this));
+            } catch (Exception e) {
+                next.failWith(e);
+            }
+        });
+        return next;
     }
 
     @Override
     public <R> TaskResult<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
-        return following(source.getTask().onSuccessTask(continuation));
+        return onSuccessTask(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     @Override
     public <R> TaskResult<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
-        return following(source.getTask().onSuccessTask(executor, continuation));
+        TaskResult<R> next = new TaskResult<>();
+        queue(executor, () -> {
+            if (canceled) {
+                next.cancel();
+            } else if (!isSuccessful()) {
+                next.setException(getException());
+            } else {
+                try {
+                    next.follow(continuation.then(getResult()));
+                } catch (Exception e) {
+                    next.failWith(e);
+                }
+            }
+        });
+        return next;
     }
 }
