@@ -1,7 +1,5 @@
 package app.messages5;
 
-import app.text.MapEntryDefinition;
-import entries.StringEntryDefinition;
 import protostub.CodedInputStream;
 import protostub.ExtensionRegistryLite;
 import protostub.InvalidProtocolBufferException;
@@ -166,11 +164,11 @@ public final class DualMapMessage extends com.google.protobuf.h5_2 implements z7
       return;
     }
     internalGetMutableLabels()
-          .j(other.internalGetProperties()
+          .j(other.getProperties()
     );
     mutationBits |= 0x00000001;
     internalGetMutableAttributes()
-          .j(other.internalGetAttributes()
+          .j(other.getAttributes()
     );
     mutationBits |= 0x00000002;
     this.mergeUnknownFields(other.getUnknownFields());
