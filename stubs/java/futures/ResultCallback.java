@@ -1,7 +1,7 @@
 package futures;
 
-import com.google.common.util.concurrent.FutureCallback;
+import com.google.api.core.ApiFutureCallback;
 
-/** Stand-in for Guava's FutureCallback under the name the tree uses: it is that interface. */
-public interface ResultCallback extends FutureCallback<Object> {
+/** Stands in for gax's ApiFutureCallback under the tree's name (onFailure, onSuccess): the futures package is gax's (ApiFuture, ApiFunction); DelegatingHandler adapts it to Guava's FutureCallback. */
+public interface ResultCallback extends ApiFutureCallback {
 }

@@ -1,5 +1,6 @@
 package core;
 
+import android.app.Application;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,10 +19,9 @@ import android.util.Pair;
 import android.view.ContentInfo;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.example.imr.languagetranslator.App;
 import com.google.android.gms.internal.ads.j91;
 import com.google.android.gms.internal.ads.oh_2;
 import com.google.android.gms.internal.ads.q71;
@@ -30,8 +30,6 @@ import com.google.android.gms.internal.ads.th_2;
 import com.google.android.gms.internal.ads.u11;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import io.grpc.netty.shaded.io.netty.internal.tcnative.SniHostNameMatcher;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,7 +47,7 @@ import ads.signals.DelegatingHandler;
 import ads.signals.InitializedWebView;
 import ads.signals.SignalGenerator;
 import adsconfig.AdsConfig;
-import adslogging.Logger2;
+import adlog.Logger2;
 import adsruntime.AdsRuntime;
 import api.ApiClient;
 import api.BaseClient;
@@ -101,7 +99,7 @@ import settings.CrashSettings;
 import split.SplitStrategy;
 import split.TextSplitter;
 import tasks.TaskResult;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import mlkit.logging.StringUtils;
 
 /**
@@ -110,13 +108,13 @@ import mlkit.logging.StringUtils;
  * ClassCastException.
  */
 public final class SharedHolder implements ChannelOptions, ContentInfoWrapper, ByteConverter, FetchCallback, LoaderFactory,
-        FactoryLifecycle, q71, SplitStrategy, Transformer, Mapper, TextSink, SniHostNameMatcher {
+        FactoryLifecycle, q71, SplitStrategy, Transformer, Mapper, TextSink {
     public static SharedHolder defaultInstance;
     /**
      * Must be set before kind 10 is constructed, since FirebaseAnalytics.getInstance is passed
      * this.
      */
-    public static App app;
+    public static Application app;
     public int kind;
     public Object value;
 
@@ -278,7 +276,7 @@ public final class SharedHolder implements ChannelOptions, ContentInfoWrapper, B
     public final void execute(ApiClient apiClient, Object obj) {
         try {
             BaseClient client = (AppSetClient) apiClient;
-            TaskSource taskSource = (TaskSource) obj;
+            TaskCompletionSource taskSource = (TaskCompletionSource) obj;
             AppSetServiceProxy service = (AppSetServiceProxy) client.getService();
             RequestParcel request = new RequestParcel(null, null);
             AppSetCallback callback = new AppSetCallback(taskSource);
