@@ -1,5 +1,6 @@
 package app.transport;
 
+import ads.signals.DelegatingHandler;
 import ascii.SecurityInfo;
 import queue.WriteQueue;
 import rpc.MethodDescriptor;
@@ -10,7 +11,7 @@ public class ClientStream {
     public SecurityInfo authority;
     public Object countedForInUse;
     public MethodDescriptor method;
-    public static Object methodAccess;
+    public static DelegatingHandler methodAccess;
     public SecurityInfo scheme;
     public StreamState state;
     public SecurityInfo userAgent;

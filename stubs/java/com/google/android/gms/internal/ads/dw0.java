@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import adapter.AdapterListener;
+import app.dataset.ObserverBase;
 
 public final class dw0 implements AdapterListener {
     public Object I;
@@ -18,7 +19,7 @@ public final class dw0 implements AdapterListener {
         this.I = null;
     }
 
-    public Object t() {
+    public ObserverBase t() {
         return null;
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+import app.dataset.ObserverBase;
+import java.security.GeneralSecurityException;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): Tink's key serializer, the members the tree calls. */
 public interface dx0 {
+    tc1 g(ObserverBase key) throws GeneralSecurityException;
 }
