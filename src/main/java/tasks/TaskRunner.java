@@ -584,8 +584,8 @@ public final class TaskRunner implements Runnable {
                     InterstitialAd ad = (InterstitialAd) extra;
                     AdLoadDialogCallback holder = (AdLoadDialogCallback) target;
                     ad.show(holder.manager.activity);
-                    // The follow-up callback is scheduled only after show() has been called.
-                    holder.manager.scheduler.schedule(new BooleanFlagCallback(1, this));
+                    // The full-screen callback is set only after show() has been called.
+                    holder.manager.interstitialAd.b(new BooleanFlagCallback(1, this));
                     return;
                 }
             case 12:

@@ -1,5 +1,9 @@
+// Stands in for DefaultSpecialEffectsController.TransitionInfo (fragment 1.3+) under its obfuscated name:
+// b() marks the transition's special effect complete.
 package androidx.fragment.app;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class j_2 {
+public class j_2 extends i_2 {
+    public j_2(g1_2 operation) {
+        super(operation);
+    }
 }
