@@ -2,9 +2,9 @@ package androidx.activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import oh.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements ResultSupplier {
+public final class c_2 implements Function0 {
     public final ComponentActivity q;
 
     public c_2(FragmentActivity activity) {

@@ -168,7 +168,7 @@ public final class Metadata extends v5_2 implements MetadataOrBuilder {
             entryBuilder.K = true;
             entryBuilder.J = (String)entry.getValue();
             entryBuilder.L = true;
-            size = ProtoEnumUtils.addEntrySize(entryBuilder, 3, size);
+            size = ProtoEnumUtils.computeBuildSize(entryBuilder, 3, size);
          }
 
          if (v5_2.isStringEmpty(this.owner) ^ true) {
@@ -231,7 +231,7 @@ public final class Metadata extends v5_2 implements MetadataOrBuilder {
          return cached;
       } else {
          c3_2 descriptor = ResourceProto.metadataDescriptor;
-         int seed = ProtoEnumUtils.hashSeed(descriptor, 779, 37, 1, 53);
+         int seed = ProtoEnumUtils.hashCombine(descriptor, 779, 37, 1, 53);
          int hash = ((this.getName().hashCode() + seed) * 37 + 2) * 53;
          hash = this.getVersion().hashCode() + hash;
          if (!this.internalGetLabels().j().isEmpty()) {
@@ -351,6 +351,19 @@ public final class Metadata extends v5_2 implements MetadataOrBuilder {
       } else {
          result = ((v_2)value).Z();
          this.tag = result;
+      }
+
+      return result;
+   }
+
+   public final String getVersion() {
+      Object value = this.version;
+      String result;
+      if (value instanceof String) {
+         result = (String)value;
+      } else {
+         result = ((v_2)value).Z();
+         this.version = result;
       }
 
       return result;

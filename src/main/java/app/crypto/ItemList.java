@@ -81,7 +81,7 @@ public final class ItemList extends v5_2 implements SecretKeyProtoOrBuilder {
          int dataSize = 0;
 
          for(int i = 0; i < values.size(); ++i) {
-            dataSize = ProtoEnumUtils.computeStringSizeNoTag(values, i, dataSize);
+            dataSize = ProtoEnumUtils.computeStringSize(values, i, dataSize);
          }
 
          size = 0 + dataSize;
@@ -146,7 +146,7 @@ public final class ItemList extends v5_2 implements SecretKeyProtoOrBuilder {
          return new BundleBuilder();
       }
       BundleBuilder builder = new BundleBuilder();
-      builder.mergeBundle(this);
+      builder.mergeFrom(this);
       return builder;
    }
 

@@ -1,21 +1,20 @@
 package app.dataset;
 
-import app.collections.CollectionUtils;
-import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineContextElement;
-import app.coroutines.CoroutineContextKey;
-import app.coroutines.EmptyCoroutineContext;
-import app.coroutines.internal.ScopeCoroutine;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.job.CompletedExceptionally;
-import app.coroutines.job.CompletionState;
-import app.functions.ConfigCallback;
-import app.functions.Function2;
-import app.joining.CollectionJoiner;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import callbacks.ConfigCallback;
+import kotlin.jvm.functions.Function2;
 import app.pool.DragCallback;
-import app.text.StringUtils;
+import mlkit.logging.StringUtils;
 import app.transforms.Transforms;
-import app.typing.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unsafe.ObjectArrayAccess;
 
 import java.io.IOException;
@@ -48,7 +47,7 @@ public abstract class TextUtilsKt {
     /**
      * Returns element only when its key equals key, and null otherwise.
      */
-    public static CoroutineContextElement getElementIfKey(CoroutineContextElement element, CoroutineContextKey key) {
+    public static Element getElementIfKey(Element element, Key key) {
         DragCallback.requireNotNullParam(key, "key");
         if (!DragCallback.objectEquals(element.getKey(), key)) {
             return null;
@@ -64,7 +63,7 @@ public abstract class TextUtilsKt {
      * A matching key removes the element, leaving EmptyCoroutineContext. Any other key leaves the
      * element as it is.
      */
-    public static CoroutineContext getContextElementOrEmpty(CoroutineContextElement element, CoroutineContextKey key) {
+    public static CoroutineContext getContextElementOrEmpty(Element element, Key key) {
         DragCallback.requireNotNullParam(key, "key");
         return DragCallback.objectEquals(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -105,21 +104,21 @@ public abstract class TextUtilsKt {
         try {
             // The block must take two arguments. It is called with the receiver first and the
             // coroutine second.
-            TypeIntrinsics.checkArity(2, function2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
             result = function2.invoke(receiver, scopeCoroutine);
         } catch (Throwable th) {
-            result = new CompletedExceptionally(false, th);
+            result = new CompletedExceptionally(th, false);
         }
         Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != outcome) {
-            Object state = scopeCoroutine.makeCompletingOnce(result);
-            if (state != CompletionState.UNDEFINED) {
+            Object state = scopeCoroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 if (state instanceof CompletedExceptionally) {
                     // A completion that ended exceptionally rethrows its cause instead of
                     // returning a value.
                     throw ((CompletedExceptionally) state).cause;
                 }
-                outcome = CompletionState.toState(state);
+                outcome = JobSupportKt.unboxState(state);
             }
         }
         return outcome;
@@ -135,7 +134,7 @@ public abstract class TextUtilsKt {
             // Capacity is the input length, since lines only lose characters.
             int length = lines.size() * 0 + str.length();
             ConfigCallback identity = Transforms.IDENTITY;
-            int lastIndex = CollectionUtils.getLastIndex(lines);
+            int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList arrayList = new ArrayList();
             Iterator it = lines.iterator();
             int index = 0;
@@ -144,7 +143,7 @@ public abstract class TextUtilsKt {
                 String trimmed = null;
                 // index goes negative only after the int counter wraps around.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) it.next();
@@ -179,7 +178,7 @@ public abstract class TextUtilsKt {
                 index = nextIndex;
             }
             StringBuilder sb = new StringBuilder(length);
-            CollectionJoiner.joinTo(arrayList, sb);
+            CollectionsKt.joinTo(arrayList, sb, "\n", "", "", -1, "...", null);
             String result = sb.toString();
             DragCallback.requireNotNullNamed(result, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
             return result;

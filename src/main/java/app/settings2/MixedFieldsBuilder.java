@@ -110,7 +110,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 				toBits |= 64;
 			}
 			if ((fromBits & 128) != 0) {
-				protoConfig.description = description;
+				protoConfig.title = description;
 				toBits |= 128;
 			}
 			if ((fromBits & 256) != 0) {
@@ -210,7 +210,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 			onChanged();
 		}
 		if ((protoConfig.bitField0 & 128) != 0) {
-			description = protoConfig.description;
+			description = protoConfig.title;
 			bitField0 |= 128;
 			onChanged();
 		}
@@ -240,7 +240,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 		// before.
 		if (!protoConfig.entries.isEmpty()) {
 			if (entries.isEmpty()) {
-				entries = protoConfig.entries;
+				entries = (LazyStringArrayList) protoConfig.entries;
 				this.bitField0 |= 4096;
 			} else {
 				if (!entries.q)
@@ -252,7 +252,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 		}
 		if (!protoConfig.extras.isEmpty()) {
 			if (extras.isEmpty()) {
-				extras = protoConfig.extras;
+				extras = (LazyStringArrayList) protoConfig.extras;
 				this.bitField0 |= 8192;
 			} else {
 				if (!extras.q)
