@@ -34,10 +34,10 @@ import com.google.protobuf.m5_2;
 import com.google.protobuf.o3_2;
 import com.google.protobuf.v5_2;
 
-import adconfig.FlagStore;
+import adsclient.FlagStore;
 
 import ads.AdFormat;
-import ads.AdRequestHolder;
+import requests.AdRequestHolder;
 
 import api.StatusException;
 
@@ -57,7 +57,7 @@ import fonts.ResultCallback;
 import fragments.FragmentNode;
 import com.bumptech.glide.manager.SupportRequestManagerFragment;
 
-import inject.InstanceFactory;
+import app.factory.InstanceFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -68,9 +68,9 @@ import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 
 import loader.ByteArrayConverter;
-import loader.ChannelOptions;
+import loader.MultiLoaderFactory;
 import loader.LoaderFactory;
-import loader.ModelLoader;
+import loader.Loader;
 import loader.ResourceUriLoader;
 
 import app.measurement.service.AppLogger;
@@ -421,10 +421,10 @@ public final class ProxyHolder
 	}
 
 	@Override
-	public final ModelLoader build(ChannelOptions channelOptions) {
+	public final Loader build(MultiLoaderFactory channelOptions) {
 		// Resource URIs are served by the Uri-to-InputStream loader taken from the channel
 		// options.
-		return new ResourceUriLoader((Resources) this.delegate, channelOptions.getLoader(Uri.class, InputStream.class));
+		return new ResourceUriLoader((Resources) this.delegate, channelOptions.build(Uri.class, InputStream.class));
 	}
 
 	@Override

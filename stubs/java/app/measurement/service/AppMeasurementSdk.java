@@ -4,7 +4,7 @@ package app.measurement.service;
 public class AppMeasurementSdk {
     public BundleSender bundleSender;
     public Object clock;
-    public Object config;
+    public measurement.MeasurementFlags.Config config;
     public ConsentSettings consentSettings;
     public DiagnosticsHelper diagnostics;
     public InstanceIdStore instanceIdStore;
@@ -27,11 +27,12 @@ public class AppMeasurementSdk {
     public static void ensureInitialized(AppLogger p0) {
     }
 
-    public void getEventStore() {
+    public EventDatabaseHelper getEventStore() {
+        return this.database;
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public static void requireComponent(Object p0) {

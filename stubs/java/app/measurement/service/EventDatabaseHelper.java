@@ -22,4 +22,6 @@ public class EventDatabaseHelper {
     public java.util.List queryUserProperties(String p0, String p1, String p2) {
         return null;
     }
+    public void reset() {
+    }
 }

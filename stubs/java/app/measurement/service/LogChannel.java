@@ -15,4 +15,8 @@ public class LogChannel {
     public void log(Object value, String message, Object other) {
         Log.d("FA", message + ": " + value + ", " + other);
     }
+
+    public void logWithValue(Object value, String message) {
+        log(value, message);
+    }
 }

@@ -1,0 +1,20 @@
+// Stands in for Audience Network's MediaViewListener (ads, plain): playback events of a MediaView.
+package com.facebook.ads;
+
+public interface MediaViewListener {
+    void onComplete(MediaView mediaView);
+
+    void onEnterFullscreen(MediaView mediaView);
+
+    void onExitFullscreen(MediaView mediaView);
+
+    void onFullscreenBackground(MediaView mediaView);
+
+    void onFullscreenForeground(MediaView mediaView);
+
+    void onPause(MediaView mediaView);
+
+    void onPlay(MediaView mediaView);
+
+    void onVolumeChange(MediaView mediaView, float volume);
+}
