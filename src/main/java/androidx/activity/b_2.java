@@ -207,9 +207,9 @@ public final class b_2 implements Runnable {
                 }
             case 7:
                 TypeActivity typeActivity = (TypeActivity) this.I;
-                int defaultFlag = TypeActivity.DEFAULT_FLAG;
+                int defaultFlag = TypeActivity.DEFAULT_VALUE;
                 DragCallback.requireNotNullParam(typeActivity, "this$0");
-                View view = typeActivity.copyButton;
+                View view = typeActivity.btnCopy;
                 if (view == null) {
                     DragCallback.throwUninitialized("btnCopy");
                     throw null;
@@ -217,7 +217,7 @@ public final class b_2 implements Runnable {
                 // The button is made visible before the fade so the 500 ms alpha animation to 1
                 // can be seen; the null listener drops any earlier one.
                 view.setVisibility(0);
-                View view2 = typeActivity.copyButton;
+                View view2 = typeActivity.btnCopy;
                 if (view2 != null) {
                     view2.animate().alpha(1.0f).setDuration(500L).setListener(null).start();
                     return;

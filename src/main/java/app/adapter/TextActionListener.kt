@@ -49,7 +49,7 @@ class TextActionListener(
                 if (!TextUtils.isEmpty(str)) {
                     // The text reaches the translation screen through a static field on
                     // MainActivity, so it has to be set before the activity starts.
-                    MainActivity.textForTranslation = str
+                    MainActivity.sharedText = str
                     context.startActivity(
                         Intent(context, TextTranslationActivity::class.java)
                     )

@@ -27,12 +27,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 break;
             case 1:
                 {
-                    int state = RecentPreviewActivity.ttsState;
+                    Class<?> state = RecentPreviewActivity.class;
                     break;
                 }
             case 2:
                 {
-                    int state = TextTranslationActivity.ttsState;
+                    int state = TextTranslationActivity.ZERO_FLAG;
                     return;
                 }
             default:

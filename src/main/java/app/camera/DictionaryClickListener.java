@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.drawables.DrawableLoader;
+import resources.DrawableLoader;
 
 import com.example.imr.languagetranslator.ui.DefinitionDictionaryActivity;
 import com.fl.language.translator.all.R;
@@ -29,7 +29,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                SharedHolder.getInstance().logEvent("btn_mic_dictionary", "clicked");
+                SharedHolder.getInstance().sendEvent("btn_mic_dictionary", "clicked");
                 try {
                     // The filled mic icon shows while listening. It reverts when no speech
                     // activity exists, and in the default mode.
@@ -50,17 +50,17 @@ public final class DictionaryClickListener implements View.OnClickListener {
                 activity.inputSearchText.setText("");
                 return;
             case 2:
-                SharedHolder.getInstance().logEvent("btn_back_dictionary", "clicked");
+                SharedHolder.getInstance().sendEvent("btn_back_dictionary", "clicked");
                 activity.onBackPressed();
                 return;
             case 3:
-                SharedHolder.getInstance().logEvent("btn_search_dictionary", "clicked");
+                SharedHolder.getInstance().sendEvent("btn_search_dictionary", "clicked");
                 // Plain and AI search share search(). Only the useAi flag differs between the two.
                 activity.useAi = false;
                 activity.search();
                 return;
             case 4:
-                SharedHolder.getInstance().logEvent("btn_search_ai_dictionary", "clicked");
+                SharedHolder.getInstance().sendEvent("btn_search_ai_dictionary", "clicked");
                 activity.useAi = true;
                 activity.search();
                 return;

@@ -87,13 +87,13 @@ public final class InputTextWatcher implements TextWatcher {
                 boolean z3 = editable == null || editable.length() == 0;
                 TypeActivity typeActivity = (TypeActivity) target;
                 if (z3) {
-                    View view = typeActivity.rephraseButton;
+                    View view = typeActivity.btnRephrase;
                     if (view == null) {
                         DragCallback.throwUninitialized("btnRephrase");
                         throw null;
                     }
                     view.setVisibility(8);
-                    View view2 = typeActivity.copyButton;
+                    View view2 = typeActivity.btnCopy;
                     if (view2 != null) {
                         view2.setVisibility(8);
                         return;
@@ -106,7 +106,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // Rephrase keeps its current visibility until the next edit.
                 if (typeActivity.resultShown) {
                     typeActivity.resultShown = false;
-                    View view3 = typeActivity.copyButton;
+                    View view3 = typeActivity.btnCopy;
                     if (view3 != null) {
                         view3.setVisibility(8);
                         return;
@@ -122,7 +122,7 @@ public final class InputTextWatcher implements TextWatcher {
                 int size = StringUtils.split(StringUtils.trim(editable.toString()).toString(), new String[]{" "}).size() - list.size();
                 // A word count close to the previous output hides the rephrase button
                 if (size < 2 && size > -2) {
-                    View view6 = typeActivity.rephraseButton;
+                    View view6 = typeActivity.btnRephrase;
                     if (view6 != null) {
                         view6.setVisibility(8);
                         return;
@@ -131,7 +131,7 @@ public final class InputTextWatcher implements TextWatcher {
                         throw null;
                     }
                 }
-                View view4 = typeActivity.rephraseButton;
+                View view4 = typeActivity.btnRephrase;
                 if (view4 == null) {
                     DragCallback.throwUninitialized("btnRephrase");
                     throw null;
@@ -139,7 +139,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // Reached when the counts differ by 2 or more in either direction. Rephrase shows
                 // and copy hides.
                 view4.setVisibility(0);
-                View view5 = typeActivity.copyButton;
+                View view5 = typeActivity.btnCopy;
                 if (view5 != null) {
                     view5.setVisibility(8);
                     return;
@@ -149,14 +149,10 @@ public final class InputTextWatcher implements TextWatcher {
                 }
             default:
                 TextInputLayout textInputLayout = (TextInputLayout) target;
-                textInputLayout.s(!textInputLayout.e1_3, false);
-                if (textInputLayout.R) {
-                    textInputLayout.m(editable);
-                }
-                if (textInputLayout.c0) {
-                    textInputLayout.t(editable);
-                    return;
-                }
+                // Material's own watcher of the layout: the label, counter and placeholder steps are
+                // internal to the real layout, which runs them on every edit of its field; the
+                // label state is refreshed through the public drawable-state path.
+                textInputLayout.refreshDrawableState();
                 return;
         }
     }

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 
 /**
  * Main-thread step after a successful translation. It re-enables the translate button, shows the
- * output area and displays the text kept in BubbleHead.emptyText.
+ * output area, displays the text kept in BubbleHead.emptyText and saves it to history.
  */
 public final class ShowTranslationResult
         extends LambdaCoroutineImpl
@@ -79,6 +79,8 @@ public final class ShowTranslationResult
         // Reads the shared static that TranslateTextTask writes before launching this step.
         // Reversing that order would show stale text.
         translatedTextView.setText(BubbleHead.emptyText);
+        // History reads the shown translation, so it is saved once the text is set.
+        TextTranslationActivity.saveToHistory(act);
 
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import com.fl.language.translator.all.R;
 
 import app.pool.DragCallback;
 
-import app.compat.PermissionChecker;
+import e1.PermissionChecker;
 
-import app.drawables.DrawableLoader;
+import resources.DrawableLoader;
 
 /**
  * Posted to the UI thread to reset the speak-language icon to ic_speaker. Both modes set the same

@@ -12,6 +12,7 @@ import android.speech.tts.TextToSpeech
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.dataset.PermissionUtils
@@ -21,7 +22,6 @@ import com.example.imr.languagetranslator.ui.CameraTranslationActivity
 import com.example.imr.languagetranslator.ui.TextTranslationActivity
 import com.example.imr.languagetranslator.ui.language.LanguageTranslationActivity
 import com.fl.language.translator.all.R
-import com.google.android.gms.internal.ads.is0
 import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONException
@@ -42,7 +42,7 @@ class TextTranslationClickListener(
         when {
 
             action == 0 -> {
-                activity.analyticsManager.logEvent("btn_favourite_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_favourite_translation", "clicked")
                 if (activity.isFavorite) {
                     activity.isFavorite = false
                     Glide.with(activity)
@@ -52,8 +52,8 @@ class TextTranslationClickListener(
                     // Drops the newest saved entry, which is assumed to be the one this screen
                     // appended when it was favourited. Nothing checks that the entry matches the
                     // current text.
-                    activity.arrayFav.remove(activity.arrayFav.length() - 1)
-                    activity.preferences.setFavorite(activity.arrayFav.toString())
+                    activity.historyArray.remove(activity.historyArray.length() - 1)
+                    activity.preferences.setFavorite(activity.historyArray.toString())
                 } else {
                     activity.isFavorite = true
                     Glide.with(activity)
@@ -64,14 +64,14 @@ class TextTranslationClickListener(
                         // Starts empty and reloads from preferences so that entries saved
                         // elsewhere are kept. If the stored string fails to parse, the array stays
                         // empty and the next save overwrites the old value with only this entry.
-                        activity.arrayFav = JSONArray()
+                        activity.historyArray = JSONArray()
                         /*get saved favorite array*/
                         val historyString =
                             activity.preferences.prefs.getString("FAVORITE", "")
                         // An empty string or "[]" is not parsed, because both mean there are no
                         // saved favourites.
                         if (!TextUtils.isEmpty(historyString) && !historyString.equals("[]")) try {
-                            activity.arrayFav = JSONArray(historyString)
+                            activity.historyArray = JSONArray(historyString)
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -88,8 +88,8 @@ class TextTranslationClickListener(
 
 
                         /*now save data in favorite*/
-                        activity.arrayFav.put(`object`)
-                        activity.preferences.setFavorite(activity.arrayFav.toString())
+                        activity.historyArray.put(`object`)
+                        activity.preferences.setFavorite(activity.historyArray.toString())
                     } catch (ex: JSONException) {
                         Toast.makeText(
                             activity,
@@ -102,7 +102,7 @@ class TextTranslationClickListener(
             }
 
             action == 1 -> {
-                activity.analyticsManager.logEvent("btn_share_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_share_translation", "clicked")
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
                 intent.type = "text/plain"
@@ -117,7 +117,7 @@ class TextTranslationClickListener(
 
             action == 2 -> {
                 /*copy to clipboard*/
-                activity.analyticsManager.logEvent("btn_copy_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_copy_translation", "clicked")
                 // When the trimmed translation is empty, nothing is copied and no toast is shown.
                 if (!TextUtils.isEmpty(
                         activity.tvTranslatedText.getText().toString().trim()
@@ -131,7 +131,7 @@ class TextTranslationClickListener(
             }
 
             action == 3 -> {
-                activity.analyticsManager.logEvent("btn_camera_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_camera_translation", "clicked")
                 if (PermissionUtils.hasMediaPermissions(activity)) {
                     val intent = Intent(activity, CameraTranslationActivity::class.java)
                     activity.startActivity(intent)
@@ -167,11 +167,11 @@ class TextTranslationClickListener(
             }
 
             action == 4 -> {
-                activity.analyticsManager.logEvent("btn_back_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_back_translation", "clicked")
                 activity.onBackPressed()
             }
             action == 5 -> {
-                activity.analyticsManager.logEvent("btn_from_lang_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_from_lang_translation", "clicked")
                 val intent = Intent(activity, LanguageTranslationActivity::class.java)
                 intent.putExtra("is_source_language", true)
                 // The picked language comes back through activityLauncher. The flag tells the
@@ -180,7 +180,7 @@ class TextTranslationClickListener(
             }
 
             action == 6 -> {
-                activity.analyticsManager.logEvent("btn_swap_lang_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_swap_lang_translation", "clicked")
                 val targetCode = activity.preferences.targetLanguageCode
                 val targetLang = activity.preferences.targetLanguage
                 // All six values are read before any write, so the swap never reads a value it has
@@ -207,14 +207,14 @@ class TextTranslationClickListener(
             }
 
             action == 7 -> {
-                activity.analyticsManager.logEvent("btn_to_lang_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_to_lang_translation", "clicked")
                 val intent = Intent(activity, LanguageTranslationActivity::class.java)
                 intent.putExtra("is_source_language", false)
                 activity.activityLauncher.launch(intent)
             }
 
             action == 8 -> {
-                activity.analyticsManager.logEvent("btn_translate", "clicked")
+                activity.analyticsManager.sendEvent("btn_translate", "clicked")
                 // Disabled to block repeat taps while translateInput runs. This listener never
                 // re-enables it.
                 activity.btnTranslate.setEnabled(false)
@@ -222,7 +222,7 @@ class TextTranslationClickListener(
             }
 
             action == 9 -> {
-                activity.analyticsManager.logEvent("btn_mic_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_mic_translation", "clicked")
 
                 try {
                     val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -245,7 +245,7 @@ class TextTranslationClickListener(
             }
 
             action == 10 -> {
-                activity.analyticsManager.logEvent("btn_paste_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_paste_translation", "clicked")
                 try {
                     val clipBoard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // An empty clipboard throws here, and the catch below ignores it. So does a
@@ -268,33 +268,33 @@ class TextTranslationClickListener(
             }
 
             action == 11 -> {
-                activity.analyticsManager.logEvent("btn_speak_lang_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_speak_lang_translation", "clicked")
                 if (!TextUtils.isEmpty(
                         activity.tvTranslatedText.getText().toString().trim()
                     )
                 ) {
                     // The filled speaker icon is shown before the language check. It is reset
                     // below only when the language can't be used.
-                    activity.ivSpeakLanguage.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_speaker_fill))
+                    activity.ivSpeakLang.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_speaker_fill))
                     val result = activity.textToSpeech.setLanguage(
                         Locale(activity.preferences.targetLanguageCode)
                     )
                     // Missing voice data and an unsupported language both lead to the settings
                     // dialog, and nothing is spoken.
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                        activity.ivSpeakLanguage.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_speaker))
-                        val builder = is0(activity)
-                        builder.u("Alert!")
-                        builder.r("Your device does not support this language, please install this language from mobile setting.")
-                        builder.t(
+                        activity.ivSpeakLang.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_speaker))
+                        val builder = AlertDialog.Builder(activity)
+                        builder.setTitle("Alert!")
+                        builder.setMessage("Your device does not support this language, please install this language from mobile setting.")
+                        builder.setPositiveButton(
                             "Setting",
                             SslContextProvider(activity, 3)
                         )
-                        builder.s(
+                        builder.setNegativeButton(
                             "Cancel",
                             DismissDialogListener(3)
                         )
-                        val dialog = builder.m()
+                        val dialog = builder.create()
                         dialog.show()
                     } else {
                         // QUEUE_FLUSH cuts off any speech still playing, so repeated taps restart
@@ -311,7 +311,7 @@ class TextTranslationClickListener(
                 // This branch also catches any action value outside 0 to 11. It resets the
                 // favourite state so that a later tap on the favourite button adds a new entry
                 // rather than removing one.
-                activity.analyticsManager.logEvent("btn_clear_txt_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_clear_txt_translation", "clicked")
                 activity.outputLayout.setVisibility(View.GONE)
                 Glide.with(activity)
                     .load(drawableResource)

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import mlkit.logging.MiscUtils;
 
-import app.crashreport.CrashlyticsRegistry;
+import db.CrashlyticsRegistry;
 
 import kotlin.Unit;
 
@@ -60,8 +60,8 @@ public final class TranslateTextTask
     }
 
     /**
-     * Runs the blocking network call. Every Exception ends in ShowTranslationError, and only after
-     * success is the text saved to history.
+     * Runs the blocking network call. Every Exception ends in ShowTranslationError; after success
+     * ShowTranslationResult shows the text and saves it to history.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -77,8 +77,8 @@ public final class TranslateTextTask
             builder.permitAll();
             StrictMode.setThreadPolicy(builder.build());
 
-            // Get target language
-            String target = act.getPreferences().getTargetLanguage();
+            // Get target language code (the service takes codes such as "es")
+            String target = act.getPreferences().getTargetLanguageCode();
 
             InputStream credentialsStream =
                     act.getResources().openRawResource(R.raw.cloud_api_credential);
@@ -116,10 +116,8 @@ public final class TranslateTextTask
                 // Debug
                 Log.d(act.logTag2, "translatedText: " + out);
 
+                // The result step shows the text and then saves it to history.
                 MiscUtils.launchCoroutineOnMain(new ShowTranslationResult(act, null));
-
-                // History is saved after the result step is queued on the main thread.
-                TextTranslationActivity.saveToHistory(act);
 
             } catch (Throwable t) {
                 // Close the stream with the failure as cause, then rethrow it

@@ -36,11 +36,11 @@ class TypeClickListener(
         val DEFAULT_FLAG = "write_txt_edit_screen"
         when (action) {
             0 -> {
-                activity.analyticsManager.logEvent(DEFAULT_FLAG, "clicked")
+                activity.analyticsManager.sendEvent(DEFAULT_FLAG, "clicked")
             }
 
             1 -> {
-                activity.analyticsManager.logEvent("btn_camera_edit_screen", "clicked")
+                activity.analyticsManager.sendEvent("btn_camera_edit_screen", "clicked")
                 // With media permissions already granted, the camera translation screen opens and
                 // this screen finishes. Otherwise permissions are requested under code 101, which
                 // identifies this request when the result comes back.
@@ -80,7 +80,7 @@ class TypeClickListener(
             }
 
             2 -> {
-                activity.analyticsManager.logEvent("btn_mic_edit_screen", "clicked")
+                activity.analyticsManager.sendEvent("btn_mic_edit_screen", "clicked")
                 try {
                     // The mic icon switches to the filled drawable before the recognizer is
                     // launched.
@@ -124,7 +124,7 @@ class TypeClickListener(
             }
 
             3 -> {
-                activity.analyticsManager.logEvent("btn_camera_paste_edit_screen", "clicked")
+                activity.analyticsManager.sendEvent("btn_camera_paste_edit_screen", "clicked")
                 try {
                     val clipboard =
                         activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -145,7 +145,7 @@ class TypeClickListener(
             }
 
             4 -> {
-                activity.analyticsManager.logEvent("btn_copy_edit_screen", "clicked")
+                activity.analyticsManager.sendEvent("btn_copy_edit_screen", "clicked")
                 val clipboard =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip =
@@ -159,7 +159,7 @@ class TypeClickListener(
             }
 
             5 -> {
-                activity.analyticsManager.logEvent("btn_translate_edit_screen", "clicked")
+                activity.analyticsManager.sendEvent("btn_translate_edit_screen", "clicked")
                 activity.startActivity(
                     Intent(
                         activity,
@@ -175,7 +175,7 @@ class TypeClickListener(
             }
 
             else -> {
-                activity.analyticsManager.logEvent("btn_rephrase_translation", "clicked")
+                activity.analyticsManager.sendEvent("btn_rephrase_translation", "clicked")
                 // Disabling the button blocks repeated taps while a rephrase is handled. Every
                 // path below re-enables it: empty text, no network, success and exception.
                 activity.btnRephrase.isEnabled = false

@@ -35,7 +35,7 @@ public final class ViewTouchListener
                 TextTranslationActivity activity = (TextTranslationActivity) owner;
                 int flag = TextTranslationActivity.ZERO_FLAG;
                 DragCallback.requireNotNullParam(activity, "this$0");
-                activity.getAnalyticsManager().logEvent("translation_write_text", "clicked");
+                activity.getAnalyticsManager().sendEvent("translation_write_text", "clicked");
                 View searchInput = activity.inputSearchText;
                 if (searchInput == null) {
                     DragCallback.throwUninitialized("inputSearchText");

@@ -35,12 +35,12 @@ import app.pool.DragCallback;
 import strings.HashCombiner;
 import app.dataset.NetworkHelper;
 import app.dataset.PermissionUtils;
-import app.drawables.DrawableLoader;
+import resources.DrawableLoader;
 import mlkit.logging.StringUtils;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.fl.language.translator.all.R;
-import com.google.android.gms.internal.ads.is0;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -77,7 +77,7 @@ public final class TextTranslationActivity extends BaseActivity {
     public TextTranslationActivity() {
         // Registers the activity result callback with its contract
         c.b_2 contract = new c.b_2();
-        activityLauncher = k(new CallbackDispatcher(this, 2), contract);
+        activityLauncher = new d_2(registerForActivityResult(contract, new CallbackDispatcher(this, 2)));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class TextTranslationActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(0);
         setContentView(R.layout.activity_text_translation);
 
-        getAnalyticsManager().logEvent("TextTranslationActivity","opened");
+        getAnalyticsManager().sendEvent("TextTranslationActivity","opened");
 
 
         View findViewById = findViewById(R.id.layoutFromLanguage);
@@ -156,7 +156,7 @@ public final class TextTranslationActivity extends BaseActivity {
         FrameLayout frameAdView = findViewById(R.id.frameLayout);
         TextView tvAdPlaceHolder = findViewById(R.id.adArea);
         // Native ad is only loaded for non-premium users
-        if (!adManager.premiumChecker.isPremium()) {
+        if (!adManager.premiumChecker.isPurchased()) {
             NativeAdLoaderBuilder builder = new NativeAdLoaderBuilder(adManager.context, adManager.context.getResources().getString(R.string.small_native));
             builder.setNativeAdCallback(new NativeAdLoadCallback(adManager, tvAdPlaceHolder, frameAdView));
             builder.setAdListener(new AdLoadListener(ZERO_FLAG, adManager, tvAdPlaceHolder));
@@ -265,7 +265,7 @@ public final class TextTranslationActivity extends BaseActivity {
                     // A new translation starts out not favorited, so the flag and the icon are
                     // reset together.
                     isFavorite = false;
-                    b_2.c(this).c(this).i(R.drawable.ic_un_fav).t(btnFav);
+                    Glide.with(this).load(R.drawable.ic_un_fav).into(btnFav);
                     NetworkHelper.showProgress(this);
                     MiscUtils.launchCoroutine(new TranslateTextTask(this, null));
                     // Returning here skips the button re-enable that all the failure paths below
@@ -318,7 +318,7 @@ public final class TextTranslationActivity extends BaseActivity {
         sendBroadcast(new Intent("updateLanguage"));
         // Changing the language pair invalidates the favorite state of the current result.
         isFavorite = false;
-        b_2.c(this).c(this).i(R.drawable.ic_un_fav).t(btnFav);
+        Glide.with(this).load(R.drawable.ic_un_fav).into(btnFav);
     }
 
     /**
@@ -371,12 +371,12 @@ public final class TextTranslationActivity extends BaseActivity {
         // toast and settings dialog.
         if (requestCode != 101 || !(!(grantResults.length == 0)) || grantResults[0] != 0 || grantResults[1] != 0) {
             Toast.makeText(this, getResources().getString(R.string.denied), 1).show();
-            is0 dialogBuilder = new is0(this);
-            dialogBuilder.u(getString(R.string.alert));
-            dialogBuilder.r(getString(R.string.to_use_this_app_please_grant_the_necessary_permission_from_your_device_s_settings));
-            dialogBuilder.t(getString(R.string.setting), new PermissionSettingsListener(this, ZERO_FLAG));
-            dialogBuilder.s("Cancel", new DismissDialogListener(2));
-            dialogBuilder.m().show();
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+            dialogBuilder.setTitle(getString(R.string.alert));
+            dialogBuilder.setMessage(getString(R.string.to_use_this_app_please_grant_the_necessary_permission_from_your_device_s_settings));
+            dialogBuilder.setPositiveButton(getString(R.string.setting), new PermissionSettingsListener(this, ZERO_FLAG));
+            dialogBuilder.setNegativeButton("Cancel", new DismissDialogListener(2));
+            dialogBuilder.create().show();
         } else {
             // Finishing after starting the camera screen removes this screen from the back stack.
             startActivity(new Intent(this, CameraTranslationActivity.class));
@@ -426,12 +426,12 @@ public final class TextTranslationActivity extends BaseActivity {
         if (requestCode == 99) {
             if (!PermissionUtils.hasMediaPermissions(this)) {
                 Toast.makeText(this, "Permission not granted!", 0).show();
-                is0 dialogBuilder = new is0(this);
-                dialogBuilder.u("Alert!");
-                dialogBuilder.r("To use this feature, please grant the necessary permission from your device's settings.");
-                dialogBuilder.t("Setting", new PermissionSettingsListener(this, 1));
-                dialogBuilder.s("Cancel", new PermissionSettingsListener(this, 2));
-                dialogBuilder.m().show();
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+                dialogBuilder.setTitle("Alert!");
+                dialogBuilder.setMessage("To use this feature, please grant the necessary permission from your device's settings.");
+                dialogBuilder.setPositiveButton("Setting", new PermissionSettingsListener(this, 1));
+                dialogBuilder.setNegativeButton("Cancel", new PermissionSettingsListener(this, 2));
+                dialogBuilder.create().show();
                 return;
             } else {
                 startActivity(new Intent(this, CameraTranslationActivity.class));

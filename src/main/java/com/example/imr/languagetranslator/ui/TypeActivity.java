@@ -14,6 +14,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import androidx.activity.b_2;
 
 import com.example.imr.languagetranslator.models.ai.DictionaryAIAPIClient;
@@ -23,7 +25,6 @@ import com.example.imr.languagetranslator.models.ai.input.MessageContent;
 import com.facebook.shimmer.ShimmerDrawable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fl.language.translator.all.R;
-import com.google.android.gms.internal.ads.is0;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
@@ -33,17 +34,16 @@ import java.util.List;
 import app.ads2.AdManager;
 import app.pool.DragCallback;
 import kotlin.collections.CollectionsKt;
-import compat.PermissionChecker;
-import config.RemoteConfigListener;
+import e1.PermissionChecker;
+import app.ads2.AdConfig;
 import db.CrashlyticsRegistry;
 import app.camera.CallbackDispatcher;
 import app.camera.DismissDialogListener;
 import app.camera.InputTextWatcher;
-import listeners.SettingsClickListener;
+import app.camera.PermissionSettingsListener;
 import app.camera.TypeClickListener;
-import media.NanoFormat;
 import app.dataset.PermissionUtils;
-import res.DrawableLoader;
+import resources.DrawableLoader;
 import strings.HashCombiner;
 import mlkit.logging.StringUtils;
 
@@ -79,7 +79,7 @@ public final class TypeActivity extends BaseActivity {
         String Tag = this.tag;
         try {
             showShimmer();
-            RemoteConfigListener remoteConfig = NanoFormat.getInstance().remoteConfig;
+            gc.b_2 remoteConfig = AdConfig.getInstance().remoteConfig;
             String apiKey = null;
 
             // Without remote config the key stays null and the fallback below is used.
@@ -180,12 +180,12 @@ public final class TypeActivity extends BaseActivity {
             if (!PermissionUtils.hasMediaPermissions(this)) {
                 // Toast duration 0 is LENGTH_SHORT and 1 is LENGTH_LONG.
                 Toast.makeText(this, "Permission not granted!", 0).show();
-                is0 alertDialogBuilder = new is0(this);
-                alertDialogBuilder.u("Alert!");
-                alertDialogBuilder.r("To use this feature, please grant the necessary permission from your device's settings.");
-                alertDialogBuilder.t("Setting", new SettingsClickListener(this, 1));
-                alertDialogBuilder.s("Cancel", new SettingsClickListener(this, 2));
-                alertDialogBuilder.m().show();
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+                alertDialogBuilder.setTitle("Alert!");
+                alertDialogBuilder.setMessage("To use this feature, please grant the necessary permission from your device's settings.");
+                alertDialogBuilder.setPositiveButton("Setting", new PermissionSettingsListener(this, 1));
+                alertDialogBuilder.setNegativeButton("Cancel", new PermissionSettingsListener(this, 2));
+                alertDialogBuilder.create().show();
                 // Returning here keeps this screen open while permission is still missing.
                 return;
             }
@@ -317,12 +317,12 @@ public final class TypeActivity extends BaseActivity {
         // the camera screen. Any other request code also takes the denied path.
         if (i != 101 || grantResults.length == 0 || grantResults[0] != 0 || grantResults[1] != 0) {
             Toast.makeText(this, getResources().getString(R.string.denied), 1).show();
-            is0 builder  = new is0(this);
-            builder.u("Alert!");
-            builder.r("To use this feature, please grant the necessary permission from your device's settings.");
-            builder.t("Setting", new SettingsClickListener(this, 0));
-            builder.s("Cancel", new DismissDialogListener(4));
-            builder.m().show();
+            AlertDialog.Builder builder  = new AlertDialog.Builder(this);
+            builder.setTitle("Alert!");
+            builder.setMessage("To use this feature, please grant the necessary permission from your device's settings.");
+            builder.setPositiveButton("Setting", new PermissionSettingsListener(this, 0));
+            builder.setNegativeButton("Cancel", new DismissDialogListener(4));
+            builder.create().show();
             return;
         }
 
@@ -342,11 +342,8 @@ public final class TypeActivity extends BaseActivity {
             DragCallback.throwUninitialized("shimmerFrameLayout");
             throw null;
         }
-        ShimmerDrawable shimmerDrawable = shimmerFrameLayout.I;
-        ValueAnimator valueAnimator = shimmerDrawable.e;
-        if (valueAnimator != null && valueAnimator.isStarted()) {
-            shimmerDrawable.e.cancel();
-        }
+        // Cancels the shimmer animator only if it is running
+        shimmerFrameLayout.stopShimmer();
         ShimmerFrameLayout shimmerFrameLayout2 = this.shimmerFrameLayout;
         if (shimmerFrameLayout2 == null) {
             DragCallback.throwUninitialized("shimmerFrameLayout");
@@ -398,11 +395,7 @@ public final class TypeActivity extends BaseActivity {
             DragCallback.throwUninitialized("shimmerFrameLayout");
             throw null;
         }
-        ShimmerDrawable shimmerDrawable = shimmerFrameLayout2.I;
-        ValueAnimator valueAnimator = shimmerDrawable.e;
         // Start the shimmer only if it is not running and the drawable is attached
-        if (valueAnimator != null && !valueAnimator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.e.start();
-        }
+        shimmerFrameLayout2.startShimmer();
     }
 }
