@@ -34,10 +34,15 @@ import b7.h_2
 import b7.j_2
 import b7.l_2
 import app.premium.PermissionBottomSheet
-import com.bumptech.glide.b_2
+import app.premium.PremiumDialog
+import app.camera.MainMenuItemListener
+import android.widget.PopupMenu
+import androidx.activity.result.contract.ActivityResultContracts
+import com.example.imr.languagetranslator.ui.language.LanguageTranslationActivity
+import com.example.imr.languagetranslator.ui.language_app.LanguageAppActivity
+import com.bumptech.glide.Glide
 import com.example.imr.languagetranslator.bubble.BubbleHead
 import com.fl.language.translator.all.R
-import com.google.android.gms.internal.ads.is0
 import app.dataset.PermissionUtils
 
 class MainActivity : BaseActivity() {
@@ -60,14 +65,14 @@ class MainActivity : BaseActivity() {
     val updateLanguageReceiver: BroadcastReceiver =
         object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                tvFromLanguage.text = preferences.fromLanguageName()
-                tvToLanguage.text = preferences.toLanguageName()
+                tvFromLanguage.text = preferences.sourceLanguage
+                tvToLanguage.text = preferences.targetLanguage
             }
         }
 
     fun updateLanguageLabels() {
-        tvFromLanguage.text = preferences.fromLanguageName()
-        tvToLanguage.text = preferences.toLanguageName()
+        tvFromLanguage.text = preferences.sourceLanguage
+        tvToLanguage.text = preferences.targetLanguage
     }
 
     lateinit var tvFromLanguage: TextView
@@ -104,7 +109,7 @@ class MainActivity : BaseActivity() {
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_VISIBLE
         setContentView(R.layout.activity_main)
-        analyticsManager.logEvent(this::class.java.simpleName, "opened")
+        analyticsManager.sendEvent(this::class.java.simpleName, "opened")
         layoutFromLanguage = findViewById(R.id.layoutFromLanguage)
 
         tvFromLanguage = findViewById(R.id.tvFromLanguage)
@@ -125,14 +130,14 @@ class MainActivity : BaseActivity() {
         tvViewPremium = tooltip.findViewById(R.id.btn_view)
         tvGotIt = tooltip.findViewById(R.id.btn_got_it)
 
-        b_2.c(this).c(this).i(R.drawable.animation_magic_off_state).t(bubbleAnimationView)
+        Glide.with(this).load(R.drawable.animation_magic_off_state).into(bubbleAnimationView)
 
-        adsManager.loadBannerAd(findViewById(R.id.frameLayout), false)
+        adsManager.loadBanner(findViewById(R.id.frameLayout), false)
 
         // The tooltip is shown only to non-premium users while appLaunched is set, and it hides
         // itself after 700 ms. The click handlers are still attached, so it can be dismissed
         // earlier.
-        if (!preferences.isPremium()) {
+        if (!preferences.isPurchased) {
             if (appLaunched) {
                 tooltip.visibility = View.VISIBLE
                 ViewAnimations.animate(tooltip, true)
@@ -145,14 +150,14 @@ class MainActivity : BaseActivity() {
             }
             tvViewPremium.setOnClickListener {
                 hideTooltip()
-                startActivity(Intent(this@MainActivity, InAppActivity::class.java))
+                PremiumDialog(this@MainActivity, this@MainActivity)
             }
         }
 
         updateLanguageLabels()
 
         layoutFromLanguage.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "From_Language_menu_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "From_Language_menu_click")
             // Every screen change from here stops the bubble service first, using the same stop
             // sequence as toggleBubbleService. The icon is then refreshed before the next activity
             // starts.
@@ -164,33 +169,33 @@ class MainActivity : BaseActivity() {
             }
             updateBubbleIcon()
             startActivity(
-                Intent(this@MainActivity, FromLanguageActivity::class.java)
-                    .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+                Intent(this@MainActivity, LanguageTranslationActivity::class.java)
+                    .putExtra("is_source_language", true).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             )
         }
 
         btnSwapLanguages.setOnClickListener {
-            analyticsManager.logEvent(
+            analyticsManager.sendEvent(
                 this@MainActivity::class.java.simpleName,
                 "Swap_Languages_btn_click"
             )
             // The name and the code are swapped separately through one temp, so each value is read
             // before it is overwritten. With from=English/en and to=French/fr, the result is
             // from=French/fr and to=English/en.
-            var temp = preferences.fromLanguageName()
-            preferences.setFromLanguageName(preferences.toLanguageName())
-            preferences.setToLanguageName(temp as String)
-            tvFromLanguage.text = preferences.fromLanguageName()
+            var temp = preferences.sourceLanguage
+            preferences.setSourceLanguage(preferences.targetLanguage)
+            preferences.setTargetLanguage(temp as String)
+            tvFromLanguage.text = preferences.sourceLanguage
             // temp is reused here for the code swap. The code getter therefore has to fit the type
             // temp got from the name getter.
-            temp = preferences.fromLanguageCode()
-            preferences.setFromLanguageCode(preferences.toLanguageCode())
-            preferences.setToLanguageCode(temp)
-            tvToLanguage.text = preferences.toLanguageName()
+            temp = preferences.sourceLanguageCode
+            preferences.setSourceLanguageCode(preferences.targetLanguageCode)
+            preferences.setTargetLanguageCode(temp)
+            tvToLanguage.text = preferences.targetLanguage
         }
 
         layoutToLanguage.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "To_Language_menu_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "To_Language_menu_click")
             if (isBubbleServiceRunning()) {
                 val i = Intent(applicationContext, BubbleHead::class.java)
                 i.action = "STOP_SERVICE"
@@ -199,13 +204,13 @@ class MainActivity : BaseActivity() {
             }
             updateBubbleIcon()
             startActivity(
-                Intent(this@MainActivity, ToLanguageActivity::class.java)
-                    .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+                Intent(this@MainActivity, LanguageTranslationActivity::class.java)
+                    .putExtra("is_source_language", false).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             )
         }
 
         layoutEnterText.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "Enter_Text_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Enter_Text_click")
             if (isBubbleServiceRunning()) {
                 val stopIntent = Intent(applicationContext, BubbleHead::class.java)
                 stopIntent.action = "STOP_SERVICE"
@@ -223,7 +228,7 @@ class MainActivity : BaseActivity() {
         // Only starting the bubble needs the overlay permission. Without it the permission sheet
         // is shown instead. A running bubble can always be toggled off.
         bubbleAnimationView.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "Bubble_view_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Bubble_view_click")
 
             if (!isBubbleServiceRunning()) {
                 if (!Settings.canDrawOverlays(this)) {
@@ -236,7 +241,7 @@ class MainActivity : BaseActivity() {
             }
         }
         btnConversation.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "Conversation_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Conversation_click")
             if (isBubbleServiceRunning()) {
                 val i = Intent(applicationContext, BubbleHead::class.java)
                 i.action = "STOP_SERVICE"
@@ -245,14 +250,14 @@ class MainActivity : BaseActivity() {
             }
             updateBubbleIcon()
             startActivity(
-                Intent(this@MainActivity, ConversationActivity::class.java).addFlags(
+                Intent(this@MainActivity, VoiceConversationActivity::class.java).addFlags(
                     Intent.FLAG_ACTIVITY_NO_ANIMATION
                 )
             )
         }
 
         btnCamera.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "Camera_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Camera_click")
             if (isBubbleServiceRunning()) {
                 val i = Intent(applicationContext, BubbleHead::class.java)
                 i.action = "STOP_SERVICE"
@@ -264,7 +269,7 @@ class MainActivity : BaseActivity() {
         }
 
         btnDictionary.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "Dictionary_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Dictionary_click")
             if (isBubbleServiceRunning()) {
                 val i = Intent(applicationContext, BubbleHead::class.java)
                 i.action = "STOP_SERVICE"
@@ -273,13 +278,13 @@ class MainActivity : BaseActivity() {
             }
             updateBubbleIcon()
             startActivity(
-                Intent(this@MainActivity, DictionaryActivity::class.java).addFlags(
+                Intent(this@MainActivity, DefinitionDictionaryActivity::class.java).addFlags(
                     Intent.FLAG_ACTIVITY_NO_ANIMATION
                 )
             )
         }
         btnFavorite.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "Favorite_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Favorite_click")
             if (isBubbleServiceRunning()) {
                 val i = Intent(applicationContext, BubbleHead::class.java)
                 i.action = "STOP_SERVICE"
@@ -288,14 +293,14 @@ class MainActivity : BaseActivity() {
             }
             updateBubbleIcon()
             startActivity(
-                Intent(this@MainActivity, FavoriteActivity::class.java).addFlags(
+                Intent(this@MainActivity, RecentLisActivity::class.java).putExtra("isHistory", false).addFlags(
                     Intent.FLAG_ACTIVITY_NO_ANIMATION
                 )
             )
         }
 
         btnMenu.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "Menu_click")
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Menu_click")
             if (isBubbleServiceRunning()) {
                 val i = Intent(applicationContext, BubbleHead::class.java)
                 i.action = "STOP_SERVICE"
@@ -303,27 +308,21 @@ class MainActivity : BaseActivity() {
                 stopService(Intent(applicationContext, BubbleHead::class.java))
             }
             updateBubbleIcon()
-            startActivity(
-                Intent(this@MainActivity, MenuActivity::class.java).addFlags(
-                    Intent.FLAG_ACTIVITY_NO_ANIMATION
-                )
-            )
+            val popupMenu = PopupMenu(this@MainActivity, btnMenu)
+            popupMenu.menuInflater.inflate(R.menu.popup_menu, popupMenu.menu)
+            popupMenu.setOnMenuItemClickListener(MainMenuItemListener(this@MainActivity))
+            popupMenu.show()
         }
 
         btnInApp.setOnClickListener {
-            analyticsManager.logEvent(this@MainActivity::class.java.simpleName, "in_App_click")
-            startActivity(
-                Intent(
-                    this@MainActivity,
-                    InAppActivity::class.java
-                ).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-            )
+            analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "in_App_click")
+            PremiumDialog(this@MainActivity, this@MainActivity)
         }
 
         btnLanguage.setOnClickListener {
             startActivity(
-                Intent(this@MainActivity, SelectLanguageActivity::class.java)
-                    .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+                Intent(this@MainActivity, LanguageAppActivity::class.java)
+                    .putExtra("is_from_start", false).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             )
         }
         // Inflated with a null parent because the view goes into a dialog, which is why
@@ -402,10 +401,9 @@ class MainActivity : BaseActivity() {
     }
 
     val permissionLauncher =
-        k(
-            { _: Boolean -> },
-            c.b_2()
-        )
+        registerForActivityResult(
+            ActivityResultContracts.RequestPermission()
+        ) { _: Boolean -> }
 
     /**
      * The bubble starts on return only when the permission sheet was opened and both the overlay
@@ -428,10 +426,10 @@ class MainActivity : BaseActivity() {
 
             if (!allGreen) {
                 Toast.makeText(this, "Permission not granted!", Toast.LENGTH_SHORT).show()
-                val builder = is0(this)
-                builder.u(getString(R.string.alert))
-                builder.r(getString(R.string.to_use_this_app_please_grant_the_necessary_permission_from_your_device_s_settings))
-                builder.t(getString(R.string.setting)) { _, _ ->
+                val builder = AlertDialog.Builder(this)
+                builder.setTitle(getString(R.string.alert))
+                builder.setMessage(getString(R.string.to_use_this_app_please_grant_the_necessary_permission_from_your_device_s_settings))
+                builder.setPositiveButton(getString(R.string.setting)) { _, _ ->
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     intent.addCategory(Intent.CATEGORY_DEFAULT)
                     // A "package:" URI with ACTION_APPLICATION_DETAILS_SETTINGS opens this app's
@@ -446,10 +444,10 @@ class MainActivity : BaseActivity() {
                     // others see the exit dialog.
                     onBackPressed()
                 }
-                builder.s(
+                builder.setNegativeButton(
                     getString(R.string.cancel)
                 ) { _, _ -> }
-                val alertDialog = builder.m()
+                val alertDialog = builder.create()
                 alertDialog.show()
             } else {
                 openCameraTranslation()
@@ -469,11 +467,11 @@ class MainActivity : BaseActivity() {
      */
     fun updateBubbleIcon() {
         if (isBubbleServiceRunning()) {
-            b_2.c(this).c(this).i(R.drawable.ic_magic_on_state)
-                .t(bubbleAnimationView)
+            Glide.with(this).load(R.drawable.ic_magic_on_state)
+                .into(bubbleAnimationView)
         } else {
-            b_2.c(this).c(this).i(R.drawable.animation_magic_off_state)
-                .t(bubbleAnimationView)
+            Glide.with(this).load(R.drawable.animation_magic_off_state)
+                .into(bubbleAnimationView)
         }
     }
 
@@ -500,7 +498,7 @@ class MainActivity : BaseActivity() {
      * show() because an AlertDialog creates its buttons only when shown.
      */
     override fun onBackPressed() {
-        if (preferences.isPremium()) {
+        if (preferences.isPurchased) {
             finish()
         } else {
             exitDialog.show()
@@ -603,10 +601,10 @@ class MainActivity : BaseActivity() {
                 resources.getString(R.string.denied),
                 Toast.LENGTH_LONG
             ).show()
-            val builder = is0(this)
-            builder.u(getString(R.string.alert))
-            builder.r(getString(R.string.to_use_this_app_please_grant_the_necessary_permission_from_your_device_s_settings))
-            builder.t(getString(R.string.setting)) { _, _ ->
+            val builder = AlertDialog.Builder(this)
+            builder.setTitle(getString(R.string.alert))
+            builder.setMessage(getString(R.string.to_use_this_app_please_grant_the_necessary_permission_from_your_device_s_settings))
+            builder.setPositiveButton(getString(R.string.setting)) { _, _ ->
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.addCategory(Intent.CATEGORY_DEFAULT)
                 intent.data = Uri.parse("package:" + applicationContext.packageName)
@@ -616,10 +614,10 @@ class MainActivity : BaseActivity() {
                 startActivity(intent)
                 onBackPressed()
             }
-            builder.s(
+            builder.setNegativeButton(
                 getString(R.string.cancel)
             ) { _, _ -> }
-            val d = builder.m()
+            val d = builder.create()
             d.show()
         }
     }
@@ -642,6 +640,6 @@ class MainActivity : BaseActivity() {
         // Re-checked on every resume, so a purchase made in InAppActivity hides the premium button
         // on return.
         btnInApp.visibility =
-            if (preferences.isPremium()) View.GONE else View.VISIBLE
+            if (preferences.isPurchased) View.GONE else View.VISIBLE
     }
 }
