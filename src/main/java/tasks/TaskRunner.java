@@ -697,18 +697,18 @@ public final class TaskRunner implements Runnable {
                             bundle = savedBundle.getBundle((String) extra);
                             result = bundle;
                         }
-                        callback.c(bundle);
+                        callback.onCreate(bundle);
                     }
                     // Each later call runs only when the state reaches its threshold (2, 3, 4),
                     // always after the earlier ones.
                     if (state.state >= 2) {
-                        ((LifecycleCallback) lifecycle).f();
+                        ((LifecycleCallback) lifecycle).onStart();
                     }
                     if (state.state >= 3) {
-                        ((LifecycleCallback) lifecycle).d();
+                        ((LifecycleCallback) lifecycle).onResume();
                     }
                     if (state.state >= 4) {
-                        ((LifecycleCallback) lifecycle).g();
+                        ((LifecycleCallback) lifecycle).onStop();
                     }
                     if (state.state >= 5) {
                         ((LifecycleCallback) lifecycle).getClass();

@@ -196,7 +196,7 @@ public final class b_2 implements Runnable {
                 MainActivity mainActivity = (MainActivity) this.I;
                 ImageView imageView = MainActivity.bubbleAnimationView;
                 DragCallback.requireNotNullParam(mainActivity, "this$0");
-                ConstraintLayout constraintLayout = mainActivity.premiumTooltip;
+                ConstraintLayout constraintLayout = mainActivity.tooltip;
                 if (constraintLayout != null) {
                     MathUtils.setVisible(constraintLayout, false);
                     return;

@@ -44,7 +44,7 @@ import org.json.JSONArray;
  * DefinitionDictionaryActivity), and any other value is TypeActivity. For activity results: 0 is
  * camera, 1 is main, 2 is text, and any other value is voice.
  */
-public final class CallbackDispatcher implements ActivityResultCallback, Callback {
+public final class CallbackDispatcher implements ActivityResultCallback<ActivityResult>, Callback {
    public final int action;
    public final BaseActivity activity;
 
@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, Callbac
    }
 
    @Override
-   public void onActivityResult(Object result) {
+   public void onActivityResult(ActivityResult result) {
       // Every action goes to the same handler, which branches on action itself.
       switch (this.action) {
          case 0:
@@ -272,7 +272,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, Callbac
                // action, then refreshes this screen's own label.
                cameraActivity.sendBroadcast(new Intent("updateLanguage"));
                TextView langTv = cameraActivity.langTv;
-               langTv.setText(cameraActivity.getPreferences().getLanguageLabel());
+               langTv.setText(cameraActivity.getPreferences().getSourceLanguage());
             }
             break;
          case 1:

@@ -8,9 +8,8 @@ import android.widget.Toast;
 import androidx.camera.core.ImageCapture;
 
 import app.language.HistoryItem;
-import app.language.HistoryViewHolder;
 import app.language2.LanguageAdapter;
-import app.language2.LanguageItem;
+import app.language2.LanguageApp;
 import app.language2.LanguageViewHolder;
 import com.example.imr.languagetranslator.ui.CameraTranslationActivity;
 
@@ -38,7 +37,7 @@ public final class CameraActionListener implements View.OnClickListener {
          case 0: {
             CameraTranslationActivity activity = (CameraTranslationActivity) this.owner;
             ImageCapture imageCapture = (ImageCapture) this.payload;
-            activity.getAnalyticsManager().logEvent("btn_img_capture", "clicked");
+            activity.getAnalyticsManager().sendEvent("btn_img_capture", "clicked");
             View captureButton = activity.btnImageCapture;
             // Disabled before the capture starts, so further taps cannot start a second capture
             // from this button.
@@ -55,31 +54,31 @@ public final class CameraActionListener implements View.OnClickListener {
             break;
          }
          case 1: {
-            HistoryViewHolder holder = (HistoryViewHolder) this.owner;
+            app.language.LanguageViewHolder holder = (app.language.LanguageViewHolder) this.owner;
             HistoryItem item = (HistoryItem) this.payload;
-            holder.listener.onItemClick(item);
+            holder.action.invoke(item);
             break;
          }
          default: {
             LanguageViewHolder holder = (LanguageViewHolder) this.owner;
-            LanguageItem item = (LanguageItem) this.payload;
+            LanguageApp item = (LanguageApp) this.payload;
             LanguageAdapter adapter = holder.adapter;
             // -1 means no item is selected yet, so there is nothing to clear.
             int lastPosition = adapter.selectedPosition;
-            String tag = holder.tag;
+            String tag = holder.tagName;
             // Deselect the previously selected item before selecting the clicked one
             if (lastPosition != -1) {
-               ((LanguageItem) adapter.differ.items.get(lastPosition)).selected = false;
+               ((LanguageApp) adapter.c.f.get(lastPosition)).selected = false;
                Log.d(tag, "bind -> lastItemPosition : " + adapter.selectedPosition);
-               adapter.refreshItem(adapter.selectedPosition);
+               adapter.notifyItemChanged(adapter.selectedPosition);
             }
 
             item.selected = true;
             // The clicked row is refreshed before selectedPosition changes. The new position is
             // assigned inside the log call, so removing that log line would lose the update.
-            adapter.refreshItem(holder.getItemPosition());
-            Log.d(tag, "bind -> currentItemPosition : " + (adapter.selectedPosition = holder.getItemPosition()));
-            holder.clickListener.onItemClick(item);
+            adapter.notifyItemChanged(holder.c());
+            Log.d(tag, "bind -> currentItemPosition : " + (adapter.selectedPosition = holder.c()));
+            holder.action.invoke(item);
          }
       }
    }

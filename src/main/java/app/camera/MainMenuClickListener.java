@@ -21,7 +21,7 @@ import com.example.imr.languagetranslator.ui.language_app.LanguageAppActivity;
 import com.fl.language.translator.all.R;
 
 import app.dataset.PermissionUtils;
-import app.permissions.PermissionChecker;
+import androidx.core.app.ActivityCompat;
 import app.premium.PermissionBottomSheet;
 import app.premium.PremiumDialog;
 import app.pool.DragCallback;
@@ -57,7 +57,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ImageView bubbleView2 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity2 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity2, "this$0");
-                View view2 = mainActivity2.premiumTooltip;
+                View view2 = mainActivity2.tooltip;
                 if (view2 != null) {
                     view2.setVisibility(8);
                 } else {
@@ -66,7 +66,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 // The tooltip is hidden and the shared static flag is cleared before the premium
                 // dialog is built.
-                BaseActivity.showPremiumTooltip = false;
+                BaseActivity.appLaunched = false;
                 // The dialog instance is not stored, and nothing here calls show on it.
                 new PremiumDialog(mainActivity2, mainActivity2);
                 return;
@@ -74,26 +74,26 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ImageView bubbleView3 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity3 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity3, "this$0");
-                mainActivity3.getAnalyticsManager().logEvent("btn_home_from_lang", "clicked");
+                mainActivity3.getAnalyticsManager().sendEvent("btn_home_from_lang", "clicked");
                 Intent intent = new Intent(mainActivity3, (Class<?>) LanguageTranslationActivity.class);
                 // Cases 2 and 6 launch the same picker through languageLauncher. They differ only
                 // in is_source_language: true here, false in case 6.
                 intent.putExtra("is_source_language", true);
-                mainActivity3.languageLauncher.g(intent);
+                mainActivity3.languageLauncher.launch(intent);
                 return;
             case 3:
                 ImageView bubbleView4 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity4 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity4, "this$0");
                 mainActivity4.hideTooltip();
-                mainActivity4.getAnalyticsManager().logEvent("btn_home_premium", "clicked");
+                mainActivity4.getAnalyticsManager().sendEvent("btn_home_premium", "clicked");
                 new PremiumDialog(mainActivity4, mainActivity4);
                 return;
             case 4:
                 ImageView bubbleView5 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity5 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity5, "this$0");
-                mainActivity5.getAnalyticsManager().logEvent("btn_language", "clicked");
+                mainActivity5.getAnalyticsManager().sendEvent("btn_language", "clicked");
                 mainActivity5.hideTooltip();
                 Intent intent2 = new Intent(mainActivity5, (Class<?>) LanguageAppActivity.class);
                 intent2.putExtra("is_from_start", false);
@@ -103,7 +103,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ImageView bubbleView6 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity6 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity6, "this$0");
-                mainActivity6.getAnalyticsManager().logEvent("btn_home_swap_lang", "clicked");
+                mainActivity6.getAnalyticsManager().sendEvent("btn_home_swap_lang", "clicked");
                 // The old source name and code must be read before setSourceLanguage overwrites
                 // them, or both sides end up equal. Example: source English/en with target
                 // French/fr becomes source French/fr with target English/en.
@@ -130,10 +130,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ImageView bubbleView7 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity7 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity7, "this$0");
-                mainActivity7.getAnalyticsManager().logEvent("btn_home_to_lang", "clicked");
+                mainActivity7.getAnalyticsManager().sendEvent("btn_home_to_lang", "clicked");
                 Intent intent3 = new Intent(mainActivity7, (Class<?>) LanguageTranslationActivity.class);
                 intent3.putExtra("is_source_language", false);
-                mainActivity7.languageLauncher.g(intent3);
+                mainActivity7.languageLauncher.launch(intent3);
                 return;
             case 7:
                 ImageView bubbleView8 = MainActivity.bubbleAnimationView;
@@ -145,7 +145,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ImageView bubbleView9 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity9 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity9, "this$0");
-                mainActivity9.getAnalyticsManager().logEvent("btn_home_power_anim", "clicked");
+                mainActivity9.getAnalyticsManager().sendEvent("btn_home_power_anim", "clicked");
                 // The bubble service toggles only when overlay drawing and the accessibility scan
                 // are both allowed. Otherwise the permission sheet is shown.
                 if (Settings.canDrawOverlays(mainActivity9) && PermissionUtils.isAccessibilityScanEnabled(mainActivity9)
@@ -155,25 +155,25 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 // Marks the activity as waiting for the overlay grant. The camera case clears this
                 // flag.
-                mainActivity9.waitingForOverlayPermission = true;
+                mainActivity9.setWaitingForOverlayPermission(true);
                 PermissionBottomSheet permissionBottomSheet = new PermissionBottomSheet();
                 // Stored on the activity before the transaction is committed.
-                mainActivity9.permissionSheet = permissionBottomSheet;
-                n0_2 fragmentManager = mainActivity9.q();
+                mainActivity9.bottomSheetDialogFragment = permissionBottomSheet;
+                n0_2 fragmentManager = new n0_2(mainActivity9.getSupportFragmentManager());
                 permissionBottomSheet.O0 = false;
                 permissionBottomSheet.P0 = true;
                 a_2 transaction = new a_2(fragmentManager);
                 transaction.o = true;
                 transaction.e(0, permissionBottomSheet, "permissions", 1);
                 transaction.d(false);
-                View view3 = mainActivity9.premiumTooltip;
+                View view3 = mainActivity9.tooltip;
                 if (view3 == null) {
                     DragCallback.throwUninitialized("tooltip");
                     throw null;
                 }
                 // The tooltip is hidden only if it is currently VISIBLE (0).
                 if (view3.getVisibility() == 0) {
-                    View view4 = mainActivity9.premiumTooltip;
+                    View view4 = mainActivity9.tooltip;
                     if (view4 == null) {
                         DragCallback.throwUninitialized("tooltip");
                         throw null;
@@ -185,42 +185,42 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ImageView bubbleView10 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity10 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity10, "this$0");
-                mainActivity10.getAnalyticsManager().logEvent("btn_home_conversation", "clicked");
+                mainActivity10.getAnalyticsManager().sendEvent("btn_home_conversation", "clicked");
                 mainActivity10.startActivity(new Intent(mainActivity10, (Class<?>) VoiceConversationActivity.class));
                 return;
             case 10:
                 ImageView bubbleView11 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity11 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity11, "this$0");
-                mainActivity11.getAnalyticsManager().logEvent("btn_home_camera", "clicked");
+                mainActivity11.getAnalyticsManager().sendEvent("btn_home_camera", "clicked");
                 // Clears the flag the bubble case sets, before any camera permission request.
-                mainActivity11.waitingForOverlayPermission = false;
+                mainActivity11.setWaitingForOverlayPermission(false);
                 if (PermissionUtils.hasMediaPermissions(mainActivity11)) {
-                    mainActivity11.openCamera();
+                    mainActivity11.openCameraTranslation();
                     return;
                 }
                 // From API 33, media access uses READ_MEDIA_IMAGES and READ_MEDIA_VIDEO. Older
                 // versions use the storage permissions. Both sets share request code 101, so the
                 // code alone cannot tell them apart.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    PermissionChecker.requestPermissions(mainActivity11, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 101);
+                    ActivityCompat.requestPermissions(mainActivity11, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 101);
                     return;
                 } else {
-                    PermissionChecker.requestPermissions(mainActivity11, new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 101);
+                    ActivityCompat.requestPermissions(mainActivity11, new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 101);
                     return;
                 }
             case 11:
                 ImageView bubbleView12 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity12 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity12, "this$0");
-                mainActivity12.getAnalyticsManager().logEvent("btn_home_dictionary", "clicked");
+                mainActivity12.getAnalyticsManager().sendEvent("btn_home_dictionary", "clicked");
                 mainActivity12.startActivity(new Intent(mainActivity12, (Class<?>) DefinitionDictionaryActivity.class));
                 return;
             case 12:
                 ImageView bubbleView13 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity13 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity13, "this$0");
-                mainActivity13.getAnalyticsManager().logEvent("btn_home_favourite", "clicked");
+                mainActivity13.getAnalyticsManager().sendEvent("btn_home_favourite", "clicked");
                 Intent intent4 = new Intent(mainActivity13, (Class<?>) RecentLisActivity.class);
                 // isHistory false opens favourites. The History menu item passes true to the same
                 // screen.
@@ -232,7 +232,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity this$0 = this.activity;
                 DragCallback.requireNotNullParam(this$0, "this$0");
                 this$0.hideTooltip();
-                this$0.getAnalyticsManager().logEvent("btn_home_options", "clicked");
+                this$0.getAnalyticsManager().sendEvent("btn_home_options", "clicked");
                 ImageView imageView = this$0.btnMenu;
                 if (imageView == null) {
                     DragCallback.throwUninitialized("btnMenu");

@@ -31,12 +31,12 @@ public final class MainMenuItemListener implements PopupMenu.OnMenuItemClickList
         MainActivity mainActivity = this.activity;
         DragCallback.requireNotNullParam(menuItem, "menuItem");
         if (menuItem.getItemId() == R.id.nav_history) {
-            mainActivity.getAnalyticsManager().logEvent("btn_opt_history", "clicked");
+            mainActivity.getAnalyticsManager().sendEvent("btn_opt_history", "clicked");
             Intent intent = new Intent(mainActivity, (Class<?>) RecentLisActivity.class);
             intent.putExtra("isHistory", true);
             mainActivity.startActivity(intent);
         } else if (menuItem.getItemId() == R.id.nav_rate_us) {
-            mainActivity.getAnalyticsManager().logEvent("btn_opt_rate_us", "clicked");
+            mainActivity.getAnalyticsManager().sendEvent("btn_opt_rate_us", "clicked");
             mainActivity.getClass();
             try {
                 // The store app's market scheme is tried first. If no activity handles it, the web
@@ -46,7 +46,7 @@ public final class MainMenuItemListener implements PopupMenu.OnMenuItemClickList
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
             }
         } else if (menuItem.getItemId() == R.id.nav_share) {
-            mainActivity.getAnalyticsManager().logEvent("btn_opt_share", "clicked");
+            mainActivity.getAnalyticsManager().sendEvent("btn_opt_share", "clicked");
             mainActivity.getClass();
             try {
                 String str = "Check out the App at: https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName();
@@ -61,7 +61,7 @@ public final class MainMenuItemListener implements PopupMenu.OnMenuItemClickList
                 Toast.makeText(mainActivity, "error: " + e.getMessage(), 0).show();
             }
         } else if (menuItem.getItemId() == R.id.nav_guide) {
-            mainActivity.getAnalyticsManager().logEvent("btn_opt_guide", "clicked");
+            mainActivity.getAnalyticsManager().sendEvent("btn_opt_guide", "clicked");
             Intent intent3 = new Intent(mainActivity, (Class<?>) OnBoardingActivity.class);
             // isFromMain true marks this launch as coming from the main menu.
             intent3.putExtra("isFromMain", true);

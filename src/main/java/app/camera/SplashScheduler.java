@@ -8,12 +8,19 @@ import com.fl.common.manager.openad.AppOpenManager;
 
 import app.pool.DragCallback;
 
-public final class SplashScheduler {
+import adclient.OnInitializedListener;
+
+public final class SplashScheduler implements OnInitializedListener {
 
     public final StartActivity activity;
 
     public SplashScheduler(StartActivity startActivity) {
         this.activity = startActivity;
+    }
+
+    @Override
+    public final void onInitialized() {
+        scheduleSplashAd();
     }
 
     /**

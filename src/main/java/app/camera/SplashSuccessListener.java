@@ -3,12 +3,12 @@ package app.camera;
 import com.example.imr.languagetranslator.ui.StartActivity;
 
 import app.pool.DragCallback;
-import app.tasks.TaskSource;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Both kinds navigate the same way. Kind only records which ad path finished.
  */
-public final class SplashSuccessListener implements TaskSource {
+public final class SplashSuccessListener implements OnSuccessListener {
 
     public final StartActivity activity;
 

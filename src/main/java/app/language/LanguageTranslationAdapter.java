@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.j0;
 import androidx.recyclerview.widget.r1_2;
 
-import actions.AdapterAction;
-
 import app.camera.CameraActionListener;
 
 import callbacks.ConfigCallback;
@@ -32,7 +30,7 @@ public final class LanguageTranslationAdapter extends j0 {
     public final ConfigCallback action;
     public final String tag;
 
-    public LanguageTranslationAdapter(AdapterAction target) {
+    public LanguageTranslationAdapter(ConfigCallback target) {
         // Every adapter instance builds its config with 0.
         super(new LanguageDiffConfig(0));
         this.action = target;

@@ -17,17 +17,15 @@ import app.content.ResourceLock;
 
 import app.core.ItemLanguageAppBinding;
 
-import app.view.ViewLookup;
+import n8.x_2;
 
 import app.pool.DragCallback;
 
 import callbacks.ConfigCallback;
 
-import app.selection.SelectionCallback;
-
 import app.camera.CameraActionListener;
 
-import app.resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import app.language.LanguageDiffConfig;
 
@@ -38,7 +36,7 @@ public final class LanguageAdapter extends j0 {
 
   public int selectedPosition;
 
-  public LanguageAdapter(SelectionCallback callback) {
+  public LanguageAdapter(ConfigCallback callback) {
     super(new LanguageDiffConfig(1));
     this.listener = callback;
     this.tag = LanguageAdapter.class.getSimpleName();
@@ -81,7 +79,7 @@ public final class LanguageAdapter extends j0 {
       Context context = ((ConstraintLayout) itemBinding.first).getContext();
       Object lock = ResourceLock.LOCK;
       appCompatImageView.setBackground(
-          DrawableLoader.load(
+          ContextCompat.getDrawable(
               context, R.drawable.bg_round_corner_theme_border));
     } else {
       ImageView ivChecked = (ImageView) itemBinding.third;
@@ -91,7 +89,7 @@ public final class LanguageAdapter extends j0 {
       Context context = ((ConstraintLayout) itemBinding.first).getContext();
       Object lock = ResourceLock.LOCK;
       appCompatImageView.setBackground(
-          DrawableLoader.load(
+          ContextCompat.getDrawable(
               context, R.drawable.bg_white));
     }
     // Flag and click listener are set on every bind because a recycled row still holds views from
@@ -124,15 +122,15 @@ public final class LanguageAdapter extends j0 {
     // missing from the layout.
     int id = R.id.ivChecked;
     ImageView ivChecked =
-        (ImageView) ViewLookup.findChildViewById(R.id.ivChecked, root);
+        (ImageView) x_2.b(R.id.ivChecked, root);
     if (ivChecked != null) {
       id = R.id.ivFlag;
       ImageView ivFlag =
-          (ImageView) ViewLookup.findChildViewById(R.id.ivFlag, root);
+          (ImageView) x_2.b(R.id.ivFlag, root);
       if (ivFlag != null) {
         id = R.id.tvLanguageName;
         TextView tvLanguageName =
-            (TextView) ViewLookup.findChildViewById(R.id.tvLanguageName, root);
+            (TextView) x_2.b(R.id.tvLanguageName, root);
         if (tvLanguageName != null) {
           // The root ConstraintLayout fills both of the first two slots; bind sets the background
           // on the root itself.

@@ -15,9 +15,9 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         // The container is looked up at show time. If it is absent, the behavior is left
         // unchanged.
         if (sheetLayout != null) {
-            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.v(sheetLayout);
-            bottomSheetBehavior.D(3);
-            bottomSheetBehavior.J = true;
+            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(sheetLayout);
+            bottomSheetBehavior.setState(3);
+            bottomSheetBehavior.setSkipCollapsed(true);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.fl.language.translator.all.R;
 
 import app.dataset.PermissionUtils;
-import databinding.BottomSheetPermissionNewBinding;
+import binding.BottomSheetPermissionNewBinding;
 
 /**
  * Shows overlay and accessibility status and keeps both as flags that the click listeners read.

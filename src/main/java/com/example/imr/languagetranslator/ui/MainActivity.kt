@@ -36,6 +36,7 @@ import b7.l_2
 import app.premium.PermissionBottomSheet
 import app.premium.PremiumDialog
 import app.camera.MainMenuItemListener
+import app.camera.CallbackDispatcher
 import android.widget.PopupMenu
 import androidx.activity.result.contract.ActivityResultContracts
 import com.example.imr.languagetranslator.ui.language.LanguageTranslationActivity
@@ -400,6 +401,10 @@ class MainActivity : BaseActivity() {
         tooltip.visibility = View.GONE
     }
 
+    @JvmField
+    val languageLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 1))
+
     val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission()
@@ -416,7 +421,7 @@ class MainActivity : BaseActivity() {
             PermissionUtils.isAccessibilityScanEnabled(this) &&
             Settings.canDrawOverlays(this)
         ) {
-            bottomSheetDialogFragment.R()
+            bottomSheetDialogFragment.dismiss()
             toggleBubbleService()
         }
         // The media permission branch. If the permission is still missing, a dialog offers the

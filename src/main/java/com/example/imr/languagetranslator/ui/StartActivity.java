@@ -26,7 +26,7 @@ import app.ads2.AdManager;
 import app.ads2.AdConfig;
 import app.camera.SplashRunnable;
 import app.camera.SplashScheduler;
-import app.dataset.ActivitySetup;
+import insets.WindowInsetsHelper;
 import app.io.DiskCacheWrapper;
 import app.pool.DragCallback;
 import app.remoteconfig.tasks.RemoteConfigFetchListener;
@@ -63,6 +63,8 @@ import org.json.JSONObject;
  */
 public final class StartActivity extends BaseActivity {
 
+    public static int INITIAL_VALUE;
+
     public AppOpenManager appOpenManager;
 
     public ConstraintLayout adProgressContainer;
@@ -79,9 +81,9 @@ public final class StartActivity extends BaseActivity {
         DragCallback.requireNotNullNamed(view, "findViewById(R.id.contAdProgress)");
         this.adProgressContainer = (ConstraintLayout) view;
 
-        ActivitySetup.apply(this.getActivity());
+        WindowInsetsHelper.applyInsets(this.getActivityRef());
         adsManager = new AdManager(this,this);
-        getAnalyticsManager().logEvent("StartActivity", "opened");
+        getAnalyticsManager().sendEvent("StartActivity", "opened");
 
         // The shared AppOpenManager is created lazily and only when App.instance exists. Otherwise
         // appOpenManager stays null.
@@ -98,7 +100,7 @@ public final class StartActivity extends BaseActivity {
 
        // Ad-free users skip ad SDK initialisation and get a fixed 1500 ms splash on the main
        // looper.
-       if(getPreferences().isAdFree()){
+       if(getPreferences().isPurchased()){
 
            (new Handler(Looper.getMainLooper())).postDelayed(new SplashRunnable(this, 0), 1500L);
 
@@ -217,7 +219,7 @@ public final class StartActivity extends BaseActivity {
         // 0 is View.VISIBLE and 8 is View.GONE. Ad-free users never see the ad progress container.
         int visibility = 0;
         View progressView;
-        if (getPreferences().isAdFree()) {
+        if (getPreferences().isPurchased()) {
 
             progressView = this.adProgressContainer;
             if (progressView != null) {
@@ -249,7 +251,7 @@ public final class StartActivity extends BaseActivity {
     public final void navigateToNextScreen() {
 
         Intent intent;
-        if (this.getPreferences().sharedPreferences.getBoolean("IsFirstTime", true)) {
+        if (this.getPreferences().prefs.getBoolean("IsFirstTime", true)) {
             intent = new Intent(this, LanguageAppActivity.class);
             intent.putExtra("is_from_start", true);
         } else {

@@ -56,7 +56,7 @@ public final class LanguageTranslationActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((ActivityLanguageTranslationBinding) this.binding.getValue()).root);
-        WindowInsetsHelper.applyInsets(getActivity());
+        WindowInsetsHelper.applyInsets(getActivityRef());
         this.getAnalyticsManager().sendEvent(this.TAG, "opened");
 
         final ActivityLanguageTranslationBinding binding = ((ActivityLanguageTranslationBinding) this.binding.getValue());
@@ -127,7 +127,7 @@ public final class LanguageTranslationActivity extends BaseActivity {
 
             rv.setHasFixedSize(true);
 
-            LinearLayoutManager vertical = new LinearLayoutManager(1 /*vertical*/);
+            LinearLayoutManager vertical = new LinearLayoutManager(this);
             rv.setLayoutManager(vertical);
             rv.setAdapter(this.adapter);
 

@@ -38,11 +38,10 @@ import db.CrashlyticsRegistry;
 import kotlin.ResultKt;
 import insets.WindowInsetsHelper;
 import app.utils.FileByteUtils;
-import remote.AdConfigHolder;
-import remoteconfig.RemoteConfigSource;
+import app.ads2.AdConfig;
 import results.ResultUtils;
 import kotlin.Unit;
-import views.ViewFinder;
+import n8.x_2;
 
 /**
  * Screen that lists app languages from FileByteUtils.buildLanguageList and shows one native ad
@@ -68,18 +67,18 @@ public final class LanguageAppActivity extends BaseActivity {
         View root = layoutInflater.inflate(R.layout.activity_language_app, null, false);
         // Required views are looked up one by one; the ID of the first missing one is reported
         int missingId = R.id.btnBackArrow;
-        ImageView backArrow = (ImageView) ViewFinder.find(R.id.btnBackArrow, root);
+        ImageView backArrow = (ImageView) x_2.b(R.id.btnBackArrow, root);
         bindViews:
         {
             if (backArrow != null) {
                 missingId = R.id.btnDone;
-                AppCompatButton doneButton = (AppCompatButton) ViewFinder.find(R.id.btnDone, root);
+                AppCompatButton doneButton = (AppCompatButton) x_2.b(R.id.btnDone, root);
                 if (doneButton != null) {
                     missingId = R.id.clAd;
-                    ConstraintLayout adLayout = (ConstraintLayout) ViewFinder.find(R.id.clAd, root);
+                    ConstraintLayout adLayout = (ConstraintLayout) x_2.b(R.id.clAd, root);
                     if (adLayout != null) {
                         missingId = R.id.includeAd;
-                        View includeAd = ViewFinder.find(R.id.includeAd, root);
+                        View includeAd = x_2.b(R.id.includeAd, root);
                         if (includeAd != null) {
                             // missingAdId tracks IDs inside an ad include and is reported with
                             // that include's resources. missingId covers only views looked up in
@@ -88,10 +87,10 @@ public final class LanguageAppActivity extends BaseActivity {
                             // Both ad includes contain views with the IDs adFrame and shimmerFbAd.
                             // These lookups are scoped to the include view rather than root, so
                             // each slot gets its own copy.
-                            FrameLayout bottomAdFrame = (FrameLayout) ViewFinder.find(R.id.adFrame,
+                            FrameLayout bottomAdFrame = (FrameLayout) x_2.b(R.id.adFrame,
                                     includeAd);
                             if (bottomAdFrame != null) {
-                                ShimmerFrameLayout bottomShimmer = (ShimmerFrameLayout) ViewFinder.find(R.id.shimmerFbAd,
+                                ShimmerFrameLayout bottomShimmer = (ShimmerFrameLayout) x_2.b(R.id.shimmerFbAd,
                                         includeAd);
                                 if (bottomShimmer != null) {
                                     // The include's root view is cast to FrameLayout, so changing
@@ -99,26 +98,26 @@ public final class LanguageAppActivity extends BaseActivity {
                                     // ClassCastException.
                                     AdContainerBinding bottomAd = new AdContainerBinding((FrameLayout) includeAd,
                                             bottomAdFrame, bottomShimmer);
-                                    View includeAdTop = ViewFinder.find(R.id.includeAdTop, root);
+                                    View includeAdTop = x_2.b(R.id.includeAdTop, root);
                                     if (includeAdTop != null) {
-                                        FrameLayout topAdFrame = (FrameLayout) ViewFinder.find(R.id.adFrame,
+                                        FrameLayout topAdFrame = (FrameLayout) x_2.b(R.id.adFrame,
                                                 includeAdTop);
                                         if (topAdFrame != null) {
-                                            ShimmerFrameLayout topShimmer = (ShimmerFrameLayout) ViewFinder.find(R.id.shimmerFbAd,
+                                            ShimmerFrameLayout topShimmer = (ShimmerFrameLayout) x_2.b(R.id.shimmerFbAd,
                                                     includeAdTop);
                                             if (topShimmer != null) {
                                                 AdContainerBinding topAd = new AdContainerBinding((FrameLayout) includeAdTop,
                                                         topAdFrame, topShimmer);
                                                 missingId = R.id.rvLanguageApp;
-                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(R.id.rvLanguageApp,
+                                                RecyclerView recyclerView = (RecyclerView) x_2.b(R.id.rvLanguageApp,
                                                         root);
                                                 if (recyclerView != null) {
                                                     missingId = R.id.toolbarLayout;
-                                                    RelativeLayout toolbarLayout = (RelativeLayout) ViewFinder.find(R.id.toolbarLayout,
+                                                    RelativeLayout toolbarLayout = (RelativeLayout) x_2.b(R.id.toolbarLayout,
                                                             root);
                                                     if (toolbarLayout != null) {
                                                         missingId = R.id.tvTitle;
-                                                        TextView titleView = (TextView) ViewFinder.find(R.id.tvTitle,
+                                                        TextView titleView = (TextView) x_2.b(R.id.tvTitle,
                                                                 root);
                                                         if (titleView != null) {
                                                             // The binding field is assigned inside this call, so
@@ -127,7 +126,7 @@ public final class LanguageAppActivity extends BaseActivity {
                                                             setContentView((ConstraintLayout) (this.binding = new ActivityLanguageAppBinding((ConstraintLayout) root,
                                                                     backArrow, doneButton, adLayout, bottomAd, topAd,
                                                                     recyclerView, toolbarLayout, titleView)).root);
-                                                            WindowInsetsHelper.applyInsets(getActivity());
+                                                            WindowInsetsHelper.applyInsets(getActivityRef());
                                                             this.getAnalyticsManager().sendEvent(this.TAG, "opened");
 
                                                             final ActivityLanguageAppBinding title = this.binding;
@@ -146,7 +145,7 @@ public final class LanguageAppActivity extends BaseActivity {
 
                                                             // Without a remote config source the native ad falls
                                                             // back to the bottom slot.
-                                                            RemoteConfigSource remoteConfig = AdConfigHolder.getInstance().remoteConfigListener;
+                                                            gc.b_2 remoteConfig = AdConfig.getInstance().remoteConfig;
                                                             final boolean nativeCtaTop;
                                                             if (remoteConfig != null) {
                                                                 nativeCtaTop = remoteConfig.getBoolean("languageNativeCtaTop");
@@ -177,9 +176,9 @@ public final class LanguageAppActivity extends BaseActivity {
 
                                                             // Premium users get no ad request, and the chosen
                                                             // slot's shimmer is hidden instead.
-                                                            if (!adManager.premiumChecker.isPremium()) {
+                                                            if (!adManager.premiumChecker.isPurchased()) {
                                                                 shimmer.setVisibility(View.VISIBLE);
-                                                                shimmer.b(true);
+                                                                shimmer.startShimmer();
                                                                 Context context = adManager.context;
                                                                 AdLoaderBuilder builder = new AdLoaderBuilder(context,
                                                                         context.getResources().getString(R.string.native_language));
@@ -196,7 +195,7 @@ public final class LanguageAppActivity extends BaseActivity {
                                                                 adLoader.loadAd(new AdRequestHolder(requestBuilder));
                                                             } else {
                                                                 shimmer.setVisibility(View.GONE);
-                                                                shimmer.b(false);
+                                                                shimmer.stopShimmer();
                                                             }
                                                             String string = this.getPreferences().prefs.getString("APP_LANGUAGE",
                                                                     "");
@@ -214,13 +213,13 @@ public final class LanguageAppActivity extends BaseActivity {
 
                                                                 rv.setHasFixedSize(true);
 
-                                                                LinearLayoutManager vertical = new LinearLayoutManager(1 /*vertical*/);
+                                                                LinearLayoutManager vertical = new LinearLayoutManager(this);
                                                                 rv.setLayoutManager(vertical);
                                                                 rv.setAdapter(this.adapter);
 
                                                                 ListAdapter adapter2 = this.adapter;
                                                                 if (adapter2 != null) {
-                                                                    adapter2.submitList(FileByteUtils.buildLanguageList(this.getActivity()));
+                                                                    adapter2.submitList(FileByteUtils.buildLanguageList(this.getActivityRef()));
                                                                     result = Unit.INSTANCE;
                                                                 }
                                                             } catch (Throwable e) {
