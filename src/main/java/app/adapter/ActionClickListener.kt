@@ -53,7 +53,7 @@ class ActionClickListener(
                     // history rather than removing one entry from it.
                     arrayList.removeAt(position)
                     adapter.f(position, 1)
-                    recyclerAdapter.refreshList()
+                    recyclerAdapter.notifyDataSetChanged()
                     val myArray = JSONArray()
                     for (model: RecentListModel in arrayList) {
                         val jsonObject = JSONObject()
@@ -74,7 +74,7 @@ class ActionClickListener(
                 } else {
                     arrayList.removeAt(position)
                     adapter.f(position, 1)
-                    recyclerAdapter.refreshList()
+                    recyclerAdapter.notifyDataSetChanged()
                     // The list is reversed only while serializing, so favorites are stored in the
                     // opposite order to the screen. It is reversed back afterwards so the
                     // adapter's order is unchanged.
@@ -119,13 +119,12 @@ class ActionClickListener(
                 val num: Int = position
                 if (obj.dotsClickable) {
                     val pager = obj.pager
-                    // Dot clicks are ignored when num is not below the pager's a() value. With no
+                    // Dot clicks are ignored when num is not below the pager's page count. With no
                     // pager the bound is 0, so every click is ignored.
-                    if (num < (if (pager != null) (pager as kd.a_2).a() else 0)) {
+                    if (num < (if (pager != null) pager.count else 0)) {
                         val z = true
-                        val viewPager = (obj.pager!! as kd.a_2).b as d3.i_2
-                        viewPager.e0 = !z
-                        viewPager.u(num, 0, z, false)
+                        val viewPager = obj.pager!!
+                        viewPager.setCurrentItem(num, z)
                     }
                 }
             }

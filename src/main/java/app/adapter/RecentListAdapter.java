@@ -19,7 +19,7 @@ import app.prefs.AppPreferences;
 public final class RecentListAdapter extends s0_2 {
     public final Context context;
     public final AppPreferences database;
-    public final ArrayList recentList;
+    public final ArrayList<RecentListModel> recentList;
     public final boolean showDelete;
 
     public RecentListAdapter(Context context, ArrayList myList, boolean showDelete) {
@@ -52,11 +52,11 @@ public final class RecentListAdapter extends s0_2 {
         // The same button shows ic_delete when showDelete is set and ic_fav otherwise.
         int iconRes = R.drawable.ic_fav;
         if (this.showDelete) {
-            com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.d(this.context);
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this.context);
             iconRes = R.drawable.ic_delete;
-            requestManager.i(iconRes).t(holder.deleteButton);
+            requestManager.load(iconRes).into(holder.deleteButton);
         } else {
-            com.bumptech.glide.b_2.d(this.context).i(iconRes).t(holder.deleteButton);
+            com.bumptech.glide.Glide.with(this.context).load(iconRes).into(holder.deleteButton);
         }
 
         // Both listeners capture the position at bind time. If items move or are removed without a

@@ -26,7 +26,7 @@ public final class VoiceConversationAdapter extends s0_2 {
    public final VoiceConversationActivity activity;
    public final String action;
    public final Context context;
-   public final List items;
+   public final List<VoiceConversationModel> items;
 
    public VoiceConversationAdapter(VoiceConversationActivity activity, ArrayList list, Context context, String action) {
       DragCallback.requireNotNullParam(activity, "activity");
@@ -72,10 +72,10 @@ public final class VoiceConversationAdapter extends s0_2 {
          selectedIcon.setVisibility(visibility);
          boolean selected = model.isSelected();
          if (selected) {
-            com.bumptech.glide.b_2.d(receiveHolder.adapter.context).i(R.drawable.ic_select).t(selectedIcon);
+            com.bumptech.glide.Glide.with(receiveHolder.adapter.context).load(R.drawable.ic_select).into(selectedIcon);
          } else {
             if (!selected) {
-               com.bumptech.glide.b_2.d(receiveHolder.adapter.context).i(R.drawable.ic_unselect).t(selectedIcon);
+               com.bumptech.glide.Glide.with(receiveHolder.adapter.context).load(R.drawable.ic_unselect).into(selectedIcon);
             }
 
          }
@@ -96,10 +96,10 @@ public final class VoiceConversationAdapter extends s0_2 {
          sendIcon.setVisibility(visibility);
          boolean sendSelected = model.isSelected();
          if (sendSelected) {
-            com.bumptech.glide.b_2.d(sendHolder.adapter.context).i(R.drawable.ic_select).t(sendIcon);
+            com.bumptech.glide.Glide.with(sendHolder.adapter.context).load(R.drawable.ic_select).into(sendIcon);
          } else {
             if (!sendSelected) {
-               com.bumptech.glide.b_2.d(sendHolder.adapter.context).i(R.drawable.ic_unselect).t(sendIcon);
+               com.bumptech.glide.Glide.with(sendHolder.adapter.context).load(R.drawable.ic_unselect).into(sendIcon);
             }
 
          }

@@ -14,7 +14,7 @@ import com.fl.language.translator.all.R
  * press has enabled selection mode.
  */
 class VoiceConversationHolder(
-    private val adapter: VoiceConversationAdapter,
+    @JvmField val adapter: VoiceConversationAdapter,
     itemView: View
 ) :
     r1_2(itemView), View.OnLongClickListener, View.OnClickListener {
@@ -46,7 +46,7 @@ class VoiceConversationHolder(
                 // If in selection mode, toggle selection
                 val item = adapter.items[c()]
                 item.isSelected = !item.isSelected
-                adapter.updateItem(c())
+                adapter.notifyItemChanged(c())
                 (adapter.context as VoiceConversationActivity).toggleSelection(item)
             }
         }
@@ -61,7 +61,7 @@ class VoiceConversationHolder(
         // Handle selection
         val item = adapter.items[c()]
         item.isSelected = !item.isSelected
-        adapter.updateItem(c())
+        adapter.notifyItemChanged(c())
         (adapter.context as VoiceConversationActivity).toggleSelection(item)
 
         // Consuming the long press stops a trailing click from undoing the toggle just made.

@@ -14,7 +14,7 @@ import com.fl.language.translator.all.R
  * mode, and from then on plain taps toggle rows.
  */
 class VoiceConversationViewHolder(
-    private val adapter: VoiceConversationAdapter,
+    @JvmField val adapter: VoiceConversationAdapter,
     itemView: View
 ) :
     r1_2(itemView), View.OnLongClickListener, View.OnClickListener {
@@ -44,7 +44,7 @@ class VoiceConversationViewHolder(
                 // If in selection mode, toggle selection
                 val item = adapter.items[c()]
                 item.isSelected = !item.isSelected
-                adapter.updateItem(c())
+                adapter.notifyItemChanged(c())
                 (adapter.context as VoiceConversationActivity).toggleSelection(item)
             }
         }
@@ -59,7 +59,7 @@ class VoiceConversationViewHolder(
         // Handle selection
         val item = adapter.items[c()]
         item.isSelected = !item.isSelected
-        adapter.updateItem(c())
+        adapter.notifyItemChanged(c())
         (adapter.context as VoiceConversationActivity).toggleSelection(item)
 
         // Returning true consumes the long press, so no click follows that would toggle the same

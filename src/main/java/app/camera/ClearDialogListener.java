@@ -29,17 +29,17 @@ public final class ClearDialogListener implements DialogInterface.OnClickListene
             case 0:
                 int i3 = RecentLisActivity.DEFAULT_FLAG;
                 DragCallback.requireNotNullParam(recentLisActivity, "this$0");
-                recentLisActivity.getAnalyticsManager().logEvent("btn_yes_clear_dialog", "clicked");
+                recentLisActivity.getAnalyticsManager().sendEvent("btn_yes_clear_dialog", "clicked");
                 // Only the list this screen shows is cleared: history when isHistory is set,
                 // favourites otherwise. It is cleared by writing an empty string, and the other
-                // list is untouched.
-                recentLisActivity.hideEmptyState();
+                // list is untouched; the now empty list shows its empty state.
+                recentLisActivity.showEmptyState();
                 boolean z = recentLisActivity.isHistory;
                 AppPreferences preferences = recentLisActivity.getPreferences();
                 if (z) {
                     preferences.setHistory("");
                 } else {
-                    preferences.setFavourites("");
+                    preferences.setFavorite("");
                 }
                 // The dialog is dismissed only after the preference is written.
                 dialogInterface.dismiss();
@@ -47,7 +47,7 @@ public final class ClearDialogListener implements DialogInterface.OnClickListene
             default:
                 int i4 = RecentLisActivity.DEFAULT_FLAG;
                 DragCallback.requireNotNullParam(recentLisActivity, "this$0");
-                recentLisActivity.getAnalyticsManager().logEvent("btn_no_clear_dialog", "clicked");
+                recentLisActivity.getAnalyticsManager().sendEvent("btn_no_clear_dialog", "clicked");
                 dialogInterface.dismiss();
                 return;
         }

@@ -34,27 +34,27 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
             case 2:
                 // Kinds 2 through 7 differ only in which unused static field they read. Each one
                 // just dismisses.
-                int i2 = TextTranslationActivity.DEFAULT_FLAG;
+                int i2 = TextTranslationActivity.ZERO_FLAG;
                 dialogInterface.dismiss();
                 return;
             case 3:
-                int i3 = TextTranslationActivity.DEFAULT_FLAG;
+                int i3 = TextTranslationActivity.ZERO_FLAG;
                 dialogInterface.dismiss();
                 return;
             case 4:
-                int i4 = TypeActivity.DEFAULT_FLAG;
+                int i4 = TypeActivity.DEFAULT_VALUE;
                 dialogInterface.dismiss();
                 return;
             case 5:
-                boolean z = VoiceConversationActivity.isActive;
+                boolean z = VoiceConversationActivity.isSelectionMode;
                 dialogInterface.dismiss();
                 return;
             case 6:
-                boolean z2 = VoiceConversationActivity.isActive;
+                boolean z2 = VoiceConversationActivity.isSelectionMode;
                 dialogInterface.dismiss();
                 return;
             default:
-                boolean z3 = VoiceConversationActivity.isActive;
+                boolean z3 = VoiceConversationActivity.isSelectionMode;
                 dialogInterface.dismiss();
                 return;
         }

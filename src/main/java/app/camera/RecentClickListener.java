@@ -3,7 +3,7 @@ package app.camera;
 import android.view.View;
 
 import com.example.imr.languagetranslator.ui.RecentLisActivity;
-import com.google.android.gms.internal.ads.is0;
+import androidx.appcompat.app.AlertDialog;
 
 import app.pool.DragCallback;
 
@@ -29,21 +29,21 @@ public final class RecentClickListener implements View.OnClickListener {
             case 0:
                 int i2 = RecentLisActivity.DEFAULT_FLAG;
                 DragCallback.requireNotNullParam(recentLisActivity, "this$0");
-                recentLisActivity.getAnalyticsManager().logEvent("btn_back_favourite", "clicked");
+                recentLisActivity.getAnalyticsManager().sendEvent("btn_back_favourite", "clicked");
                 recentLisActivity.onBackPressed();
                 return;
             default:
                 int i3 = RecentLisActivity.DEFAULT_FLAG;
                 DragCallback.requireNotNullParam(recentLisActivity, "this$0");
-                recentLisActivity.getAnalyticsManager().logEvent("btn_clear_favourite", "clicked");
+                recentLisActivity.getAnalyticsManager().sendEvent("btn_clear_favourite", "clicked");
                 // "Yes" is paired with ClearDialogListener kind 0 and "Cancel" with kind 1. Only
                 // kind 0 clears anything.
-                is0 dialogBuilder = new is0(recentLisActivity);
-                dialogBuilder.u("Alert!");
-                dialogBuilder.r("Are you sure, you want to clear all data?");
-                dialogBuilder.t("Yes", new ClearDialogListener(recentLisActivity, 0));
-                dialogBuilder.s("Cancel", new ClearDialogListener(recentLisActivity, 1));
-                dialogBuilder.m().show();
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(recentLisActivity);
+                dialogBuilder.setTitle("Alert!");
+                dialogBuilder.setMessage("Are you sure, you want to clear all data?");
+                dialogBuilder.setPositiveButton("Yes", new ClearDialogListener(recentLisActivity, 0));
+                dialogBuilder.setNegativeButton("Cancel", new ClearDialogListener(recentLisActivity, 1));
+                dialogBuilder.create().show();
                 return;
         }
     }

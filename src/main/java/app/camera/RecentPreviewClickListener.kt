@@ -25,16 +25,16 @@ class RecentPreviewClickListener(
         when (action) {
 
             0 -> {
-                activity.analyticsManager.logEvent(INITIAL_VALUE, "clicked")
+                activity.analyticsManager.sendEvent(INITIAL_VALUE, "clicked")
                 activity.onBackPressed()
             }
 
             1 -> {
-                activity.analyticsManager.logEvent("btn_statement_copy", "clicked")
+                activity.analyticsManager.sendEvent("btn_statement_copy", "clicked")
                 // Copied text is trimmed, so leading and trailing whitespace shown in the view is
                 // not copied.
                 val copyText =
-                    activity.tvStatement.text.toString().trim()
+                    activity.statementText.text.toString().trim()
                 val clipboard =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("copy", copyText)
@@ -47,9 +47,9 @@ class RecentPreviewClickListener(
             }
 
             2 -> {
-                activity.analyticsManager.logEvent("btn_output_copy", "clicked")
+                activity.analyticsManager.sendEvent("btn_output_copy", "clicked")
                 val copyText =
-                    activity.tvOutputStatement.text.toString().trim()
+                    activity.outputStatementText.text.toString().trim()
                 val clipboard1 =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip1 = ClipData.newPlainText("copy", copyText)
@@ -62,12 +62,12 @@ class RecentPreviewClickListener(
             }
 
             3 -> {
-                activity.analyticsManager.logEvent("btn_statement_translate", "clicked")
+                activity.analyticsManager.sendEvent("btn_statement_translate", "clicked")
                 // The text is handed to TextTranslationActivity through the static
                 // MainActivity.sharedText, set before the launch. This screen stays open behind
                 // it.
                 MainActivity.sharedText =
-                    activity.tvStatement.text.toString().trim()
+                    activity.statementText.text.toString().trim()
                 activity.startActivity(
                     Intent(
                         activity,
@@ -78,9 +78,9 @@ class RecentPreviewClickListener(
 
             else -> {
                 // Any action other than 0–3 lands here and translates the output text.
-                activity.analyticsManager.logEvent("btn_output_translate", "clicked")
+                activity.analyticsManager.sendEvent("btn_output_translate", "clicked")
                 MainActivity.sharedText =
-                    activity.tvOutputStatement.text.toString().trim()
+                    activity.outputStatementText.text.toString().trim()
                 activity.startActivity(
                     Intent(
                         activity,

@@ -4,11 +4,9 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 
 import app.coroutines.LambdaCoroutineImpl;
-import app.dataset.ConnectionFactory;
 import app.dataset.TextUtilsKt;
 import kotlin.ResultKt;
 import callbacks.ConfigCallback;
-import app.http.RequestSettings;
 import app.matcher.MultiRoleHolder;
 import app.results.TextHolder;
 import app.selectors.ElementSelector;
@@ -16,7 +14,10 @@ import mlkit.logging.StringUtils;
 import kotlin.Unit;
 
 import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
-import com.google.android.gms.internal.ads.rh1;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.NodeTraversor;
 
 import mlkit.logging.MiscUtils;
 
@@ -48,18 +49,18 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yi.g_2 document;
+        Document document;
         ResultKt.throwOnFailure(obj);
         // Permits all operations for this thread's StrictMode policy, so the blocking network call
         // is allowed here.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         try {
             // sl=auto leaves the source language to be detected. tl=hi sets Hindi as the target.
-            wi.d_2 connection = ConnectionFactory.connect("https://translate.google.com/m?hl=en&sl=auto&tl=hi&q=" + query);
-            RequestSettings request = connection.a;
+            Connection connection = Jsoup.connect("https://translate.google.com/m?hl=en&sl=auto&tl=hi&q=" + query);
+            Connection.Request request = connection.request();
             // Timeout of 20000 ms, or 20 seconds.
-            request.timeoutMillis = 20000;
-            document = connection.a();
+            request.timeout(20000);
+            document = connection.get();
         } catch (IOException e) {
             e.printStackTrace();
             document = null;
@@ -70,7 +71,7 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
             ElementSelector selector = new ElementSelector("result-container", 2, 0);
             textHolder = new TextHolder(1, 0);
             // textHolder is filled from the document using the "result-container" selector.
-            rh1.d(new MultiRoleHolder(document, textHolder, selector), document);
+            NodeTraversor.traverse(new MultiRoleHolder(document, textHolder, selector), document);
         } else {
             textHolder = null;
         }

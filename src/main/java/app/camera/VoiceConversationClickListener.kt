@@ -11,7 +11,7 @@ import com.example.imr.languagetranslator.models.VoiceConversationModel
 import com.example.imr.languagetranslator.ui.VoiceConversationActivity
 import com.example.imr.languagetranslator.ui.language.LanguageTranslationActivity
 import com.fl.language.translator.all.R
-import com.google.android.gms.internal.ads.is0
+import androidx.appcompat.app.AlertDialog
 import java.util.Locale
 
 /**
@@ -25,11 +25,11 @@ class VoiceConversationClickListener(
     override fun onClick(view: View?) {
         when (action) {
             0 -> {
-                activity.analyticsManager.logEvent("btn_back_conversation", "clicked")
+                activity.analyticsManager.sendEvent("btn_back_conversation", "clicked")
                 activity.onBackPressed()
             }
             1 -> {
-                activity.analyticsManager.logEvent("btn_mic_from_lang", "clicked")
+                activity.analyticsManager.sendEvent("btn_mic_from_lang", "clicked")
                 val voiceIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 voiceIntent.putExtra(
                     RecognizerIntent.EXTRA_LANGUAGE_MODEL,
@@ -54,7 +54,7 @@ class VoiceConversationClickListener(
                 activity.startActivityForResult(voiceIntent,activity.sourceRequestCode)
             }
             2 -> {
-                activity.analyticsManager.logEvent("btn_mic_to_lang", "clicked")
+                activity.analyticsManager.sendEvent("btn_mic_to_lang", "clicked")
                 val voiceIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 voiceIntent.putExtra(
                     RecognizerIntent.EXTRA_LANGUAGE_MODEL,
@@ -80,28 +80,28 @@ class VoiceConversationClickListener(
             4 -> {
                 // Clearing all conversations asks for confirmation first. The confirm listener
                 // gets action 2 and the cancel listener gets 7.
-                val builder = is0(activity)
-                builder.u("Alert!")
-                builder.r(
+                val builder = AlertDialog.Builder(activity)
+                builder.setTitle("Alert!")
+                builder.setMessage(
                     "Are you sure, you want to remove all conversation?",
                 )
-                builder.t(
+                builder.setPositiveButton(
                     "Yes",
                     VoiceDialogClickListener(
                         activity,
                         2
                     )
                 )
-                builder.s(
+                builder.setNegativeButton(
                     "Cancel",
                     DismissDialogListener(
                         7
                     )
                 )
-                builder.m().show()
+                builder.create().show()
             }
             5->{
-                activity.analyticsManager.logEvent("tvFromLanguage", "clicked")
+                activity.analyticsManager.sendEvent("tvFromLanguage", "clicked")
                 val intent = Intent(activity, LanguageTranslationActivity::class.java)
                 // The same picker serves both sides. This flag tells it which language is being
                 // chosen, and both results return through speechLauncher.
@@ -110,14 +110,14 @@ class VoiceConversationClickListener(
             }
 
             6->{
-                activity.analyticsManager.logEvent("tvToLanguage", "clicked")
+                activity.analyticsManager.sendEvent("tvToLanguage", "clicked")
                 val intent = Intent(activity, LanguageTranslationActivity::class.java)
                 intent.putExtra("is_source_language", false)
                 activity.speechLauncher.launch(intent)
             }
 
             7 -> {
-                activity.analyticsManager.logEvent("btn_select_all_conversation", "clicked")
+                activity.analyticsManager.sendEvent("btn_select_all_conversation", "clicked")
                 // This toggles selection. When every conversation is already selected, the
                 // selection is cleared; otherwise all are marked. Comparing sizes relies on
                 // selectedConversations holding only items from conversations.
@@ -129,7 +129,7 @@ class VoiceConversationClickListener(
                     activity.selectedConversations = ArrayList()
                     activity.tvSelected.text = activity.selectedConversations.size.toString()
                 } else {
-                    val list: ArrayList<VoiceConversationModel> = java.util.ArrayList()
+                    val list: ArrayList<VoiceConversationModel?> = java.util.ArrayList()
                     for (i in 0 until activity.conversations.size) {
                         activity.conversations[i].isSelected = true
                         list.add(activity.conversations[i])
@@ -144,7 +144,7 @@ class VoiceConversationClickListener(
 
             8 -> {
                 // Swap the source and target languages, including the conversation languages
-                activity.analyticsManager.logEvent("btn_swap_lang_conversation", "clicked")
+                activity.analyticsManager.sendEvent("btn_swap_lang_conversation", "clicked")
                 // The old target values must be read before they are overwritten; otherwise both
                 // sides would end up holding the source language. Conversation names are read
                 // straight from prefs, with "Spanish (es)" and "English (en)" as defaults when a
@@ -158,14 +158,14 @@ class VoiceConversationClickListener(
                     )
                 activity.preferences.targetLanguageCode = activity.preferences.sourceLanguageCode
                 activity.preferences.targetLanguage = activity.preferences.sourceLanguage
-                activity.preferences.conversationTargetLanguage =  activity.preferences.prefs.getString(
+                activity.preferences.setConversationTargetLanguage(activity.preferences.prefs.getString(
                     "CONVERSATION_SOURCE_LANGUAGE",
                     "English (en)"
-                ) ?: "English (en)"
+                ) ?: "English (en)")
                 activity.preferences.sourceLanguageCode = targetLanguageCode
                 activity.preferences.sourceLanguage = targetLanguage
-                activity.preferences.conversationSourceLanguage =
-                    conversationTargetLanguage ?: "Spanish (es)"
+                activity.preferences.setConversationSourceLanguage(
+                    conversationTargetLanguage ?: "Spanish (es)")
                 // Labels are refreshed only after all six values have been written.
                 activity.updateLanguageLabels()
             }
@@ -178,7 +178,7 @@ class VoiceConversationClickListener(
                     // Each target text is prefixed with a space, so targets "Hola" and "Adiós"
                     // give " Hola Adiós", with a leading space.
                     for (i in 0 until activity.selectedConversations.size) {
-                        conversation += " ${activity.selectedConversations[i].target}"
+                        conversation += " ${activity.selectedConversations[i]?.target}"
                     }
                     val clipboard =
                         activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -195,27 +195,27 @@ class VoiceConversationClickListener(
                 // The delete confirmation appears only when at least one conversation is selected.
                 // Confirming uses action 1 and cancelling uses 6.
                 if (activity.selectedConversations.size > 0) {
-                    val builder = is0(activity)
-                    builder.u(
+                    val builder = AlertDialog.Builder(activity)
+                    builder.setTitle(
                         activity.getString(R.string.alert),
                     )
-                    builder.r(
+                    builder.setMessage(
                         activity.getString(R.string.are_you_sure_you_want_to_delete),
                     )
-                    builder.t(
+                    builder.setPositiveButton(
                         activity.getString(R.string.delete),
                         VoiceDialogClickListener(
                             activity,
                             1
                         )
                     )
-                    builder.s(
+                    builder.setNegativeButton(
                         activity.getString(R.string.cancel),
                         DismissDialogListener(
                             6
                         )
                     )
-                    builder.m().show()
+                    builder.create().show()
                 } else {
                     Toast.makeText(
                         activity,
@@ -230,7 +230,7 @@ class VoiceConversationClickListener(
                 if (activity.selectedConversations.size > 0) {
                     var conversation = ""
                     for (i in 0 until activity.selectedConversations.size) {
-                        conversation += " ${activity.selectedConversations[i].target}"
+                        conversation += " ${activity.selectedConversations[i]?.target}"
                     }
                     val shareIntent = Intent(Intent.ACTION_SEND)
                     shareIntent.type = "text/plain"

@@ -34,21 +34,21 @@ public final class VoiceDialogClickListener implements DialogInterface.OnClickLi
             }
             case 1: {
                 // Deletes the selected conversations
-                int size = activity.itemSelected.size();
+                int size = activity.selectedConversations.size();
                 // The size is read once. Each pass removes the row from both the conversation
                 // table and the in-memory list, which keeps the two in step.
                 for (int index = 0; index < size; index++) {
-                    VoiceConversationModel model = activity.itemSelected.get(index);
+                    VoiceConversationModel model = activity.selectedConversations.get(index);
                     SQLiteDatabase writableDatabase = activity.database.getWritableDatabase();
                     writableDatabase.execSQL("delete from conversation where _id=" + model.getId());
                     writableDatabase.close();
-                    activity.conversationList.remove(activity.itemSelected.get(index));
+                    activity.conversations.remove(activity.selectedConversations.get(index));
                 }
                 // The adapter is notified once, after all removals.
                 activity.conversationAdapter.notifyDataSetChanged();
                 // INVISIBLE keeps the button's layout space. The full clear below uses GONE
                 // instead.
-                if (activity.conversationList.size() == 0) {
+                if (activity.conversations.size() == 0) {
                     activity.btnClearHistory.setVisibility(View.INVISIBLE);
                 } else {
                     activity.btnClearHistory.setVisibility(View.VISIBLE);
@@ -63,7 +63,7 @@ public final class VoiceDialogClickListener implements DialogInterface.OnClickLi
                 SQLiteDatabase writableDatabase = activity.database.getWritableDatabase();
                 writableDatabase.execSQL("delete from conversation");
                 writableDatabase.close();
-                activity.conversationList.clear();
+                activity.conversations.clear();
                 activity.btnClearHistory.setVisibility(View.GONE);
                 activity.conversationAdapter.notifyDataSetChanged();
                 dialogInterface.dismiss();

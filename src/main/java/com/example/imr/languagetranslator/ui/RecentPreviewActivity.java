@@ -48,7 +48,7 @@ public final class RecentPreviewActivity extends BaseActivity {
 
         setContentView(R.layout.activity_recent_preview);
 
-        this.getAnalyticsManager().logEvent("historyScreen", "opened");
+        this.getAnalyticsManager().sendEvent("historyScreen", "opened");
 
         // Each lookup fails fast with the resource expression in the message if the id is missing
         // from the layout. The casts assume the view types declared in activity_recent_preview.

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.example.imr.languagetranslator.models.VoiceConversationModel
 import com.fl.language.translator.all.R
-import com.google.android.gms.internal.ads.is0
+import androidx.appcompat.app.AlertDialog
 import contract.ResultContract
 import data.ConversationLoader
 import decoration.SpacingItemDecoration
@@ -46,18 +46,18 @@ class VoiceConversationActivity : BaseActivity() {
 
     lateinit var sourceMic: ImageView
     lateinit var targetMic: ImageView
-    var textToSpeech: TextToSpeech? = null
-    var sourceModel: VoiceConversationModel? = null
-    var targetModel: VoiceConversationModel? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
+    @JvmField var sourceModel: VoiceConversationModel? = null
+    @JvmField var targetModel: VoiceConversationModel? = null
 
     lateinit var tvFromLanguage: TextView
     lateinit var tvToLanguage: TextView
 
     lateinit var langCard: LinearLayout
 
-    var conversations = ArrayList<VoiceConversationModel>()
+    @JvmField var conversations = ArrayList<VoiceConversationModel>()
 
-    var selectedConversations = ArrayList<VoiceConversationModel?>()
+    @JvmField var selectedConversations = ArrayList<VoiceConversationModel?>()
 
     lateinit var toolbarLayout: RelativeLayout
     lateinit var selectedLayout: RelativeLayout
@@ -74,7 +74,7 @@ class VoiceConversationActivity : BaseActivity() {
     val targetRequestCode = 99
 
 
-    val speechLauncher = k(CallbackDispatcher(this, 3),ResultContract())
+    val speechLauncher = registerForActivityResult(ResultContract(), CallbackDispatcher(this, 3))
 
     /**
      * Each call switches to the selection layout, even when the removal leaves nothing selected.
@@ -134,6 +134,7 @@ class VoiceConversationActivity : BaseActivity() {
             values.put("type", model.type)
             val result = db.insert("conversation", null, values)
             if (result != -1L) {
+                model.id = result.toInt()
                 Log.d("TAG", "saveConversation: inserted")
             }
             // A new adapter is built in "update" mode on every save rather than reusing the
@@ -142,7 +143,7 @@ class VoiceConversationActivity : BaseActivity() {
                 VoiceConversationAdapter(activity, activity.conversations, activity, "update")
             activity.recyclerview.adapter = activity.conversationAdapter
             val i: Int = activity.conversationAdapter.a() - 1
-            activity.recyclerview.Y(i)
+            activity.recyclerview.scrollToPosition(i)
             // The list always has at least one item after the add above, so this always yields
             // VISIBLE.
             activity.btnClearHistory.visibility =
@@ -154,11 +155,11 @@ class VoiceConversationActivity : BaseActivity() {
     }
 
     fun updateLanguageLabels() {
-        tvFromLanguage.text = preferences.sourceLanguageName()
-        sourceLanguage = preferences.sourceLanguageCode()
+        tvFromLanguage.text = preferences.sourceLanguage
+        sourceLanguage = preferences.sourceLanguageCode
 
-        tvToLanguage.text = preferences.targetLanguageName()
-        targetLanguage = preferences.targetLanguageCode()
+        tvToLanguage.text = preferences.targetLanguage
+        targetLanguage = preferences.targetLanguageCode
 
         // The broadcast is sent after both fields are updated, so receivers see the new pair.
         sendBroadcast(Intent("updateLanguage"))
@@ -166,18 +167,18 @@ class VoiceConversationActivity : BaseActivity() {
 
 
     fun showUnsupportedLanguageDialog() {
-        val languageDialog = is0(this)
-        languageDialog.u(getString(R.string.alert))
-        languageDialog.r(getString(R.string.your_device_does_not_support_this_language_please_install_this_language_from_mobile_setting))
-        languageDialog.t(
+        val languageDialog = AlertDialog.Builder(this)
+        languageDialog.setTitle(getString(R.string.alert))
+        languageDialog.setMessage(getString(R.string.your_device_does_not_support_this_language_please_install_this_language_from_mobile_setting))
+        languageDialog.setPositiveButton(
             getString(R.string.setting),
             VoiceDialogClickListener(this,0)
         )
-        languageDialog.s(
+        languageDialog.setNegativeButton(
             getString(R.string.cancel),
             DismissDialogListener(5)
         )
-        languageDialog.m().show()
+        languageDialog.create().show()
     }
 
     /**
@@ -204,7 +205,7 @@ class VoiceConversationActivity : BaseActivity() {
         decorView.systemUiVisibility = uiOptions
         setContentView(R.layout.activity_voice_conversation)
 
-        analyticsManager.logEvent("ConversationActivity", "opened")
+        analyticsManager.sendEvent("ConversationActivity", "opened")
 
         database = DictionaryDbHelper(this)
         btnCompareLanguages = findViewById<RelativeLayout>(R.id.btnCompareLanguages)
@@ -227,13 +228,13 @@ class VoiceConversationActivity : BaseActivity() {
         cancelSelected = findViewById<ImageView>(R.id.cancelSelected)
         recyclerview = findViewById<RecyclerView>(R.id.recyclerview)
 
-        allConversations.addAll(ConversationLoader.load(activity, false))
+        allConversations.addAll(ConversationLoader.load(this, false))
 
 
         recyclerview.setHasFixedSize(true)
-        recyclerview.layoutManager = LinearLayoutManager(1)
-        recyclerview.f(SpacingItemDecoration(resources.getDimensionPixelOffset(R.dimen._5sdp)))
-        (recyclerview.itemAnimator as SimpleItemAnimator).g = false
+        recyclerview.layoutManager = LinearLayoutManager(this)
+        recyclerview.addItemDecoration(SpacingItemDecoration(resources.getDimensionPixelOffset(R.dimen._5sdp)))
+        (recyclerview.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         textToSpeech = TextToSpeech(this, TtsInitListener(3))
         updateLanguageLabels()
@@ -286,7 +287,7 @@ class VoiceConversationActivity : BaseActivity() {
         var i: Int = conversationAdapter.a() - 1
 
 
-        recyclerview.Y(i)
+        recyclerview.scrollToPosition(i)
 
 
     }
