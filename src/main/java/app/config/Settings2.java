@@ -59,10 +59,10 @@ public final class Settings2 extends
         for (int i = 0; i < tags.size(); i++) {
             final int pos = i;
             dataSize = ProtoEnumUtils
-                .addStringSize(tags, pos, dataSize);
+                .computeStringSize(tags, pos, dataSize);
         }
         // The 1 is the tag size per element: field 2's tag, 18, fits in one byte.
-        size2 = ProtoEnumUtils.addTagSizes
+        size2 = ProtoEnumUtils.computeRepeatedSize
                 (tags, 1, size2 + dataSize);
         if (!isStringEmpty(description)) {
             size2 += computeStringSize(3, description);
@@ -76,9 +76,9 @@ public final class Settings2 extends
         for (int i = 0; i < aliases.size(); i++) {
             final int pos = i;
             dataSize = ProtoEnumUtils
-                .addStringSize(aliases, pos, dataSize);
+                .computeStringSize(aliases, pos, dataSize);
         }
-        size2 = ProtoEnumUtils.addTagSizes
+        size2 = ProtoEnumUtils.computeRepeatedSize
                 (aliases, 1, size2 + dataSize);
         size2 += getUnknownFields().getSerializedSize();
         memoizedSize = size2;
@@ -91,14 +91,14 @@ public final class Settings2 extends
             writeString(output, 1, label);
         }
         // writeStringElement returns the next index, so the loop body is empty.
-        for (int i = 0; i < tags.size(); i = ProtoEnumUtils.writeStringElement(tags, i, output, 2, i, 1)) {}
+        for (int i = 0; i < tags.size(); i = ProtoEnumUtils.writeStringField(tags, i, output, 2, i, 1)) {}
         if (!isStringEmpty(description)) {
             writeString(output, 3, description);
         }
         if ((0x00000001 & bitField) != 0) {
             output.c0(4, getOptions());
         }
-        for (int i = 0; i < aliases.size(); i = ProtoEnumUtils.writeStringElement(aliases, i, output, 5, i, 1)) {}
+        for (int i = 0; i < aliases.size(); i = ProtoEnumUtils.writeStringField(aliases, i, output, 5, i, 1)) {}
         // Unknown fields are written last, after the known fields in field-number order.
         getUnknownFields().writeTo(output);
     }
@@ -159,7 +159,7 @@ public final class Settings2 extends
         }
         h = 779;
         h = ProtoEnumUtils
-                .startHash(ResourceProto.descriptor, h, 37, 1, 53);
+                .hashCombine(ResourceProto.descriptor, h, 37, 1, 53);
         // Label and description are hashed even when empty. Tags, options and aliases add to the
         // hash only when non-empty or present, which keeps hashCode consistent with equals.
         h = getLabel().hashCode() + h;

@@ -50,9 +50,9 @@ public final class Record extends v5_2
 
     public com.google.protobuf.v_2 extras;
 
-    public SectionSettings first;
+    public Settings3 first;
 
-    public SectionSettings second;
+    public Settings3 second;
 
     public boolean enabled;
 
@@ -115,14 +115,14 @@ public final class Record extends v5_2
         }
     }
 
-    public final SectionSettings
+    public final Settings3
         getFirst() {
-        return first == null ? SectionSettings.DEFAULT_INSTANCE : first;
+        return first == null ? Settings3.DEFAULT_INSTANCE : first;
     }
 
-    public final SectionSettings
+    public final Settings3
         getSecond() {
-        return second == null ? SectionSettings.DEFAULT_INSTANCE : second;
+        return second == null ? Settings3.DEFAULT_INSTANCE : second;
     }
 
     public final NodePairMessage
@@ -268,7 +268,7 @@ public final class Record extends v5_2
         // Each field adds 37 * hash + field number, then 53 * hash + the value's hash. Message
         // fields take part only when present, but enabled and priority are always included.
         hash = 779;
-        hash = ProtoEnumUtils.hashWithDescriptor(
+        hash = ProtoEnumUtils.hashCombine(
             Descriptors.recordDescriptor,
             hash,
             37,

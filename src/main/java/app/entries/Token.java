@@ -1,5 +1,8 @@
 package app.entries;
 
+import ud.EntryProto;
+import ud.TokenBuilder;
+
 import app.ads.media.ProtoEnumUtils;
 import protostub.ByteString;
 import protostub.CodedOutputStream;
@@ -168,7 +171,7 @@ public final class Token extends v5_2 implements MessageOrBuilder {
       builder = new TokenBuilder();
     } else {
       builder = new TokenBuilder();
-      builder.mergeFromMessage(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
