@@ -284,18 +284,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
 
   // The names under which the tree reads alwaysUseFieldBuilders (each message file named its own).
 
-  public static boolean access$1000() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$1100() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$1800() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean access$200() {
     return alwaysUseFieldBuilders;
   }
@@ -536,10 +524,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean usesEntriesFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean usesExtraRuleFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
@@ -548,15 +532,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean usesFieldBuildersForEntries() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean usesFieldBuildersForMerge() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesFieldBuildersForTags() {
     return alwaysUseFieldBuilders;
   }
 
@@ -564,19 +540,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean usesItemsFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean usesLinksBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesLinksFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesNotesFieldBuilder() {
     return alwaysUseFieldBuilders;
   }
 
@@ -783,39 +747,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   // P3: the names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
-  public static boolean access$200() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$400() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean access$600() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$700() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean alwaysUseExtraRulesBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean alwaysUseFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean alwaysUsePinsBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean isAlwaysUseFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean isFieldBuilderAlwaysUsed() {
     return alwaysUseFieldBuilders;
   }
 
@@ -824,18 +756,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static boolean isFieldBuilderForced() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean shouldUseFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean useFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean usesFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
