@@ -12,11 +12,11 @@ public abstract class EntryProto {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // EntryMessage
     public static final protostub.Descriptors.Descriptor entryDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable entryFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(entryDescriptor, new String[0]);
+    public static final com.google.protobuf.t5_2 entryFieldAccessorTable =
+            new com.google.protobuf.t5_2(entryDescriptor, new String[0]);
     // app.entries.Token
     public static final protostub.Descriptors.Descriptor tokenDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable tokenFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(tokenDescriptor, new String[0]);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable tokenAccessorTable = tokenFieldAccessorTable;
+    public static final com.google.protobuf.t5_2 tokenFieldAccessorTable =
+            new com.google.protobuf.t5_2(tokenDescriptor, new String[0]);
+    public static final com.google.protobuf.t5_2 tokenAccessorTable = tokenFieldAccessorTable;
 }

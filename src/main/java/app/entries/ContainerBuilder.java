@@ -93,7 +93,7 @@ public final class ContainerBuilder extends h5_2 implements MessageOrBuilder {
     if (((from_bitField0_ & 0x00000001) != 0)) {
       // Takes the value from the nested builder when one exists, since metadata_ is null after the
       // handover.
-      result.payload_ = (metadataBuilder_ == null)
+      result.payload = (metadataBuilder_ == null)
           ? metadata_
           : (v3_2) metadataBuilder_.b();
       to_bitField0_ |= 0x00000001;
@@ -177,7 +177,7 @@ public final class ContainerBuilder extends h5_2 implements MessageOrBuilder {
     // Merges only when the source has its presence bit set. Absent metadata leaves this builder's
     // value alone.
     if ((other.presenceBits & 0x00000001) != 0) {
-      v3_2 value = other.getMetadata();
+      v3_2 value = other.getPayload();
       if (metadataBuilder_ == null) {
         if ((bitField0_ & 0x00000001) != 0
             && metadata_ != null

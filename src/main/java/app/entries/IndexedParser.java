@@ -151,7 +151,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.mergeFromStream(missingSource, actualConsumer);
+               b.mergeFromInput(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -172,7 +172,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.mergeFromStream(missingSource, actualConsumer);
+               b.mergeFrom(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -193,7 +193,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.mergeFromStream(missingSource, actualConsumer);
+               b.mergeFrom(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -256,7 +256,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.mergeFromStream(missingSource, actualConsumer);
+               b.mergeFromStream((protostub.CodedInputStream) missingSource, (protostub.ExtensionRegistryLite) actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -275,16 +275,16 @@ public final class IndexedParser extends com.google.protobuf.f {
             // The builder type name does not follow the message name here. The type comes from
             // Composite.DEFAULT_INSTANCE.toBuilder(), so changing that call changes the returned
             // message.
-            ResultBuilder b = Composite.DEFAULT_INSTANCE.toBuilder();
+            ResultBuilder b = Composite.defaultInstance.toBuilder();
             try {
                if (false) {
                   throw (n6_2) null;
                }
                // This builder and a few others merge through differently named methods
-               // (mergeFromInput, parseItemsFromStream, parsePairFromStream, parsePayload,
-               // parseItems, parseFields, parseFromStream). Each name must match its own builder
+               // (mergeFromCodedInput, mergeItemsFrom, mergePairFrom, parsePayload, parseItems,
+               // parseFields, mergeFromInput, readFrom). Each name must match its own builder
                // class.
-               b.mergeFromInput(missingSource, actualConsumer);
+               b.mergeFromCodedInput(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -305,7 +305,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.parseItemsFromStream(missingSource, actualConsumer);
+               b.mergeItemsFrom(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -326,7 +326,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.parsePairFromStream(missingSource, actualConsumer);
+               b.mergePairFrom(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -389,7 +389,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.parseFields(missingSource, actualConsumer);
+               b.parseFields((protostub.CodedInputStream) missingSource, (protostub.ExtensionRegistryLite) actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -515,7 +515,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.mergeFromInput(missingSource, actualConsumer);
+               b.mergeFromCodedInput(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -560,7 +560,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.mergeFromStream(missingSource, actualConsumer);
+               b.mergeFromInput(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -581,7 +581,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.mergeFromStream(missingSource, actualConsumer);
+               b.mergeFromStream((protostub.CodedInputStream) missingSource, (protostub.ExtensionRegistryLite) actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -604,7 +604,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.parseFromStream(missingSource, actualConsumer);
+               b.mergeFromInput((protostub.CodedInputStream) missingSource, (protostub.ExtensionRegistryLite) actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -690,7 +690,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.mergeFromStream(missingSource, actualConsumer);
+               b.readFrom(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;
@@ -713,7 +713,7 @@ public final class IndexedParser extends com.google.protobuf.f {
                if (false) {
                   throw (n6_2) null;
                }
-               b.parseFields(missingSource, actualConsumer);
+               b.mergeFromStream(missingSource, actualConsumer);
             } catch (n6_2 parseException) {
                b.buildPartial();
                throw parseException;

@@ -171,7 +171,7 @@ public final class Token extends v5_2 implements MessageOrBuilder {
       builder = new TokenBuilder();
     } else {
       builder = new TokenBuilder();
-      builder.mergeFromMessage(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

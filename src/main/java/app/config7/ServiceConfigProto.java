@@ -1,0 +1,20 @@
+package app.config7;
+
+import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+
+/**
+ * Stands in for a protoc-generated outer class of the envoy RBAC messages (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; where a message and its
+ * builder use two names, both point at the same objects.
+ */
+public abstract class ServiceConfigProto {
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
+    // ServiceConfig
+    public static final Descriptors.Descriptor serviceConfigDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final t5_2 serviceConfigFieldAccessorTable = new t5_2(serviceConfigDescriptor, new String[0]);
+    // ServiceConfig's attributes map entry
+    public static final Descriptors.Descriptor attributesEntryDescriptor = (Descriptors.Descriptor) serviceConfigDescriptor.k().get(0);
+}

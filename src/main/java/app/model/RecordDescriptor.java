@@ -1,0 +1,18 @@
+package app.model;
+
+import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+
+/**
+ * Stands in for a protoc-generated outer class of the CEL expression messages (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; where a message and its
+ * builder use two names, both point at the same objects.
+ */
+public abstract class RecordDescriptor {
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
+    // Manifest
+    public static final Descriptors.Descriptor DESCRIPTOR = DescriptorHolder.DESCRIPTOR;
+    public static final t5_2 FIELD_ACCESSOR_TABLE = DescriptorHolder.ACCESSOR_TABLE;
+}

@@ -1,0 +1,18 @@
+package messages;
+
+import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+
+/**
+ * Stands in for a protoc-generated outer class of the envoy HTTP connection manager messages (its descriptor holder).
+ * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; where a message and its
+ * builder use two names, both point at the same objects.
+ */
+public abstract class ConfigProto {
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
+    // Settings
+    public static final Descriptors.Descriptor DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final t5_2 fieldAccessorTable = new t5_2(DESCRIPTOR, new String[0]);
+}
