@@ -1,7 +1,6 @@
 package app.model;
 
 import app.convert.ItemMapConverter;
-import app.text.MapEntryDefinition;
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.e7_2;
@@ -274,7 +273,7 @@ public final class BundleBuilder extends h5_2 implements z7_2 {
                 } else {
                     this.bitField = bits | 16;
                     onChanged();
-                    ((Payload2Builder) getDetailFieldBuilder().d()).mergeFromMessage(limits);
+                    ((OneofMessageBuilder) getDetailFieldBuilder().d()).mergeFromMessage(limits);
                 }
             } else {
                 sectionFieldBuilder2.g(limits);

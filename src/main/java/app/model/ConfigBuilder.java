@@ -1,6 +1,5 @@
 package app.model;
 
-import app.pool.ProtocolParser;
 import com.google.protobuf.a6_2;
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
@@ -32,7 +31,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
     public Object description;
     public h6_2 codes;
     public j7_2 counts;
-    public static final ProtocolParser valuesDefaultEntry = new ProtocolParser((Object) null);
+    public static final MapEntryDefinition valuesDefaultEntry = new MapEntryDefinition(ExtraMapEntries.extraEntry);
     public l7_2 values;
 
     public int bitField;
@@ -277,7 +276,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
                             }
                         } else {
                             e7_2 entry2 = (e7_2) input.w(ExtraMapEntries.extraEntry.J.f, extensionRegistry);
-                            getMutableValues().g().put((Long) entry2.q, (ImmutableList) entry2.I);
+                            getMutableValues().g().put((Long) entry2.q, (Payload2) entry2.I);
                             this.bitField |= 16;
                         }
                     } catch (n6_2 e) {

@@ -114,7 +114,7 @@ public final class DispatchingParser extends AbstractParser {
                 // fields is still returned from this method.
                 return b0.buildPartial();
             case 1:
-                EntryBuilder b1 = EntryMessage.DEFAULT_INSTANCE.toBuilder();
+                EntryBuilder b1 = Entry.DEFAULT_INSTANCE.toBuilder();
                 try {
                     b1.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe2) {
@@ -137,7 +137,7 @@ public final class DispatchingParser extends AbstractParser {
                 // app.model and is a different type from the app.proto4 one in kind 8.
                 ConfigBuilder b2 = IndexMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b2.mergeFromStream(byteStringSource, extensionRegistry);
+                    b2.parseFields(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe3) {
                     se = pe3;
                     b2.buildPartial();
@@ -158,7 +158,7 @@ public final class DispatchingParser extends AbstractParser {
                     // This kind reads with parseFromStream instead of mergeFromStream. Each case
                     // calls the read method that its own builder type offers, and the names vary
                     // from case to case.
-                    b3.parseFromStream(byteStringSource, extensionRegistry);
+                    b3.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe4) {
                     se = pe4;
                     b3.buildPartial();
@@ -291,7 +291,7 @@ public final class DispatchingParser extends AbstractParser {
                 // own.
                 app.proto4.ItemListBuilder b10 = app.proto4.ItemList.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b10.mergeFromStream(byteStringSource, extensionRegistry);
+                    b10.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe11) {
                     se = pe11;
                     b10.buildPartial();
@@ -311,7 +311,7 @@ public final class DispatchingParser extends AbstractParser {
                 try {
                     // Kinds 11 and 12 read with parseFromCodedInput, and kinds 13 and 14 use
                     // parseFieldsFrom. Each one matches its builder type.
-                    b11.parseFromCodedInput(byteStringSource, extensionRegistry);
+                    b11.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe12) {
                     se = pe12;
                     b11.buildPartial();
@@ -329,7 +329,7 @@ public final class DispatchingParser extends AbstractParser {
             case 12:
                 ItemWrapperBuilder b12 = ItemWrapper.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b12.parseFromCodedInput(byteStringSource, extensionRegistry);
+                    b12.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe13) {
                     se = pe13;
                     b12.buildPartial();
@@ -347,7 +347,7 @@ public final class DispatchingParser extends AbstractParser {
             case 13:
                 ResourceRefBuilder b13 = ResourceRef.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b13.parseFieldsFrom(byteStringSource, extensionRegistry);
+                    b13.parseFields(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe14) {
                     se = pe14;
                     b13.buildPartial();
@@ -365,7 +365,7 @@ public final class DispatchingParser extends AbstractParser {
             case 14:
                 IntListBuilder b14 = IntList.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b14.parseFieldsFrom(byteStringSource, extensionRegistry);
+                    b14.parseFields(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe15) {
                     se = pe15;
                     b14.buildPartial();
@@ -419,7 +419,7 @@ public final class DispatchingParser extends AbstractParser {
             case 17:
                 OptionsBuilder b17 = Options.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b17.mergeFromStream(byteStringSource, extensionRegistry);
+                    b17.mergeFromInternal(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe18) {
                     se = pe18;
                     b17.buildPartial();
@@ -437,7 +437,7 @@ public final class DispatchingParser extends AbstractParser {
             case 18:
                 HeartbeatBuilder b18 = Heartbeat.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b18.mergeFromStream(byteStringSource, extensionRegistry);
+                    b18.mergeFromInternal(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe19) {
                     se = pe19;
                     b18.buildPartial();
@@ -512,7 +512,7 @@ public final class DispatchingParser extends AbstractParser {
                 // app.proto4.WrapperBuilder.
                 app.proto4.WrapperBuilder b22 = app.proto4.Wrapper.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b22.mergeFromStream(byteStringSource, extensionRegistry);
+                    b22.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe23) {
                     se = pe23;
                     b22.buildPartial();
@@ -530,7 +530,7 @@ public final class DispatchingParser extends AbstractParser {
             case 23:
                 EmptyBuilder b23 = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b23.mergeFromStream(byteStringSource, extensionRegistry);
+                    b23.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe24) {
                     se = pe24;
                     b23.buildPartial();
@@ -586,7 +586,7 @@ public final class DispatchingParser extends AbstractParser {
             case 26:
                 ConfigEntryBuilder b26 = ConfigEntry.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b26.mergeFromStream(byteStringSource, extensionRegistry);
+                    b26.decodeAndMerge(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe27) {
                     se = pe27;
                     b26.buildPartial();
@@ -627,7 +627,7 @@ public final class DispatchingParser extends AbstractParser {
                 // not be confused with the other two ConfigBuilder types used above.
                 app.settings.ConfigBuilder b28 = Envelope2.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    b28.mergeFromStream(byteStringSource, extensionRegistry);
+                    b28.readFrom(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe29) {
                     se = pe29;
                     b28.buildPartial();

@@ -149,7 +149,7 @@ public final class GroupBuilder extends h5_2 implements z7_2 {
                                 continue;
                             }
                             if (tag == 18) {
-                                Value value = (Value) input.w(Value.PARSER, extensionRegistry);
+                                Value value = (Value) input.w(Value.parser, extensionRegistry);
                                 r8_2 builder = entriesBuilder;
                                 if (builder == null) {
                                     if ((bitField0 & 2) == 0) {

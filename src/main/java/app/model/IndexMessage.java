@@ -30,7 +30,7 @@ import java.util.Set;
  */
 public final class IndexMessage extends v5_2 implements z7_2 {
     public static final IndexMessage DEFAULT_INSTANCE = new IndexMessage();
-    public static final MessageParser PARSER = new MessageParser(2);
+    public static final DispatchingParser PARSER = new DispatchingParser(2);
     public j7_2 counts;
     public j7_2 scores;
     public volatile Object name = "";
@@ -280,7 +280,7 @@ public final class IndexMessage extends v5_2 implements z7_2 {
     public final app.model.ConfigBuilder toBuilder() {
         app.model.ConfigBuilder builder = new app.model.ConfigBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromMessage(this);
+            builder.mergeInfo(this);
         }
         return builder;
     }

@@ -186,7 +186,7 @@ final public class ItemList2 extends v5_2 implements z7_2 {
         ItemListBuilder2 builder = new ItemListBuilder2();
         // The default instance has nothing to merge, so the builder stays empty.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeItems(this);
+            builder.mergeItemList(this);
         }
         return builder;
     }

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ItemList3. Bit 0x1 marks name as set. Bit 0x2 means items is a private ArrayList
+ * Builder for Bundle2. Bit 0x1 marks name as set. Bit 0x2 means items is a private ArrayList
  * that this builder may mutate.
  */
 public final class ItemListBuilder3 extends h5_2 implements z7_2 {
@@ -51,7 +51,7 @@ public final class ItemListBuilder3 extends h5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 t5_2Var = DescriptorHolder.itemListBuilderFieldAccessorTable;
-        t5_2Var.c(ItemList3.class, ItemListBuilder3.class);
+        t5_2Var.c(Bundle2.class, ItemListBuilder3.class);
         return t5_2Var;
     }
 
@@ -142,26 +142,26 @@ public final class ItemListBuilder3 extends h5_2 implements z7_2 {
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return ItemList3.DEFAULT_INSTANCE;
+        return Bundle2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return ItemList3.DEFAULT_INSTANCE;
+        return Bundle2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final t7_2 build() {
-        ItemList3 result = buildPartial();
+        Bundle2 result = buildPartial();
         if (!result.isInitialized()) {
             throw com.google.protobuf.a_2.newUninitializedMessageException(result);
         }
         return result;
     }
 
-    public final void mergeItems(ItemList3 other) {
+    public final void mergeItems(Bundle2 other) {
         // Merging the default instance is a no-op.
-        if (other == ItemList3.DEFAULT_INSTANCE) {
+        if (other == Bundle2.DEFAULT_INSTANCE) {
             return;
         }
         // An empty label leaves the current name untouched. A non-empty one replaces it.
@@ -198,7 +198,7 @@ public final class ItemListBuilder3 extends h5_2 implements z7_2 {
                     itemsBuilder = null;
                     items = other.items;
                     bitField0_ = (bitField0_ & ~0x00000002);
-                    if (ItemList3.isAlwaysUseFieldBuilders()) {
+                    if (Bundle2.isAlwaysUseFieldBuilders()) {
                         if (itemsBuilder == null) {
                             itemsBuilder = new r8_2(items, (bitField0_ & 0x00000002) != 0, getParentForChildren(), isClean());
                             items = null;
@@ -223,8 +223,8 @@ public final class ItemListBuilder3 extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final ItemList3 buildPartial() {
-        ItemList3 result = new ItemList3(this);
+    public final Bundle2 buildPartial() {
+        Bundle2 result = new Bundle2(this);
         r8_2 itemsBuilder = this.itemsBuilder;
         if (itemsBuilder == null) {
             // An owned list is wrapped unmodifiable and the ownership bit is cleared. A later add
@@ -250,8 +250,8 @@ public final class ItemListBuilder3 extends h5_2 implements z7_2 {
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(t7_2 other) {
-        if (other instanceof ItemList3) {
-            mergeItems((ItemList3) other);
+        if (other instanceof Bundle2) {
+            mergeItems((Bundle2) other);
         } else {
             mergeFrom(other, other.getAllFields());
         }

@@ -56,7 +56,7 @@ public final class Manifest extends v5_2 implements z7_2 {
             builder = new RecordBuilder();
         } else {
             builder = new RecordBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeRecord(this);
         }
 
         return builder;

@@ -45,7 +45,7 @@ public final class NamedItemsMessage extends v5_2
     @Override
     public t5_2 internalGetFieldAccessorTable() {
         t5_2 table = NamedItemsDescriptors.NAMED_ITEMS_ACCESSOR_TABLE;
-        table.c(NamedItemsMessage.class, NamedItemsMessageBuilder.class);
+        table.c(NamedItemsMessage.class, GroupBuilder.class);
         return table;
     }
 
@@ -155,7 +155,7 @@ public final class NamedItemsMessage extends v5_2
     @Override
     public Message.Builder newBuilderForType(
             AbstractMessage.BuilderParent parent) {
-        NamedItemsMessageBuilder builder = new NamedItemsMessageBuilder((o5_2) parent);
+        GroupBuilder builder = new GroupBuilder((o5_2) parent);
         return builder;
     }
 
@@ -165,12 +165,12 @@ public final class NamedItemsMessage extends v5_2
     }
 
     @Override
-    public NamedItemsMessageBuilder toBuilder() {
+    public GroupBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new NamedItemsMessageBuilder();
+            return new GroupBuilder();
         }
-        NamedItemsMessageBuilder builder = new NamedItemsMessageBuilder();
+        GroupBuilder builder = new GroupBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -17,7 +17,7 @@ import com.google.protobuf.v3_2;
 import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
-import util.EnumOrdinals;
+import tasks.FieldPresence;
 
 /**
  * Builder for ValueMessage, whose oneof holds one of nine members with field numbers 1 to 9.
@@ -69,16 +69,16 @@ public final class OneofBuilder extends h5_2 implements z7_2 {
    @Override
    public final ValueMessage buildPartial() {
       ValueMessage message = new ValueMessage(this);
-      message.valueCase = this.valueCase;
-      message.value = this.value;
+      message.valueCase_ = this.valueCase;
+      message.value_ = this.value;
       // A nested builder wins over value only while its own case is active. A builder left from an
       // earlier case is ignored.
       if (this.valueCase == 8 && this.firstBuilder != null) {
-         message.value = this.firstBuilder.b();
+         message.value_ = this.firstBuilder.b();
       }
 
       if (this.valueCase == 9 && this.secondBuilder != null) {
-         message.value = this.secondBuilder.b();
+         message.value_ = this.secondBuilder.b();
       }
 
       this.onBuilt();
@@ -136,9 +136,9 @@ public final class OneofBuilder extends h5_2 implements z7_2 {
       }
       // The ordinal is one less than the field number, for example ordinal 0 sets case 1. Ordinals
       // outside 0 to 8 leave the current case alone.
-      switch (EnumOrdinals.ordinal(other.valueCase())) {
+      switch (FieldPresence.ordinal(other.getValueCase())) {
          case 0:
-            int intValue = other.getIntValue();
+            int intValue = other.getPort();
             this.valueCase = 1;
             this.value = intValue;
             this.onChanged();
@@ -170,7 +170,7 @@ public final class OneofBuilder extends h5_2 implements z7_2 {
          case 5:
             this.valueCase = 6;
             // Copied as stored, so a string not yet decoded stays in its raw form.
-            this.value = other.value;
+            this.value = other.value_;
             this.onChanged();
             break;
          case 6:

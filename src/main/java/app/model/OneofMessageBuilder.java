@@ -272,7 +272,7 @@ public final class OneofMessageBuilder
         // merged. Otherwise the incoming value replaces whatever the oneof held, including a value
         // of another type.
         if (oneofCase == 3 && oneofValue != ValueMessage.DEFAULT_INSTANCE) {
-          ValueMessageBuilder builder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
+          OneofBuilder builder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
           builder.mergeValue((ValueMessage) oneofValue);
           builder.mergeValue(v0);
           v0 = builder.buildPartial();

@@ -40,7 +40,7 @@ public final class Page extends v5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = DescriptorHolder.pageFieldAccessorTable;
-        table.c(Page.class, PageBuilder.class);
+        table.c(Page.class, RecordBuilder2.class);
         return table;
     }
 
@@ -333,14 +333,14 @@ public final class Page extends v5_2 implements z7_2 {
     }
 
     @Override
-    public final PageBuilder toBuilder() {
-        PageBuilder builder;
+    public final RecordBuilder2 toBuilder() {
+        RecordBuilder2 builder;
         // The default instance has nothing to merge, so it gets a fresh builder directly.
         if (this == DEFAULT_INSTANCE) {
-            builder = new PageBuilder();
+            builder = new RecordBuilder2();
         } else {
-            builder = new PageBuilder();
-            builder.mergePage(this);
+            builder = new RecordBuilder2();
+            builder.mergeFromRecord(this);
         }
         return builder;
     }
@@ -352,7 +352,7 @@ public final class Page extends v5_2 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType(i5_2 parent) {
-        return new PageBuilder((o5_2) parent);
+        return new RecordBuilder2((o5_2) parent);
     }
 
     public static final Page DEFAULT_INSTANCE;

@@ -18,6 +18,7 @@ import com.google.protobuf.z7_2;
  */
 public final class Pair2 extends v5_2 implements z7_2 {
    public static final Pair2 defaultInstance = new Pair2();
+   public static final Pair2 DEFAULT_INSTANCE = defaultInstance;
    public static final DispatchingParser parser = new DispatchingParser(7);
    public Value first;
    public Value second;

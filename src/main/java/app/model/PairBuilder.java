@@ -60,25 +60,25 @@ public final class PairBuilder extends h5_2 implements z7_2 {
       // Fields whose bit is clear keep whatever the Payload constructor gave them.
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.timestamp = longValue;
+            result.timestamp_ = longValue;
          }
          int presence;
          if ((bits & 8) != 0) {
             x8_2 builder = payloadBuilder;
             // Once a nested builder exists it holds the current detail, so payload is read only
             // when there is none.
-            result.detail = builder == null ? payload : (Payload2) builder.b();
+            result.detail_ = builder == null ? payload : (Payload2) builder.b();
             presence = 1;
          } else {
             presence = 0;
          }
          if ((bits & 0x10) != 0) {
-            result.enabled = flag;
+            result.enabled_ = flag;
          }
          // OR keeps any presence bits the constructor already set. Bit 1 marks detail as present.
          result.presence |= presence;
       }
-      int oneofCase = result.valueCase = valueCase;
+      int oneofCase = result.valueCase_ = valueCase;
       // This is copied for every case. For case 3, a live valueBuilder then replaces it with its
       // built value.
       result.oneofValue = stringValue;
@@ -141,7 +141,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
       if (other == Payload.DEFAULT_INSTANCE) {
          return;
       }
-      long timestamp = other.timestamp;
+      long timestamp = other.timestamp_;
       // Scalars merge only when non-default, so a zero timestamp or a false enabled in other never
       // clears values here.
       if (timestamp != 0L) {
@@ -159,7 +159,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
                if (current != null && current != Payload2.DEFAULT_INSTANCE) {
                   bitField0 = bits | 8;
                   onChanged();
-                  ((PayloadBuilder) getPayloadBuilder().d()).mergeFrom(detail);
+                  ((OneofMessageBuilder) getPayloadBuilder().d()).mergeFrom(detail);
                } else {
                   // With no existing detail, other's detail is adopted as it is rather than merged
                   // field by field.
@@ -176,7 +176,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
             onChanged();
          }
       }
-      boolean enabled = other.enabled;
+      boolean enabled = other.enabled_;
       if (enabled) {
          flag = enabled;
          bitField0 |= 0x10;
@@ -184,10 +184,10 @@ public final class PairBuilder extends h5_2 implements z7_2 {
       }
       // Ordinal 1 merges the Payload2 case. Ordinal 0 copies other's oneofValue as the String case
       // 2. Any other ordinal leaves the oneof untouched.
-      int caseOrdinal = FieldPresence.ordinal(other.getValueCase());
+      int caseOrdinal = FieldPresence.ordinal(other.getPayloadValueCase());
       if (caseOrdinal != 0) {
          if (caseOrdinal == 1) {
-            Payload2 value = other.getOneofDetail();
+            Payload2 value = other.getValueDetail();
             x8_2 builder = valueBuilder;
             if (builder == null) {
                if (valueCase == 3) {
@@ -197,7 +197,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
                      Payload2 currentValue = (Payload2) current;
                      // Starting from an empty builder, the existing value is merged first and the
                      // incoming one second.
-                     PayloadBuilder merged = defaultValue.toBuilder();
+                     OneofMessageBuilder merged = defaultValue.toBuilder();
                      merged.mergeFrom(currentValue);
                      merged.mergeFrom(value);
                      value = merged.buildPartial();

@@ -235,7 +235,7 @@ public final class Payload extends v5_2 implements z7_2 {
             builder = new PairBuilder();
         } else {
             builder = new PairBuilder();
-            builder.mergeItem(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Record. Bit 1 of bitField marks inner as set, and bit 2 marks text as set. Bit 4
+ * Builder for Manifest. Bit 1 of bitField marks inner as set, and bit 2 marks text as set. Bit 4
  * means items is a list this builder created and may change; with bit 4 clear the list may be
  * shared and must be copied before any add.
  */
@@ -42,7 +42,7 @@ public final class RecordBuilder
     super(null);
     // When this is true, both field builders are created up front, so inner and items are nulled
     // from the start and later code reads the field builders instead.
-    if (Record.shouldUseFieldBuilders()) {
+    if (Manifest.shouldUseFieldBuilders()) {
       getInnerFieldBuilder();
       getItemsFieldBuilder();
     }
@@ -51,7 +51,7 @@ public final class RecordBuilder
   public RecordBuilder(o5_2 parent)
   {
     super(parent);
-    if (Record.shouldUseFieldBuilders()) {
+    if (Manifest.shouldUseFieldBuilders()) {
       getInnerFieldBuilder();
       getItemsFieldBuilder();
     }
@@ -67,7 +67,7 @@ public final class RecordBuilder
   @Override
   public final Message build()
   {
-    Record result = buildPartial();
+    Manifest result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -75,9 +75,9 @@ public final class RecordBuilder
   }
 
   @Override
-  public final Record buildPartial()
+  public final Manifest buildPartial()
   {
-    Record result = new Record(this);
+    Manifest result = new Manifest(this);
     r8_2 itemsBuilder_ = itemsBuilder;
     List itemsList;
     if (itemsBuilder_ == null)
@@ -98,14 +98,14 @@ public final class RecordBuilder
     result.items = itemsList;
 
     int from_bitField = bitField;
-    // With no bits set, inner and text keep the values new Record(this) gave them.
+    // With no bits set, inner and text keep the values new Manifest(this) gave them.
     if (from_bitField != 0)
     {
       int to_bitField;
       if ((from_bitField & 1) != 0)
       {
         x8_2 innerBuilder_ = innerBuilder;
-        result.inner = innerBuilder_ == null ? inner : (Payload2) innerBuilder_.b();
+        result.info = innerBuilder_ == null ? inner : (Payload2) innerBuilder_.b();
         to_bitField = 1;
       }
       else
@@ -113,7 +113,7 @@ public final class RecordBuilder
         to_bitField = 0;
       }
       if ((from_bitField & 2) != 0) {
-        result.text = text;
+        result.name = text;
       }
       result.bitField |= to_bitField;
     }
@@ -168,14 +168,14 @@ public final class RecordBuilder
     return innerBuilder;
   }
 
-  public final void mergeFrom(Record other)
+  public final void mergeRecord(Manifest other)
   {
     // Merging the default instance does nothing; the check is by identity.
-    if (other == Record.DEFAULT_INSTANCE) {
+    if (other == Manifest.DEFAULT_INSTANCE) {
       return;
     }
     if ((other.bitField & 1) != 0) {
-      Payload2 otherInner = other.getInner();
+      Payload2 otherInner = other.getInfo();
       x8_2 innerBuilder_ = innerBuilder;
       if (innerBuilder_ == null)
       {
@@ -190,7 +190,7 @@ public final class RecordBuilder
             // An inner message is already present, so merge into its builder.
             bitField = bits | 1;
             onChanged();
-            ((Payload2Builder) getInnerFieldBuilder().d()).mergeFrom(otherInner);
+            ((OneofMessageBuilder) getInnerFieldBuilder().d()).mergeFrom(otherInner);
           }
           else
             inner = otherInner;
@@ -207,8 +207,8 @@ public final class RecordBuilder
       }
     }
     // An empty text in other never overwrites the current value.
-    if (!other.getText().isEmpty()) {
-      text = other.text;
+    if (!other.getName().isEmpty()) {
+      text = other.name;
       bitField |= 2;
       onChanged();
     }
@@ -244,7 +244,7 @@ public final class RecordBuilder
         itemsBuilder = null;
         items = other.items;
         bitField &= ~4;
-        itemsBuilder = Record.usesFieldBuilders() ? getItemsFieldBuilder() : null;
+        itemsBuilder = Manifest.usesFieldBuilders() ? getItemsFieldBuilder() : null;
       }
       else
       {
@@ -323,7 +323,7 @@ public final class RecordBuilder
   @Override
   public final Message getDefaultInstanceForType_2()
   {
-    return Record.DEFAULT_INSTANCE;
+    return Manifest.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -336,7 +336,7 @@ public final class RecordBuilder
   public final t5_2 internalGetFieldAccessorTable()
   {
     t5_2 table = RecordDescriptor.FIELD_ACCESSOR_TABLE;
-    table.c(Record.class, RecordBuilder.class);
+    table.c(Manifest.class, RecordBuilder.class);
     return table;
   }
 
@@ -378,14 +378,14 @@ public final class RecordBuilder
   @Override
   public final MessageLite getDefaultInstanceForType()
   {
-    return Record.DEFAULT_INSTANCE;
+    return Manifest.DEFAULT_INSTANCE;
   }
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other)
   {
-    if (other instanceof Record) {
-      mergeFrom((Record) other);
+    if (other instanceof Manifest) {
+      mergeRecord((Manifest) other);
     } else {
       mergeFrom(other, other.getAllFields());
     }

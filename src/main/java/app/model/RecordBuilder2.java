@@ -197,7 +197,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
         if ((this.bits & 2) != 0 && this.header != null && this.header != Payload2.DEFAULT_INSTANCE) {
           this.bits |= 2;
           this.onChanged();
-          ((Payload2Builder)this.getHeaderFieldBuilder().d()).mergeFromMessage(payload2);
+          ((OneofMessageBuilder)this.getHeaderFieldBuilder().d()).mergeFromMessage(payload2);
         } else {
           // With nothing to merge into, the incoming message is kept as it is.
           this.header = payload2;
@@ -223,7 +223,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
         if ((this.bits & 8) != 0 && this.footer != null && this.footer != Payload2.DEFAULT_INSTANCE) {
           this.bits |= 8;
           this.onChanged();
-          ((Payload2Builder)this.getFooterFieldBuilder().d()).mergeFromMessage(payload2);
+          ((OneofMessageBuilder)this.getFooterFieldBuilder().d()).mergeFromMessage(payload2);
         } else {
           this.footer = payload2;
         }
@@ -241,7 +241,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
         if ((this.bits & 16) != 0 && this.body != null && this.body != Payload2.DEFAULT_INSTANCE) {
           this.bits |= 16;
           this.onChanged();
-          ((Payload2Builder)this.getBodyFieldBuilder().d()).mergeFromMessage(payload2);
+          ((OneofMessageBuilder)this.getBodyFieldBuilder().d()).mergeFromMessage(payload2);
         } else {
           this.body = payload2;
         }
@@ -259,7 +259,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
         if ((this.bits & 32) != 0 && this.tail != null && this.tail != Payload2.DEFAULT_INSTANCE) {
           this.bits |= 32;
           this.onChanged();
-          ((Payload2Builder)this.getTailFieldBuilder().d()).mergeFromMessage(payload2);
+          ((OneofMessageBuilder)this.getTailFieldBuilder().d()).mergeFromMessage(payload2);
         } else {
           this.tail = payload2;
         }
@@ -277,7 +277,7 @@ public final class RecordBuilder2 extends h5_2 implements z7_2 {
         if ((this.bits & 64) != 0 && this.trailer != null && this.trailer != Payload2.DEFAULT_INSTANCE) {
           this.bits |= 64;
           this.onChanged();
-          ((Payload2Builder)this.getTrailerFieldBuilder().d()).mergeFromMessage(payload2);
+          ((OneofMessageBuilder)this.getTrailerFieldBuilder().d()).mergeFromMessage(payload2);
         } else {
           this.trailer = payload2;
         }

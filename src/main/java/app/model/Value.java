@@ -19,6 +19,7 @@ import tasks.FieldPresence;
  */
 public final class Value extends v5_2 implements BundleOrBuilder {
    public static final Value defaultInstance = new Value();
+   public static final Value DEFAULT_INSTANCE = defaultInstance;
    public static final DispatchingParser parser = new DispatchingParser(3);
    public Object value;
    public int valueCase = 0;

@@ -18,7 +18,7 @@ import com.google.protobuf.x8_2;
 import tasks.FieldPresence;
 
 /**
- * Builder for MapConfigValue, whose fields form one oneof. oneofCase holds the active field
+ * Builder for Value, whose fields form one oneof. oneofCase holds the active field
  * number, or 0 when none is set, and value holds its content. For a message case, once that case's
  * field builder exists, value is null and the builder holds the content.
  */
@@ -56,7 +56,7 @@ public final class ValueBuilder
   @Override
   public final Message build()
   {
-    MapConfigValue result = buildPartial();
+    Value result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -64,12 +64,12 @@ public final class ValueBuilder
   }
 
   @Override
-  public final MapConfigValue buildPartial()
+  public final Value buildPartial()
   {
     // value is copied first. For a message case with a live field builder, it is then replaced by
     // that builder's result.
-    MapConfigValue result = new MapConfigValue(this);
-    int caseNumber = result.oneofCase = this.oneofCase;
+    Value result = new Value(this);
+    int caseNumber = result.valueCase = this.oneofCase;
     result.value = this.value;
     // Cases 2 to 5, 9 and 10 have no field builder and are taken from value as is.
     if (caseNumber == 1) {
@@ -133,10 +133,10 @@ public final class ValueBuilder
   {
     if (this.objectValueBuilder == null) {
       if (this.oneofCase != 14) {
-        this.value = ObjectMessage.DEFAULT_INSTANCE;
+        this.value = NamedItemsMessage.DEFAULT_INSTANCE;
       }
       this.objectValueBuilder = new x8_2(
-        (ObjectMessage) this.value, getParentForChildren(), isClean());
+        (NamedItemsMessage) this.value, getParentForChildren(), isClean());
       this.value = null;
     }
     this.oneofCase = 14;
@@ -164,10 +164,10 @@ public final class ValueBuilder
     // Selects case 8 and seeds from the held value only if case 8 was already active.
     if (this.arrayValueBuilder == null) {
       if (this.oneofCase != 8) {
-        this.value = NamedItemsMessage.DEFAULT_INSTANCE;
+        this.value = ItemList.DEFAULT_INSTANCE;
       }
       this.arrayValueBuilder = new x8_2(
-        (NamedItemsMessage) this.value, getParentForChildren(), isClean());
+        (ItemList) this.value, getParentForChildren(), isClean());
       this.value = null;
     }
     this.oneofCase = 8;
@@ -194,7 +194,7 @@ public final class ValueBuilder
   @Override
   public final Message getDefaultInstanceForType_2()
   {
-    return MapConfigValue.DEFAULT_INSTANCE;
+    return Value.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -238,7 +238,7 @@ public final class ValueBuilder
   public final t5_2 internalGetFieldAccessorTable()
   {
     t5_2 table = MapConfigDescriptor.FIELD_ACCESSOR_TABLE;
-    table.c(MapConfigValue.class, ValueBuilder.class);
+    table.c(Value.class, ValueBuilder.class);
     return table;
   }
 
@@ -254,10 +254,10 @@ public final class ValueBuilder
     // Selects case 11 and seeds from the held value only if case 11 was already active.
     if (this.childBuilder == null) {
       if (this.oneofCase != 11) {
-        this.value = MapConfigValue.DEFAULT_INSTANCE;
+        this.value = Value.DEFAULT_INSTANCE;
       }
       this.childBuilder = new x8_2(
-        (MapConfigValue) this.value, getParentForChildren(), isClean());
+        (Value) this.value, getParentForChildren(), isClean());
       this.value = null;
     }
     this.oneofCase = 11;
@@ -265,9 +265,9 @@ public final class ValueBuilder
     return this.childBuilder;
   }
 
-  public final ValueBuilder mergeFrom(MapConfigValue other)
+  public final ValueBuilder mergeValue(Value other)
   {
-    MapConfigValue defaultInstance = MapConfigValue.DEFAULT_INSTANCE;
+    Value defaultInstance = Value.DEFAULT_INSTANCE;
     if (other == defaultInstance) {
       return this;
     }
@@ -345,7 +345,7 @@ public final class ValueBuilder
             Wrapper empty = Wrapper.DEFAULT_INSTANCE;
             if (current != empty) {
               Wrapper currentValue = (Wrapper) current;
-              WrapperBuilder merged = empty.toBuilder();
+              MetaBuilder merged = empty.toBuilder();
               merged.mergeFrom(currentValue);
               merged.mergeFrom(listValue);
               listValue = merged.buildPartial();
@@ -363,7 +363,7 @@ public final class ValueBuilder
       }
     case 6:
       {
-        Pair2 repeatedPair = other.getRepeatedPair();
+        Pair2 repeatedPair = other.getNestedPair();
         x8_2 builder = this.repeatedPairBuilder;
         if (builder == null) {
           if (this.oneofCase == 7) {
@@ -371,7 +371,7 @@ public final class ValueBuilder
             Pair2 empty = Pair2.DEFAULT_INSTANCE;
             if (current != empty) {
               Pair2 currentValue = (Pair2) current;
-              Pair2Builder merged = empty.toBuilder();
+              WrapperBuilder merged = empty.toBuilder();
               merged.mergeFrom(currentValue);
               merged.mergeFrom(repeatedPair);
               repeatedPair = merged.buildPartial();
@@ -389,15 +389,15 @@ public final class ValueBuilder
       }
     case 7:
       {
-        NamedItemsMessage arrayValue = other.getArrayValue();
+        ItemList arrayValue = other.getObjectValue();
         x8_2 builder = this.arrayValueBuilder;
         if (builder == null) {
           if (this.oneofCase == 8) {
             Object current = this.value;
-            NamedItemsMessage empty = NamedItemsMessage.DEFAULT_INSTANCE;
+            ItemList empty = ItemList.DEFAULT_INSTANCE;
             if (current != empty) {
-              NamedItemsMessage currentValue = (NamedItemsMessage) current;
-              NamedItemsMessageBuilder merged = empty.toBuilder();
+              ItemList currentValue = (ItemList) current;
+              ItemListBuilder merged = empty.toBuilder();
               merged.mergeFrom(currentValue);
               merged.mergeFrom(arrayValue);
               arrayValue = merged.buildPartial();
@@ -426,14 +426,14 @@ public final class ValueBuilder
       break;
     case 10:
       {
-        // A nested MapConfigValue is merged by a recursive call to this same method.
-        MapConfigValue child = other.getChild();
+        // A nested Value is merged by a recursive call to this same method.
+        Value child = other.getChild();
         x8_2 builder = this.childBuilder;
         if (builder == null) {
           if (this.oneofCase == 11) {
             Object current = this.value;
             if (current != defaultInstance) {
-              MapConfigValue currentValue = (MapConfigValue) current;
+              Value currentValue = (Value) current;
               ValueBuilder merged = defaultInstance.toBuilder();
               merged.mergeFrom(currentValue);
               merged.mergeFrom(child);
@@ -452,7 +452,7 @@ public final class ValueBuilder
       }
     case 11:
       {
-        b4_2 error = other.getError();
+        b4_2 error = other.getOtherMessage();
         x8_2 builder = this.errorBuilder;
         if (builder == null) {
           if (this.oneofCase == 12) {
@@ -478,15 +478,15 @@ public final class ValueBuilder
       }
     case 12:
       {
-        ObjectMessage objectValue = other.getObjectValue();
+        NamedItemsMessage objectValue = other.getEnumValue();
         x8_2 builder = this.objectValueBuilder;
         if (builder == null) {
           if (this.oneofCase == 14) {
             Object current = this.value;
-            ObjectMessage empty = ObjectMessage.DEFAULT_INSTANCE;
+            NamedItemsMessage empty = NamedItemsMessage.DEFAULT_INSTANCE;
             if (current != empty) {
-              ObjectMessage currentValue = (ObjectMessage) current;
-              ObjectMessageBuilder merged = empty.toBuilder();
+              NamedItemsMessage currentValue = (NamedItemsMessage) current;
+              GroupBuilder merged = empty.toBuilder();
               merged.mergeFrom(currentValue);
               merged.mergeFrom(objectValue);
               objectValue = merged.buildPartial();
@@ -656,14 +656,14 @@ public final class ValueBuilder
   @Override
   public final MessageLite getDefaultInstanceForType()
   {
-    return MapConfigValue.DEFAULT_INSTANCE;
+    return Value.DEFAULT_INSTANCE;
   }
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other)
   {
-    if (other instanceof MapConfigValue) {
-      mergeFrom((MapConfigValue) other);
+    if (other instanceof Value) {
+      mergeValue((Value) other);
     } else {
       mergeFrom(other, other.getAllFields());
     }

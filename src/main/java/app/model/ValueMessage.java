@@ -356,7 +356,7 @@ public final class ValueMessage extends v5_2 implements z7_2 {
         app.model.OneofBuilder builder = new app.model.OneofBuilder();
         // The default instance has nothing to copy, so its builder starts empty without a merge.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromMessage(this);
+            builder.mergeValue(this);
         }
         return builder;
     }
