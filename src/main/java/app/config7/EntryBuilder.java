@@ -20,8 +20,8 @@ import app.proto3.ConfigBuilder;
 import app.proto3.ValueMessage;
 
 /**
- * Builder for Entry, whose only field is the message entry with field number 2. bitField bit 1
- * marks entry set and maps to Entry bit 1.
+ * Builder for Detail, whose only field is the message entry with field number 2. bitField bit 1
+ * marks entry set and maps to Detail bit 1.
  */
 public final class EntryBuilder
   extends h5_2
@@ -37,7 +37,7 @@ public final class EntryBuilder
   public EntryBuilder()
   {
     super(null);
-    if (Entry.useFieldBuildersOnInit()) {
+    if (Detail.useFieldBuildersOnInit()) {
       getEntryFieldBuilder();
     }
   }
@@ -45,7 +45,7 @@ public final class EntryBuilder
   public EntryBuilder(o5_2 parent)
   {
     super(parent);
-    if (Entry.useFieldBuildersOnInit()) {
+    if (Detail.useFieldBuildersOnInit()) {
       getEntryFieldBuilder();
     }
   }
@@ -119,7 +119,7 @@ public final class EntryBuilder
   @Override
   public final t7_2 build()
   {
-    Entry result = buildPartial();
+    Detail result = buildPartial();
     if (result.isInitialized()) {
       return result;
     }
@@ -127,9 +127,9 @@ public final class EntryBuilder
   }
   
   @Override
-  public final Entry buildPartial()
+  public final Detail buildPartial()
   {
-    Entry result = new Entry(this);
+    Detail result = new Detail(this);
     int from_bitField = this.bitField;
     int to_bitField = 0;
     // Only bit 1 is copied. When it is clear, result.entry stays null and result.bitField stays 0.
@@ -145,7 +145,7 @@ public final class EntryBuilder
         } else {
           entry = (ValueMessage)entryBuilder.b();
         }
-        result.entry = entry;
+        result.detail = entry;
         to_bitField |= 0x1;
       }
       result.bitField |= to_bitField;
@@ -199,17 +199,17 @@ public final class EntryBuilder
   }
   
   /**
-   * Merges another Entry. Unknown fields are always merged, and the default instance is skipped
+   * Merges another Detail. Unknown fields are always merged, and the default instance is skipped
    * entirely.
    */
-  public final void mergeMessage(Entry other)
+  public final void mergeMessage(Detail other)
   {
-    if (other == Entry.DEFAULT_INSTANCE) {
+    if (other == Detail.DEFAULT_INSTANCE) {
       return;
     }
     if ((other.bitField & 0x1) != 0)
     {
-      ValueMessage otherEntry = other.getEntry();
+      ValueMessage otherEntry = other.getDetail();
       
       x8_2 entryBuilder = this.entryBuilder;
       if (entryBuilder == null) {
@@ -243,7 +243,7 @@ public final class EntryBuilder
   @Override
   public final t7_2 getDefaultInstanceForType_2()
   {
-    return Entry.DEFAULT_INSTANCE;
+    return Detail.DEFAULT_INSTANCE;
   }
   
   @Override
@@ -256,7 +256,7 @@ public final class EntryBuilder
   public final t5_2 internalGetFieldAccessorTable()
   {
     t5_2 ret = ConfigProto.entryFieldAccessorTable;
-    ret.c(Entry.class, EntryBuilder.class);
+    ret.c(Detail.class, EntryBuilder.class);
     return ret;
   }
   
@@ -297,7 +297,7 @@ public final class EntryBuilder
   @Override
   public final x7_2 getDefaultInstanceForType()
   {
-    return Entry.DEFAULT_INSTANCE;
+    return Detail.DEFAULT_INSTANCE;
   }
   
   /**
@@ -306,8 +306,8 @@ public final class EntryBuilder
   @Override
   public final com.google.protobuf.a_2 mergeFrom(t7_2 other)
   {
-    if ((other instanceof Entry)) {
-      mergeMessage((Entry)other);
+    if ((other instanceof Detail)) {
+      mergeMessage((Detail)other);
     } else {
       mergeFrom(other, other.getAllFields());
     }

@@ -393,7 +393,7 @@ public final class EnvelopeBuilder extends h5_2 implements z7_2 {
         // full merge. The same captured default is reused for member 8 below.
         if (other == defaultPayload) return this;
         // Merge whichever oneof member is set in the other message.
-        switch (FieldPresence.ordinal(other.getValueCase())) {
+        switch (FieldPresence.ordinal(other.getValueFieldNumber())) {
             // Ordinals do not follow field numbers. 0 to 4 are members 1 to 5, 5 is 10, 6 is 11, 7
             // is 6, 8 is 9, 9 is 7, 10 is 12 and 11 is 8. Any other ordinal merges only unknown
             // fields.
@@ -497,8 +497,8 @@ public final class EnvelopeBuilder extends h5_2 implements z7_2 {
                         if (current != defaultRecord) {
                             NameRecord currentRecord = (NameRecord) current;
                             RecordBuilder4 merged = defaultRecord.toBuilder();
-                            merged.mergeFromMessage(currentRecord);
-                            merged.mergeFromMessage(record);
+                            merged.mergeFrom(currentRecord);
+                            merged.mergeFrom(record);
                             record = merged.buildPartial();
                         }
                     }
@@ -522,8 +522,8 @@ public final class EnvelopeBuilder extends h5_2 implements z7_2 {
                         if (current != defaultRecord) {
                             NameRecord currentRecord = (NameRecord) current;
                             RecordBuilder4 merged = defaultRecord.toBuilder();
-                            merged.mergeFromMessage(currentRecord);
-                            merged.mergeFromMessage(record);
+                            merged.mergeFrom(currentRecord);
+                            merged.mergeFrom(record);
                             record = merged.buildPartial();
                         }
                     }
@@ -547,8 +547,8 @@ public final class EnvelopeBuilder extends h5_2 implements z7_2 {
                         if (current != defaultRecord) {
                             NameRecord currentRecord = (NameRecord) current;
                             RecordBuilder4 merged = defaultRecord.toBuilder();
-                            merged.mergeFromMessage(currentRecord);
-                            merged.mergeFromMessage(record);
+                            merged.mergeFrom(currentRecord);
+                            merged.mergeFrom(record);
                             record = merged.buildPartial();
                         }
                     }
@@ -647,8 +647,8 @@ public final class EnvelopeBuilder extends h5_2 implements z7_2 {
                         if (current != defaultDetail) {
                             KeyMatcher currentDetail = (KeyMatcher) current;
                             NamedValueBuilder merged = defaultDetail.toBuilder();
-                            merged.mergeFrom4(currentDetail);
-                            merged.mergeFrom4(detail);
+                            merged.mergeFromKeyMatcher(currentDetail);
+                            merged.mergeFromKeyMatcher(detail);
                             detail = merged.buildPartial();
                         }
                     }

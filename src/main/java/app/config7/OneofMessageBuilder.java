@@ -280,7 +280,7 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
   public final x8_2 getCase12Builder() {
     if (case12Builder == null) {
       if (!(oneofCase == 12)) {
-        oneofValue = NamedValue.defaultInstance;
+        oneofValue = NamedValue.DEFAULT_INSTANCE;
       }
       case12Builder =
           new x8_2(
@@ -317,7 +317,7 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
   public final x8_2 getCase5Builder() {
     if (case5Builder == null) {
       if (!(oneofCase == 5)) {
-        oneofValue = NameRecord.defaultInstance;
+        oneofValue = NameRecord.DEFAULT_INSTANCE;
       }
       case5Builder =
           new x8_2(
@@ -381,7 +381,7 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
   public final x8_2 getCase13Builder() {
     if (case13Builder == null) {
       if (!(oneofCase == 13)) {
-        oneofValue = NamedValue.defaultInstance;
+        oneofValue = NamedValue.DEFAULT_INSTANCE;
       }
       case13Builder =
           new x8_2(
@@ -414,7 +414,7 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
   public final x8_2 getCase4Builder() {
     if (case4Builder == null) {
       if (!(oneofCase == 4)) {
-        oneofValue = Item3.defaultInstance;
+        oneofValue = Item3.DEFAULT_INSTANCE;
       }
       case4Builder =
           new x8_2(
@@ -474,61 +474,61 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
   @Override
   public final Value buildPartial() {
     Value result = new Value(this);
-    result.oneofValue = oneofValue;
-    result.oneofCase = oneofCase;
+    result.value = oneofValue;
+    result.valueCase_ = oneofCase;
     if (oneofCase == 1) {
       if (case1Builder != null) {
-        result.oneofValue = case1Builder.b();
+        result.value = case1Builder.b();
       }
     }
     if (oneofCase == 2) {
       if (case2Builder != null) {
-        result.oneofValue = case2Builder.b();
+        result.value = case2Builder.b();
       }
     }
     if (oneofCase == 4) {
       if (case4Builder != null) {
-        result.oneofValue = case4Builder.b();
+        result.value = case4Builder.b();
       }
     }
     if (oneofCase == 10) {
       if (case10Builder != null) {
-        result.oneofValue = case10Builder.b();
+        result.value = case10Builder.b();
       }
     }
     if (oneofCase == 5) {
       if (case5Builder != null) {
-        result.oneofValue = case5Builder.b();
+        result.value = case5Builder.b();
       }
     }
     if (oneofCase == 11) {
       if (case11Builder != null) {
-        result.oneofValue = case11Builder.b();
+        result.value = case11Builder.b();
       }
     }
     if (oneofCase == 7) {
       if (case7Builder != null) {
-        result.oneofValue = case7Builder.b();
+        result.value = case7Builder.b();
       }
     }
     if (oneofCase == 8) {
       if (case8Builder != null) {
-        result.oneofValue = case8Builder.b();
+        result.value = case8Builder.b();
       }
     }
     if (oneofCase == 9) {
       if (case9Builder != null) {
-        result.oneofValue = case9Builder.b();
+        result.value = case9Builder.b();
       }
     }
     if (oneofCase == 12) {
       if (case12Builder != null) {
-        result.oneofValue = case12Builder.b();
+        result.value = case12Builder.b();
       }
     }
     if (oneofCase == 13) {
       if (case13Builder != null) {
-        result.oneofValue = case13Builder.b();
+        result.value = case13Builder.b();
       }
     }
     onBuilt();
@@ -634,8 +634,8 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
         Item3 value = other.getRecord();
         if (case4Builder == null) {
           if (oneofCase == 4) {
-            if (oneofValue != Item3.defaultInstance) {
-              EventBuilder builder = Item3.defaultInstance.toBuilder();
+            if (oneofValue != Item3.DEFAULT_INSTANCE) {
+              EventBuilder builder = Item3.DEFAULT_INSTANCE.toBuilder();
               builder.mergeEvent((Item3) oneofValue);
               builder.mergeEvent(value);
               value = builder.buildPartial();
@@ -658,7 +658,7 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
         if (case10Builder == null) {
           if (oneofCase == 10) {
             if (oneofValue != Rule.defaultInstance) {
-              RequestBuilder builder = Rule.defaultInstance.toBuilder();
+              PathBuilder2 builder = Rule.defaultInstance.toBuilder();
               builder.mergePath((Rule) oneofValue);
               builder.mergePath(value);
               value = builder.buildPartial();
@@ -680,10 +680,10 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
         NameRecord value = other.getTextValue();
         if (case5Builder == null) {
           if (oneofCase == 5) {
-            if (oneofValue != NameRecord.defaultInstance) {
-              RecordBuilder4 builder = NameRecord.defaultInstance.toBuilder();
-              builder.mergeFromMessage((NameRecord) oneofValue);
-              builder.mergeFromMessage(value);
+            if (oneofValue != NameRecord.DEFAULT_INSTANCE) {
+              RecordBuilder4 builder = NameRecord.DEFAULT_INSTANCE.toBuilder();
+              builder.mergeFrom((NameRecord) oneofValue);
+              builder.mergeFrom(value);
               value = builder.buildPartial();
             }
           }
@@ -712,8 +712,8 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
           if (oneofCase == 11) {
             if (oneofValue != IntPair.DEFAULT_INSTANCE) {
               IntPairBuilder builder = IntPair.DEFAULT_INSTANCE.toBuilder();
-              builder.mergeFromMessage((IntPair) oneofValue);
-              builder.mergeFromMessage(value);
+              builder.mergeFrom((IntPair) oneofValue);
+              builder.mergeFrom(value);
               value = builder.buildPartial();
             }
           }
@@ -730,11 +730,11 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
         break;
       }
       case 8: {
-        PathFilter value = other.getEntryValue();
+        PathFilter value = other.getAltGroup();
         if (case7Builder == null) {
           if (oneofCase == 7) {
             if (oneofValue != PathFilter.DEFAULT_INSTANCE) {
-              PathBuilder2 builder = PathFilter.DEFAULT_INSTANCE.toBuilder();
+              RequestBuilder builder = PathFilter.DEFAULT_INSTANCE.toBuilder();
               builder.mergeOther((PathFilter) oneofValue);
               builder.mergeOther(value);
               value = builder.buildPartial();
@@ -781,7 +781,7 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
         if (case9Builder == null) {
           if (oneofCase == 9) {
             if (oneofValue != ValueMessage.defaultInstance) {
-              ConfigBuilder builder = ValueMessage.newBuilder((ValueMessage) oneofValue);
+              ConfigBuilder builder = ValueMessage.newBuilderFrom((ValueMessage) oneofValue);
               builder.mergeFields(value);
               value = builder.buildPartial();
             }
@@ -802,9 +802,9 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
         NamedValue value = other.getGroupValue();
         if (case12Builder == null) {
           if (oneofCase == 12) {
-            if (oneofValue != NamedValue.defaultInstance) {
-              NamedBuilder builder = NamedValue.newBuilder((NamedValue) oneofValue);
-              builder.mergeFromNamed(value);
+            if (oneofValue != NamedValue.DEFAULT_INSTANCE) {
+              NamedBuilder builder = NamedValue.newBuilderForType((NamedValue) oneofValue);
+              builder.mergeNamed(value);
               value = builder.buildPartial();
             }
           }
@@ -821,12 +821,12 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
         break;
       }
       case 12: {
-        NamedValue value = other.getAltGroup();
+        NamedValue value = other.getEntryValue();
         if (case13Builder == null) {
           if (oneofCase == 13) {
-            if (oneofValue != NamedValue.defaultInstance) {
-              NamedBuilder builder = NamedValue.newBuilder((NamedValue) oneofValue);
-              builder.mergeFromNamed(value);
+            if (oneofValue != NamedValue.DEFAULT_INSTANCE) {
+              NamedBuilder builder = NamedValue.newBuilderForType((NamedValue) oneofValue);
+              builder.mergeNamed(value);
               value = builder.buildPartial();
             }
           }

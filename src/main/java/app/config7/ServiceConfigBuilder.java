@@ -19,8 +19,6 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
 
-import app.pool.ConstructorMarker;
-import app.pool.MapEntryDefault;
 
 /**
  * Builder for ServiceConfig. Presence bits in bitField0_: 1 is maxRetries, 2 is attributes, 4 is
@@ -33,7 +31,7 @@ public final class ServiceConfigBuilder extends h5_2 implements z7_2 {
    public l7_2 attributes;
    public Batch options;
    public x8_2 optionsBuilder;
-   public static final MapEntryDefault MAP_DEFAULT_ENTRY;
+   public static final app.model.MapEntryDefinition MAP_DEFAULT_ENTRY;
 
    @Override
    public final c3_2 getDescriptorForType() {
@@ -330,6 +328,6 @@ public final class ServiceConfigBuilder extends h5_2 implements z7_2 {
    }
 
    static {
-      MAP_DEFAULT_ENTRY = new MapEntryDefault((ConstructorMarker) null);
+      MAP_DEFAULT_ENTRY = new app.model.MapEntryDefinition(ServiceConfigs.attributesField);
    }
 }

@@ -194,7 +194,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
 						if (current != null && current != NamedValue.DEFAULT_INSTANCE) {
 							this.bitField |= 1;
 							this.onChanged();
-							((NamedBuilder) this.getOptionsFieldBuilder().d()).mergeNamedValue(otherOptions);
+							((NamedBuilder) this.getOptionsFieldBuilder().d()).mergeNamed(otherOptions);
 						} else {
 							this.options = otherOptions;
 						}
