@@ -18,8 +18,8 @@ import com.google.protobuf.x8_2;
 import com.google.protobuf.x9;
 import com.google.protobuf.y9_2;
 import com.google.protobuf.z7_2;
-import options.OptionMessage;
-import options.OptionMessageBuilder;
+import app.options.OptionMessage;
+import app.options.OptionMessageBuilder;
 import records.Envelope;
 
 import java.io.IOException;

@@ -86,33 +86,33 @@ public final class ContainerBuilder extends h5_2 implements z7_2
         // For example, bitField0_ 0x7 gives route.bitField |= 0x3.
         if (bitField0_ != 0) {
             if ((bitField0_ & 0x1) != 0x0) {
-                route.name = this.name;
+                route.identifier = this.name;
             }
             int n;
             if ((bitField0_ & 0x2) != 0x0) {
                 // Once a nested builder exists it holds the current value, and the plain field is
                 // null.
-                route.spec = this.itemListBuilder == null ? this.itemList : (MessageList) this.itemListBuilder.b();
+                route.order_ = this.itemListBuilder == null ? this.itemList : (MessageList) this.itemListBuilder.b();
                 n = 1;
             }
             else {
                 n = 0;
             }
             if ((bitField0_ & 0x4) != 0x0) {
-                route.metadata = this.metadataBuilder == null ? this.metadata : (Condition) this.metadataBuilder.b();
+                route.gate_ = this.metadataBuilder == null ? this.metadata : (Condition) this.metadataBuilder.b();
                 n |= 0x2;
             }
             route.bitField |= n;
         }
         // oneofValue is copied as is first. A live builder for the selected case overrides it
         // below.
-        route.typeCase = this.oneofCase_;
-        route.oneofValue = this.oneofValue;
+        route.order2Case_ = this.oneofCase_;
+        route.order2_ = this.oneofValue;
         if (this.oneofCase_ == 4 && this.nodeListBuilder != null) {
-            route.oneofValue = this.nodeListBuilder.b();
+            route.order2_ = this.nodeListBuilder.b();
         }
         if (this.oneofCase_ == 5 && this.otherBuilder != null) {
-            route.oneofValue = this.otherBuilder.b();
+            route.order2_ = this.otherBuilder.b();
         }
         this.onBuilt();
         return route;
@@ -196,7 +196,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return Route.DEFAULT_INSTANCE;
+        return Route.defaultInstance;
     }
 
     @Override
@@ -206,17 +206,17 @@ public final class ContainerBuilder extends h5_2 implements z7_2
 
     public final void mergeFrom(final Route route) {
         // Merging the default instance changes nothing.
-        if (route == Route.DEFAULT_INSTANCE) {
+        if (route == Route.defaultInstance) {
             return;
         }
         // An empty source name never clears a name that is already set.
         if (!route.getName().isEmpty()) {
-            this.name = route.name;
+            this.name = route.identifier;
             this.bitField0_ |= 0x1;
             this.onChanged();
         }
         if ((route.bitField & 0x1) != 0x0) {
-            final MessageList spec = route.getSpec();
+            final MessageList spec = route.getOrder();
             if (this.itemListBuilder == null) {
                 // A non-default value already here is merged with the incoming one. Otherwise the
                 // incoming value replaces it outright.
@@ -238,12 +238,12 @@ public final class ContainerBuilder extends h5_2 implements z7_2
             }
         }
         if ((route.bitField & 0x2) != 0x0) {
-            final Condition metadata = route.getMetadata();
+            final Condition metadata = route.getGate();
             if (this.metadataBuilder == null) {
                 if ((this.bitField0_ & 0x4) != 0x0 && this.metadata != null && this.metadata != Condition.DEFAULT_INSTANCE) {
                     this.bitField0_ |= 0x4;
                     this.onChanged();
-                    ((ValueMessageBuilder) this.getMetadataFieldBuilder().d()).mergeFromMessage(metadata);
+                    ((ValueMessageBuilder) this.getMetadataFieldBuilder().d()).mergeFrom(metadata);
                 }
                 else {
                     this.metadata = metadata;
@@ -259,14 +259,14 @@ public final class ContainerBuilder extends h5_2 implements z7_2
         }
         // Only the case set in the source is merged. With no case set there, the oneof here is
         // left untouched.
-        switch (FieldPresence.ordinal(route.getTypeCaseNumber())) {
+        switch (FieldPresence.ordinal(route.getOrder2Case())) {
             case 1: {
-                NameRecord pathSpec = route.getPathSpec();
+                NameRecord pathSpec = route.getLabelIdentifier();
                 if (this.otherBuilder == null) {
                     // For the same case, the existing record is merged first and the incoming one
                     // on top. For a different case, the incoming record replaces the old value.
                     if (this.oneofCase_ == 5 && this.oneofValue != NameRecord.DEFAULT_INSTANCE) {
-                        final NameRecordBuilder merged = NameRecord.DEFAULT_INSTANCE.toBuilder();
+                        final NamedValueBuilder merged = NameRecord.DEFAULT_INSTANCE.toBuilder();
                         merged.mergeFromMessage((NameRecord) this.oneofValue);
                         merged.mergeFromMessage(pathSpec);
                         pathSpec = merged.buildPartial();
@@ -284,7 +284,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2
                 break;
             }
             case 0: {
-                NodeList endpointSpec = route.getEndpointSpec();
+                NodeList endpointSpec = route.getNodeIdentifier();
                 if (this.nodeListBuilder == null) {
                     if (this.oneofCase_ == 4 && this.oneofValue != NodeList.DEFAULT_INSTANCE) {
                         final ItemListBuilder merged = NodeList.DEFAULT_INSTANCE.toBuilder();
@@ -413,7 +413,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return Route.DEFAULT_INSTANCE;
+        return Route.defaultInstance;
     }
 
     @Override

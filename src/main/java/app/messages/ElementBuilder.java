@@ -122,10 +122,10 @@ public final class ElementBuilder extends h5_2
       if ((bits & 1) != 0) {
         x8_2 builder = this.singleBuilder_;
         if (builder == null) {
-          payloadTextMessage.payload_ = this.payload_;
+          payloadTextMessage.payload = this.payload_;
           setBits = 1;
         } else {
-          payloadTextMessage.payload_ = (Condition) builder.b();
+          payloadTextMessage.payload = (Condition) builder.b();
           setBits = 0 | 1;
         }
       } else {
@@ -134,9 +134,9 @@ public final class ElementBuilder extends h5_2
       // Text is copied only when set but adds no presence bit to the message; only the payload bit
       // carries over.
       if ((bits & 2) != 0) {
-        payloadTextMessage.text_ = this.text_;
+        payloadTextMessage.text = this.text_;
       }
-      payloadTextMessage.bits_ |= setBits;
+      payloadTextMessage.bits |= setBits;
     }
     onBuilt();
     return payloadTextMessage;
@@ -190,7 +190,7 @@ public final class ElementBuilder extends h5_2
     if (!payloadTextMessage.getText().isEmpty()) {
       // The raw stored field is copied rather than getText(), keeping whichever form the source
       // holds.
-      this.text_ = payloadTextMessage.text_;
+      this.text_ = payloadTextMessage.text;
       this.bits_ |= 2;
       onChanged();
     }

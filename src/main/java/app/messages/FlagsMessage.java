@@ -227,7 +227,7 @@ public final class FlagsMessage extends v5_2 implements z7_2 {
             return hash;
         } else {
             // Mixes the same fields that equals compares, so equal messages hash alike.
-            hash = ProtoEnumUtils.startHash(ConfigProto.flagsMessageDescriptor, 779, 37, 1, 53);
+            hash = ProtoEnumUtils.hashCombine(ConfigProto.flagsMessageDescriptor, 779, 37, 1, 53);
             hash = BooleanHasher.mixBoolean(this.enabled, hash, 37, 2, 53);
             hash = BooleanHasher.mixBoolean(this.visible, hash, 37, 3, 53);
             hash = BooleanHasher.mixBoolean(this.locked, hash, 37, 4, 53);

@@ -32,6 +32,7 @@ public final class Group extends v5_2 implements z7_2 {
     public volatile Object identifier = "";
     public com.google.protobuf.n_2 metadata_;
     public static final Group defaultInstance = new Group();
+    public static final Group DEFAULT_INSTANCE = defaultInstance;
     public static final IndexedMessageParser PARSER = new IndexedMessageParser(9);
     public byte memoizedIsInitialized = -1;
 

@@ -82,20 +82,20 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
         int bits = this.bitField0;
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                message.name = this.name;
+                message.name_ = this.name;
             }
 
             if ((bits & 2) != 0) {
                 // Field 2 is kept as title here and as key on the message.
-                message.key = this.title;
+                message.key_ = this.title;
             }
         }
 
-        message.valueCase = this.valueCase;
-        message.value = this.value;
+        message.valueCase_ = this.valueCase;
+        message.value_ = this.value;
         // For case 4 a nested builder overrides whatever value holds.
         if (this.valueCase == 4 && this.valueBuilder != null) {
-            message.value = this.valueBuilder.b();
+            message.value_ = this.valueBuilder.b();
         }
 
         this.onBuilt();
@@ -155,20 +155,20 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
         // Empty strings in other never clear what is set here. The stored field is copied as it
         // is, not the getName result.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             this.bitField0 |= 1;
             this.onChanged();
         }
 
         if (!other.getKey().isEmpty()) {
-            this.title = other.key;
+            this.title = other.key_;
             this.bitField0 |= 2;
             this.onChanged();
         }
 
         // FieldPresence.ordinal of the case number picks the branch. Case 0 replaces any pair with
         // the integer and leaves valueCase at 3, so buildPartial ignores an existing valueBuilder.
-        switch (FieldPresence.ordinal(other.getValueCaseNumber())) {
+        switch (FieldPresence.ordinal(other.getValueCase())) {
             case 0 -> {
                 int intValue = other.getIntValue();
                 this.valueCase = 3;

@@ -18,7 +18,7 @@ import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
 
 /**
- * Builder for NamedValue. The nested Condition (field 1, bit 1) lives either in value or, once it
+ * Builder for NameRecord. The nested Condition (field 1, bit 1) lives either in value or, once it
  * has been created, in valueBuilder, never both. name is field 2 (bit 2).
  */
 public final class NamedValueBuilder extends h5_2
@@ -36,21 +36,21 @@ public final class NamedValueBuilder extends h5_2
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 accessorTable = ConfigProto.namedValueFieldAccessorTable;
-        accessorTable.c(NamedValue.class, NamedValueBuilder.class);
+        accessorTable.c(NameRecord.class, NamedValueBuilder.class);
         return accessorTable;
     }
 
     public NamedValueBuilder() {
         super(null);
         // Creates the nested builder eagerly when field builders are forced.
-        if (NamedValue.alwaysUseFieldBuilders()) {
+        if (NameRecord.alwaysUseFieldBuilders()) {
             getNestedFieldBuilder();
         }
     }
 
     public NamedValueBuilder(o5_2 parent) {
         super(parent);
-        if (NamedValue.alwaysUseFieldBuilders()) {
+        if (NameRecord.alwaysUseFieldBuilders()) {
             getNestedFieldBuilder();
         }
     }
@@ -62,17 +62,17 @@ public final class NamedValueBuilder extends h5_2
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return NamedValue.DEFAULT_INSTANCE;
+        return NameRecord.DEFAULT_INSTANCE;
     }
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return NamedValue.DEFAULT_INSTANCE;
+        return NameRecord.DEFAULT_INSTANCE;
     }
 
     @Override
     public final t7_2 build() {
-        NamedValue result = buildPartial();
+        NameRecord result = buildPartial();
         if (!result.isInitialized()) {
             throw com.google.protobuf.a_2.newUninitializedMessageException(result);
         }
@@ -80,8 +80,8 @@ public final class NamedValueBuilder extends h5_2
     }
 
     @Override
-    public final NamedValue buildPartial() {
-        NamedValue result = new NamedValue(this);
+    public final NameRecord buildPartial() {
+        NameRecord result = new NameRecord(this);
         int from_bitField0_ = this.bitField0;
         int to_bitField0_ = 0;
         if (from_bitField0_ != 0) {
@@ -127,16 +127,16 @@ public final class NamedValueBuilder extends h5_2
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(t7_2 other) {
-        if (other instanceof NamedValue) {
-            this.mergeFromMessage((NamedValue) other);
+        if (other instanceof NameRecord) {
+            this.mergeFromMessage((NameRecord) other);
         } else {
             mergeFrom(other, other.getAllFields());
         }
         return this;
     }
 
-    public final void mergeFromMessage(NamedValue other) {
-        if (other == NamedValue.DEFAULT_INSTANCE) {
+    public final void mergeFromMessage(NameRecord other) {
+        if (other == NameRecord.DEFAULT_INSTANCE) {
             return;
         }
         if ((other.bitField0 & 1) != 0) {
@@ -147,7 +147,7 @@ public final class NamedValueBuilder extends h5_2
                 if ((this.bitField0 & 1) != 0 && this.value != null && this.value != Condition.DEFAULT_INSTANCE) {
                     this.bitField0 |= 1;
                     this.onChanged();
-                    ((ValueMessageBuilder) this.getNestedFieldBuilder().d()).mergeFromMessage(nestedValue);
+                    ((ValueMessageBuilder) this.getNestedFieldBuilder().d()).mergeFrom(nestedValue);
                 } else {
                     this.value = nestedValue;
                 }

@@ -66,25 +66,25 @@ public final class OperationBuilder extends h5_2 implements z7_2 {
         // Fields whose bit is clear keep the result's own default.
         if (from_bitField != 0) {
             if ((from_bitField & 0x1) != 0) {
-                result.name = this.name;
+                result.name_ = this.name;
             }
             if ((from_bitField & 0x8) != 0) {
-                result.enabled = this.enabled;
+                result.enabled_ = this.enabled;
             }
             if ((from_bitField & 0x10) != 0) {
                 // The builder's verbose flag becomes the result's hidden field.
-                result.hidden = this.verbose;
+                result.hidden_ = this.verbose;
             }
         }
         // The case is copied even when 0. A field builder present for the active case overrides
         // the plain value.
-        result.valueCase = this.typeCase_;
-        result.value = this.value;
+        result.valueCase_ = this.typeCase_;
+        result.value_ = this.value;
         if (this.typeCase_ == 4 && this.specBuilder != null) {
-            result.value = this.specBuilder.b();
+            result.value_ = this.specBuilder.b();
         }
         if (this.typeCase_ == 5 && this.metadataBuilder != null) {
-            result.value = this.metadataBuilder.b();
+            result.value_ = this.metadataBuilder.b();
         }
         onBuilt();
         return result;
@@ -142,17 +142,17 @@ public final class OperationBuilder extends h5_2 implements z7_2 {
         // Only non-default values are copied. An empty name or a false flag in other never clears
         // what this builder holds.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             this.bitField |= 0x1;
             onChanged();
         }
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.enabled_) {
+            this.enabled = other.enabled_;
             this.bitField |= 0x8;
             onChanged();
         }
-        if (other.hidden) {
-            this.verbose = other.hidden;
+        if (other.hidden_) {
+            this.verbose = other.hidden_;
             this.bitField |= 0x10;
             onChanged();
         }

@@ -133,16 +133,16 @@ public final class OuterMessageBuilder extends h5_2 implements z7_2 {
                 this.children = Collections.unmodifiableList(this.children);
                 this.bitField0_ &= -3;
             }
-            result.children = this.children;
+            result.children_ = this.children;
         } else {
-            result.children = this.repeatedFieldBuilder.g();
+            result.children_ = this.repeatedFieldBuilder.g();
         }
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 1) != 0) {
-                result.name = this.name;
+                result.identifier = this.name;
             }
             if ((from_bitField0_ & 4) != 0) {
-                result.metadata = this.singleFieldBuilder == null ? this.metadata : (n_2) this.singleFieldBuilder.b();
+                result.metadata_ = this.singleFieldBuilder == null ? this.metadata : (n_2) this.singleFieldBuilder.b();
                 to_bitField0_ |= 1;
             }
             result.bitField |= to_bitField0_;
@@ -189,38 +189,38 @@ public final class OuterMessageBuilder extends h5_2 implements z7_2 {
             return;
         }
         // An empty name in other leaves this builder's name as it is.
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getIdentifier().isEmpty()) {
+            this.name = other.identifier;
             this.bitField0_ |= 1;
             onChanged();
         }
         if (this.repeatedFieldBuilder == null) {
-            if (!other.children.isEmpty()) {
+            if (!other.children_.isEmpty()) {
                 // Adopts other's list by reference and clears bit 2, so the first later addition
                 // copies it rather than altering other's list.
                 if (this.children.isEmpty()) {
-                    this.children = other.children;
+                    this.children = other.children_;
                     this.bitField0_ &= -3;
                 } else {
                     if ((this.bitField0_ & 2) == 0) {
                         this.children = new ArrayList(this.children);
                         this.bitField0_ |= 2;
                     }
-                    this.children.addAll(other.children);
+                    this.children.addAll(other.children_);
                 }
                 onChanged();
             }
-        } else if (!other.children.isEmpty()) {
+        } else if (!other.children_.isEmpty()) {
             if (this.repeatedFieldBuilder.s()) {
                 this.repeatedFieldBuilder.a = null;
                 this.repeatedFieldBuilder = null;
-                this.children = other.children;
+                this.children = other.children_;
                 this.bitField0_ &= -3;
                 this.repeatedFieldBuilder = Group.usesFieldBuildersForChildren()
                         ? getRepeatedFieldBuilder()
                         : null;
             } else {
-                this.repeatedFieldBuilder.b(other.children);
+                this.repeatedFieldBuilder.b(other.children_);
             }
         }
         // Only bit 1 of other's bitField marks its metadata as set; without it other's metadata is

@@ -75,7 +75,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
             x8_2 current = this.leftBuilder;
             Operations operations = this.leftValue;
             if (operations == null) {
-                operations = Operations.DEFAULT_INSTANCE;
+                operations = Operations.defaultInstance;
             }
             this.leftBuilder = new x8_2(current == null ? operations : (Operations) current.e(), getParentForChildren(), isClean());
             // Once the field builder exists, it holds the value and leftValue stays null.
@@ -89,7 +89,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
             x8_2 current = this.rightBuilder;
             Operations operations = this.rightValue;
             if (operations == null) {
-                operations = Operations.DEFAULT_INSTANCE;
+                operations = Operations.defaultInstance;
             }
             this.rightBuilder = new x8_2(current == null ? operations : (Operations) current.e(), getParentForChildren(), isClean());
             this.rightValue = null;
@@ -214,7 +214,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
                 int bits = this.bitField0;
                 // Adopts the other message's value outright when this side is unset, null or the
                 // default. Otherwise it merges into the existing value through the field builder.
-                if ((bits & 1) == 0 || this.leftValue == null || this.leftValue == Operations.DEFAULT_INSTANCE) {
+                if ((bits & 1) == 0 || this.leftValue == null || this.leftValue == Operations.defaultInstance) {
                     this.leftValue = first;
                 } else {
                     this.bitField0 = bits | 1;
@@ -236,7 +236,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
             if (fieldBuilder == null) {
                 int bits = this.bitField0;
                 // Same rule as field 1: adopt when unset, null or default, otherwise merge.
-                if ((bits & 2) == 0 || this.rightValue == null || this.rightValue == Operations.DEFAULT_INSTANCE) {
+                if ((bits & 2) == 0 || this.rightValue == null || this.rightValue == Operations.defaultInstance) {
                     this.rightValue = second;
                 } else {
                     this.bitField0 = bits | 2;

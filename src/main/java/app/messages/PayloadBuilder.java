@@ -67,11 +67,11 @@ public final class PayloadBuilder extends h5_2 implements z7_2 {
     @Override
     public final SingleOneofMessage buildPartial() {
         SingleOneofMessage message = new SingleOneofMessage(this);
-        message.payloadCase = this.payloadCase;
-        message.payload = this.payload;
+        message.caseNumber = this.payloadCase;
+        message.singleValue = this.payload;
         // For case 1 a nested builder overrides whatever payload holds.
         if (this.payloadCase == 1 && this.payloadBuilder != null) {
-            message.payload = this.payloadBuilder.b();
+            message.singleValue = this.payloadBuilder.b();
         }
 
         this.onBuilt();
@@ -128,7 +128,7 @@ public final class PayloadBuilder extends h5_2 implements z7_2 {
             return;
         }
 
-        int otherCase = other.payloadCase;
+        int otherCase = other.caseNumber;
         // Case 1 maps to 1, case 0 to 2 and any other case to 0 before FieldPresence.ordinal picks
         // the branch.
         switch (FieldPresence.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2)) {

@@ -81,7 +81,7 @@ public final class PayloadTextMessage extends v5_2 implements z7_2 {
             builder = new ElementBuilder();
         } else {
             builder = new ElementBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -21,6 +21,7 @@ import com.google.protobuf.z7_2;
  */
 public final class Range extends v5_2 implements z7_2 {
     public static final Range defaultInstance = new Range();
+    public static final Range DEFAULT_INSTANCE = defaultInstance;
     public static final IndexedMessageParser PARSER = new IndexedMessageParser(5);
     public byte memoizedIsInitialized = -1;
     public int bitField0_;

@@ -31,7 +31,7 @@ public final class Route extends v5_2 implements z7_2 {
      * and volatile makes that swap visible to other threads.
      */
     public volatile Object identifier = "";
-    public Order order_;
+    public MessageList order_;
     /**
      * -1 means not yet computed.
      */
@@ -198,8 +198,8 @@ public final class Route extends v5_2 implements z7_2 {
         return fieldAccessorTable;
     }
 
-    public final Order getOrder() {
-        return this.order_ == null ? Order.DEFAULT_INSTANCE : this.order_;
+    public final MessageList getOrder() {
+        return this.order_ == null ? MessageList.DEFAULT_INSTANCE : this.order_;
     }
 
     /**
@@ -224,7 +224,7 @@ public final class Route extends v5_2 implements z7_2 {
         ContainerBuilder builder = new ContainerBuilder();
         // The default instance has nothing to copy, so its builder starts empty.
         if (this != defaultInstance) {
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -34,6 +34,7 @@ public final class Rule extends v5_2 implements z7_2 {
     */
    public byte memoizedIsInitialized = -1;
    public static final Rule DEFAULT_INSTANCE = new Rule();
+   public static final Rule defaultInstance = DEFAULT_INSTANCE;
    public static final IndexedMessageParser PARSER = new IndexedMessageParser(20);
 
    public Rule(h5_2 builder) {

@@ -30,7 +30,7 @@ import app.messages5.MergePolicy;
 import app.messages5.OneofValueMessage;
 import app.messages5.ValueBuilder2;
 import app.proto4.Envelope;
-import app.proto4.EnvelopeBuilder;
+import app.proto4.PayloadBuilder;
 
 /**
  * Builder for MultiFieldMessage. Bits 0x1 to 0x8 of bitField mark which of the four sub-messages
@@ -92,7 +92,7 @@ public final class SessionConfigBuilder extends h5_2 implements z7_2 {
   public final x8_2 limitsFieldBuilder() {
     if (limitsBuilder == null) {
       limitsBuilder = new x8_2(
-          limitsValue == null ? Command.DEFAULT_INSTANCE : limitsValue,
+          limitsValue == null ? Command.defaultInstance : limitsValue,
           getParentForChildren(),
           isClean());
       limitsValue = null;
@@ -232,9 +232,9 @@ public final class SessionConfigBuilder extends h5_2 implements z7_2 {
         items = Collections.unmodifiableList(items);
         bitField &= 0xFFFFFFEF;
       }
-      r.routing = items;
+      r.items = items;
     } else {
-      r.routing = itemsBuilder.g();
+      r.items = itemsBuilder.g();
     }
     // Only bits 0x1 to 0x8 become presence bits in the message; bit 0x10 never carries over.
     int from_bit = bitField;
@@ -370,7 +370,7 @@ public final class SessionConfigBuilder extends h5_2 implements z7_2 {
             sourceValue != Envelope.DEFAULT_INSTANCE) {
           bitField |= 0x00000001;
           onChanged();
-          ((EnvelopeBuilder) sourceFieldBuilder().d()).mergeFrom(header);
+          ((PayloadBuilder) sourceFieldBuilder().d()).mergeFrom(header);
         } else {
           sourceValue = header;
         }
@@ -427,7 +427,7 @@ public final class SessionConfigBuilder extends h5_2 implements z7_2 {
       if (limitsBuilder == null) {
         if (((bitField & 0x00000008) != 0) &&
             limitsValue != null &&
-            limitsValue != Command.DEFAULT_INSTANCE) {
+            limitsValue != Command.defaultInstance) {
           bitField |= 0x00000008;
           onChanged();
           ((ConfigBuilder3) limitsFieldBuilder().d()).mergeFrom(extras);
@@ -443,32 +443,32 @@ public final class SessionConfigBuilder extends h5_2 implements z7_2 {
       }
     }
     if (itemsBuilder == null) {
-      if (!other.routing.isEmpty()) {
-        // An empty local list adopts other.routing without copying it. Bit 0x10 is cleared so that
+      if (!other.items.isEmpty()) {
+        // An empty local list adopts other.items without copying it. Bit 0x10 is cleared so that
         // a later add copies the list first.
         if (items.isEmpty()) {
-          items = other.routing;
+          items = other.items;
           bitField &= 0xFFFFFFEF;
         } else {
           if ((bitField & 0x00000010) == 0) {
             items = new ArrayList<>(items);
             bitField |= 0x00000010;
           }
-          items.addAll(other.routing); }
+          items.addAll(other.items); }
         onChanged(); } }
-    else { if (!other.routing.isEmpty()) {
-        // When s() is true, the list builder is dropped and other.routing is adopted as for an
+    else { if (!other.items.isEmpty()) {
+        // When s() is true, the list builder is dropped and other.items is adopted as for an
         // empty plain list. A new builder is made only under alwaysUseFieldBuilders.
         if (itemsBuilder.s()) {
           itemsBuilder.a = null;
           itemsBuilder = null;
-          items = other.routing;
+          items = other.items;
           bitField &= 0xFFFFFFEF;
           itemsBuilder = 
             MultiFieldMessage.alwaysUseFieldBuilders ? 
             getRoutingFieldBuilder() : null;
         } else {
-          itemsBuilder.b(other.routing);
+          itemsBuilder.b(other.items);
         }
       }
     }

@@ -63,7 +63,7 @@ public final class SingleOneofMessage extends v5_2 implements z7_2 {
             builder = new PayloadBuilder();
         } else {
             builder = new PayloadBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
