@@ -32,7 +32,8 @@ import app.messages5.StringMapMessage;
  */
 public final class ChannelOptions extends v5_2 implements z7_2 {
     public static final ChannelOptions defaultInstance = new ChannelOptions();
-    public static final MessageParser PARSER = new MessageParser(1);
+    public static final ChannelOptions DEFAULT_INSTANCE = defaultInstance;
+    public static final ParserDispatch PARSER = new ParserDispatch(1);
     /**
      * Meaningful only while oneofCase_ is 27; getOneofMessage and the serializers cast it to
      * EmptyMessage2 then.
@@ -174,7 +175,7 @@ public final class ChannelOptions extends v5_2 implements z7_2 {
 
     public final app.messages3.Composite getOptions() {
         app.messages3.Composite options = this.options_;
-        return options == null ? app.messages3.Composite.DEFAULT_INSTANCE : options;
+        return options == null ? app.messages3.Composite.defaultInstance : options;
     }
 
     public final n_2 getDefaultBytes() {
@@ -511,7 +512,7 @@ public final class ChannelOptions extends v5_2 implements z7_2 {
         int otherCaseValue = other.oneofCase_ != 0 ? (other.oneofCase_ != 27 ? 0 : 1) : 2;
         // Both sides must agree on whether the oneof is unset, set to 27, or set to some other
         // case before any payload is compared.
-        if (!compare.Ordinals.equal(caseValue, otherCaseValue)) {
+        if (!tasks.FieldPresence.equal(caseValue, otherCaseValue)) {
             return false;
         }
         // The cases already matched, so the other message is also at case 27 here.

@@ -39,7 +39,7 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = Descriptors.valueFieldAccessorTable;
-        table.c(Value.class, ChoiceBuilder.class);
+        table.c(ValueNode.class, ChoiceBuilder.class);
         return table;
     }
 
@@ -50,17 +50,17 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return Value.DEFAULT_INSTANCE;
+        return ValueNode.DEFAULT_INSTANCE;
     }
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return Value.DEFAULT_INSTANCE;
+        return ValueNode.DEFAULT_INSTANCE;
     }
 
     @Override
     public final t7_2 build() {
-        Value result = buildPartial();
+        ValueNode result = buildPartial();
         if (!result.isInitialized()) {
             throw com.google.protobuf.a_2.newUninitializedMessageException(result);
         }
@@ -68,9 +68,9 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final Value buildPartial() {
-        Value result = new Value(this);
-        result.valueCase_ = valueCase_;
+    public final ValueNode buildPartial() {
+        ValueNode result = new ValueNode(this);
+        result.caseNumber = valueCase_;
         result.value = value;
         if (valueCase_ == 1) {
             if (itemsValueBuilder != null) {
@@ -138,8 +138,8 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(t7_2 other) {
-        if (other instanceof Value) {
-            mergeChoice((Value) other);
+        if (other instanceof ValueNode) {
+            mergeChoice((ValueNode) other);
         } else {
             mergeFrom(other, other.getAllFields());
         }
@@ -217,18 +217,18 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
         }
     }
 
-    public final ChoiceBuilder mergeChoice(Value choice) {
+    public final ChoiceBuilder mergeChoice(ValueNode choice) {
 
-        if (choice == Value.DEFAULT_INSTANCE) {
+        if (choice == ValueNode.DEFAULT_INSTANCE) {
             return this;
         }
 
-        switch (tasks.EnumOrdinals.ordinal(choice.getKindCase())) {
+        switch (tasks.FieldPresence.ordinal(choice.getKindCase())) {
             case 0: {                                           // items
                 if (itemsValueBuilder == null) {
-                    if (valueCase_ == 1 && value != ListValue.DEFAULT_INSTANCE) {
-                        ValuesBuilder builder = ListValue.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeValues((ListValue) value);
+                    if (valueCase_ == 1 && value != ValueNodeList.DEFAULT_INSTANCE) {
+                        ValuesBuilder builder = ValueNodeList.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeValues((ValueNodeList) value);
                         builder.mergeValues(choice.getItemsValue());
                         value = builder.buildPartial();
                     } else {
@@ -247,9 +247,9 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
             }
             case 1: {                                           // list
                 if (listValueBuilder == null) {
-                    if (valueCase_ == 2 && value != ListValue.DEFAULT_INSTANCE) {
-                        ValuesBuilder builder = ListValue.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeValues((ListValue) value);
+                    if (valueCase_ == 2 && value != ValueNodeList.DEFAULT_INSTANCE) {
+                        ValuesBuilder builder = ValueNodeList.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeValues((ValueNodeList) value);
                         builder.mergeValues(choice.getListValue());
                         value = builder.buildPartial();
                     } else {
@@ -268,9 +268,9 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
             }
             case 2: {                                           // nested
                 if (nestedValueBuilder == null) {
-                    if (valueCase_ == 3 && value != Value.DEFAULT_INSTANCE) {
-                        ChoiceBuilder builder = Value.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeChoice((Value) value);
+                    if (valueCase_ == 3 && value != ValueNode.DEFAULT_INSTANCE) {
+                        ChoiceBuilder builder = ValueNode.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeChoice((ValueNode) value);
                         builder.mergeChoice(choice.getNestedValue());
                         value = builder.buildPartial();
                     } else {
@@ -297,8 +297,8 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
                 if (structValueBuilder == null) {
                     if (valueCase_ == 5 && value != IntPair.DEFAULT_INSTANCE) {
                         IntPairBuilder builder = IntPair.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFromMessage((IntPair) value);
-                        builder.mergeFromMessage(choice.getStructValue());
+                        builder.mergeFrom((IntPair) value);
+                        builder.mergeFrom(choice.getStructValue());
                         value = builder.buildPartial();
                     } else {
                         value = choice.getStructValue();
@@ -324,10 +324,10 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
     public final x8_2 getItemsValueFieldBuilder() {
         if (itemsValueBuilder == null) {
             if (!(valueCase_ == 1)) {
-                value = ListValue.DEFAULT_INSTANCE;
+                value = ValueNodeList.DEFAULT_INSTANCE;
             }
             itemsValueBuilder = new x8_2(
-                    (ListValue) value,
+                    (ValueNodeList) value,
                     getParentForChildren(),
                     isClean()
             );
@@ -341,10 +341,10 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
     public final x8_2 getListValueFieldBuilder() {
         if (listValueBuilder == null) {
             if (!(valueCase_ == 2)) {
-                value = ListValue.DEFAULT_INSTANCE;
+                value = ValueNodeList.DEFAULT_INSTANCE;
             }
             listValueBuilder = new x8_2(
-                    (ListValue) value,
+                    (ValueNodeList) value,
                     getParentForChildren(),
                     isClean()
             );
@@ -358,10 +358,10 @@ public final class ChoiceBuilder extends h5_2 implements z7_2 {
     public final x8_2 getNestedValueFieldBuilder() {
         if (nestedValueBuilder == null) {
             if (!(valueCase_ == 3)) {
-                value = Value.DEFAULT_INSTANCE;
+                value = ValueNode.DEFAULT_INSTANCE;
             }
             nestedValueBuilder = new x8_2(
-                    (Value) value,
+                    (ValueNode) value,
                     getParentForChildren(),
                     isClean()
             );

@@ -21,7 +21,7 @@ import app.messages5.PairBuilder;
 import app.messages5.NamedBuilder;
 
 /**
- * Builder that produces ConfigEnvelope. bitField tracks header (0x1), options (0x2) and
+ * Builder that produces Header. bitField tracks header (0x1), options (0x2) and
  * retryPolicy (0x4). Each of those values lives either in its plain field or, once created, in its
  * field builder, never both.
  */
@@ -42,7 +42,7 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
   
   public final t5_2 internalGetFieldAccessorTable() {
     t5_2 table = ConfigEnvelopeProtos.configEnvelopeFieldAccessorTable;
-    table.c(ConfigEnvelope.class, ConfigMessageBuilder.class);
+    table.c(Header.class, ConfigMessageBuilder.class);
     return table;
   }
   
@@ -55,11 +55,11 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
   }
   
   public final Message getDefaultInstanceForType_2() {
-    return ConfigEnvelope.DEFAULT_INSTANCE;
+    return Header.DEFAULT_INSTANCE;
   }
   
   public final MessageLite getDefaultInstanceForType() {
-    return ConfigEnvelope.DEFAULT_INSTANCE;
+    return Header.DEFAULT_INSTANCE;
   }
   
   /**
@@ -67,21 +67,21 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
    * An unset field stays null in the result. When a field builder exists, it takes precedence over
    * the plain field.
    */
-  public final ConfigEnvelope buildPartial() {
-    ConfigEnvelope result = new ConfigEnvelope(this);
+  public final Header buildPartial() {
+    Header result = new Header(this);
     int from_bitField = bitField;
     if (from_bitField != 0) {
       int to_bitField = 0;
       if (((from_bitField & 0x1) != 0)) {
-        result.header = headerFieldBuilder == null ? header : (OptionalPairMessage) headerFieldBuilder.b();
+        result.headerField = headerFieldBuilder == null ? header : (OptionalPairMessage) headerFieldBuilder.b();
         to_bitField |= 0x1;
       }
       if (((from_bitField & 0x2) != 0)) {
-        result.options = optionsFieldBuilder == null ? options : (Settings2) optionsFieldBuilder.b();
+        result.bodyField = optionsFieldBuilder == null ? options : (Settings2) optionsFieldBuilder.b();
         to_bitField |= 0x2;
       }
       if (((from_bitField & 0x4) != 0)) {
-        result.retryPolicy = retryPolicyFieldBuilder == null ? retryPolicy : (NamedValue) retryPolicyFieldBuilder.b();
+        result.trailerField = retryPolicyFieldBuilder == null ? retryPolicy : (NamedValue) retryPolicyFieldBuilder.b();
         to_bitField |= 0x4;
       }
       result.bitField |= to_bitField;
@@ -94,7 +94,7 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
    * Same as buildPartial, but throws when the result reports itself uninitialized.
    */
   public final Message build() {
-    ConfigEnvelope result = buildPartial();
+    Header result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -107,7 +107,7 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
    */
   public ConfigMessageBuilder() {
     super(null);
-    boolean useFieldBuilders = ConfigEnvelope.access$200();
+    boolean useFieldBuilders = Header.access$200();
     if (useFieldBuilders) {
       getHeaderFieldBuilder();
       getOptionsFieldBuilder();
@@ -117,7 +117,7 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
   
   public ConfigMessageBuilder(o5_2 parent) {
     super(parent);
-    boolean useFieldBuilders = ConfigEnvelope.access$200();
+    boolean useFieldBuilders = Header.access$200();
     if (useFieldBuilders) {
       getHeaderFieldBuilder();
       getOptionsFieldBuilder();
@@ -179,22 +179,22 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
   }
   
   public final com.google.protobuf.a_2 mergeFrom(Message other) {
-    if (other instanceof ConfigEnvelope) {
-      mergeFromMessage((ConfigEnvelope) other);
+    if (other instanceof Header) {
+      mergeFromMessage((Header) other);
     } else {
       mergeFrom(other, other.getAllFields());
     }
     return this;
   }
   
-  public final void mergeFromMessage(ConfigEnvelope other) {
+  public final void mergeFromMessage(Header other) {
     // Merging the default instance changes nothing, so it returns before touching any bits or
     // notifying listeners.
-    if (other == ConfigEnvelope.DEFAULT_INSTANCE) {
+    if (other == Header.DEFAULT_INSTANCE) {
       return;
     }
     if (((other.bitField & 0x1) != 0)) {
-      OptionalPairMessage v = other.getHeader();
+      OptionalPairMessage v = other.getHeaderField();
       if (headerFieldBuilder == null) {
         // An already-set, non-default header is merged into field by field. Otherwise the incoming
         // header simply replaces it.
@@ -214,12 +214,12 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
       }
     }
     if (((other.bitField & 0x2) != 0)) {
-      Settings2 v = other.getOptions();
+      Settings2 v = other.getBodyField();
       if (optionsFieldBuilder == null) {
         if (((bitField & 0x2) != 0) && options != null && options != Settings2.DEFAULT_INSTANCE) {
           bitField |= 0x2;
           onChanged();
-          ((Settings2Builder) getOptionsFieldBuilder().d()).mergeFromMessage(v);
+          ((RecordBuilder2) getOptionsFieldBuilder().d()).mergeFrom(v);
         } else {
           options = v;
         }
@@ -232,12 +232,12 @@ public final class ConfigMessageBuilder extends h5_2 implements z7_2 {
       }
     }
     if (((other.bitField & 0x4) != 0)) {
-      NamedValue v = other.getRetryPolicy();
+      NamedValue v = other.getTrailerField();
       if (retryPolicyFieldBuilder == null) {
         if (((bitField & 0x4) != 0) && retryPolicy != null && retryPolicy != NamedValue.DEFAULT_INSTANCE) {
           bitField |= 0x4;
           onChanged();
-          ((NamedBuilder) getRetryPolicyFieldBuilder().d()).mergeFromNamed(v);
+          ((NamedBuilder) getRetryPolicyFieldBuilder().d()).mergeNamed(v);
         } else {
           retryPolicy = v;
         }

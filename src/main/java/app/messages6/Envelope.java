@@ -158,7 +158,7 @@ public final class Envelope extends v5_2 implements z7_2 {
             builder = new SettingsBuilder();
         } else {
             builder = new SettingsBuilder();
-            builder.mergeMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

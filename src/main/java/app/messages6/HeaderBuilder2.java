@@ -50,9 +50,9 @@ public final class HeaderBuilder2 extends h5_2 implements MessageOrBuilder {
    public int syntaxValue;
    public List fifthList;
    public h6_2 numberList;
-   public LazyStringArrayList stringsList;
+   public com.google.protobuf.r6_2 stringsList;
    public Object secondName;
-   public LazyStringArrayList secondFieldList;
+   public com.google.protobuf.r6_2 secondFieldList;
 
    /**
     * Lists start as shared empty instances and are copied before the first write. When field
@@ -206,7 +206,7 @@ public final class HeaderBuilder2 extends h5_2 implements MessageOrBuilder {
 
          if ((bitsresult & 256) != 0) {
             this.stringsList.f();
-            result.stringsList = this.stringsList;
+            result.thirdFieldList = this.stringsList;
          }
 
          if ((bitsresult & 512) != 0) {
@@ -278,7 +278,7 @@ public final class HeaderBuilder2 extends h5_2 implements MessageOrBuilder {
          return;
       } else {
          if ((other.bitField & 1) != 0) {
-            y9_2 value = other.getFirstOption();
+            y9_2 value = other.getFirstOptionMessage();
             if (this.headerFieldBuilder == null) {
                // When nothing is set here yet, other's value replaces it outright. Otherwise the
                // two are combined through the field builder.
@@ -337,7 +337,7 @@ public final class HeaderBuilder2 extends h5_2 implements MessageOrBuilder {
          }
 
          if ((other.bitField & 2) != 0) {
-            y9_2 value = other.getSecondOption();
+            y9_2 value = other.getSecondOptionProto();
             if (this.nestedFieldBuilder == null) {
                if ((this.bitField & 8) == 0 || this.nestedBuilderValue == null || this.nestedBuilderValue == y9_2.J) {
                   this.nestedBuilderValue = value;
@@ -433,9 +433,9 @@ public final class HeaderBuilder2 extends h5_2 implements MessageOrBuilder {
             this.onChanged();
          }
 
-         if (!other.stringsList.isEmpty()) {
+         if (!other.thirdFieldList.isEmpty()) {
             if (this.stringsList.isEmpty()) {
-               this.stringsList = other.stringsList;
+               this.stringsList = other.thirdFieldList;
                this.bitField |= 256;
             } else {
                // Copied into a new list unless q is set. Bit 256 is set in both cases.
@@ -444,7 +444,7 @@ public final class HeaderBuilder2 extends h5_2 implements MessageOrBuilder {
                }
 
                this.bitField |= 256;
-               this.stringsList.addAll(other.stringsList);
+               this.stringsList.addAll(other.thirdFieldList);
             }
 
             this.onChanged();

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.messages5.Config;
-import app.messages5.ConfigBuilder;
+import app.messages5.RecordBuilder3;
 import tasks.FieldPresence;
 import com.google.protobuf.a_2;
 import com.google.protobuf.c0_2;
@@ -190,7 +190,7 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
             // If a non-default Config is already set, it is merged first and other's Config on top
             // of it, so other's fields take precedence.
             if(this.oneofCase == 5 && this.oneofValue != Config.DEFAULT_INSTANCE) {
-               ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
+               RecordBuilder3 builder = Config.DEFAULT_INSTANCE.toBuilder();
                builder.mergeFrom((Config)this.oneofValue);
                builder.mergeFrom(value);
                value = builder.buildPartial();

@@ -15,7 +15,7 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
 
-import app.enums.Ordinals;
+import tasks.FieldPresence;
 import app.messages5.Config;
 import app.messages5.RecordBuilder3;
 
@@ -29,7 +29,7 @@ public final class MessageBuilder extends h5_2 implements z7_2 {
     public v5_2 value_;
     public int bitField0_;
     public Object stringValue_;
-    public Value useless_;
+    public ValueNode useless_;
     public x8_2 uselessBuilder_;
     public x8_2 bytesValueBuilder_;
     public x8_2 messageValueBuilder_;
@@ -130,7 +130,7 @@ public final class MessageBuilder extends h5_2 implements z7_2 {
 
     /**
      * The name is copied when bit 1 is set but adds no bit to the result. Builder bit 8 becomes
-     * result bit 1. Example: i = 9 copies the name and options and ORs 1 into result.bitField0_.
+     * result bit 1. Example: i = 9 copies the name and options and ORs 1 into result.bitField0.
      */
     private void buildPartial0(NamedValue result, int i) {
         int from_bitField0_ = 0;
@@ -139,10 +139,10 @@ public final class MessageBuilder extends h5_2 implements z7_2 {
         }
         if ((i & 8) != 0) {
             x8_2 fieldBuilder = this.uselessBuilder_;
-            result.options = fieldBuilder == null ? this.useless_ : (Value) fieldBuilder.b();
+            result.options = fieldBuilder == null ? this.useless_ : (ValueNode) fieldBuilder.b();
             from_bitField0_ = 1;
         }
-        result.bitField0_ |= from_bitField0_;
+        result.bitField0 |= from_bitField0_;
     }
 
     /**
@@ -150,15 +150,15 @@ public final class MessageBuilder extends h5_2 implements z7_2 {
      * case only. A builder left over from the other case is ignored.
      */
     private void buildPartialOneofs(NamedValue result) {
-        result.valueCase_ = this.oneofCase_;
-        result.value_ = this.value_;
+        result.valueCase = this.oneofCase_;
+        result.value = this.value_;
         x8_2 bytesBuilder = this.bytesValueBuilder_;
         if (bytesBuilder != null && this.oneofCase_ == 3) {
-            result.value_ = bytesBuilder.b();
+            result.value = bytesBuilder.b();
         }
         x8_2 recordBuilder = this.messageValueBuilder_;
         if (recordBuilder != null && this.oneofCase_ == 5) {
-            result.value_ = recordBuilder.b();
+            result.value = recordBuilder.b();
         }
     }
 
@@ -177,14 +177,14 @@ public final class MessageBuilder extends h5_2 implements z7_2 {
     public final x8_2 getUselessFieldBuilder() {
         x8_2 fieldBuilder = this.uselessBuilder_;
         if (fieldBuilder == null) {
-            Value options;
+            ValueNode options;
             if (fieldBuilder == null) {
                 options = this.useless_;
                 if (options == null) {
-                    options = Value.DEFAULT_INSTANCE;
+                    options = ValueNode.DEFAULT_INSTANCE;
                 }
             } else {
-                options = (Value) fieldBuilder.e();
+                options = (ValueNode) fieldBuilder.e();
             }
             this.uselessBuilder_ = new x8_2(options, getParentForChildren(), isClean());
             this.useless_ = null;
@@ -249,19 +249,19 @@ public final class MessageBuilder extends h5_2 implements z7_2 {
             this.bitField0_ |= 1;
             onChanged();
         }
-        if ((other.bitField0_ & 1) != 0) {
-            Value otherOptions = other.getOptions();
+        if ((other.bitField0 & 1) != 0) {
+            ValueNode otherOptions = other.getOptions();
             x8_2 fieldBuilder = this.uselessBuilder_;
             if (fieldBuilder == null) {
                 int bits = this.bitField0_;
                 // A non-default options value already held is merged through the builder.
                 // Otherwise the incoming options replace it.
                 if ((bits & 8) != 0) {
-                    Value current = this.useless_;
-                    if (current != null && current != Value.DEFAULT_INSTANCE) {
+                    ValueNode current = this.useless_;
+                    if (current != null && current != ValueNode.DEFAULT_INSTANCE) {
                         this.bitField0_ = bits | 8;
                         onChanged();
-                        ((ChoiceBuilder3) getUselessFieldBuilder().d()).mergeFrom(otherOptions);
+                        ((ChoiceBuilder) getUselessFieldBuilder().d()).mergeFrom(otherOptions);
                     } else {
                         this.useless_ = otherOptions;
                     }
@@ -277,7 +277,7 @@ public final class MessageBuilder extends h5_2 implements z7_2 {
             }
         }
         // ordinal 0 is the bytes value, ordinal 1 the record value
-        int valueCase = Ordinals.ordinal(other.getValueCase());
+        int valueCase = FieldPresence.ordinal(other.getValueCaseNumber());
         // Any ordinal other than 0 or 1 leaves the oneof unchanged.
         if (valueCase != 0) {
             if (valueCase == 1) {

@@ -23,7 +23,7 @@ public final class NamedValue extends v5_2 implements z7_2 {
     public static final NamedValue DEFAULT_INSTANCE;
     public int bitField0;
     public volatile Object name;
-    public Value options;
+    public ValueNode options;
     public byte memoizedIsInitialized;
     public int valueCase;
     public Object value;
@@ -67,8 +67,8 @@ public final class NamedValue extends v5_2 implements z7_2 {
         return name;
     }
 
-    public final Value getOptions() {
-        return this.options == null ? Value.DEFAULT_INSTANCE : this.options;
+    public final ValueNode getOptions() {
+        return this.options == null ? ValueNode.DEFAULT_INSTANCE : this.options;
     }
 
     // Case index: 3 when unset, 1 for field 3, 2 for field 5, 0 otherwise.
@@ -233,7 +233,7 @@ public final class NamedValue extends v5_2 implements z7_2 {
             builder = new MessageBuilder();
         } else {
             builder = new MessageBuilder();
-            builder.mergeMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -144,7 +144,7 @@ public final class OneofMessage extends v5_2 implements z7_2 {
       builder = new OneofMessageBuilder();
     } else {
       builder = new OneofMessageBuilder();
-      builder.mergeValue(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

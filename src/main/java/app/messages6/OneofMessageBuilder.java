@@ -92,16 +92,16 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
    @Override
    public final OneofMessage buildPartial() {
       OneofMessage message = new OneofMessage(this);
-      message.valueCase = this.caseId;
-      message.value = this.value;
+      message.valueCase_ = this.caseId;
+      message.value_ = this.value;
       // A nested builder for the active case takes precedence over value, since value is null once
       // that builder exists.
       if (this.caseId == 1 && this.optionBuilder != null) {
-         message.value = this.optionBuilder.b();
+         message.value_ = this.optionBuilder.b();
       }
 
       if (this.caseId == 2 && this.secondOptionBuilder != null) {
-         message.value = this.secondOptionBuilder.b();
+         message.value_ = this.secondOptionBuilder.b();
       }
 
       this.onBuilt();
@@ -152,8 +152,8 @@ public final class OneofMessageBuilder extends h5_2 implements z7_2 {
             NamedValue settings = message.getSettings();
             if (this.secondOptionBuilder == null) {
                if (this.caseId == 2 && this.value != NamedValue.DEFAULT_INSTANCE) {
-                  NamedBuilder merged = NamedValue.newBuilder((NamedValue)this.value);
-                  merged.mergeFromNamed(settings);
+                  NamedBuilder merged = NamedValue.newBuilderForType((NamedValue)this.value);
+                  merged.mergeNamed(settings);
                   settings = merged.buildPartial();
                }
 

@@ -49,7 +49,7 @@ public final class ParserDispatch extends AbstractParser {
           // so the method still throws only InvalidProtocolBufferException. In every clause
           // buildPartial runs before the rethrow, so if it throws itself, that exception replaces
           // the one being rethrown.
-          try { builder.parseFieldsFrom(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           // Reached only when the read completed without throwing. Unknown or trailing input
           // handling is up to the builder's read method.
           return builder.buildPartial(); }
@@ -59,31 +59,31 @@ public final class ParserDispatch extends AbstractParser {
           return builder.buildPartial(); }
       case 2:
         { OneofMessageBuilder builder = OneofMessage.DEFAULT_INSTANCE.toBuilder();
-          try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.parseFields(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 3:
         { EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
-          try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.parseFields(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 4:
         { SingleFieldBuilder builder = SingleField.DEFAULT_INSTANCE.toBuilder();
-          try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.mergeFromInternal(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 5:
         { EmptyBuilder builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
-          try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.mergeFromInternal(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 6:
         { MessageBuilder builder = NamedValue.DEFAULT_INSTANCE.toBuilder();
           try { builder.parseMessage(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 7:
-        { ChoiceBuilder builder = Value.DEFAULT_INSTANCE.toBuilder();
-          try { builder.parseFieldsFrom(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+        { ChoiceBuilder builder = ValueNode.DEFAULT_INSTANCE.toBuilder();
+          try { builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 8:
-        { ValuesBuilder builder = ListValue.DEFAULT_INSTANCE.toBuilder();
-          try { builder.parseFieldsFrom(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+        { ValuesBuilder builder = ValueNodeList.DEFAULT_INSTANCE.toBuilder();
+          try { builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       // The unqualified Settings2 here resolves in app.messages6. Cases 19 and 21 use the
       // Settings2 types of app.config7 and app.messages7. Adding an import or removing a package
@@ -97,7 +97,7 @@ public final class ParserDispatch extends AbstractParser {
       // the result type.
       case 10:
         { ConfigMessageBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
-          try { builder.parseMessage(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       // Cases 11 through 19 use fully qualified app.config7 types. Value and Payload also exist
       // under other packages in this switch (cases 7 and 22), so the package prefix is what keeps
@@ -124,11 +124,11 @@ public final class ParserDispatch extends AbstractParser {
           return builder.buildPartial(); }
       case 16:
         { app.config7.ItemListBuilder2 builder = app.config7.ItemList2.DEFAULT_INSTANCE.toBuilder();
-          try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.readFrom(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 17:
         { app.config7.ServiceConfigBuilder builder = app.config7.ServiceConfig.DEFAULT_INSTANCE.toBuilder();
-          try { builder.parseFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 18:
         { app.config7.BatchBuilder builder = app.config7.Batch.DEFAULT_INSTANCE.toBuilder();
@@ -146,7 +146,7 @@ public final class ParserDispatch extends AbstractParser {
           return builder.buildPartial(); }
       case 21:
         { app.messages7.SettingsBuilder2 builder = app.messages7.Settings2.defaultInstance.toBuilder();
-          try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 22:
         { app.messages7.FileHeaderBuilder builder = app.messages7.Payload.DEFAULT_INSTANCE.toBuilder();
@@ -158,23 +158,23 @@ public final class ParserDispatch extends AbstractParser {
           return builder.buildPartial(); }
       case 24:
         { app.messages7.DetailsBuilder builder = app.messages7.ScanSettings.DEFAULT_INSTANCE.toBuilder();
-          try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 25:
         { app.messages7.EventBuilder builder = app.messages7.Item3.DEFAULT_INSTANCE.toBuilder();
-          try { builder.parseFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.readFields(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 26:
-        { app.messages7.FlaggedMessageBuilder builder = app.messages7.Attachment.DEFAULT_INSTANCE.toBuilder();
+        { app.messages7.FlaggedMessageBuilder builder = app.messages7.Attachment.defaultInstance.toBuilder();
           try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 27:
-        { app.messages7.ComplexMessageBuilder builder = app.messages7.ComplexMessage.DEFAULT_INSTANCE.toBuilder();
+        { app.messages7.ComplexMessageBuilder builder = app.messages7.ComplexMessage.defaultInstance.toBuilder();
           try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 28:
         { app.messages7.EmptyBuilder2 builder = app.messages7.EmptyMessage4.DEFAULT_INSTANCE.toBuilder();
-          try { builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       // The default case is the catch-all for every kind outside 0 to 28. Adding a new type means
       // adding a numbered case above this one, not changing this branch, or Command input would

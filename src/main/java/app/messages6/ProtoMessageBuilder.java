@@ -25,14 +25,14 @@ import java.util.Collections;
 import java.util.List;
 
 import app.messages3.Composite;
-import common.CompositeBuilder;
-import message.Metadata;
-import message.MetadataBuilder;
+import app.messages3.ResultBuilder;
+import app.messages5.StringMapMessage;
+import app.messages5.DualMapMessage;
 import app.proto4.NamedSetting;
 import app.messages5.Selector2;
-import message.Selector2Builder;
-import records.ExtensionEntry;
-import util.EnumOrdinals;
+import app.messages5.ChoiceBuilder;
+import app.messages5.EventRecord;
+import tasks.FieldPresence;
 
 /**
  * Builder for ChannelOptions. In bitField0, a set bit for a scalar or message field means the
@@ -49,7 +49,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
    public y9_2 rangeStart;
    public x8_2 rangeStartBuilder;
    public y9_2 rangeEnd;
-   public ReservedStatus reservedStatus;
+   public EmptyMessage2 reservedStatus;
    public x8_2 rangeEndBuilder;
    public int bitField0;
    public com.google.protobuf.n_2 extraOptions;
@@ -71,9 +71,9 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
    public x8_2 configBuilder;
    public y9_2 defaultValueRange;
    public x8_2 defaultValueRangeBuilder;
-   public Metadata metadata;
+   public StringMapMessage metadata;
    public x8_2 metadataBuilder;
-   public EditionDefaults editionDefaults;
+   public SingleField editionDefaults;
    public x8_2 editionDefaultsBuilder;
    public r8_2 pathEntriesBuilder;
    public v3_2 featureSet;
@@ -86,11 +86,11 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
    public r8_2 pathItemsBuilder;
    public y9_2 valueRange;
    public x8_2 valueRangeBuilder;
-   public RetentionInfo retention;
+   public Header retention;
    public x8_2 retentionBuilder;
-   public TargetInfo targetInfo;
+   public OptionalValue targetInfo;
    public x8_2 targetInfoBuilder;
-   public Declaration declaration;
+   public OneofMessage declaration;
    public x8_2 declarationBuilder;
    public int tagCase = 0;
    public Object nameValue = "";
@@ -169,7 +169,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       // Message presence bits in other differ from this builder's bits. Message bit 1 is
       // sourceInfo, which is builder bit 2.
       if ((other.bitField0_ & 1) != 0) {
-         Selector2 value = other.getSourceInfo();
+         Selector2 value = other.getExtendee();
          x8_2 builder = this.sourceInfoBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -180,7 +180,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
                if (current != null && current != Selector2.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 2;
                   this.onChanged();
-                  ((Selector2Builder) this.getSourceInfoBuilder().d()).mergeFrom(value);
+                  ((ChoiceBuilder) this.getSourceInfoBuilder().d()).mergeFrom(value);
                } else {
                   this.sourceInfo = value;
                }
@@ -198,11 +198,11 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       // The same pattern is used for all five repeated fields, as long as no list builder exists
       // yet.
       if (this.subMessageBuilderList == null) {
-         if (!other.nameList_.isEmpty()) {
+         if (!other.extensionRange_.isEmpty()) {
             // An empty list adopts other's list by reference. Clearing bit 4 marks it as not
             // owned, so the next append copies it before writing and never alters other's list.
             if (this.nameList.isEmpty()) {
-               this.nameList = other.nameList_;
+               this.nameList = other.extensionRange_;
                this.bitField0 &= ~4;
             } else {
                // Copies before the first append unless the list is already this builder's own
@@ -211,69 +211,69 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
                   this.nameList = new ArrayList<>(this.nameList);
                   this.bitField0 |= 4;
                }
-               this.nameList.addAll(other.nameList_);
+               this.nameList.addAll(other.extensionRange_);
             }
             this.onChanged();
          }
-      } else if (!other.nameList_.isEmpty()) {
+      } else if (!other.extensionRange_.isEmpty()) {
          // In this state the list builder is dropped and other's list is adopted by reference with
          // the owned bit cleared. The list builder is recreated only if
          // ChannelOptions.useNameListFieldBuilders() asks for it.
          if (this.subMessageBuilderList.s()) {
             this.subMessageBuilderList.a = null;
             this.subMessageBuilderList = null;
-            this.nameList = other.nameList_;
+            this.nameList = other.extensionRange_;
             this.bitField0 &= ~4;
             this.subMessageBuilderList = ChannelOptions.useNameListFieldBuilders() ? this.getSubMessageBuilderList() : null;
          } else {
-            this.subMessageBuilderList.b(other.nameList_);
+            this.subMessageBuilderList.b(other.extensionRange_);
          }
       }
       // Other's nameTextValue is copied only when it isn't empty. The raw stored value is taken,
       // as with name.
-      if (!other.getNameTextValue().isEmpty()) {
-         this.nameTextValue = other.nameTextValue_;
+      if (!other.getJsonName().isEmpty()) {
+         this.nameTextValue = other.jsonName_;
          this.bitField0 |= 8;
          this.onChanged();
       }
       if (this.enumBuilderList == null) {
-         if (!other.enumList_.isEmpty()) {
+         if (!other.number_.isEmpty()) {
             if (this.enumList.isEmpty()) {
-               this.enumList = other.enumList_;
+               this.enumList = other.number_;
                this.bitField0 &= ~0x10;
             } else {
                if ((this.bitField0 & 0x10) == 0) {
                   this.enumList = new ArrayList<>(this.enumList);
                   this.bitField0 |= 0x10;
                }
-               this.enumList.addAll(other.enumList_);
+               this.enumList.addAll(other.number_);
             }
             this.onChanged();
          }
-      } else if (!other.enumList_.isEmpty()) {
+      } else if (!other.number_.isEmpty()) {
          if (this.enumBuilderList.s()) {
             this.enumBuilderList.a = null;
             this.enumBuilderList = null;
-            this.enumList = other.enumList_;
+            this.enumList = other.number_;
             this.bitField0 &= ~0x10;
             this.enumBuilderList = ChannelOptions.useEnumListFieldBuilders() ? this.getEnumBuilderList() : null;
          } else {
-            this.enumBuilderList.b(other.enumList_);
+            this.enumBuilderList.b(other.number_);
          }
       }
       // Message bit 2 is composite, which is builder bit 0x20. The later message fields step up
       // the same way, for example message bit 0x10 becomes builder bit 0x100 (defaultValueRange).
       if ((other.bitField0_ & 2) != 0) {
-         Composite value = other.getComposite();
+         Composite value = other.getOptions();
          x8_2 builder = this.compositeBuilder;
          if (builder == null) {
             int bits = this.bitField0;
             if ((bits & 0x20) != 0) {
                Composite current = this.composite;
-               if (current != null && current != Composite.DEFAULT_INSTANCE) {
+               if (current != null && current != Composite.defaultInstance) {
                   this.bitField0 = bits | 0x20;
                   this.onChanged();
-                  ((CompositeBuilder) this.getCompositeBuilder().d()).mergeFrom(value);
+                  ((ResultBuilder) this.getCompositeBuilder().d()).mergeFrom(value);
                } else {
                   this.composite = value;
                }
@@ -290,8 +290,8 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       }
       // Unlike most message fields, this one and a few others are tested through other's
       // has-method rather than its bit field.
-      if (other.hasSourceContext()) {
-         com.google.protobuf.n_2 value = other.getSourceContext();
+      if (other.hasDefaultBytes()) {
+         com.google.protobuf.n_2 value = other.getDefaultBytes();
          x8_2 builder = this.sourceContextBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -315,8 +315,8 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
             this.onChanged();
          }
       }
-      if (other.hasConfig()) {
-         ConfigMessage value = other.getConfig();
+      if (other.hasTypeName()) {
+         ConfigMessage value = other.getTypeName();
          x8_2 builder = this.configBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -341,7 +341,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
       }
       if ((other.bitField0_ & 0x10) != 0) {
-         y9_2 value = other.getDefaultValueRange();
+         y9_2 value = other.getJsonOptions();
          x8_2 builder = this.defaultValueRangeBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -366,16 +366,16 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
       }
       if ((other.bitField0_ & 0x20) != 0) {
-         Metadata value = other.getMetadata();
+         StringMapMessage value = other.getKindInfo();
          x8_2 builder = this.metadataBuilder;
          if (builder == null) {
             int bits = this.bitField0;
             if ((bits & 0x200) != 0) {
-               Metadata current = this.metadata;
-               if (current != null && current != Metadata.DEFAULT_INSTANCE) {
+               StringMapMessage current = this.metadata;
+               if (current != null && current != StringMapMessage.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 0x200;
                   this.onChanged();
-                  ((MetadataBuilder) this.getMetadataFieldBuilder().d()).mergeFrom(value);
+                  ((DualMapMessage) this.getMetadataFieldBuilder().d()).mergeFrom(value);
                } else {
                   this.metadata = value;
                }
@@ -391,16 +391,16 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
       }
       if ((other.bitField0_ & 0x40) != 0) {
-         EditionDefaults value = other.getEditionDefaults();
+         SingleField value = other.getPackedInfo();
          x8_2 builder = this.editionDefaultsBuilder;
          if (builder == null) {
             int bits = this.bitField0;
             if ((bits & 0x400) != 0) {
-               EditionDefaults current = this.editionDefaults;
-               if (current != null && current != EditionDefaults.DEFAULT_INSTANCE) {
+               SingleField current = this.editionDefaults;
+               if (current != null && current != SingleField.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 0x400;
                   this.onChanged();
-                  ((EditionDefaultsBuilder) this.getEditionDefaultsBuilder().d()).mergeFrom(value);
+                  ((SingleFieldBuilder) this.getEditionDefaultsBuilder().d()).mergeFrom(value);
                } else {
                   this.editionDefaults = value;
                }
@@ -423,32 +423,32 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          this.onChanged();
       }
       if (this.pathEntriesBuilder == null) {
-         if (!other.pathEntries_.isEmpty()) {
+         if (!other.enumValue_.isEmpty()) {
             if (this.pathEntries.isEmpty()) {
-               this.pathEntries = other.pathEntries_;
+               this.pathEntries = other.enumValue_;
                this.bitField0 &= ~0x1000;
             } else {
                if ((this.bitField0 & 0x1000) == 0) {
                   this.pathEntries = new ArrayList<>(this.pathEntries);
                   this.bitField0 |= 0x1000;
                }
-               this.pathEntries.addAll(other.pathEntries_);
+               this.pathEntries.addAll(other.enumValue_);
             }
             this.onChanged();
          }
-      } else if (!other.pathEntries_.isEmpty()) {
+      } else if (!other.enumValue_.isEmpty()) {
          if (this.pathEntriesBuilder.s()) {
             this.pathEntriesBuilder.a = null;
             this.pathEntriesBuilder = null;
-            this.pathEntries = other.pathEntries_;
+            this.pathEntries = other.enumValue_;
             this.bitField0 &= ~0x1000;
             this.pathEntriesBuilder = ChannelOptions.usePathEntriesFieldBuilders() ? this.getPathEntriesBuilder() : null;
          } else {
-            this.pathEntriesBuilder.b(other.pathEntries_);
+            this.pathEntriesBuilder.b(other.enumValue_);
          }
       }
       if ((other.bitField0_ & 0x80) != 0) {
-         v3_2 value = other.getFeatureSet();
+         v3_2 value = other.getOneofInfo();
          x8_2 builder = this.featureSetBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -474,14 +474,14 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       }
       // Only true is copied. A false in other never clears a true here. The same holds for
       // deprecated, packed, weak and proto3Optional below.
-      boolean otherIsExtension = other.isExtension_;
+      boolean otherIsExtension = other.weak_;
       if (otherIsExtension) {
          this.isExtension = otherIsExtension;
          this.bitField0 |= 0x4000;
          this.onChanged();
       }
       if ((other.bitField0_ & 0x100) != 0) {
-         com.google.protobuf.n_2 value = other.getMetaOptions();
+         com.google.protobuf.n_2 value = other.getOwnerBytes();
          x8_2 builder = this.metaOptionsBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -506,7 +506,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
       }
       if ((other.bitField0_ & 0x200) != 0) {
-         com.google.protobuf.n_2 value = other.getExtraMetaOptions();
+         com.google.protobuf.n_2 value = other.getTypeUrlBytes();
          x8_2 builder = this.extraMetaOptionsBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -531,32 +531,32 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
       }
       if (this.pathItemsBuilder == null) {
-         if (!other.pathItems_.isEmpty()) {
+         if (!other.oneofDecl_.isEmpty()) {
             if (this.pathItems.isEmpty()) {
-               this.pathItems = other.pathItems_;
+               this.pathItems = other.oneofDecl_;
                this.bitField0 &= ~0x20000;
             } else {
                if ((this.bitField0 & 0x20000) == 0) {
                   this.pathItems = new ArrayList<>(this.pathItems);
                   this.bitField0 |= 0x20000;
                }
-               this.pathItems.addAll(other.pathItems_);
+               this.pathItems.addAll(other.oneofDecl_);
             }
             this.onChanged();
          }
-      } else if (!other.pathItems_.isEmpty()) {
+      } else if (!other.oneofDecl_.isEmpty()) {
          if (this.pathItemsBuilder.s()) {
             this.pathItemsBuilder.a = null;
             this.pathItemsBuilder = null;
-            this.pathItems = other.pathItems_;
+            this.pathItems = other.oneofDecl_;
             this.bitField0 &= ~0x20000;
             this.pathItemsBuilder = ChannelOptions.usePathItemsFieldBuilders() ? this.getPathItemsBuilder() : null;
          } else {
-            this.pathItemsBuilder.b(other.pathItems_);
+            this.pathItemsBuilder.b(other.oneofDecl_);
          }
       }
       if ((other.bitField0_ & 0x400) != 0) {
-         y9_2 value = other.getValueRange();
+         y9_2 value = other.getTypeOptions();
          x8_2 builder = this.valueRangeBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -581,23 +581,23 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
       }
       // A flags value of 0 in other leaves this builder's flags unchanged.
-      int otherFlags = other.flags_;
+      int otherFlags = other.cardinality_;
       if (otherFlags != 0) {
          this.flags = otherFlags;
          this.bitField0 |= 0x80000;
          this.onChanged();
       }
       if ((other.bitField0_ & 0x800) != 0) {
-         RetentionInfo value = other.getRetention();
+         Header value = other.getMessageOptions();
          x8_2 builder = this.retentionBuilder;
          if (builder == null) {
             int bits = this.bitField0;
             if ((bits & 0x100000) != 0) {
-               RetentionInfo current = this.retention;
-               if (current != null && current != RetentionInfo.DEFAULT_INSTANCE) {
+               Header current = this.retention;
+               if (current != null && current != Header.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 0x100000;
                   this.onChanged();
-                  ((RetentionInfoBuilder) this.getRetentionBuilder().d()).mergeFrom(value);
+                  ((ConfigMessageBuilder) this.getRetentionBuilder().d()).mergeFrom(value);
                } else {
                   this.retention = value;
                }
@@ -612,17 +612,17 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
             this.onChanged();
          }
       }
-      if (other.hasTargetInfo()) {
-         TargetInfo value = other.getTargetInfo();
+      if (other.hasFieldOptions()) {
+         OptionalValue value = other.getFieldOptions();
          x8_2 builder = this.targetInfoBuilder;
          if (builder == null) {
             int bits = this.bitField0;
             if ((bits & 0x200000) != 0) {
-               TargetInfo current = this.targetInfo;
-               if (current != null && current != TargetInfo.DEFAULT_INSTANCE) {
+               OptionalValue current = this.targetInfo;
+               if (current != null && current != OptionalValue.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 0x200000;
                   this.onChanged();
-                  ((TargetInfoBuilder) this.getTargetInfoBuilder().d()).mergeFrom(value);
+                  ((EnvelopeBuilder) this.getTargetInfoBuilder().d()).mergeFrom(value);
                } else {
                   this.targetInfo = value;
                }
@@ -638,16 +638,16 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
       }
       if ((other.bitField0_ & 0x2000) != 0) {
-         Declaration value = other.getDeclaration();
+         OneofMessage value = other.getExtensionSet();
          x8_2 builder = this.declarationBuilder;
          if (builder == null) {
             int bits = this.bitField0;
             if ((bits & 0x400000) != 0) {
-               Declaration current = this.declaration;
-               if (current != null && current != Declaration.DEFAULT_INSTANCE) {
+               OneofMessage current = this.declaration;
+               if (current != null && current != OneofMessage.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 0x400000;
                   this.onChanged();
-                  ((DeclarationBuilder) this.getDeclarationBuilder().d()).mergeFrom(value);
+                  ((OneofMessageBuilder) this.getDeclarationBuilder().d()).mergeFrom(value);
                } else {
                   this.declaration = value;
                }
@@ -662,14 +662,14 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
             this.onChanged();
          }
       }
-      boolean otherDeprecated = other.deprecated_;
+      boolean otherDeprecated = other.packed_;
       if (otherDeprecated) {
          this.deprecated = otherDeprecated;
          this.bitField0 |= 0x800000;
          this.onChanged();
       }
       if ((other.bitField0_ & 0x4000) != 0) {
-         com.google.protobuf.n_2 value = other.getFieldOptions();
+         com.google.protobuf.n_2 value = other.getExtraBytes();
          x8_2 builder = this.fieldOptionsBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -694,32 +694,32 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
       }
       if (this.extensionListBuilder == null) {
-         if (!other.extensionList_.isEmpty()) {
+         if (!other.reservedRange_.isEmpty()) {
             if (this.extensionList.isEmpty()) {
-               this.extensionList = other.extensionList_;
+               this.extensionList = other.reservedRange_;
                this.bitField0 &= ~0x2000000;
             } else {
                if ((this.bitField0 & 0x2000000) == 0) {
                   this.extensionList = new ArrayList<>(this.extensionList);
                   this.bitField0 |= 0x2000000;
                }
-               this.extensionList.addAll(other.extensionList_);
+               this.extensionList.addAll(other.reservedRange_);
             }
             this.onChanged();
          }
-      } else if (!other.extensionList_.isEmpty()) {
+      } else if (!other.reservedRange_.isEmpty()) {
          if (this.extensionListBuilder.s()) {
             this.extensionListBuilder.a = null;
             this.extensionListBuilder = null;
-            this.extensionList = other.extensionList_;
+            this.extensionList = other.reservedRange_;
             this.bitField0 &= ~0x2000000;
             this.extensionListBuilder = ChannelOptions.useExtensionListFieldBuilders() ? this.getExtensionListBuilder() : null;
          } else {
-            this.extensionListBuilder.b(other.extensionList_);
+            this.extensionListBuilder.b(other.reservedRange_);
          }
       }
-      if (other.hasRangeStart()) {
-         y9_2 value = other.getRangeStart();
+      if (other.hasOneofOptions()) {
+         y9_2 value = other.getOneofOptions();
          x8_2 builder = this.rangeStartBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -743,8 +743,8 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
             this.onChanged();
          }
       }
-      if (other.hasRangeEnd()) {
-         y9_2 value = other.getRangeEnd();
+      if (other.hasFeatureSet()) {
+         y9_2 value = other.getFeatureSet();
          x8_2 builder = this.rangeEndBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -768,8 +768,8 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
             this.onChanged();
          }
       }
-      if (other.hasExtraOptions()) {
-         com.google.protobuf.n_2 value = other.getExtraOptions();
+      if (other.hasValueBytes()) {
+         com.google.protobuf.n_2 value = other.getValueBytes();
          x8_2 builder = this.extraOptionsBuilder;
          if (builder == null) {
             int bits = this.bitField0;
@@ -793,13 +793,13 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
             this.onChanged();
          }
       }
-      boolean otherPacked = other.packed_;
+      boolean otherPacked = other.lazy_;
       if (otherPacked) {
          this.packed = otherPacked;
          this.bitField0 |= 0x40000000;
          this.onChanged();
       }
-      boolean otherWeak = other.weak_;
+      boolean otherWeak = other.deprecated_;
       if (otherWeak) {
          this.weak = otherWeak;
          // 0x80000000 is the sign bit of the int. The tests in this class compare with != 0, so it
@@ -816,7 +816,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       }
       // tagCaseIndex becomes 0 when other selects a case other than 27, 2 when other selects none,
       // and stays 1 for case 27.
-      int otherTagCase = other.tagCase_;
+      int otherTagCase = other.oneofCase_;
       if (otherTagCase != 0) {
          if (otherTagCase != 27) {
             tagCaseIndex = 0;
@@ -825,19 +825,19 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          tagCaseIndex = 2;
       }
       // When this branch runs, it merges other's reservedStatus and leaves the oneof at case 27.
-      if (EnumOrdinals.ordinal(tagCaseIndex) == 0) {
-         ReservedStatus value = other.getReservedStatus();
+      if (FieldPresence.ordinal(tagCaseIndex) == 0) {
+         EmptyMessage2 value = other.getOneofMessage();
          x8_2 builder = this.reservedStatusBuilder;
          if (builder == null) {
             // A non-default reservedStatus already selected here is merged with other's into a new
             // value. Any other state is simply replaced by other's value.
             if (this.tagCase == 27) {
-               ReservedStatus current = this.reservedStatus;
-               ReservedStatus defaultInstance = ReservedStatus.DEFAULT_INSTANCE;
+               EmptyMessage2 current = this.reservedStatus;
+               EmptyMessage2 defaultInstance = EmptyMessage2.DEFAULT_INSTANCE;
                if (current != defaultInstance) {
                   // Starts from a fresh copy so that neither current nor other's value is changed
                   // in place.
-                  ReservedStatusBuilder merged = defaultInstance.toBuilder();
+                  EmptyBuilder merged = defaultInstance.toBuilder();
                   merged.mergeFrom(current);
                   merged.mergeFrom(value);
                   value = merged.buildPartial();
@@ -924,7 +924,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
                         this.bitField0 |= 0x800;
                         continue;
                      case 74:
-                        entry = (PathEntry) input.w(PathEntry.PARSER, extensionRegistry);
+                        entry = (NamedValue) input.w(NamedValue.PARSER, extensionRegistry);
                         listBuilder = this.pathEntriesBuilder;
                         if (listBuilder == null) {
                            if ((this.bitField0 & 0x1000) == 0) {
@@ -950,7 +950,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
                         this.bitField0 |= 0x40000;
                         continue;
                      case 106:
-                        entry = (NamedSetting) input.w(NamedSetting.PARSER, extensionRegistry);
+                        entry = (EventRecord) input.w(EventRecord.PARSER, extensionRegistry);
                         listBuilder = this.pathItemsBuilder;
                         if (listBuilder == null) {
                            if ((this.bitField0 & 0x20000) == 0) {
@@ -992,7 +992,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
                         this.bitField0 |= 0x800000;
                         continue;
                      case 178:
-                        entry = (ExtensionEntry) input.w(ExtensionEntry.PARSER, extensionRegistry);
+                        entry = (NamedSetting) input.w(NamedSetting.parser, extensionRegistry);
                         listBuilder = this.extensionListBuilder;
                         if (listBuilder == null) {
                            if ((this.bitField0 & 0x2000000) == 0) {
@@ -1046,7 +1046,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
                      // Field 33 (266 = 33 << 3 | 2) is appended to nameList. It uses bit 4, the
                      // same as the merge path.
                      case 266:
-                        entry = (NameEntry) input.w(NameEntry.PARSER, extensionRegistry);
+                        entry = (Envelope) input.w(Envelope.PARSER, extensionRegistry);
                         listBuilder = this.subMessageBuilderList;
                         if (listBuilder == null) {
                            if ((this.bitField0 & 4) == 0) {
@@ -1135,7 +1135,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       } else {
          nameListResult = nameListBuilder.g();
       }
-      result.nameList_ = nameListResult;
+      result.extensionRange_ = nameListResult;
       r8_2 enumListBuilder = this.enumBuilderList;
       List enumListResult;
       if (enumListBuilder == null) {
@@ -1147,7 +1147,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       } else {
          enumListResult = enumListBuilder.g();
       }
-      result.enumList_ = enumListResult;
+      result.number_ = enumListResult;
       r8_2 pathEntriesListBuilder = this.pathEntriesBuilder;
       List pathEntriesResult;
       if (pathEntriesListBuilder == null) {
@@ -1159,7 +1159,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       } else {
          pathEntriesResult = pathEntriesListBuilder.g();
       }
-      result.pathEntries_ = pathEntriesResult;
+      result.enumValue_ = pathEntriesResult;
       r8_2 pathItemsListBuilder = this.pathItemsBuilder;
       List pathItemsResult;
       if (pathItemsListBuilder == null) {
@@ -1171,7 +1171,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       } else {
          pathItemsResult = pathItemsListBuilder.g();
       }
-      result.pathItems_ = pathItemsResult;
+      result.oneofDecl_ = pathItemsResult;
       r8_2 extensionListListBuilder = this.extensionListBuilder;
       List extensionListResult;
       if (extensionListListBuilder == null) {
@@ -1183,7 +1183,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       } else {
          extensionListResult = extensionListListBuilder.g();
       }
-      result.extensionList_ = extensionListResult;
+      result.reservedRange_ = extensionListResult;
       // Only fields whose builder bit is set are copied. Unset fields keep the message's own
       // defaults.
       int bits = this.bitField0;
@@ -1198,42 +1198,42 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
             x8_2 builder = this.sourceInfoBuilder;
             // Uses the nested builder's value when one exists, because the plain field is null
             // once a builder has been created.
-            result.sourceInfo_ = builder == null ? this.sourceInfo : (Selector2) builder.b();
+            result.extendee_ = builder == null ? this.sourceInfo : (Selector2) builder.b();
             resultBits = 1;
          } else {
             resultBits = 0;
          }
          if ((bits & 8) != 0) {
-            result.nameTextValue_ = this.nameTextValue;
+            result.jsonName_ = this.nameTextValue;
          }
          if ((bits & 0x20) != 0) {
             x8_2 builder = this.compositeBuilder;
-            result.composite_ = builder == null ? this.composite : (Composite) builder.b();
+            result.options_ = builder == null ? this.composite : (Composite) builder.b();
             resultBits |= 2;
          }
          if ((bits & 0x40) != 0) {
             x8_2 builder = this.sourceContextBuilder;
-            result.sourceContext_ = builder == null ? this.sourceContext : (com.google.protobuf.n_2) builder.b();
+            result.defaultBytes_ = builder == null ? this.sourceContext : (com.google.protobuf.n_2) builder.b();
             resultBits |= 4;
          }
          if ((bits & 0x80) != 0) {
             x8_2 builder = this.configBuilder;
-            result.config_ = builder == null ? this.config : (ConfigMessage) builder.b();
+            result.typeName_ = builder == null ? this.config : (ConfigMessage) builder.b();
             resultBits |= 8;
          }
          if ((bits & 0x100) != 0) {
             x8_2 builder = this.defaultValueRangeBuilder;
-            result.defaultValueRange_ = builder == null ? this.defaultValueRange : (y9_2) builder.b();
+            result.jsonOptions_ = builder == null ? this.defaultValueRange : (y9_2) builder.b();
             resultBits |= 0x10;
          }
          if ((bits & 0x200) != 0) {
             x8_2 builder = this.metadataBuilder;
-            result.metadata_ = builder == null ? this.metadata : (Metadata) builder.b();
+            result.kindInfo_ = builder == null ? this.metadata : (StringMapMessage) builder.b();
             resultBits |= 0x20;
          }
          if ((bits & 0x400) != 0) {
             x8_2 builder = this.editionDefaultsBuilder;
-            result.editionDefaults_ = builder == null ? this.editionDefaults : (EditionDefaults) builder.b();
+            result.packedInfo_ = builder == null ? this.editionDefaults : (SingleField) builder.b();
             resultBits |= 0x40;
          }
          // Scalars such as kind carry no presence bit in the message. Only their value is copied.
@@ -1242,73 +1242,73 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          }
          if ((bits & 0x2000) != 0) {
             x8_2 builder = this.featureSetBuilder;
-            result.featureSet_ = builder == null ? this.featureSet : (v3_2) builder.b();
+            result.oneofInfo_ = builder == null ? this.featureSet : (v3_2) builder.b();
             resultBits |= 0x80;
          }
          if ((bits & 0x4000) != 0) {
-            result.isExtension_ = this.isExtension;
+            result.weak_ = this.isExtension;
          }
          if ((bits & 0x8000) != 0) {
             x8_2 builder = this.metaOptionsBuilder;
-            result.metaOptions_ = builder == null ? this.metaOptions : (com.google.protobuf.n_2) builder.b();
+            result.ownerBytes_ = builder == null ? this.metaOptions : (com.google.protobuf.n_2) builder.b();
             resultBits |= 0x100;
          }
          if ((bits & 0x10000) != 0) {
             x8_2 builder = this.extraMetaOptionsBuilder;
-            result.extraMetaOptions_ = builder == null ? this.extraMetaOptions : (com.google.protobuf.n_2) builder.b();
+            result.typeUrlBytes_ = builder == null ? this.extraMetaOptions : (com.google.protobuf.n_2) builder.b();
             resultBits |= 0x200;
          }
          if ((0x40000 & bits) != 0) {
             x8_2 builder = this.valueRangeBuilder;
-            result.valueRange_ = builder == null ? this.valueRange : (y9_2) builder.b();
+            result.typeOptions_ = builder == null ? this.valueRange : (y9_2) builder.b();
             resultBits |= 0x400;
          }
          if ((0x80000 & bits) != 0) {
-            result.flags_ = this.flags;
+            result.cardinality_ = this.flags;
          }
          if ((0x100000 & bits) != 0) {
             x8_2 builder = this.retentionBuilder;
-            result.retention_ = builder == null ? this.retention : (RetentionInfo) builder.b();
+            result.messageOptions_ = builder == null ? this.retention : (Header) builder.b();
             resultBits |= 0x800;
          }
          if ((0x200000 & bits) != 0) {
             x8_2 builder = this.targetInfoBuilder;
-            result.targetInfo_ = builder == null ? this.targetInfo : (TargetInfo) builder.b();
+            result.fieldOptions_ = builder == null ? this.targetInfo : (OptionalValue) builder.b();
             resultBits |= 0x1000;
          }
          if ((0x400000 & bits) != 0) {
             x8_2 builder = this.declarationBuilder;
-            result.declaration_ = builder == null ? this.declaration : (Declaration) builder.b();
+            result.extensionSet_ = builder == null ? this.declaration : (OneofMessage) builder.b();
             resultBits |= 0x2000;
          }
          if ((0x800000 & bits) != 0) {
-            result.deprecated_ = this.deprecated;
+            result.packed_ = this.deprecated;
          }
          if ((0x1000000 & bits) != 0) {
             x8_2 builder = this.fieldOptionsBuilder;
-            result.fieldOptions_ = builder == null ? this.fieldOptions : (com.google.protobuf.n_2) builder.b();
+            result.extraBytes_ = builder == null ? this.fieldOptions : (com.google.protobuf.n_2) builder.b();
             resultBits |= 0x4000;
          }
          if ((0x4000000 & bits) != 0) {
             x8_2 builder = this.rangeStartBuilder;
-            result.rangeStart_ = builder == null ? this.rangeStart : (y9_2) builder.b();
+            result.oneofOptions_ = builder == null ? this.rangeStart : (y9_2) builder.b();
             resultBits |= 0x8000;
          }
          if ((0x8000000 & bits) != 0) {
             x8_2 builder = this.rangeEndBuilder;
-            result.rangeEnd_ = builder == null ? this.rangeEnd : (y9_2) builder.b();
+            result.featureSet_ = builder == null ? this.rangeEnd : (y9_2) builder.b();
             resultBits |= 0x10000;
          }
          if ((0x10000000 & bits) != 0) {
             x8_2 builder = this.extraOptionsBuilder;
-            result.extraOptions_ = builder == null ? this.extraOptions : (com.google.protobuf.n_2) builder.b();
+            result.valueBytes_ = builder == null ? this.extraOptions : (com.google.protobuf.n_2) builder.b();
             resultBits |= 0x20000;
          }
          if ((0x40000000 & bits) != 0) {
-            result.packed_ = this.packed;
+            result.lazy_ = this.packed;
          }
          if ((bits & 0x80000000) != 0) {
-            result.weak_ = this.weak;
+            result.deprecated_ = this.weak;
          }
          // The bits are ORed into the message, so any bits it already had are kept.
          result.bitField0_ |= resultBits;
@@ -1320,14 +1320,14 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
       }
       // The oneof case is always copied, even when it is 0. tag_ gets the plain reservedStatus
       // field first.
-      int resultTagCase = result.tagCase_ = this.tagCase;
-      result.tag_ = this.reservedStatus;
+      int resultTagCase = result.oneofCase_ = this.tagCase;
+      result.oneofValue = this.reservedStatus;
       // For case 27, a nested builder's value takes priority over the plain field, which is null
       // once the builder exists.
       if (resultTagCase == 27) {
          x8_2 builder = this.reservedStatusBuilder;
          if (builder != null) {
-            result.tag_ = builder.b();
+            result.oneofValue = builder.b();
          }
       }
       this.onBuilt();
@@ -1391,14 +1391,14 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
    public final x8_2 getTargetInfoBuilder() {
       x8_2 builder = this.targetInfoBuilder;
       if (builder == null) {
-         TargetInfo value;
+         OptionalValue value;
          if (builder == null) {
             value = this.targetInfo;
             if (value == null) {
-               value = TargetInfo.DEFAULT_INSTANCE;
+               value = OptionalValue.DEFAULT_INSTANCE;
             }
          } else {
-            value = (TargetInfo) builder.e();
+            value = (OptionalValue) builder.e();
          }
          i5_2 parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
@@ -1421,14 +1421,14 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
    public final x8_2 getMetadataFieldBuilder() {
       x8_2 builder = this.metadataBuilder;
       if (builder == null) {
-         Metadata value;
+         StringMapMessage value;
          if (builder == null) {
             value = this.metadata;
             if (value == null) {
-               value = Metadata.DEFAULT_INSTANCE;
+               value = StringMapMessage.DEFAULT_INSTANCE;
             }
          } else {
-            value = (Metadata) builder.e();
+            value = (StringMapMessage) builder.e();
          }
          i5_2 parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
@@ -1480,14 +1480,14 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
    public final x8_2 getDeclarationBuilder() {
       x8_2 builder = this.declarationBuilder;
       if (builder == null) {
-         Declaration value;
+         OneofMessage value;
          if (builder == null) {
             value = this.declaration;
             if (value == null) {
-               value = Declaration.DEFAULT_INSTANCE;
+               value = OneofMessage.DEFAULT_INSTANCE;
             }
          } else {
-            value = (Declaration) builder.e();
+            value = (OneofMessage) builder.e();
          }
          i5_2 parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
@@ -1520,14 +1520,14 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
    public final x8_2 getEditionDefaultsBuilder() {
       x8_2 builder = this.editionDefaultsBuilder;
       if (builder == null) {
-         EditionDefaults value;
+         SingleField value;
          if (builder == null) {
             value = this.editionDefaults;
             if (value == null) {
-               value = EditionDefaults.DEFAULT_INSTANCE;
+               value = SingleField.DEFAULT_INSTANCE;
             }
          } else {
-            value = (EditionDefaults) builder.e();
+            value = (SingleField) builder.e();
          }
          i5_2 parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
@@ -1611,7 +1611,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          if (builder == null) {
             value = this.composite;
             if (value == null) {
-               value = Composite.DEFAULT_INSTANCE;
+               value = Composite.defaultInstance;
             }
          } else {
             value = (Composite) builder.e();
@@ -1661,7 +1661,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
          // If another case or none was selected, whatever is stored in reservedStatus is not of
          // this case, so the builder starts from the default instance.
          if (this.tagCase != 27) {
-            this.reservedStatus = ReservedStatus.DEFAULT_INSTANCE;
+            this.reservedStatus = EmptyMessage2.DEFAULT_INSTANCE;
          }
          this.reservedStatusBuilder = new x8_2(this.reservedStatus, this.getParentForChildren(), this.isClean());
          this.reservedStatus = null;
@@ -1822,14 +1822,14 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
    public final x8_2 getRetentionBuilder() {
       x8_2 builder = this.retentionBuilder;
       if (builder == null) {
-         RetentionInfo value;
+         Header value;
          if (builder == null) {
             value = this.retention;
             if (value == null) {
-               value = RetentionInfo.DEFAULT_INSTANCE;
+               value = Header.DEFAULT_INSTANCE;
             }
          } else {
-            value = (RetentionInfo) builder.e();
+            value = (Header) builder.e();
          }
          i5_2 parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();

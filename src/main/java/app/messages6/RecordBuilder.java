@@ -244,7 +244,7 @@ public final class RecordBuilder extends h5_2 implements z7_2
                     // the null check below cannot set it on this path.
                     bitField0 |= 1;
                     onChanged();
-                    ((SchemaBuilder)getSectionFieldBuilder().d()).mergeFromMessage(value);
+                    ((HeaderBuilder2)getSectionFieldBuilder().d()).mergeFromMessage(value);
                 } else
                 {
                     section_ = value;

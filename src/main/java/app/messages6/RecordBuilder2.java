@@ -142,55 +142,55 @@ public final class RecordBuilder2
             if (((bitField0 & 0x00000001) != 0)) {
                 // A non-null builder takes precedence over the plain value, because creating the
                 // builder sets the value to null.
-                result.first = firstBuilder == null
+                result.label = firstBuilder == null
                         ? firstValue
                         : (Payload) firstBuilder.b();
                 to_bitField0 |= 0x00000001;
             }
             if (((bitField0 & 0x00000002) != 0)) {
-                result.second = secondBuilder == null
+                result.key = secondBuilder == null
                         ? secondValue
                         : (v3_2) secondBuilder.b();
                 to_bitField0 |= 0x00000002;
             }
             if (((bitField0 & 0x00000004) != 0)) {
-                result.third = thirdBuilder == null
+                result.fallback = thirdBuilder == null
                         ? thirdValue
                         : (v3_2) thirdBuilder.b();
                 to_bitField0 |= 0x00000004;
             }
             if (((bitField0 & 0x00000008) != 0)) {
-                result.fourth = fourthBuilder == null
+                result.range = fourthBuilder == null
                         ? fourthValue
                         : (Setting2) fourthBuilder.b();
                 to_bitField0 |= 0x00000008;
             }
             if (((bitField0 & 0x00000010) != 0)) {
-                result.fifth = fifthBuilder == null
+                result.timeout = fifthBuilder == null
                         ? fifthValue
                         : (y9_2) fifthBuilder.b();
                 to_bitField0 |= 0x00000010;
             }
             if (((bitField0 & 0x00000020) != 0)) {
-                result.sixth = sixthBuilder == null
+                result.minimum = sixthBuilder == null
                         ? sixthValue
                         : (NamedValue) sixthBuilder.b();
                 to_bitField0 |= 0x00000020;
             }
             if (((bitField0 & 0x00000040) != 0)) {
-                result.seventh = seventhBuilder == null
+                result.maximum = seventhBuilder == null
                         ? seventhValue
                         : (NamedValue) seventhBuilder.b();
                 to_bitField0 |= 0x00000040;
             }
             if (((bitField0 & 0x00000080) != 0)) {
-                result.eighth = eighthBuilder == null
+                result.lower = eighthBuilder == null
                         ? eighthValue
                         : (NamedValue) eighthBuilder.b();
                 to_bitField0 |= 0x00000080;
             }
             if (((bitField0 & 0x00000100) != 0)) {
-                result.ninth = ninthBuilder == null
+                result.upper = ninthBuilder == null
                         ? ninthValue
                         : (NamedValue) ninthBuilder.b();
                 to_bitField0 |= 0x00000100;
@@ -203,7 +203,7 @@ public final class RecordBuilder2
                 to_bitField0 |= 0x00000200;
             }
             if (((bitField0 & 0x00000400) != 0)) {
-                result.eleventh = eleventhBuilder == null
+                result.extra = eleventhBuilder == null
                         ? eleventhValue
                         : (NamedValue) eleventhBuilder.b();
                 to_bitField0 |= 0x00000400;
@@ -271,7 +271,7 @@ public final class RecordBuilder2
         // A field of other is considered only when its bit is set there. Unset fields of other
         // never overwrite this builder.
         if ((other.bitField0 & 0x00000001) != 0) {
-            Payload value = other.getFirst();
+            Payload value = other.getLabel();
             if (firstBuilder == null) {
                 // A deep merge happens only when this field is already set and holds a non-default
                 // value. Otherwise the incoming message replaces it by reference.
@@ -296,7 +296,7 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000002) != 0) {
-            v3_2 value = other.getSecond();
+            v3_2 value = other.getKey();
             if (secondBuilder == null) {
                 // The same rule as the first field applies here. v3_2.K is the value used as the
                 // default in getSecondFieldBuilder.
@@ -318,7 +318,7 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000004) != 0) {
-            v3_2 value = other.getThird();
+            v3_2 value = other.getFallback();
             if (thirdBuilder == null) {
                 if (((bitField & 0x00000004) != 0) &&
                         thirdValue != null &&
@@ -338,11 +338,11 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000008) != 0) {
-            Setting2 value = other.getFourth();
+            Setting2 value = other.getRange();
             if (fourthBuilder == null) {
                 if (((bitField & 0x00000008) != 0) &&
                         fourthValue != null &&
-                        fourthValue != Setting2.DEFAULT_INSTANCE) {
+                        fourthValue != Setting2.defaultInstance) {
                     bitField |= 0x00000008;
                     onChanged();
                     ((SettingsBuilder2) getFourthFieldBuilder().d()).mergeOther(value);
@@ -358,7 +358,7 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000010) != 0) {
-            y9_2 value = other.getFifth();
+            y9_2 value = other.getTimeout();
             if (fifthBuilder == null) {
                 // y9_2.J is the value used as the default in getFifthFieldBuilder.
                 if (((bitField & 0x00000010) != 0) &&
@@ -379,14 +379,14 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000020) != 0) {
-            NamedValue value = other.getSixth();
+            NamedValue value = other.getMinimum();
             if (sixthBuilder == null) {
                 if (((bitField & 0x00000020) != 0) &&
                         sixthValue != null &&
                         sixthValue != NamedValue.DEFAULT_INSTANCE) {
                     bitField |= 0x00000020;
                     onChanged();
-                    ((NamedBuilder) getSixthFieldBuilder().d()).mergeFromNamed(value);
+                    ((NamedBuilder) getSixthFieldBuilder().d()).mergeNamed(value);
                 } else {
                     sixthValue = value;
                 }
@@ -399,14 +399,14 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000040) != 0) {
-            NamedValue value = other.getSeventh();
+            NamedValue value = other.getMaximum();
             if (seventhBuilder == null) {
                 if (((bitField & 0x00000040) != 0) &&
                         seventhValue != null &&
                         seventhValue != NamedValue.DEFAULT_INSTANCE) {
                     bitField |= 0x00000040;
                     onChanged();
-                    ((NamedBuilder) getSeventhFieldBuilder().d()).mergeFromNamed(value);
+                    ((NamedBuilder) getSeventhFieldBuilder().d()).mergeNamed(value);
                 } else {
                     seventhValue = value;
                 }
@@ -419,14 +419,14 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000080) != 0) {
-            NamedValue value = other.getEighth();
+            NamedValue value = other.getLower();
             if (eighthBuilder == null) {
                 if (((bitField & 0x00000080) != 0) &&
                         eighthValue != null &&
                         eighthValue != NamedValue.DEFAULT_INSTANCE) {
                     bitField |= 0x00000080;
                     onChanged();
-                    ((NamedBuilder) getEighthFieldBuilder().d()).mergeFromNamed(value);
+                    ((NamedBuilder) getEighthFieldBuilder().d()).mergeNamed(value);
                 } else {
                     eighthValue = value;
                 }
@@ -439,14 +439,14 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000100) != 0) {
-            NamedValue value = other.getNinth();
+            NamedValue value = other.getUpper();
             if (ninthBuilder == null) {
                 if (((bitField & 0x00000100) != 0) &&
                         ninthValue != null &&
                         ninthValue != NamedValue.DEFAULT_INSTANCE) {
                     bitField |= 0x00000100;
                     onChanged();
-                    ((NamedBuilder) getNinthFieldBuilder().d()).mergeFromNamed(value);
+                    ((NamedBuilder) getNinthFieldBuilder().d()).mergeNamed(value);
                 } else {
                     ninthValue = value;
                 }
@@ -459,7 +459,7 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000200) != 0) {
-            com.google.protobuf.n_2 value = other.getTenth();
+            com.google.protobuf.n_2 value = other.getDuration();
             if (tenthBuilder == null) {
                 // com.google.protobuf.n_2.J is the value used as the default in
                 // getTenthFieldBuilder.
@@ -481,14 +481,14 @@ public final class RecordBuilder2
             }
         }
         if ((other.bitField0 & 0x00000400) != 0) {
-            NamedValue value = other.getEleventh();
+            NamedValue value = other.getExtra();
             if (eleventhBuilder == null) {
                 if (((bitField & 0x00000400) != 0) &&
                         eleventhValue != null &&
                         eleventhValue != NamedValue.DEFAULT_INSTANCE) {
                     bitField |= 0x00000400;
                     onChanged();
-                    ((NamedBuilder) getEleventhFieldBuilder().d()).mergeFromNamed(value);
+                    ((NamedBuilder) getEleventhFieldBuilder().d()).mergeNamed(value);
                 } else {
                     eleventhValue = value;
                 }
@@ -683,7 +683,7 @@ public final class RecordBuilder2
     getFourthFieldBuilder() {
         if (fourthBuilder == null) {
             fourthBuilder = new x8_2(
-                            fourthValue == null ? Setting2.DEFAULT_INSTANCE : fourthValue,
+                            fourthValue == null ? Setting2.defaultInstance : fourthValue,
                             getParentForChildren(),
                             isClean());
             fourthValue = null;

@@ -207,10 +207,10 @@ public final class SchemaMessage extends v5_2 implements z7_2 {
          v5_2.writeString(output, 9, this.secondName);
       }
 
-      for (int index = 0; index < this.secondFieldList.size(); index = ProtoEnumUtils.writeStringElement(this.secondFieldList, index, output, 10, index, 1)) {
+      for (int index = 0; index < this.secondFieldList.size(); index = ProtoEnumUtils.writeStringField(this.secondFieldList, index, output, 10, index, 1)) {
       }
 
-      for (int index = 0; index < this.thirdFieldList.size(); index = ProtoEnumUtils.writeStringElement(this.thirdFieldList, index, output, 11, index, 1)) {
+      for (int index = 0; index < this.thirdFieldList.size(); index = ProtoEnumUtils.writeStringField(this.thirdFieldList, index, output, 11, index, 1)) {
       }
 
       // Only a value different from ResultCallback.ANY's number is written, so the default adds no
@@ -277,19 +277,19 @@ public final class SchemaMessage extends v5_2 implements z7_2 {
          int secondListSize = 0;
 
          for (int index = 0; index < this.secondFieldList.size(); index++) {
-            secondListSize = ProtoEnumUtils.addStringElementSize(this.secondFieldList, index, secondListSize);
+            secondListSize = ProtoEnumUtils.computeStringSize(this.secondFieldList, index, secondListSize);
          }
 
          // The repeated string loops add the element bytes; the tag bytes are added here for the
          // whole list.
-         size = ProtoEnumUtils.addTagSizes(this.secondFieldList, 1, size + secondListSize);
+         size = ProtoEnumUtils.computeRepeatedSize(this.secondFieldList, 1, size + secondListSize);
          int thirdListSize = 0;
 
          for (int index = 0; index < this.thirdFieldList.size(); index++) {
-            thirdListSize = ProtoEnumUtils.addStringElementSize(this.thirdFieldList, index, thirdListSize);
+            thirdListSize = ProtoEnumUtils.computeStringSize(this.thirdFieldList, index, thirdListSize);
          }
 
-         size = ProtoEnumUtils.addTagSizes(this.thirdFieldList, 1, size + thirdListSize);
+         size = ProtoEnumUtils.computeRepeatedSize(this.thirdFieldList, 1, size + thirdListSize);
          if (this.syntaxValue != ResultCallback.ANY.getNumber()) {
             size += com.google.protobuf.f0_2.q(12, this.syntaxValue);
          }

@@ -388,7 +388,7 @@ public final class Settings2 extends v5_2
         RecordBuilder2 builder = new RecordBuilder2();
         // Merging the default instance would add nothing, so a fresh builder is returned as is.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

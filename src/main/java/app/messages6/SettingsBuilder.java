@@ -134,20 +134,20 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
         int from_bitField0_;
         // Copies only the fields whose bits are set, taking each value from its builder when one
         // exists and from the plain field otherwise. Example: i = 3 copies both fields and ORs 1|2
-        // = 3 into result.bitField0_.
+        // = 3 into result.bitField0.
         if ((i & 1) != 0) {
             x8_2 fieldBuilder = this.messageBuilder_;
-            result.message_ = fieldBuilder == null ? this.message_ : (Selector2) fieldBuilder.b();
+            result.first = fieldBuilder == null ? this.message_ : (Selector2) fieldBuilder.b();
             from_bitField0_ = 1;
         } else {
             from_bitField0_ = 0;
         }
         if ((i & 2) != 0) {
             x8_2 fieldBuilder = this.otherMessageBuilder_;
-            result.otherMessage_ = fieldBuilder == null ? this.otherMessage_ : (ItemList) fieldBuilder.b();
+            result.second = fieldBuilder == null ? this.otherMessage_ : (ItemList) fieldBuilder.b();
             from_bitField0_ |= 2;
         }
-        result.bitField0_ |= from_bitField0_;
+        result.bitField0 |= from_bitField0_;
     }
 
     public final x8_2 getMessageFieldBuilder() {
@@ -210,9 +210,9 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
         if (other == Envelope.DEFAULT_INSTANCE) {
             return;
         }
-        int otherBits = other.bitField0_;
+        int otherBits = other.bitField0;
         if ((otherBits & 1) != 0) {
-            Selector2 otherMessage = other.getMessage();
+            Selector2 otherMessage = other.getFirst();
             x8_2 fieldBuilder = this.messageBuilder_;
             if (fieldBuilder == null) {
                 int bits = this.bitField0_;
@@ -238,8 +238,8 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
         }
-        if ((other.bitField0_ & 2) != 0) {
-            ItemList otherList = other.getOtherMessage();
+        if ((other.bitField0 & 2) != 0) {
+            ItemList otherList = other.getSecond();
             x8_2 fieldBuilder = this.otherMessageBuilder_;
             if (fieldBuilder == null) {
                 int bits = this.bitField0_;

@@ -34,7 +34,7 @@ public final class ValuesBuilder extends h5_2 implements z7_2 {
     @Override
     public final t5_2 internalGetFieldAccessorTable() {
         t5_2 table = Descriptors.listValueFieldAccessorTable;
-        table.c(ListValue.class, ValuesBuilder.class);
+        table.c(ValueNodeList.class, ValuesBuilder.class);
         return table;
     }
 
@@ -45,17 +45,17 @@ public final class ValuesBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return ListValue.DEFAULT_INSTANCE;
+        return ValueNodeList.DEFAULT_INSTANCE;
     }
 
     @Override
     public final x7_2 getDefaultInstanceForType() {
-        return ListValue.DEFAULT_INSTANCE;
+        return ValueNodeList.DEFAULT_INSTANCE;
     }
 
     @Override
     public final t7_2 build() {
-        ListValue result = buildPartial();
+        ValueNodeList result = buildPartial();
         if (!result.isInitialized()) {
             throw com.google.protobuf.a_2.newUninitializedMessageException(result);
         }
@@ -63,8 +63,8 @@ public final class ValuesBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final ListValue buildPartial() {
-        ListValue result = new ListValue(this);
+    public final ValueNodeList buildPartial() {
+        ValueNodeList result = new ValueNodeList(this);
         r8_2 repeatedBuilder_ = repeatedBuilder;
         if (repeatedBuilder_ == null) {
             if (((bitField & 0x00000001) != 0)) {
@@ -121,16 +121,16 @@ public final class ValuesBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(t7_2 other) {
-        if (other instanceof ListValue) {
-            mergeValues((ListValue) other);
+        if (other instanceof ValueNodeList) {
+            mergeValues((ValueNodeList) other);
         } else {
             super.mergeFrom(other, other.getAllFields());
         }
         return this;
     }
 
-    public final void mergeValues(ListValue other) {
-        if (other == ListValue.DEFAULT_INSTANCE) return;
+    public final void mergeValues(ValueNodeList other) {
+        if (other == ValueNodeList.DEFAULT_INSTANCE) return;
         if (repeatedBuilder == null) {
             if (!other.values.isEmpty()) {
                 if (values.isEmpty()) {
@@ -153,7 +153,7 @@ public final class ValuesBuilder extends h5_2 implements z7_2 {
                     repeatedBuilder = null;
                     values = other.values;
                     bitField = (bitField & ~0x00000001);
-                    if (ListValue.useFieldBuilders()) {
+                    if (ValueNodeList.useFieldBuilders()) {
                         if (repeatedBuilder == null) {
                             repeatedBuilder = new r8_2(
                                     values,
@@ -199,7 +199,7 @@ public final class ValuesBuilder extends h5_2 implements z7_2 {
                             done = true;
                             break;
                         case 10: {
-                            Value values = (Value) input.w(Value.PARSER, extensionRegistry);
+                            ValueNode values = (ValueNode) input.w(ValueNode.PARSER, extensionRegistry);
                             r8_2 repeatedBuilder_ = repeatedBuilder;
                             if (repeatedBuilder_ == null) {
                                 if ((bitField & 0x00000001) == 0) {
