@@ -13,7 +13,22 @@ import com.google.protobuf.x9;
 import com.google.protobuf.y9_2;
 import com.google.protobuf.z7_2;
 
-import enums.UnboxedEnums;
+import app.messages5.ConfigMessage2;
+import app.messages5.ConfigSource;
+import app.messages5.HttpRule;
+import app.messages5.MessageListBuilder;
+import app.messages5.MetaOptionsBuilder;
+import app.messages5.NamedEntry;
+import app.messages5.NamedValue;
+import app.messages5.NestedMessageBuilder;
+import app.messages5.RecordBuilder;
+import app.messages5.RepeatedMessage;
+import app.messages5.ServiceInfo2;
+import app.messages5.ServiceInfoBuilder;
+import app.messages5.ServiceProto;
+import app.messages5.StringListBuilder;
+import app.messages5.ValueWrapper;
+import tasks.FieldPresence;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -225,7 +240,7 @@ public final class MessageBuilderZ extends
         to_bitField0_ |= 0x00000020;
       }
       if (((from_bitField0_ & 0x00000080) != 0)) {
-        result.detailInfoField = nameBuilder == null
+        result.detailValue = nameBuilder == null
             ? nameValue_
             : (y9_2) nameBuilder.b();
         to_bitField0_ |= 0x00000040;
@@ -243,7 +258,7 @@ public final class MessageBuilderZ extends
         to_bitField0_ |= 0x00000100;
       }
       if (((from_bitField0_ & 0x00004000) != 0)) {
-        result.tagField = deadlineBuilder == null
+        result.metaBytesField = deadlineBuilder == null
             ? deadlineValue_
             : (com.google.protobuf.v3_2) deadlineBuilder.b();
         to_bitField0_ |= 0x00000200;
@@ -255,7 +270,7 @@ public final class MessageBuilderZ extends
         to_bitField0_ |= 0x00000400;
       }
       if (((from_bitField0_ & 0x00010000) != 0)) {
-        result.extraTwoField = sizeBuilder == null
+        result.tagField = sizeBuilder == null
             ? sizeValue_
             : (com.google.protobuf.v3_2) sizeBuilder.b();
         to_bitField0_ |= 0x00000800;
@@ -578,7 +593,7 @@ public final class MessageBuilderZ extends
       }
     }
     if ((other.bitField & 0x00000200) != 0) {
-      com.google.protobuf.v3_2 value = other.getTag();
+      com.google.protobuf.v3_2 value = other.getMetaBytes();
       if (deadlineBuilder == null) {
         if (((presenceBits & 0x00004000) != 0) &&
           deadlineValue_ != null &&
@@ -599,7 +614,7 @@ public final class MessageBuilderZ extends
       }
     }
     if ((other.bitField & 0x00000400) != 0) {
-      com.google.protobuf.v3_2 value = other.getExtra();
+      com.google.protobuf.v3_2 value = other.getExtraBytes();
       if (retryBuilder == null) {
         if (((presenceBits & 0x00008000) != 0) &&
           retryValue_ != null &&
@@ -620,7 +635,7 @@ public final class MessageBuilderZ extends
       }
     }
     if ((other.bitField & 0x00000800) != 0) {
-      com.google.protobuf.v3_2 value = other.getExtraTwo();
+      com.google.protobuf.v3_2 value = other.getTagsBytes();
       if (sizeBuilder == null) {
         if (((presenceBits & 0x00010000) != 0) &&
           sizeValue_ != null &&
@@ -641,7 +656,7 @@ public final class MessageBuilderZ extends
       }
     }
     if ((other.bitField & 0x00001000) != 0) {
-      com.google.protobuf.v3_2 value = other.getResult();
+      com.google.protobuf.v3_2 value = other.getResultBytes();
       if (offsetBuilder == null) {
         if (((presenceBits & 0x00020000) != 0) &&
           offsetValue_ != null &&
@@ -779,16 +794,16 @@ public final class MessageBuilderZ extends
       }
     }
     // The oneof member of the other message, as an ordinal in field order 8, 9, 11, 13
-    switch (UnboxedEnums.ordinal(other.getOneofNumber())) {
+    switch (FieldPresence.ordinal(other.getOneofNumber())) {
       case 0: {
-        ModeMessage value = other.getModeMessage();
+        HttpRule value = other.getHttpRule();
         // Without a field builder, a member already active for the same case is merged with the
-        // incoming one through a fresh ModeMessageBuilder. A different or default member is simply
+        // incoming one through a fresh RecordBuilder. A different or default member is simply
         // replaced.
         if (modeBuilder == null) {
-          if (oneofCase == 8 && oneofValue != ModeMessage.DEFAULT_INSTANCE) {
-            ModeMessageBuilder builder = ModeMessage.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFrom((ModeMessage) oneofValue);
+          if (oneofCase == 8 && oneofValue != HttpRule.DEFAULT_INSTANCE) {
+            RecordBuilder builder = HttpRule.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((HttpRule) oneofValue);
             builder.mergeFrom(value);
             value = builder.buildPartial();
           }
@@ -804,11 +819,11 @@ public final class MessageBuilderZ extends
         break;
       }
       case 1: {
-        WindowMessage value = other.getWindowMessage();
+        ConfigSource value = other.getConfigSource();
         if (windowBuilder == null) {
-          if (oneofCase == 9 && oneofValue != WindowMessage.DEFAULT_INSTANCE) {
-            WindowMessageBuilder builder = WindowMessage.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFrom((WindowMessage) oneofValue);
+          if (oneofCase == 9 && oneofValue != ConfigSource.DEFAULT_INSTANCE) {
+            MessageListBuilder builder = ConfigSource.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((ConfigSource) oneofValue);
             builder.mergeFrom(value);
             value = builder.buildPartial();
           }
@@ -823,11 +838,11 @@ public final class MessageBuilderZ extends
         break;
       }
       case 2: {
-        RangeMessage value = other.getRangeMessage();
+        ServiceInfo2 value = other.getServiceInfo();
         if (rangeBuilder == null) {
-          if (oneofCase == 11 && oneofValue != RangeMessage.DEFAULT_INSTANCE) {
-            RangeMessageBuilder builder = RangeMessage.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFrom((RangeMessage) oneofValue);
+          if (oneofCase == 11 && oneofValue != ServiceInfo2.DEFAULT_INSTANCE) {
+            ServiceInfoBuilder builder = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((ServiceInfo2) oneofValue);
             builder.mergeFrom(value);
             value = builder.buildPartial();
           }
@@ -842,11 +857,11 @@ public final class MessageBuilderZ extends
         break;
       }
       case 3: {
-        LimitMessage value = other.getLimitMessage();
+        NamedEntry value = other.getNamedEntry();
         if (limitBuilder == null) {
-          if (oneofCase == 13 && oneofValue != LimitMessage.DEFAULT_INSTANCE) {
-            LimitMessageBuilder builder = LimitMessage.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFrom((LimitMessage) oneofValue);
+          if (oneofCase == 13 && oneofValue != NamedEntry.DEFAULT_INSTANCE) {
+            NestedMessageBuilder builder = NamedEntry.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((NamedEntry) oneofValue);
             builder.mergeFrom(value);
             value = builder.buildPartial();
           }
@@ -1277,16 +1292,16 @@ public final class MessageBuilderZ extends
   /**
    * Even merely asking for this builder makes mode the active oneof member (case 8) and fires
    * onChanged. If another member was active, its value is dropped and mode starts from
-   * ModeMessage.DEFAULT_INSTANCE.
+   * HttpRule.DEFAULT_INSTANCE.
    */
   public final x8_2 getModeFieldBuilder() {
     if (modeBuilder == null) {
       if (oneofCase != 8) {
-        oneofValue = ModeMessage.DEFAULT_INSTANCE;
+        oneofValue = HttpRule.DEFAULT_INSTANCE;
       }
       // From here on the builder alone holds the member's value; oneofValue stays null until the
       // case changes.
-      modeBuilder = new x8_2((ModeMessage) oneofValue, getParentForChildren(), isClean());
+      modeBuilder = new x8_2((HttpRule) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 8;
@@ -1297,9 +1312,9 @@ public final class MessageBuilderZ extends
   public final x8_2 getWindowFieldBuilder() {
     if (windowBuilder == null) {
       if (oneofCase != 9) {
-        oneofValue = WindowMessage.DEFAULT_INSTANCE;
+        oneofValue = ConfigSource.DEFAULT_INSTANCE;
       }
-      windowBuilder = new x8_2((WindowMessage) oneofValue, getParentForChildren(), isClean());
+      windowBuilder = new x8_2((ConfigSource) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 9;
@@ -1310,9 +1325,9 @@ public final class MessageBuilderZ extends
   public final x8_2 getRangeFieldBuilder() {
     if (rangeBuilder == null) {
       if (oneofCase != 11) {
-        oneofValue = RangeMessage.DEFAULT_INSTANCE;
+        oneofValue = ServiceInfo2.DEFAULT_INSTANCE;
       }
-      rangeBuilder = new x8_2((RangeMessage) oneofValue, getParentForChildren(), isClean());
+      rangeBuilder = new x8_2((ServiceInfo2) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 11;
@@ -1323,9 +1338,9 @@ public final class MessageBuilderZ extends
   public final x8_2 getLimitFieldBuilder() {
     if (limitBuilder == null) {
       if (oneofCase != 13) {
-        oneofValue = LimitMessage.DEFAULT_INSTANCE;
+        oneofValue = NamedEntry.DEFAULT_INSTANCE;
       }
-      limitBuilder = new x8_2((LimitMessage) oneofValue, getParentForChildren(), isClean());
+      limitBuilder = new x8_2((NamedEntry) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 13;

@@ -24,29 +24,46 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import common.Limits;
-import common.LimitsBuilder;
+import app.messages.Attribute;
+import app.messages.AttributeList;
+import app.messages.AttributeListBuilder;
+import app.messages.ConfigBuilder;
+import app.messages.ElementBuilder;
+import app.messages.ExtendedOptions;
+import app.messages.FlagsBuilder;
+import app.messages.FlagsMessage;
+import app.messages.Group;
+import app.messages.NestedFlags;
+import app.messages.NestedFlagsBuilder;
+import app.messages.OptionList;
+import app.messages.PairBuilder;
+import app.messages.PayloadTextMessage;
+import app.messages.Range;
+import app.messages.SessionOptionsBuilder;
+import app.messages.SettingsListBuilder;
+import app.messages.SettingsMessage;
+import app.messages.SingleMessage;
+import app.messages.SingleMessageBuilder;
+import app.messages5.ConfigSet;
+import app.messages5.FilterRule;
+import app.messages5.NamedBuilder;
 import app.messages5.NamedValue;
-import common.NamedValueBuilder;
-import common.Retention;
-import common.RetentionBuilder;
-import common.SourceFlags;
-import common.SourceFlagsBuilder;
-import common.SourceOptions;
-import common.SourceOptionsBuilder;
-import common.Timeouts;
-import common.TimeoutsBuilder;
+import app.messages5.ParamsBuilder;
+import app.messages5.SessionRecordBuilder;
+import app.messages5.Setting;
+import app.messages5.SettingsMessage3;
+import app.messages5.TransportConfigBuilder;
 
 import app.proto4.NamedSetting;
 
-import support.EnumOrdinals;
+import tasks.FieldPresence;
 
 import app.messages7.TypeBuilder;
 import app.messages7.TypeDescriptor2;
 
 public final class SettingsBuilder extends h5_2 implements z7_2 {
     public boolean debugMode;
-    public CacheOptions cacheOptions;
+    public SettingsMessage cacheOptions;
     public x8_2 cacheOptionsBuilder;
     public com.google.protobuf.n_2 keyBytes;
     public x8_2 keyBytesBuilder;
@@ -87,19 +104,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public r8_2 pathListBuilder;
     public com.google.protobuf.n_2 ownerBytes;
     public x8_2 ownerBuilder;
-    public OwnerOptions ownerOptions;
+    public ExtendedOptions ownerOptions;
     public x8_2 ownerOptionsBuilder;
-    public Limits limits;
+    public FilterRule limits;
     public x8_2 limitsBuilder;
-    public SourceOptions sourceOptions;
+    public SettingsMessage3 sourceOptions;
     public x8_2 sourceOptionsBuilder;
-    public SourceFlags sourceFlags;
+    public ConfigSet sourceFlags;
     public x8_2 sourceFlagsBuilder;
-    public Timeouts timeouts;
+    public app.messages5.SettingsMessage timeouts;
     public x8_2 timeoutsBuilder;
     public Object label = "";
     public int level = 0;
-    public Retention retention;
+    public Setting retention;
     public x8_2 retentionBuilder;
     public y9_2 tagList;
     public x8_2 tagListBuilder;
@@ -122,7 +139,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
             Collections.emptyList();
     public List includes =
             Collections.emptyList();
-    public MatchSpec optionList;
+    public OptionList optionList;
     public x8_2 optionListBuilder;
     public boolean trimSpaces;
     public Object prefix = "";
@@ -131,7 +148,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public boolean quoted;
     public boolean ignoreCase;
     public int sanitizeMode = 0;
-    public StripRules stripRules;
+    public NestedFlags stripRules;
     public x8_2 stripRulesBuilder;
     public boolean nullable;
     public boolean unique;
@@ -142,17 +159,17 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public x8_2 ruleBytesBuilder;
     public boolean required;
     public int defaultKind = 0;
-    public SessionOptions cacheOptionsMessage;
+    public SingleMessage cacheOptionsMessage;
     public x8_2 cacheOptionsMessageBuilder;
-    public BindingSpec bindingSpec;
+    public AttributeList bindingSpec;
     public x8_2 bindingSpecBuilder;
     public boolean logOnly;
     public com.google.protobuf.n_2 extraBytes;
     public x8_2 extraBytesBuilder;
-    public TimeoutSpec timeoutSpec;
+    public Range timeoutSpec;
     public x8_2 timeoutSpecBuilder;
     public boolean silent;
-    public RetrySpec retrySpec;
+    public FlagsMessage retrySpec;
     public x8_2 retrySpecBuilder;
     public NamedValue backoffSpec;
     public x8_2 backoffSpecBuilder;
@@ -208,16 +225,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getSessionBuilder() {
         x8_2 builder = this.cacheOptionsMessageBuilder;
         if (builder == null) {
-            SessionOptions message;
+            SingleMessage message;
             if (builder == null) {
-                SessionOptions current = this.cacheOptionsMessage;
+                SingleMessage current = this.cacheOptionsMessage;
                 if (current == null) {
-                    message = SessionOptions.DEFAULT_INSTANCE;
+                    message = SingleMessage.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (SessionOptions) builder.e();
+                message = (SingleMessage) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -255,7 +272,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     /**
      * Returns the nested builder for oneof case 4 and selects that case. If another case was
      * active, its value is discarded and the builder starts from the default, so the cast never
-     * sees a ModeSpec or PathSpec.
+     * sees a PayloadTextMessage or records.Settings.
      */
     public final x8_2 getFileBuilder() {
         if (this.fileBuilder == null) {
@@ -282,16 +299,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getSourceOptionsBuilder() {
         x8_2 builder = this.retentionBuilder;
         if (builder == null) {
-            Retention message;
+            Setting message;
             if (builder == null) {
-                Retention current = this.retention;
+                Setting current = this.retention;
                 if (current == null) {
-                    message = Retention.DEFAULT_INSTANCE;
+                    message = Setting.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (Retention) builder.e();
+                message = (Setting) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -302,16 +319,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     }
 
     /**
-     * Nested builder for oneof case 31, the PathSpec case. It follows the same rules as
+     * Nested builder for oneof case 31, the records.Settings case. It follows the same rules as
      * getFileBuilder, including switching the case on every call.
      */
     public final x8_2 getFallbackBuilder() {
         if (this.pathOneofBuilder == null) {
             if (this.bits != 31) {
-                this.oneofValue = PathSpec.DEFAULT_INSTANCE;
+                this.oneofValue = records.Settings.DEFAULT_INSTANCE;
             }
             this.pathOneofBuilder = new x8_2(
-                    (PathSpec) this.oneofValue,
+                    (records.Settings) this.oneofValue,
                     getParentForChildren(),
                     isClean());
             this.oneofValue = null;
@@ -327,16 +344,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getSourceFlagsBuilder() {
         x8_2 builder = this.stripRulesBuilder;
         if (builder == null) {
-            StripRules message;
+            NestedFlags message;
             if (builder == null) {
-                StripRules current = this.stripRules;
+                NestedFlags current = this.stripRules;
                 if (current == null) {
-                    message = StripRules.DEFAULT_INSTANCE;
+                    message = NestedFlags.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (StripRules) builder.e();
+                message = (NestedFlags) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -402,16 +419,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getPathBuilder() {
         x8_2 builder = this.ownerOptionsBuilder;
         if (builder == null) {
-            OwnerOptions message;
+            ExtendedOptions message;
             if (builder == null) {
-                OwnerOptions current = this.ownerOptions;
+                ExtendedOptions current = this.ownerOptions;
                 if (current == null) {
-                    message = OwnerOptions.DEFAULT_INSTANCE;
+                    message = ExtendedOptions.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (OwnerOptions) builder.e();
+                message = (ExtendedOptions) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -613,19 +630,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 }
             }
             if (((other.presenceBits & 2) != 0 ? 1 : 0) != 0) {
-                OwnerOptions value = other.getOwnerOptions();
+                ExtendedOptions value = other.getOwnerOptions();
                 x8_2 builder = this.ownerOptionsBuilder;
                 if (builder == null) {
                     if ((this.bitField0 & 128) == 0) {
                         this.ownerOptions = value;
                     } else {
-                        OwnerOptions current = this.ownerOptions;
-                        if (current == null || current == OwnerOptions.DEFAULT_INSTANCE) {
+                        ExtendedOptions current = this.ownerOptions;
+                        if (current == null || current == ExtendedOptions.DEFAULT_INSTANCE) {
                             this.ownerOptions = value;
                         } else {
                             this.bitField0 |= 128;
                             onChanged();
-                            ((OwnerOptionsBuilder) getPathBuilder().d()).mergeFrom(value);
+                            ((ConfigBuilder) getPathBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -639,19 +656,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
             // The later message fields follow the same take-or-merge rule with their own builder
             // bits and presence bits.
             if (other.hasLimits()) {
-                Limits value = other.getLimits();
+                FilterRule value = other.getLimits();
                 x8_2 builder = this.limitsBuilder;
                 if (builder == null) {
                     if ((this.bitField0 & 256) == 0) {
                         this.limits = value;
                     } else {
-                        Limits current = this.limits;
-                        if (current == null || current == Limits.DEFAULT_INSTANCE) {
+                        FilterRule current = this.limits;
+                        if (current == null || current == FilterRule.DEFAULT_INSTANCE) {
                             this.limits = value;
                         } else {
                             this.bitField0 |= 256;
                             onChanged();
-                            ((LimitsBuilder) getLimitsBuilder().d()).mergeFrom(value);
+                            ((TransportConfigBuilder) getLimitsBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -663,19 +680,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 }
             }
             if (((other.presenceBits & 8) != 0 ? 1 : 0) != 0) {
-                SourceOptions value = other.getSourceOptions();
+                SettingsMessage3 value = other.getSourceOptions();
                 x8_2 builder = this.sourceOptionsBuilder;
                 if (builder == null) {
                     if ((this.bitField0 & 512) == 0) {
                         this.sourceOptions = value;
                     } else {
-                        SourceOptions current = this.sourceOptions;
-                        if (current == null || current == SourceOptions.DEFAULT_INSTANCE) {
+                        SettingsMessage3 current = this.sourceOptions;
+                        if (current == null || current == SettingsMessage3.DEFAULT_INSTANCE) {
                             this.sourceOptions = value;
                         } else {
                             this.bitField0 |= 512;
                             onChanged();
-                            ((SourceOptionsBuilder) getSourceOptionsFieldBuilder().d()).mergeFrom(value);
+                            ((app.messages5.SettingsBuilder) getSourceOptionsFieldBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -687,19 +704,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 }
             }
             if (((other.presenceBits & 16) != 0 ? 1 : 0) != 0) {
-                SourceFlags value = other.getSourceFlags();
+                ConfigSet value = other.getSourceFlags();
                 x8_2 builder = this.sourceFlagsBuilder;
                 if (builder == null) {
                     if ((this.bitField0 & 1024) == 0) {
                         this.sourceFlags = value;
                     } else {
-                        SourceFlags current = this.sourceFlags;
-                        if (current == null || current == SourceFlags.DEFAULT_INSTANCE) {
+                        ConfigSet current = this.sourceFlags;
+                        if (current == null || current == ConfigSet.DEFAULT_INSTANCE) {
                             this.sourceFlags = value;
                         } else {
                             this.bitField0 |= 1024;
                             onChanged();
-                            ((SourceFlagsBuilder) getSourceFlagsFieldBuilder().d()).mergeFrom(value);
+                            ((SessionRecordBuilder) getSourceFlagsFieldBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -711,19 +728,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 }
             }
             if (((other.presenceBits & 32) != 0 ? 1 : 0) != 0) {
-                Timeouts value = other.getTimeouts();
+                app.messages5.SettingsMessage value = other.getTimeouts();
                 x8_2 builder = this.timeoutsBuilder;
                 if (builder == null) {
                     if ((this.bitField0 & 2048) == 0) {
                         this.timeouts = value;
                     } else {
-                        Timeouts current = this.timeouts;
-                        if (current == null || current == Timeouts.DEFAULT_INSTANCE) {
+                        app.messages5.SettingsMessage current = this.timeouts;
+                        if (current == null || current == app.messages5.SettingsMessage.DEFAULT_INSTANCE) {
                             this.timeouts = value;
                         } else {
                             this.bitField0 |= 2048;
                             onChanged();
-                            ((TimeoutsBuilder) getTimeoutsBuilder().d()).mergeFrom(value);
+                            ((app.messages5.OuterMessageBuilder) getTimeoutsBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -746,19 +763,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
             if (((other.presenceBits & 64) != 0 ? 1 : 0) != 0) {
-                Retention value = other.getRetention();
+                Setting value = other.getRetention();
                 x8_2 builder = this.retentionBuilder;
                 if (builder == null) {
                     if ((this.bitField0 & 16384) == 0) {
                         this.retention = value;
                     } else {
-                        Retention current = this.retention;
-                        if (current == null || current == Retention.DEFAULT_INSTANCE) {
+                        Setting current = this.retention;
+                        if (current == null || current == Setting.DEFAULT_INSTANCE) {
                             this.retention = value;
                         } else {
                             this.bitField0 |= 16384;
                             onChanged();
-                            ((RetentionBuilder) getSourceOptionsBuilder().d()).mergeFrom(value);
+                            ((ParamsBuilder) getSourceOptionsBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -972,19 +989,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
             if (((other.presenceBits & 16384) != 0 ? 1 : 0) != 0) {
-                CacheOptions value = other.getCacheOptions();
+                SettingsMessage value = other.getCacheOptions();
                 x8_2 builder = this.cacheOptionsBuilder;
                 if (builder == null) {
                     if ((this.bitField0 & 16777216) == 0) {
                         this.cacheOptions = value;
                     } else {
-                        CacheOptions current = this.cacheOptions;
-                        if (current == null || current == CacheOptions.DEFAULT_INSTANCE) {
+                        SettingsMessage current = this.cacheOptions;
+                        if (current == null || current == SettingsMessage.DEFAULT_INSTANCE) {
                             this.cacheOptions = value;
                         } else {
                             this.bitField0 |= 16777216;
                             onChanged();
-                            ((CacheOptionsBuilder) getCacheOptionsBuilderInternal().d()).mergeFrom(value);
+                            ((SessionOptionsBuilder) getCacheOptionsBuilderInternal().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -1078,19 +1095,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 }
             }
             if (other.hasMatchSpec()) {
-                MatchSpec value = other.getMatchSpec();
+                OptionList value = other.getMatchSpec();
                 x8_2 builder = this.optionListBuilder;
                 if (builder == null) {
                     if ((this.bitField0 & 536870912) == 0) {
                         this.optionList = value;
                     } else {
-                        MatchSpec current = this.optionList;
-                        if (current == null || current == MatchSpec.DEFAULT_INSTANCE) {
+                        OptionList current = this.optionList;
+                        if (current == null || current == OptionList.DEFAULT_INSTANCE) {
                             this.optionList = value;
                         } else {
                             this.bitField0 |= 536870912;
                             onChanged();
-                            ((MatchSpecBuilder) getMatchSpecBuilder().d()).mergeFrom(value);
+                            ((SettingsListBuilder) getMatchSpecBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -1155,19 +1172,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
             if (other.hasStripRules()) {
-                StripRules value = other.getStripRules();
+                NestedFlags value = other.getStripRules();
                 x8_2 builder = this.stripRulesBuilder;
                 if (builder == null) {
                     if ((this.bitField1 & 16) == 0) {
                         this.stripRules = value;
                     } else {
-                        StripRules current = this.stripRules;
-                        if (current == null || current == StripRules.DEFAULT_INSTANCE) {
+                        NestedFlags current = this.stripRules;
+                        if (current == null || current == NestedFlags.DEFAULT_INSTANCE) {
                             this.stripRules = value;
                         } else {
                             this.bitField1 |= 16;
                             onChanged();
-                            ((StripRulesBuilder) getSourceFlagsBuilder().d()).mergeFrom(value);
+                            ((NestedFlagsBuilder) getSourceFlagsBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -1253,19 +1270,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 onChanged();
             }
             if (other.hasCacheOptionsMessage()) {
-                SessionOptions value = other.getCacheOptionsMessage();
+                SingleMessage value = other.getCacheOptionsMessage();
                 x8_2 builder = this.cacheOptionsMessageBuilder;
                 if (builder == null) {
                     if ((this.bitField1 & 2048) == 0) {
                         this.cacheOptionsMessage = value;
                     } else {
-                        SessionOptions current = this.cacheOptionsMessage;
-                        if (current == null || current == SessionOptions.DEFAULT_INSTANCE) {
+                        SingleMessage current = this.cacheOptionsMessage;
+                        if (current == null || current == SingleMessage.DEFAULT_INSTANCE) {
                             this.cacheOptionsMessage = value;
                         } else {
                             this.bitField1 |= 2048;
                             onChanged();
-                            ((SessionOptionsBuilder) getSessionBuilder().d()).mergeFrom(value);
+                            ((SingleMessageBuilder) getSessionBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -1277,19 +1294,19 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 }
             }
             if (other.hasBindingSpec()) {
-                BindingSpec value = other.getBindingSpec();
+                AttributeList value = other.getBindingSpec();
                 x8_2 builder = this.bindingSpecBuilder;
                 if (builder == null) {
                     if ((this.bitField1 & 4096) == 0) {
                         this.bindingSpec = value;
                     } else {
-                        BindingSpec current = this.bindingSpec;
-                        if (current == null || current == BindingSpec.DEFAULT_INSTANCE) {
+                        AttributeList current = this.bindingSpec;
+                        if (current == null || current == AttributeList.DEFAULT_INSTANCE) {
                             this.bindingSpec = value;
                         } else {
                             this.bitField1 |= 4096;
                             onChanged();
-                            ((BindingSpecBuilder) getLabelBuilder().d()).mergeFrom(value);
+                            ((AttributeListBuilder) getLabelBuilder().d()).mergeFrom(value);
                         }
                     }
                 } else {
@@ -1342,7 +1359,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
             }
             // Ordinals 0, 1 and 2 select mode, file and path. Any other ordinal leaves this
             // builder's oneof untouched.
-            int valueOrdinal = EnumOrdinals.ordinal(other.getValueCase());
+            int valueOrdinal = FieldPresence.ordinal(other.getValueCase());
             if (valueOrdinal == 0) {
                 setMode(other.getMode());
             } else if (valueOrdinal == 1) {
@@ -1360,7 +1377,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
             } else {
                 flagState = 2;
             }
-            if (EnumOrdinals.ordinal(flagState) == 0) {
+            if (FieldPresence.ordinal(flagState) == 0) {
                 setEnabled(other.getFlag());
             }
             // Unknown fields are merged after all known ones, followed by one more onChanged.
@@ -1666,17 +1683,17 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
      * Merges value into timeoutSpec (bit 65536 of bitField1) using the same take-or-merge rule.
      * getLevelBuilder is the nested builder used for the merge.
      */
-    public final void mergeRange(TimeoutSpec value) {
+    public final void mergeRange(Range value) {
         x8_2 builder = this.timeoutSpecBuilder;
         if (builder == null) {
             if ((this.bitField1 & 65536) != 0) {
-                TimeoutSpec current = this.timeoutSpec;
-                if (current == null || current == TimeoutSpec.DEFAULT_INSTANCE) {
+                Range current = this.timeoutSpec;
+                if (current == null || current == Range.DEFAULT_INSTANCE) {
                     this.timeoutSpec = value;
                 } else {
                     this.bitField1 |= 65536;
                     onChanged();
-                    ((TimeoutSpecBuilder) getLevelBuilder().d()).mergeFrom(value);
+                    ((PairBuilder) getLevelBuilder().d()).mergeFrom(value);
                 }
             } else {
                 this.timeoutSpec = value;
@@ -1694,17 +1711,17 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
      * Merges value into retrySpec (bit 262144 of bitField1) through getLevelFieldBuilder, using
      * the same rule.
      */
-    public final void mergeWindow(RetrySpec value) {
+    public final void mergeWindow(FlagsMessage value) {
         x8_2 builder = this.retrySpecBuilder;
         if (builder == null) {
             if ((this.bitField1 & 262144) != 0) {
-                RetrySpec current = this.retrySpec;
-                if (current == null || current == RetrySpec.DEFAULT_INSTANCE) {
+                FlagsMessage current = this.retrySpec;
+                if (current == null || current == FlagsMessage.DEFAULT_INSTANCE) {
                     this.retrySpec = value;
                 } else {
                     this.bitField1 |= 262144;
                     onChanged();
-                    ((RetrySpecBuilder) getLevelFieldBuilder().d()).mergeFrom(value);
+                    ((FlagsBuilder) getLevelFieldBuilder().d()).mergeFrom(value);
                 }
             } else {
                 this.retrySpec = value;
@@ -1719,18 +1736,18 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     }
 
     /**
-     * Selects oneof case 3. If case 3 is already active with a non-default value, the two ModeSpec
+     * Selects oneof case 3. If case 3 is already active with a non-default value, the two PayloadTextMessage
      * values are merged into a new message instead of replaced. A value of another case is
      * discarded.
      */
-    public final void setMode(ModeSpec mode) {
+    public final void setMode(PayloadTextMessage mode) {
         x8_2 builder = this.modeBuilder;
         if (builder == null) {
-            if (this.bits != 3 || this.oneofValue == ModeSpec.DEFAULT_INSTANCE) {
+            if (this.bits != 3 || this.oneofValue == PayloadTextMessage.DEFAULT_INSTANCE) {
                 this.oneofValue = mode;
             } else {
-                ModeSpecBuilder merged = ModeSpec.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFrom((ModeSpec) this.oneofValue);
+                ElementBuilder merged = PayloadTextMessage.DEFAULT_INSTANCE.toBuilder();
+                merged.mergeFrom((PayloadTextMessage) this.oneofValue);
                 merged.mergeFrom(mode);
                 this.oneofValue = merged.buildPartial();
             }
@@ -1769,17 +1786,17 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     }
 
     /**
-     * Selects oneof case 31 with the same rules as setMode. A non-default PathSpec already in case
+     * Selects oneof case 31 with the same rules as setMode. A non-default records.Settings already in case
      * 31 is merged with the new one.
      */
-    public final void setPath(PathSpec path) {
+    public final void setPath(records.Settings path) {
         x8_2 builder = this.pathOneofBuilder;
         if (builder == null) {
-            if (this.bits != 31 || this.oneofValue == PathSpec.DEFAULT_INSTANCE) {
+            if (this.bits != 31 || this.oneofValue == records.Settings.DEFAULT_INSTANCE) {
                 this.oneofValue = path;
             } else {
-                PathSpecBuilder merged = PathSpec.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFrom((PathSpec) this.oneofValue);
+                records.SettingsBuilder merged = records.Settings.DEFAULT_INSTANCE.toBuilder();
+                merged.mergeFrom((records.Settings) this.oneofValue);
                 merged.mergeFrom(path);
                 this.oneofValue = merged.buildPartial();
             }
@@ -1834,7 +1851,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 } else {
                     this.bitField1 |= 524288;
                     onChanged();
-                    ((NamedValueBuilder) getRetentionBuilder().d()).mergeFrom(value);
+                    ((NamedBuilder) getRetentionBuilder().d()).mergeFrom(value);
                 }
             } else {
                 this.backoffSpec = value;
@@ -1990,7 +2007,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.ownerOptions = this.ownerOptions;
                 } else {
-                    result.ownerOptions = (OwnerOptions) builder.b();
+                    result.ownerOptions = (ExtendedOptions) builder.b();
                 }
                 presence0 |= 2;
             }
@@ -1999,7 +2016,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.limits = this.limits;
                 } else {
-                    result.limits = (Limits) builder.b();
+                    result.limits = (FilterRule) builder.b();
                 }
                 presence0 |= 4;
             }
@@ -2008,7 +2025,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.sourceOptions = this.sourceOptions;
                 } else {
-                    result.sourceOptions = (SourceOptions) builder.b();
+                    result.sourceOptions = (SettingsMessage3) builder.b();
                 }
                 presence0 |= 8;
             }
@@ -2017,7 +2034,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.sourceFlags = this.sourceFlags;
                 } else {
-                    result.sourceFlags = (SourceFlags) builder.b();
+                    result.sourceFlags = (ConfigSet) builder.b();
                 }
                 presence0 |= 16;
             }
@@ -2026,7 +2043,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.timeouts = this.timeouts;
                 } else {
-                    result.timeouts = (Timeouts) builder.b();
+                    result.timeouts = (app.messages5.SettingsMessage) builder.b();
                 }
                 presence0 |= 32;
             }
@@ -2041,7 +2058,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.retention = this.retention;
                 } else {
-                    result.retention = (Retention) builder.b();
+                    result.retention = (Setting) builder.b();
                 }
                 presence0 |= 64;
             }
@@ -2116,7 +2133,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.cacheOptions = this.cacheOptions;
                 } else {
-                    result.cacheOptions = (CacheOptions) builder.b();
+                    result.cacheOptions = (SettingsMessage) builder.b();
                 }
                 presence0 |= 16384;
             }
@@ -2137,7 +2154,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.matchSpec = this.optionList;
                 } else {
-                    result.matchSpec = (MatchSpec) builder.b();
+                    result.matchSpec = (OptionList) builder.b();
                 }
                 presence0 |= 65536;
             }
@@ -2180,7 +2197,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.stripRules = this.stripRules;
                 } else {
-                    result.stripRules = (StripRules) builder.b();
+                    result.stripRules = (NestedFlags) builder.b();
                 }
                 presence1 |= 262144;
             }
@@ -2210,7 +2227,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.cacheOptionsMessage = this.cacheOptionsMessage;
                 } else {
-                    result.cacheOptionsMessage = (SessionOptions) builder.b();
+                    result.cacheOptionsMessage = (SingleMessage) builder.b();
                 }
                 presence1 |= 1048576;
             }
@@ -2219,7 +2236,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.bindingSpec = this.bindingSpec;
                 } else {
-                    result.bindingSpec = (BindingSpec) builder.b();
+                    result.bindingSpec = (AttributeList) builder.b();
                 }
                 presence1 |= 2097152;
             }
@@ -2240,7 +2257,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.timeoutSpec = this.timeoutSpec;
                 } else {
-                    result.timeoutSpec = (TimeoutSpec) builder.b();
+                    result.timeoutSpec = (Range) builder.b();
                 }
                 presence1 |= 8388608;
             }
@@ -2252,7 +2269,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 if (builder == null) {
                     result.retrySpec = this.retrySpec;
                 } else {
-                    result.retrySpec = (RetrySpec) builder.b();
+                    result.retrySpec = (FlagsMessage) builder.b();
                 }
                 presence1 |= 16777216;
             }
@@ -2372,16 +2389,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getCacheOptionsBuilderInternal() {
         x8_2 builder = this.cacheOptionsBuilder;
         if (builder == null) {
-            CacheOptions message;
+            SettingsMessage message;
             if (builder == null) {
-                CacheOptions current = this.cacheOptions;
+                SettingsMessage current = this.cacheOptions;
                 if (current == null) {
-                    message = CacheOptions.DEFAULT_INSTANCE;
+                    message = SettingsMessage.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (CacheOptions) builder.e();
+                message = (SettingsMessage) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2473,16 +2490,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getLimitsBuilder() {
         x8_2 builder = this.limitsBuilder;
         if (builder == null) {
-            Limits message;
+            FilterRule message;
             if (builder == null) {
-                Limits current = this.limits;
+                FilterRule current = this.limits;
                 if (current == null) {
-                    message = Limits.DEFAULT_INSTANCE;
+                    message = FilterRule.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (Limits) builder.e();
+                message = (FilterRule) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2623,16 +2640,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getLevelBuilder() {
         x8_2 builder = this.timeoutSpecBuilder;
         if (builder == null) {
-            TimeoutSpec message;
+            Range message;
             if (builder == null) {
-                TimeoutSpec current = this.timeoutSpec;
+                Range current = this.timeoutSpec;
                 if (current == null) {
-                    message = TimeoutSpec.DEFAULT_INSTANCE;
+                    message = Range.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (TimeoutSpec) builder.e();
+                message = (Range) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2648,16 +2665,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getLevelFieldBuilder() {
         x8_2 builder = this.retrySpecBuilder;
         if (builder == null) {
-            RetrySpec message;
+            FlagsMessage message;
             if (builder == null) {
-                RetrySpec current = this.retrySpec;
+                FlagsMessage current = this.retrySpec;
                 if (current == null) {
-                    message = RetrySpec.DEFAULT_INSTANCE;
+                    message = FlagsMessage.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (RetrySpec) builder.e();
+                message = (FlagsMessage) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2673,16 +2690,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getTimeoutsBuilder() {
         x8_2 builder = this.timeoutsBuilder;
         if (builder == null) {
-            Timeouts message;
+            app.messages5.SettingsMessage message;
             if (builder == null) {
-                Timeouts current = this.timeouts;
+                app.messages5.SettingsMessage current = this.timeouts;
                 if (current == null) {
-                    message = Timeouts.DEFAULT_INSTANCE;
+                    message = app.messages5.SettingsMessage.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (Timeouts) builder.e();
+                message = (app.messages5.SettingsMessage) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2699,16 +2716,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getSourceOptionsFieldBuilder() {
         x8_2 builder = this.sourceOptionsBuilder;
         if (builder == null) {
-            SourceOptions message;
+            SettingsMessage3 message;
             if (builder == null) {
-                SourceOptions current = this.sourceOptions;
+                SettingsMessage3 current = this.sourceOptions;
                 if (current == null) {
-                    message = SourceOptions.DEFAULT_INSTANCE;
+                    message = SettingsMessage3.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (SourceOptions) builder.e();
+                message = (SettingsMessage3) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2724,16 +2741,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getLabelBuilder() {
         x8_2 builder = this.bindingSpecBuilder;
         if (builder == null) {
-            BindingSpec message;
+            AttributeList message;
             if (builder == null) {
-                BindingSpec current = this.bindingSpec;
+                AttributeList current = this.bindingSpec;
                 if (current == null) {
-                    message = BindingSpec.DEFAULT_INSTANCE;
+                    message = AttributeList.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (BindingSpec) builder.e();
+                message = (AttributeList) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2840,16 +2857,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getSourceFlagsFieldBuilder() {
         x8_2 builder = this.sourceFlagsBuilder;
         if (builder == null) {
-            SourceFlags message;
+            ConfigSet message;
             if (builder == null) {
-                SourceFlags current = this.sourceFlags;
+                ConfigSet current = this.sourceFlags;
                 if (current == null) {
-                    message = SourceFlags.DEFAULT_INSTANCE;
+                    message = ConfigSet.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (SourceFlags) builder.e();
+                message = (ConfigSet) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2882,16 +2899,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     public final x8_2 getMatchSpecBuilder() {
         x8_2 builder = this.optionListBuilder;
         if (builder == null) {
-            MatchSpec message;
+            OptionList message;
             if (builder == null) {
-                MatchSpec current = this.optionList;
+                OptionList current = this.optionList;
                 if (current == null) {
-                    message = MatchSpec.DEFAULT_INSTANCE;
+                    message = OptionList.DEFAULT_INSTANCE;
                 } else {
                     message = current;
                 }
             } else {
-                message = (MatchSpec) builder.e();
+                message = (OptionList) builder.e();
             }
             i5_2 parentForChildren = getParentForChildren();
             boolean isClean = isClean();
@@ -2914,16 +2931,16 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     }
 
     /**
-     * Nested builder for oneof case 3, the ModeSpec case. It follows the same rules as
+     * Nested builder for oneof case 3, the PayloadTextMessage case. It follows the same rules as
      * getFileBuilder.
      */
     public final x8_2 getModeBuilder() {
         if (this.modeBuilder == null) {
             if (this.bits != 3) {
-                this.oneofValue = ModeSpec.DEFAULT_INSTANCE;
+                this.oneofValue = PayloadTextMessage.DEFAULT_INSTANCE;
             }
             this.modeBuilder = new x8_2(
-                    (ModeSpec) this.oneofValue,
+                    (PayloadTextMessage) this.oneofValue,
                     getParentForChildren(),
                     isClean());
             this.oneofValue = null;

@@ -15,8 +15,8 @@ public abstract class ServiceProto {
     // ConfigMessage2
     public static final Descriptors.Descriptor configMessage2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
     public static final Descriptors.Descriptor internal_static_messages_ConfigMessage2_descriptor = configMessage2Descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable configMessage2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configMessage2Descriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_messages_ConfigMessage2_fieldAccessorTable = configMessage2FieldAccessorTable;
+    public static final com.google.protobuf.t5_2 configMessage2FieldAccessorTable = new com.google.protobuf.t5_2(configMessage2Descriptor, new String[0]);
+    public static final com.google.protobuf.t5_2 internal_static_messages_ConfigMessage2_fieldAccessorTable = configMessage2FieldAccessorTable;
     // ConfigSource, RepeatedMessage, ServiceInfo2
     public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
     public static final Descriptors.Descriptor repeatedMessageDescriptor = descriptor;

@@ -85,6 +85,7 @@ public final class DispatchingParser extends AbstractParser {
                 // the import list.
                 AccountBuilder b0 = Account2.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     // The builder already holds the default instance's values. What the read step
                     // sets is applied on top of them in that one builder.
                     b0.mergeFromStream(byteStringSource, extensionRegistry);
@@ -116,6 +117,7 @@ public final class DispatchingParser extends AbstractParser {
             case 1:
                 EntryBuilder b1 = Entry.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b1.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe2) {
                     se = pe2;
@@ -137,6 +139,7 @@ public final class DispatchingParser extends AbstractParser {
                 // app.model and is a different type from the app.proto4 one in kind 8.
                 ConfigBuilder b2 = IndexMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b2.parseFields(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe3) {
                     se = pe3;
@@ -155,6 +158,7 @@ public final class DispatchingParser extends AbstractParser {
             case 3:
                 ValueBuilder b3 = Value.defaultInstance.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     // This kind reads with parseFromStream instead of mergeFromStream. Each case
                     // calls the read method that its own builder type offers, and the names vary
                     // from case to case.
@@ -176,6 +180,7 @@ public final class DispatchingParser extends AbstractParser {
             case 4:
                 GroupBuilder b4 = NamedItemsMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b4.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe5) {
                     se = pe5;
@@ -194,6 +199,7 @@ public final class DispatchingParser extends AbstractParser {
             case 5:
                 ItemListBuilder b5 = ItemList.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     // The read call here is parseFields, which differs from the neighbouring
                     // cases. Keep it matched to what ItemListBuilder provides.
                     b5.parseFields(byteStringSource, extensionRegistry);
@@ -214,6 +220,7 @@ public final class DispatchingParser extends AbstractParser {
             case 6:
                 MetaBuilder b6 = Wrapper.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b6.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe7) {
                     se = pe7;
@@ -232,6 +239,7 @@ public final class DispatchingParser extends AbstractParser {
             case 7:
                 WrapperBuilder b7 = Pair2.defaultInstance.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b7.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe8) {
                     se = pe8;
@@ -252,6 +260,7 @@ public final class DispatchingParser extends AbstractParser {
                 // app.model type used in kind 2. Importing this one would clash with it.
                 app.proto4.ConfigBuilder b8 = NamedSetting.defaultInstance.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b8.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe9) {
                     se = pe9;
@@ -270,6 +279,7 @@ public final class DispatchingParser extends AbstractParser {
             case 9:
                 PayloadBuilder b9 = Envelope.defaultInstance.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b9.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe10) {
                     se = pe10;
@@ -291,6 +301,7 @@ public final class DispatchingParser extends AbstractParser {
                 // own.
                 app.proto4.ItemListBuilder b10 = app.proto4.ItemList.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b10.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe11) {
                     se = pe11;
@@ -309,6 +320,7 @@ public final class DispatchingParser extends AbstractParser {
             case 11:
                 ItemInfoBuilder b11 = ItemInfo.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     // Kinds 11 and 12 read with parseFromCodedInput, and kinds 13 and 14 use
                     // parseFieldsFrom. Each one matches its builder type.
                     b11.mergeFromInput(byteStringSource, extensionRegistry);
@@ -329,6 +341,7 @@ public final class DispatchingParser extends AbstractParser {
             case 12:
                 ItemWrapperBuilder b12 = ItemWrapper.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b12.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe13) {
                     se = pe13;
@@ -347,6 +360,7 @@ public final class DispatchingParser extends AbstractParser {
             case 13:
                 ResourceRefBuilder b13 = ResourceRef.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b13.parseFields(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe14) {
                     se = pe14;
@@ -365,6 +379,7 @@ public final class DispatchingParser extends AbstractParser {
             case 14:
                 IntListBuilder b14 = IntList.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b14.parseFields(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe15) {
                     se = pe15;
@@ -383,6 +398,7 @@ public final class DispatchingParser extends AbstractParser {
             case 15:
                 SettingsBuilder b15 = Settings2.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b15.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe16) {
                     se = pe16;
@@ -401,6 +417,7 @@ public final class DispatchingParser extends AbstractParser {
             case 16:
                 ItemListBuilder2 b16 = ItemList2.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b16.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe17) {
                     se = pe17;
@@ -419,6 +436,7 @@ public final class DispatchingParser extends AbstractParser {
             case 17:
                 OptionsBuilder b17 = Options.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b17.mergeFromInternal(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe18) {
                     se = pe18;
@@ -437,6 +455,7 @@ public final class DispatchingParser extends AbstractParser {
             case 18:
                 HeartbeatBuilder b18 = Heartbeat.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b18.mergeFromInternal(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe19) {
                     se = pe19;
@@ -455,6 +474,7 @@ public final class DispatchingParser extends AbstractParser {
             case 19:
                 ItemMessageBuilder b19 = EntryList.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b19.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe20) {
                     se = pe20;
@@ -473,6 +493,7 @@ public final class DispatchingParser extends AbstractParser {
             case 20:
                 StringListBuilder b20 = SettingList.defaultInstance.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b20.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe21) {
                     se = pe21;
@@ -491,6 +512,7 @@ public final class DispatchingParser extends AbstractParser {
             case 21:
                 ConfigBuilder2 b21 = Config.defaultInstance.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b21.parseFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe22) {
                     se = pe22;
@@ -512,6 +534,7 @@ public final class DispatchingParser extends AbstractParser {
                 // app.proto4.WrapperBuilder.
                 app.proto4.WrapperBuilder b22 = app.proto4.Wrapper.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b22.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe23) {
                     se = pe23;
@@ -530,6 +553,7 @@ public final class DispatchingParser extends AbstractParser {
             case 23:
                 EmptyBuilder b23 = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b23.mergeFromInput(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe24) {
                     se = pe24;
@@ -548,6 +572,7 @@ public final class DispatchingParser extends AbstractParser {
             case 24:
                 ItemsMessageBuilder b24 = Batch.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b24.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe25) {
                     se = pe25;
@@ -568,6 +593,7 @@ public final class DispatchingParser extends AbstractParser {
                 // app.proto4 type. This one belongs to app.settings.
                 app.settings.OptionsBuilder b25 = Preferences.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b25.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe26) {
                     se = pe26;
@@ -586,6 +612,7 @@ public final class DispatchingParser extends AbstractParser {
             case 26:
                 ConfigEntryBuilder b26 = ConfigEntry.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b26.decodeAndMerge(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe27) {
                     se = pe27;
@@ -607,6 +634,7 @@ public final class DispatchingParser extends AbstractParser {
                 // code has them.
                 FileDescriptorBuilder b27 = MessageBuilderA.fileDefaultValue.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b27.parseFrom(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe28) {
                     se = pe28;
@@ -627,6 +655,7 @@ public final class DispatchingParser extends AbstractParser {
                 // not be confused with the other two ConfigBuilder types used above.
                 app.settings.ConfigBuilder b28 = Envelope2.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b28.readFrom(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe29) {
                     se = pe29;
@@ -649,6 +678,7 @@ public final class DispatchingParser extends AbstractParser {
                 // SettingsBuilder in kind 15 share a simple name.
                 app.settings.SettingsBuilder b29 = Settings3.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     b29.mergeFromStream(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe30) {
                     se = pe30;
