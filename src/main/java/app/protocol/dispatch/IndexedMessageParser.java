@@ -9,10 +9,11 @@ import com.google.protobuf.n6_2;
 import java.io.IOException;
 
 /**
- * The merged parser of the HTTP connection manager messages (app.messages, cases 3 to 21) and of
- * the TLS messages of app.messages2 (cases 22 to 28), which the tree names but lacks: parserIndex,
- * fixed at construction, picks the message each parse builds, as each message passes it to new
- * IndexedMessageParser. Cases 0 to 2 (the router filter messages) are read by DispatchParser.
+ * The merged parser of the router filter messages (cases 0 and 1, reached as DispatchParser), of
+ * the HTTP connection manager messages (app.messages, cases 3 to 21) and of the TLS messages of
+ * app.messages2 (cases 22 to 28), which the tree names but lacks: parserIndex, fixed at
+ * construction, picks the message each parse builds, as each message passes it to new
+ * IndexedMessageParser.
  */
 public class IndexedMessageParser extends com.google.protobuf.f {
    // Selects which message type this parser produces.
@@ -50,6 +51,14 @@ public class IndexedMessageParser extends com.google.protobuf.f {
    @Override
    public final Object parsePartialFrom(c0_2 input, l4_2 extensionRegistry) throws n6_2 {
       switch (this.parserIndex) {
+         case 0: {
+            SettingsBuilder b = Settings.DEFAULT_INSTANCE.toBuilder();
+            return read(b, () -> b.readFrom(input, extensionRegistry));
+         }
+         case 1: {
+            InnerBuilder b = Inner.DEFAULT_INSTANCE.toBuilder();
+            return read(b, () -> b.readFrom(input, extensionRegistry));
+         }
          case 3: {
             app.messages.SessionOptionsBuilder b = app.messages.SettingsMessage.DEFAULT_INSTANCE.toBuilder();
             return read(b, () -> b.mergeFromStream(input, extensionRegistry));
