@@ -1,6 +1,7 @@
 package app.crypto;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS handshaker
@@ -13,10 +14,8 @@ public abstract class SchemaDescriptors {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // Request
     public static final protostub.Descriptors.Descriptor requestDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable requestAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(requestDescriptor, new String[0]);
+    public static final t5_2 requestAccessorTable = new t5_2(requestDescriptor, new String[0]);
     // Settings2
     public static final protostub.Descriptors.Descriptor settingsDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable settingsAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(settingsDescriptor, new String[0]);
+    public static final t5_2 settingsAccessorTable = new t5_2(settingsDescriptor, new String[0]);
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of google/api/resource.proto
@@ -12,14 +13,11 @@ public abstract class ChannelProto {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // ChannelOptions
     public static final protostub.Descriptors.Descriptor descriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
     // Group
     public static final protostub.Descriptors.Descriptor groupDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable groupFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(groupDescriptor, new String[0]);
+    public static final t5_2 groupFieldAccessorTable = new t5_2(groupDescriptor, new String[0]);
     // ResourceList
     public static final protostub.Descriptors.Descriptor resourceListDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(2);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable resourceListFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(resourceListDescriptor, new String[0]);
+    public static final t5_2 resourceListFieldAccessorTable = new t5_2(resourceListDescriptor, new String[0]);
 }

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of validate.proto, under the
@@ -11,5 +12,5 @@ import com.google.protobuf.l3_2;
 public abstract class RecordProto {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     public static final protostub.Descriptors.Descriptor recordDescriptor = ConfigProto.RECORD_DESCRIPTOR;
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable = ConfigProto.RECORD_ACCESSOR_TABLE;
+    public static final t5_2 recordFieldAccessorTable = ConfigProto.RECORD_ACCESSOR_TABLE;
 }

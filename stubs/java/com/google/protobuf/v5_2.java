@@ -284,6 +284,9 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
 
   // The names under which the tree reads alwaysUseFieldBuilders (each message file named its own).
 
+
+
+
   public static boolean access$200() {
     return alwaysUseFieldBuilders;
   }
@@ -524,6 +527,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
+
   public static boolean usesExtraRuleFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
@@ -532,17 +536,22 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
+
   public static boolean usesFieldBuildersForMerge() {
     return alwaysUseFieldBuilders;
   }
+
 
   public static boolean usesItemsBuilder() {
     return alwaysUseFieldBuilders;
   }
 
+
   public static boolean usesLinksBuilder() {
     return alwaysUseFieldBuilders;
   }
+
+
 
   public static boolean usesRuleFieldBuilders() {
     return alwaysUseFieldBuilders;
@@ -636,6 +645,18 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     protostub.FloatArrayList copy = new protostub.FloatArrayList();
     copy.addAll(list);
     return copy;
+  }
+
+  /** makeMutableCopy of a repeated message or bytes field (added by P7). */
+  public static <E> ObjectList<E> makeMutableCopy(protostub.Internal.ProtobufList<E> list) {
+    ObjectList<E> copy = new ObjectList<>();
+    copy.addAll(list);
+    return copy;
+  }
+
+  /** makeMutableCopy(FloatList, capacity) (added by P7): the capacity is only a hint. */
+  public static protostub.FloatArrayList makeMutableCopy(protostub.Internal.FloatList list, int capacity) {
+    return makeMutableCopy(list);
   }
 
   /** An empty, unmodifiable list for a repeated field of the given element type. */
@@ -747,9 +768,17 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   // P3: the names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
+
+
   public static boolean access$600() {
     return alwaysUseFieldBuilders;
   }
+
+
+
+
+
+
 
   public static boolean isFieldBuilderEnabled() {
     return alwaysUseFieldBuilders;
@@ -758,6 +787,9 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   public static boolean isFieldBuilderForced() {
     return alwaysUseFieldBuilders;
   }
+
+
+
 
   public static boolean usesFieldBuildersAlt() {
     return alwaysUseFieldBuilders;
