@@ -23,4 +23,14 @@ public class Buffer2 extends CompositeBuffer {
     public Buffer2 setReaderIndex(int p0) {
         return null;
     }
+
+    /** setBytes (added by P7 for AppUtils); this placeholder holds no bytes. */
+    public int replaceFromBytes(int index, int srcIndex, int length, byte[] src) {
+        throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
+    }
+
+    /** setCharSequence (added by P7 for AppUtils); this placeholder holds no bytes. */
+    public int replaceFromChars(int index, CharSequence sequence, java.nio.charset.Charset charset) {
+        throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
+    }
 }

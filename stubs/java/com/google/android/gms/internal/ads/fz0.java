@@ -35,4 +35,47 @@ public class fz0 {
     System.arraycopy(a, b, buffer, offset, length);
     b += length;
   }
+
+  /** readUnsignedShort (added by P7 for AppUtils). */
+  public int x() {
+    int value = (a[b] & 0xFF) << 8 | (a[b + 1] & 0xFF);
+    b += 2;
+    return value;
+  }
+
+  /** readUnsignedInt (added by P7 for AppUtils). */
+  public long B() {
+    long value = (a[b] & 0xFFL) << 24 | (a[b + 1] & 0xFFL) << 16 | (a[b + 2] & 0xFFL) << 8 | (a[b + 3] & 0xFFL);
+    b += 4;
+    return value;
+  }
+
+  /** readUtf8EncodedLong (added by P7 for AppUtils): a UTF-8-style variable-length number. */
+  public long D() {
+    int length = 0;
+    long value = a[b];
+    for (int j = 7; j >= 0; j--) {
+      if ((value & (1 << j)) == 0) {
+        if (j < 6) {
+          value &= (1 << j) - 1;
+          length = 7 - j;
+        } else if (j == 7) {
+          length = 1;
+        }
+        break;
+      }
+    }
+    if (length == 0) {
+      throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+    }
+    for (int j = 1; j < length; j++) {
+      int x = a[b + j];
+      if ((x & 0xC0) != 0x80) {
+        throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+      }
+      value = (value << 6) | (x & 0x3F);
+    }
+    b += length;
+    return value;
+  }
 }
