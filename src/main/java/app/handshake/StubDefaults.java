@@ -2,21 +2,21 @@ package app.handshake;
 
 import java.util.logging.Logger;
 
-import app.dataset.StringChecks;
+import com.google.common.base.Strings;
 
-import rpc.CallOptionKey;
+import io.grpc.CallOptions;
 
 public abstract class StubDefaults {
     public static final Logger logger = Logger.getLogger(StubDefaults.class.getName());
 
-    public static final CallOptionKey stubKind;
+    public static final CallOptions.Key stubKind;
 
     static {
         // The flag is read, but its value is not used.
-        if (!StringChecks.isNullOrEmpty(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"))) {
+        if (!Strings.isNullOrEmpty(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"))) {
             Boolean.parseBoolean(System.getenv("GRPC_CLIENT_CALL_REJECT_RUNNABLE"));
         }
-        stubKind = CallOptionKey.create("internal-stub-type");
+        stubKind = CallOptions.Key.create("internal-stub-type");
     }
 
 }
