@@ -1,15 +1,15 @@
 package app.crypto;
 
 import app.handshake.AbstractStub;
-import app.rpc.CallChannel;
-import app.rpc.StreamChannel;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 public final class IntentReceiver extends AbstractStub {
 
     /**
      * The int argument is not used; only the two channels reach AbstractStub.
      */
-    public IntentReceiver(StreamChannel messageStreamChannel, CallChannel callChannel, int ignored) {
+    public IntentReceiver(Channel messageStreamChannel, CallOptions callChannel, int ignored) {
         super(messageStreamChannel, callChannel);
     }
 }
