@@ -33,4 +33,9 @@ public class Buffer2 extends CompositeBuffer {
     public int replaceFromChars(int index, CharSequence sequence, java.nio.charset.Charset charset) {
         throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
     }
+
+    /** Netty's leak-tracking hint: returns this buffer. */
+    public Buffer2 touch() {
+        return this;
+    }
 }
