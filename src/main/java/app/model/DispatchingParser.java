@@ -31,9 +31,7 @@ import app.settings.Batch;
 import app.settings.ConfigEntry;
 import app.settings.ConfigEntryBuilder;
 import app.settings.Envelope2;
-import app.settings.FileDescriptorBuilder;
 import app.settings.ItemsMessageBuilder;
-import app.settings.MessageBuilderA;
 import app.settings.Preferences;
 import app.settings.Settings3;
 import protostub.AbstractParser;
@@ -629,13 +627,11 @@ public final class DispatchingParser extends AbstractParser {
                 }
                 return b26.buildPartial();
             case 27:
-                // The starting value comes from MessageBuilderA.fileDefaultValue rather than a
-                // DEFAULT_INSTANCE field, and the read call is parseFrom. Both are taken as the
-                // code has them.
-                FileDescriptorBuilder b27 = MessageBuilderA.fileDefaultValue.toBuilder();
+                // Cluster (app.settings.Item), read by its builder's readFrom.
+                app.settings.ItemBuilder b27 = app.settings.Item.DEFAULT_INSTANCE.toBuilder();
                 try {
                     if (false) throw (InvalidProtocolBufferException) null;
-                    b27.parseFrom(byteStringSource, extensionRegistry);
+                    b27.readFrom(byteStringSource, extensionRegistry);
                 } catch (InvalidProtocolBufferException pe28) {
                     se = pe28;
                     b27.buildPartial();
