@@ -490,6 +490,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 25:
                     app.messages6.SettingsBuilder newBuilder26 = app.messages6.Envelope.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder26.parseMessage(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder26.buildPartial();
@@ -507,6 +508,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 26:
                     app.messages6.EnvelopeBuilder newBuilder27 = app.messages6.OptionalValue.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder27.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder27.buildPartial();
@@ -524,6 +526,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 27:
                     app.messages6.ItemBuilder newBuilder28 = app.messages6.Item.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder28.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder28.buildPartial();
@@ -541,6 +544,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 28:
                     app.messages6.RecordBuilder newBuilder29 = app.messages6.ConfigMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder29.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder29.buildPartial();
@@ -560,6 +564,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 default:
                     app.messages6.HeaderBuilder newBuilder30 = app.messages6.Wrapper.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder30.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder30.buildPartial();

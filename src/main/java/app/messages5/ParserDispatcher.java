@@ -488,6 +488,7 @@ public final class ParserDispatcher extends AbstractParser {
                 messages.MessageBuilderZ serviceConfigBuilder = ConfigMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     serviceConfigBuilder.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return serviceConfigBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
