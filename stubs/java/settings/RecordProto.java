@@ -5,7 +5,7 @@ import com.google.protobuf.t5_2;
 import protostub.Descriptors;
 
 /**
- * Stands in for a protoc-generated outer class of the CEL-adjacent settings messages (its descriptor holder).
+ * Stands in for a protoc-generated outer class of the settings messages (its descriptor holder).
  * The tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
  * placeholder file, by index, and an accessor table that names no fields; where a message and its
  * builder use two names, both point at the same objects.
