@@ -24,7 +24,7 @@ import app.config5.ScalarMessageOrBuilder;
 
 import extension.MethodExtension;
 
-import http.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -43,7 +43,7 @@ import records.EntryRecordOrBuilder;
 
 import mlkit.logging.StringUtils;
 
-import transport.Protocol;
+import okhttp3.Protocol;
 
 /**
  * The type field picks the behaviour of every method; the constructors set 2, 3, 9, 11 or 14, and

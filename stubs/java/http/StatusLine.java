@@ -1,5 +1,0 @@
-package http;
-
-/** Stand-in for an OkHttp class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class StatusLine {
-}
