@@ -48,6 +48,7 @@ import app.dataset.PermissionUtils
 
 class MainActivity : BaseActivity() {
     companion object{
+        @JvmField
         var sharedText = ""
         /**
          * Assigned in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
