@@ -2,7 +2,7 @@ package billing;
 
 import g4.m_2;
 
-import app.pool.s1_2;
+import app.pool.DragCallback;
 
 /**
  * Represents a product item.
@@ -19,12 +19,12 @@ public abstract class ProductItem {
      */
     public ProductItem(m_2 productDetails) {
         this.productDetails = productDetails;
-        // The title is read and passed to s1_2.g but not stored; only the id is kept.
+        // The title is read and checked but not stored; only the id is kept.
         String productId = productDetails.c;
-        s1_2.g(productId, "productDetails.productId");
+        DragCallback.requireNotNullNamed(productId, "productDetails.productId");
         this.productId = productId;
 
         String productName = productDetails.e;
-        s1_2.g(productName, "productDetails.title");
+        DragCallback.requireNotNullNamed(productName, "productDetails.title");
     }
 }

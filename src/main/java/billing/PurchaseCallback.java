@@ -11,7 +11,7 @@ import g4.d_2;
 
 import java.util.List;
 
-import onetime.OneTimePurchaseItem;
+import products.InAppProduct;
 
 import app.premium.PremiumDialog;
 import app.premium.PremiumDialogHolder;
@@ -19,9 +19,9 @@ import app.premium.PurchaseTextUpdater;
 
 import purchases.PurchaseResponseHolder;
 
-import subscriptions.PurchaseStore;
+import purchases.PurchaseStore;
 
-import app.pool.s1_2;
+import app.pool.DragCallback;
 
 /**
  * Receives product query results; kind 0 handles one-time items and any other kind handles
@@ -42,17 +42,17 @@ public final class PurchaseCallback implements PurchaseResponseHolder {
 
     @Override
     public void onPurchases(List purchases) {
-        // The unchecked casts below must match kind: OneTimePurchaseItem lists for 0 and
+        // The unchecked casts below must match kind: InAppProduct lists for 0 and
         // PurchaseStore lists otherwise, or a ClassCastException is thrown.
         switch (kind) {
             case 0:
-                s1_2.h(purchases, "oneTimePurchaseItems");
-                for (OneTimePurchaseItem item : (List<OneTimePurchaseItem>) purchases) {
-                    // Re-read for every item; throw null is reached only if s1_2.x returns, so a
+                DragCallback.requireNotNullParam(purchases, "oneTimePurchaseItems");
+                for (InAppProduct item : (List<InAppProduct>) purchases) {
+                    // Re-read for every item; throw null is reached only if throwUninitialized returns, so a
                     // null client never reaches the call.
                     d_2 billingClient = (d_2) client.I;
                     if (billingClient == null) {
-                        s1_2.x("billingClient");
+                        DragCallback.throwUninitialized("billingClient");
                         throw null;
                     }
                     a_2 params = new a_2(0);
@@ -67,7 +67,7 @@ public final class PurchaseCallback implements PurchaseResponseHolder {
                         }
                     }
                 }
-                PremiumDialog lifetimeDialog = holder.dialog;
+                PremiumDialog lifetimeDialog = holder.premiumDialog;
                 // Stored before the UI update is posted, so the update is never queued ahead of
                 // the new list.
                 lifetimeDialog.lifetimePurchases = purchases;
@@ -75,11 +75,11 @@ public final class PurchaseCallback implements PurchaseResponseHolder {
                 lifetimeDialog.activity.runOnUiThread(new PurchaseTextUpdater(lifetimeDialog, 1));
                 break;
             default:
-                s1_2.h(purchases, "subscriptionItems");
+                DragCallback.requireNotNullParam(purchases, "subscriptionItems");
                 for (PurchaseStore purchase : (List<PurchaseStore>) purchases) {
                     d_2 billingClient = (d_2) client.I;
                     if (billingClient == null) {
-                        s1_2.x("billingClient");
+                        DragCallback.throwUninitialized("billingClient");
                         throw null;
                     }
                     a_2 params = new a_2(0);
@@ -93,11 +93,11 @@ public final class PurchaseCallback implements PurchaseResponseHolder {
                     }
                 }
     
-                // Same flow as kind 0, but the list goes to subscriptionPurchases and the updater
+                // Same flow as kind 0, but the list goes to yearlyPurchases and the updater
                 // gets argument 0.
-                PremiumDialog subscriptionDialog = holder.dialog;
+                PremiumDialog subscriptionDialog = holder.premiumDialog;
                 Log.d(subscriptionDialog.logTag, "InappBilling connection ok do other .");
-                subscriptionDialog.subscriptionPurchases = purchases;
+                subscriptionDialog.yearlyPurchases = purchases;
                 subscriptionDialog.activity.runOnUiThread(new PurchaseTextUpdater(subscriptionDialog, 0));
                 break;
         }
@@ -132,25 +132,25 @@ public final class PurchaseCallback implements PurchaseResponseHolder {
                 // silently.
                 switch (responseCode) {
                     case -2:
-                        Log.d(holder.dialog.logTag, "InappBilling feature not available.");
+                        Log.d(holder.premiumDialog.logTag, "InappBilling feature not available.");
                         break;
                     case -1:
-                        Log.d(holder.dialog.logTag, "InappBilling service disconnected.");
+                        Log.d(holder.premiumDialog.logTag, "InappBilling service disconnected.");
                         break;
                     case 2:
-                        Log.d(holder.dialog.logTag, "InappBilling service unavailable.");
+                        Log.d(holder.premiumDialog.logTag, "InappBilling service unavailable.");
                         break;
                     case 3:
-                        Log.d(holder.dialog.logTag, "InappBilling billing unavailable.");
+                        Log.d(holder.premiumDialog.logTag, "InappBilling billing unavailable.");
                         break;
                     case 4:
-                        Log.d(holder.dialog.logTag, "InappBilling item not available.");
+                        Log.d(holder.premiumDialog.logTag, "InappBilling item not available.");
                         break;
                     case 5:
-                        Log.d(holder.dialog.logTag, "InappBilling developer error.");
+                        Log.d(holder.premiumDialog.logTag, "InappBilling developer error.");
                         break;
                     case 6:
-                        Log.d(holder.dialog.logTag, "InappBilling simple error.");
+                        Log.d(holder.premiumDialog.logTag, "InappBilling simple error.");
                         break;
                     default:
                         break;

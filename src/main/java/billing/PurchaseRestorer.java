@@ -12,11 +12,12 @@ import g4.q_2;
 import g4.r_2;
 import g4.s_2;
 
-import mlkit.logging.p_2;
+import java.util.Arrays;
+import java.util.Collections;
 
 import app.premium.PremiumDialogHolder;
 
-import app.pool.s1_2;
+import app.pool.DragCallback;
 
 /**
  * Queries the one-time and subscription products.
@@ -37,7 +38,7 @@ public final class PurchaseRestorer {
      * @param billingResult The billing result.
      */
     public void restorePurchases(i_2 billingResult) {
-        s1_2.h(billingResult, "billingResult");
+        DragCallback.requireNotNullParam(billingResult, "billingResult");
 
         p3_2 client = this.client;
 
@@ -51,10 +52,10 @@ public final class PurchaseRestorer {
         lifetimeBuilder.b = "inapp";
         r_2 params = lifetimeBuilder.a();
         q0_2 productListBuilder = new q0_2();
-        productListBuilder.E(p_2.b(params));
+        productListBuilder.E(Collections.singletonList(params));
         d_2 billingClient = (d_2) client.I;
         if (billingClient == null) {
-            s1_2.x("billingClient");
+            DragCallback.throwUninitialized("billingClient");
             throw null;
         }
         // The second query is sent right after this one; this method never waits for the first
@@ -75,13 +76,13 @@ public final class PurchaseRestorer {
         builder2.b = "subs";
         r_2 yearlySubParams = builder2.a();
         paramsArray2[1] = yearlySubParams;
-        productListBuilder.E(p_2.c(paramsArray2));
+        productListBuilder.E(Arrays.asList(paramsArray2));
         // Re-read so the second query uses the client current at that point.
         billingClient = (d_2) client.I;
         if (billingClient == null) {
-            s1_2.x("billingClient");
+            DragCallback.throwUninitialized("billingClient");
             throw null;
         }
-        billingClient.c(new s_2(productListBuilder), new l2.a_2(2, subscriptionPurchasesCallback, client));
+        billingClient.c(new s_2(productListBuilder), new PurchaseHistoryCallback(2, subscriptionPurchasesCallback, client, null));
     }
 }

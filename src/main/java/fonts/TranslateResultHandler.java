@@ -136,7 +136,7 @@ public final class TranslateResultHandler extends Lambda implements ConfigCallba
                     AdManager adManager = currentActivity.getAdsManager();
                     // Non-premium users get the ad manager's task queued on its activity's UI
                     // thread.
-                    if (!adManager.premiumChecker.isPremium()) {
+                    if (!adManager.premiumChecker.isPurchased()) {
                         androidx.activity.f uiTask = new androidx.activity.f(17, adManager);
                         adManager.activity.runOnUiThread(uiTask);
                     }

@@ -26,14 +26,14 @@ public final class BubbleAnimListener implements ValueAnimator.AnimatorUpdateLis
             case 0: {
                 BubbleHead b = (BubbleHead) target;
                 // Kinds 0 and 1 need Integer animated values. Each frame re-lays out the window.
-                b.translatorParams.y = (Integer) animation.getAnimatedValue();
-                b.windowManager.updateViewLayout(b.translatorView, b.translatorParams);
+                b.bubbleParams.y = (Integer) animation.getAnimatedValue();
+                b.windowManager.updateViewLayout(b.translatorView, b.bubbleParams);
                 break;
             }
             case 1: {
                 BubbleHead b = (BubbleHead) target;
-                b.translatorParams.x = (Integer) animation.getAnimatedValue();
-                b.windowManager.updateViewLayout(b.translatorView, b.translatorParams);
+                b.bubbleParams.x = (Integer) animation.getAnimatedValue();
+                b.windowManager.updateViewLayout(b.translatorView, b.bubbleParams);
                 break;
             }
             default: {

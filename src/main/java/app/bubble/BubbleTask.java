@@ -48,14 +48,14 @@ public final class BubbleTask implements Runnable {
                 h.getClass();
                 // Layout errors are ignored, for example when the view is no longer attached.
                 try {
-                    h.windowManager.updateViewLayout(h.translatorView, h.translatorParams);
+                    h.windowManager.updateViewLayout(h.translatorView, h.bubbleParams);
                 } catch (Exception e) {
                 }
                 break;
             }
 
             case 3:
-                h.translating = false;
+                h.isTranslating = false;
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(h, h.getResources().getString(R.string.no_internet_connection), 0).show();
                 break;
@@ -65,7 +65,7 @@ public final class BubbleTask implements Runnable {
                 h.progressBar.setVisibility(8);
                 h.translatedTextView.setTextSize(16.0f);
                 h.translatedTextView.setText(BubbleHead.emptyText);
-                h.translating = false;
+                h.isTranslating = false;
                 break;
         }
     }

@@ -26,17 +26,17 @@ public final class CameraToolbarListener implements View.OnClickListener {
       CameraTranslationActivity activity = this.activity;
       switch (this.action) {
          case 0:
-            activity.getAnalyticsManager().logEvent("btn_back_camera", "clicked");
+            activity.getAnalyticsManager().sendEvent("btn_back_camera", "clicked");
             activity.onBackPressed();
             break;
          case 1:
-            activity.getAnalyticsManager().logEvent("btn_camera_lang", "clicked");
+            activity.getAnalyticsManager().sendEvent("btn_camera_lang", "clicked");
             Intent languageIntent = new Intent(activity, LanguageTranslationActivity.class);
             languageIntent.putExtra("is_from_camera_translation", true);
             activity.languageLauncher.launch(languageIntent);
             break;
          default:
-            activity.getAnalyticsManager().logEvent("btn_gallery", "clicked");
+            activity.getAnalyticsManager().sendEvent("btn_gallery", "clicked");
             Intent pickIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             pickIntent.setType("image/*");
             // The picked image comes back to the activity's onActivityResult under request code

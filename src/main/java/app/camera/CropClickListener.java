@@ -5,25 +5,22 @@ import android.view.View;
 import android.widget.Toast;
 
 import ads.signals.DelegatingHandler;
-import app.adapters.FunctionAdapter;
 import app.chinese.ChineseRecognizerOptions;
-import app.component.ComponentHolder;
 import app.hindi.HindiRecognizerOptions;
 import app.japanese.JapaneseRecognizerOptions;
 import app.korean.KoreanTextRecognizerModule;
 import app.latin.DefaultRecognizerOptions;
 import app.listeners.SessionTask;
-import app.matcher.MessageBuilderN;
-import app.recognition.RecognizerOptions;
+import recognition.RecognizerModule;
 import mlkit.logging.StringUtils;
-import app.tasks.TaskExecutor;
-import app.tasks.TaskResult;
 import core.SharedHolder;
 import fonts.TranslateResultHandler;
 import mlkit.logging.StringHasher;
 
 import com.example.imr.languagetranslator.ui.CropImageActivity;
 import com.fl.language.translator.all.R;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl;
 
 import java.util.concurrent.Executor;
@@ -45,11 +42,11 @@ public final class CropClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                SharedHolder.getInstance().logEvent("btn_back_crop", "clicked");
+                SharedHolder.getInstance().sendEvent("btn_back_crop", "clicked");
                 activity.onBackPressed();
                 return;
             case 1: {
-                SharedHolder.getInstance().logEvent("btn_extract_crop", "clicked");
+                SharedHolder.getInstance().sendEvent("btn_extract_crop", "clicked");
                 // The crop is stored on the activity because recognition below reads
                 // activity.myBitmap.
                 Bitmap croppedImage = activity.cropImageView.getCroppedImage();
@@ -74,28 +71,28 @@ public final class CropClickListener implements View.OnClickListener {
                         recognizer = StringHasher.getClient(defaultOptions);
                     } else if (StringUtils.equals(activity.lang, "Chinese", true)) {
                         DelegatingHandler handler = new DelegatingHandler();
-                        RecognizerOptions options = new ChineseRecognizerOptions((Executor) handler.delegate);
+                        RecognizerModule options = new ChineseRecognizerOptions((Executor) handler.delegate);
                         recognizer = StringHasher.getClient(options);
                     } else if (StringUtils.equals(activity.lang, "Hindi", true)) {
-                        ComponentHolder holder = new ComponentHolder(18, 0);
-                        RecognizerOptions options = new HindiRecognizerOptions((Executor) holder.component);
+                        DelegatingHandler holder = new DelegatingHandler();
+                        RecognizerModule options = new HindiRecognizerOptions((Executor) holder.delegate);
                         recognizer = StringHasher.getClient(options);
                     } else if (StringUtils.equals(activity.lang, "Japanese", true)) {
-                        MessageBuilderN messageBuilder = new MessageBuilderN(24, 0);
-                        RecognizerOptions options = new JapaneseRecognizerOptions((Executor) messageBuilder.payload);
+                        DelegatingHandler messageBuilder = new DelegatingHandler();
+                        RecognizerModule options = new JapaneseRecognizerOptions((Executor) messageBuilder.delegate);
                         recognizer = StringHasher.getClient(options);
                     } else if (StringUtils.equals(activity.lang, "Korean", true)) {
-                        FunctionAdapter adapter = new FunctionAdapter(19);
-                        RecognizerOptions options = new KoreanTextRecognizerModule((Executor) adapter.target);
+                        DelegatingHandler adapter = new DelegatingHandler();
+                        RecognizerModule options = new KoreanTextRecognizerModule((Executor) adapter.delegate);
                         recognizer = StringHasher.getClient(options);
                     } else {
                         recognizer = StringHasher.getClient(defaultOptions);
                     }
                     // Recognition is asynchronous, so this method returns before any text is
                     // available.
-                    TaskResult task = recognizer.e(uc.a_2.a(activity.myBitmap));
+                    Task task = recognizer.e(uc.a_2.a(activity.myBitmap));
                     SessionTask successListener = new SessionTask(2, new TranslateResultHandler(3, builder, activity));
-                    TaskExecutor mainExecutor = w8.k_2.a;
+                    Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                     // Success and failure listeners share one executor.
                     task.addOnSuccessListener(mainExecutor, successListener);
                     task.addOnFailureListener(mainExecutor, new SessionTask(3, activity));
@@ -106,11 +103,11 @@ public final class CropClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                SharedHolder.getInstance().logEvent("btn_rotate_right_crop", "clicked");
+                SharedHolder.getInstance().sendEvent("btn_rotate_right_crop", "clicked");
                 activity.cropImageView.rotateImage(90);
                 return;
             default:
-                SharedHolder.getInstance().logEvent("btn_rotate_left_crop", "clicked");
+                SharedHolder.getInstance().sendEvent("btn_rotate_left_crop", "clicked");
                 activity.cropImageView.rotateImage(-90);
                 return;
         }

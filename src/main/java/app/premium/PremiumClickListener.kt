@@ -35,8 +35,8 @@ class PremiumClickListener(private val dialogState: PremiumDialog, private val a
                         activity.resources.getString(R.string.premium_subscribe_desc)
                     var isAvailable = false
                     continueButton?.let {
-                        if (yearlyPurchase != null && (yearlyPurchases != null) && yearlyPurchase!!.details != null) {
-                            isAvailable = yearlyPurchase!!.sku?.let { ss ->
+                        if (yearlyPurchase != null && (yearlyPurchases != null) && yearlyPurchase!!.productDetails != null) {
+                            isAvailable = yearlyPurchase!!.productId?.let { ss ->
                                 ss.contains("monthly_sub")
                             } ?: false
                         }
@@ -64,8 +64,8 @@ class PremiumClickListener(private val dialogState: PremiumDialog, private val a
                         activity.resources.getString(R.string.premium_lifetime_subscribe_desc)
                     var isAvailable = false
                     continueButton?.let {
-                        if (lifetimePurchase?.details != null && lifetimePurchase?.sku != null) {
-                            isAvailable = lifetimePurchase?.sku?.contains(
+                        if (lifetimePurchase?.productDetails != null && lifetimePurchase?.productId != null) {
+                            isAvailable = lifetimePurchase?.productId?.contains(
                                 "lifetime_purchases"
                             ) == true
                         }
@@ -90,7 +90,7 @@ class PremiumClickListener(private val dialogState: PremiumDialog, private val a
                                 lifetimePurchases?.let { p ->
                                     if (p.isNotEmpty()) {
                                         for (sd in p) {
-                                            if (sd.sku == s) {
+                                            if (sd.productId == s) {
                                                 billingHolder
                                                     .u(activity, sd)
                                             }
@@ -101,7 +101,7 @@ class PremiumClickListener(private val dialogState: PremiumDialog, private val a
                                 yearlyPurchases?.let { p ->
                                     if (p.isNotEmpty()) {
                                         for (sd in p) {
-                                            if (sd.sku == s) {
+                                            if (sd.productId == s) {
                                                 billingHolder
                                                     .u(activity, sd)
                                             }

@@ -25,6 +25,7 @@ import com.fl.language.translator.all.R;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.gms.internal.play_billing.o_2;
 
+import app.pool.DragCallback;
 import app.prefs.AppPreferences;
 import billing.PurchaseRestorer;
 import callbacks.BillingCallback;
@@ -58,8 +59,8 @@ public final class PremiumDialog {
     public PurchaseStore monthlyPurchase;
     public PurchaseStore yearlyPurchase;
     public InAppProduct lifetimePurchase;
-    public List yearlyPurchases;
-    public List lifetimePurchases;
+    public List<PurchaseStore> yearlyPurchases;
+    public List<InAppProduct> lifetimePurchases;
     public TextView monthlyPriceText;
     public TextView yearlyPriceText;
     public TextView lifetimePriceText;
@@ -93,7 +94,7 @@ public final class PremiumDialog {
                     String productId = this.yearlyPurchase.productId;
                     // An owned yearly subscription only switches the button to restore and
                     // returns, leaving the description untouched.
-                    if (productId != null && vh.i_2.l(productId, "yearly_sub")) {
+                    if (productId != null && DragCallback.objectEquals(productId, "yearly_sub")) {
                         TextView restoreButton = this.continueButton;
                         if (restoreButton != null) {
                             resources = this.activity.getResources();
@@ -215,27 +216,27 @@ public final class PremiumDialog {
 
         // The second listener on the back arrow replaces the first one.
         View view = this.backArrow;
-        View.OnClickListener listener = new PremiumDialogClickListener(this, 0);
+        View.OnClickListener listener = new PremiumClickListener(this, 0);
         view.setOnClickListener(listener);
 
         view = this.backArrow;
-        listener = new PremiumDialogClickListener(this, 1);
+        listener = new PremiumClickListener(this, 1);
         view.setOnClickListener(listener);
 
         view = this.monthlyCard;
-        listener = new PremiumDialogClickListener(this, 2);
+        listener = new PremiumClickListener(this, 2);
         view.setOnClickListener(listener);
 
         view = this.yearlyCard;
-        listener = new PremiumDialogClickListener(this, 3);
+        listener = new PremiumClickListener(this, 3);
         view.setOnClickListener(listener);
 
         view = this.lifetimeCard;
-        listener = new PremiumDialogClickListener(this, 4);
+        listener = new PremiumClickListener(this, 4);
         view.setOnClickListener(listener);
 
         view = this.continueButton;
-        listener = new PremiumDialogClickListener(this, 5);
+        listener = new PremiumClickListener(this, 5);
         view.setOnClickListener(listener);
 
         // The dialog is shown before billing setup, so it does not wait for the Play connection.
@@ -271,7 +272,7 @@ public final class PremiumDialog {
             if (billingClient.b()) {
                 o_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
                 billingClient.f.v(q_2.t(6));
-                setupListener.a(u_2.i);
+                setupListener.restorePurchases(u_2.i);
             } else {
                 qc.a_2 logger;
                 i_2 result;
@@ -301,9 +302,9 @@ public final class PremiumDialog {
                     if (!receiver.c) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         qc.a_2 registration = receiver.d;
-                        // API 33 and above use a separate registration helper.
+                        // API 33 and above register the receiver as not exported.
                         if (sdkInt >= 33) {
-                            com.google.cloud.testing.a_2.u(receiverContext, (x_2) registration.J, filter);
+                            receiverContext.registerReceiver((x_2) registration.J, filter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             receiverContext.registerReceiver((x_2) registration.J, filter);
                         }
@@ -358,7 +359,7 @@ public final class PremiumDialog {
                 // Each failure path logs its own error code with the result, then passes that same
                 // result to the setup listener.
                 logger.u(q_2.p(errorCode, 6, result));
-                setupListener.a(result);
+                setupListener.restorePurchases(result);
             }
         }
     }

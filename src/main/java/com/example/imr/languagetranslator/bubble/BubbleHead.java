@@ -33,7 +33,7 @@ import android.widget.Toast;
 
 import androidx.emoji2.text.n_2;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.example.imr.languagetranslator.ui.MainActivity;
 import com.fl.language.translator.all.R;
 
@@ -319,7 +319,7 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                     }
                     translatorView = null;
                     stopSelf();
-                    b_2.c(BubbleHead.this).b(BubbleHead.this).i(R.drawable.animation_magic_off_state).t(MainActivity.bubbleAnimationView);
+                    Glide.with(BubbleHead.this).load(R.drawable.animation_magic_off_state).into(MainActivity.bubbleAnimationView);
                 }
             }
             result = super.onStartCommand(intent, i, i2);
@@ -336,10 +336,10 @@ public class BubbleHead extends Service implements View.OnTouchListener {
         filter.addAction(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         filter.addAction("language.close");
-        // On Android 13 and later, registration goes through a separate helper. Older versions
-        // call registerReceiver directly.
+        // On Android 13 and later, the receiver is registered as not exported. Older versions
+        // call registerReceiver without flags.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            com.google.cloud.testing.a_2.w(this, screenReceiver, filter);
+            registerReceiver(screenReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(screenReceiver, filter);
         }

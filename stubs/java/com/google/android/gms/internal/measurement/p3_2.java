@@ -14,4 +14,15 @@ public class p3_2 {
     public void t(Object result) {
         this.I = result;
     }
+
+    /**
+     * The app's billing holder (kind 21, I = the billing client): launchBillingFlow for a product,
+     * a subscription with the token of its first offer.
+     */
+    public void u(android.app.Activity activity, billing.ProductItem item) {
+        g4.m_2 details = item.productDetails;
+        java.util.List<g4.m_2.SubscriptionOffer> offers = details.subscriptionOfferDetails;
+        String offerToken = offers == null || offers.isEmpty() ? null : offers.get(0).offerToken;
+        ((g4.d_2) I).launchBillingFlow(activity, details, offerToken);
+    }
 }
