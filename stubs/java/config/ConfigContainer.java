@@ -4,6 +4,7 @@ package config;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ConfigContainer {
@@ -14,8 +15,16 @@ public final class ConfigContainer {
     public final JSONArray abtExperiments;
     public final JSONObject personalization;
     public final long templateVersion;
+    /** The container as it is stored: all parts in one JSON object. */
+    public final JSONObject containerJson = new JSONObject();
 
-    public ConfigContainer(JSONObject values, Date fetchTime, JSONArray abtExperiments, JSONObject personalization, long templateVersion) {
+    public ConfigContainer(JSONObject values, Date fetchTime, JSONArray abtExperiments, JSONObject personalization, long templateVersion)
+            throws JSONException {
+        containerJson.put("configs_key", values);
+        containerJson.put("fetch_time_key", fetchTime.getTime());
+        containerJson.put("abt_experiments_key", abtExperiments);
+        containerJson.put("personalization_metadata_key", personalization);
+        containerJson.put("template_version_number_key", templateVersion);
         this.values = values;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;

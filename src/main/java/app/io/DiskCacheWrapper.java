@@ -132,7 +132,7 @@ public final class DiskCacheWrapper implements DiskCache {
         this.diskCache = context;
     }
 
-    public final ConfigContainer build() {
+    public final ConfigContainer build() throws org.json.JSONException {
         return new ConfigContainer((JSONObject) this.keyFactory, (Date) this.directory, (JSONArray) this.writeLocker, (JSONObject) this.diskCache, this.maxSize);
     }
 
