@@ -1,10 +1,8 @@
 package app.camera;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.fl.language.translator.all.R;
 import com.google.auth.oauth2.GoogleCredentials;
 import com.google.cloud.translate.Translate;
 import com.google.cloud.translate.TranslateException;
@@ -12,7 +10,6 @@ import com.google.cloud.translate.TranslateOptions;
 import com.google.cloud.translate.Translation;
 
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPairGenerator;
 import java.util.Base64;
@@ -20,11 +17,12 @@ import java.util.Base64;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Cloud Translation calls of TranslateTextTask, made inside Robolectric against the local server
- * (started as the README says; surefire's argLine points the JVM at it).
+ * (started as the README says; surefire's argLine points the JVM at it): a key the server did not
+ * make is refused. The translation itself goes through TranslateTextTask in
+ * TextTranslationActivityTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudTranslationTest {
@@ -32,15 +30,6 @@ public class CloudTranslationTest {
     private static Translation translate(GoogleCredentials credentials, String text, String target) {
         Translate translate = TranslateOptions.newBuilder().setCredentials(credentials).build().getService();
         return translate.translate(text, Translate.TranslateOption.targetLanguage(target), Translate.TranslateOption.model("base"));
-    }
-
-    @Test
-    public void shippedCredentialTranslatesToTheTargetLanguage() throws Exception {
-        try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.cloud_api_credential)) {
-            Translation translation = translate(GoogleCredentials.fromStream(in), "hello world", "es");
-            assertEquals("hola mundo", translation.getTranslatedText());
-            assertEquals("en", translation.getSourceLanguage());
-        }
     }
 
     @Test

@@ -1,0 +1,68 @@
+package com.example.imr.languagetranslator.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.fl.language.translator.all.R;
+
+import java.util.Arrays;
+
+import app.adapter.DefinitionAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The dictionary screen's two searches against the local server: the dictionary service's entries
+ * and the chat-completions service's definitions, both from its English definitions list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DefinitionDictionaryActivityTest {
+
+    private static DefinitionDictionaryActivity search(String word, int button) throws Exception {
+        // The app's start seeds the remote-config defaults, among them the chat key
+        Robolectric.buildActivity(StartActivity.class).create();
+        DefinitionDictionaryActivity activity = Robolectric.buildActivity(DefinitionDictionaryActivity.class).setup().get();
+        activity.inputSearchText.setText(word);
+        activity.findViewById(button).performClick();
+        assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (activity.progressBar.getVisibility() == View.VISIBLE && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void searchListsTheDictionaryDefinitions() throws Exception {
+        DefinitionDictionaryActivity activity = search("book", R.id.btnSearch);
+
+        assertEquals(View.VISIBLE, activity.recyclerView.getVisibility());
+        assertEquals(Arrays.asList("A set of printed pages fastened together inside a cover.", "To arrange in advance to have a seat, room or ticket."),
+                ((DefinitionAdapter) activity.recyclerView.getAdapter()).dictionaryList);
+    }
+
+    @Test
+    public void aiSearchListsTheDefinitionsOfTheChatAnswer() throws Exception {
+        DefinitionDictionaryActivity activity = search("house", R.id.btnSearchAi);
+
+        assertEquals(View.VISIBLE, activity.recyclerView.getVisibility());
+        assertEquals(Arrays.asList("A building where people live."), ((DefinitionAdapter) activity.recyclerView.getAdapter()).dictionaryList);
+    }
+
+    @Test
+    public void unknownWordShowsTheNoResultToast() throws Exception {
+        DefinitionDictionaryActivity activity = search("qwerty", R.id.btnSearch);
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_text_found), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.recyclerView.getVisibility());
+    }
+}
