@@ -19,11 +19,11 @@ class VoiceConversationHolder(
 ) :
     r1_2(itemView), View.OnLongClickListener, View.OnClickListener {
 
-    val sourceText: TextView = itemView.findViewById(R.id.source)
-    val translatedText: TextView = itemView.findViewById(R.id.translated_text)
+    @JvmField val sourceText: TextView = itemView.findViewById(R.id.source)
+    @JvmField val translatedText: TextView = itemView.findViewById(R.id.translated_text)
     private val btnSpeak: ImageView = itemView.findViewById(R.id.btnSpeak)
     private val layout: ConstraintLayout = itemView.findViewById(R.id.root)
-    val selectedIcon: ImageView = itemView.findViewById(R.id.selected)
+    @JvmField val selectedIcon: ImageView = itemView.findViewById(R.id.selected)
     private val itemListener: RelativeLayout = itemView.findViewById(R.id.itemListener)
 
     init {
