@@ -166,10 +166,14 @@ public final class d_2 {
         }
     }
 
-    // Test hook: forgets the purchases a test recorded
+    // Test hook: forgets the purchases a test recorded and the clients made before, so a purchase set later
+    // reaches only the clients made after this call
     public static void clearTestPurchases() {
         synchronized (testPurchases) {
             testPurchases.clear();
+        }
+        synchronized (clients) {
+            clients.clear();
         }
     }
 }
