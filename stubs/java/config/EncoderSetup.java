@@ -1,5 +1,8 @@
 package config;
 
-/** Stand-in for a Firebase Remote Config class, under the name the tree uses: the members the tree calls, no behaviour. */
+import mlkit.logging.EventEncoder;
+
+/** Stand-in for firebase-encoders' EncoderConfig in the shape its implementer in the tree (mlkit.logging.EncoderRegistry2) gives it. */
 public interface EncoderSetup {
+    EncoderSetup register(Class cls, EventEncoder encoder);
 }

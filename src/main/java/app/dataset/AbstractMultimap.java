@@ -18,7 +18,7 @@ public abstract class AbstractMultimap implements Multimap {
         }
         // Building a view requires the instance to be a MapBackedMultimap, or the cast throws.
         MapBackedMultimap mapBackedMultimap = (MapBackedMultimap) this;
-        return this.asMapView = new AsMapView(mapBackedMultimap, mapBackedMultimap.delegate);
+        return this.asMapView = new AsMapView(mapBackedMultimap, mapBackedMultimap.map);
     }
 
     public final Set entries() {
@@ -27,7 +27,7 @@ public abstract class AbstractMultimap implements Multimap {
             return entriesView;
         }
         MapBackedMultimap mapBackedMultimap = (MapBackedMultimap) this;
-        return this.entriesView = new EntriesView(mapBackedMultimap, mapBackedMultimap.delegate);
+        return this.entriesView = new EntriesView(mapBackedMultimap, mapBackedMultimap.map);
     }
 
     @Override
@@ -51,6 +51,6 @@ public abstract class AbstractMultimap implements Multimap {
     @Override
     public final String toString() {
         // Prints the delegate map held by the asMap view.
-        return ((AsMapView) asMap()).delegate.toString();
+        return ((AsMapView) asMap()).submap.toString();
     }
 }

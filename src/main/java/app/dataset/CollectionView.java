@@ -71,7 +71,7 @@ public final class CollectionView extends AbstractCollection {
                 if (delegate != null) {
                     return delegate.values().iterator();
                 }
-                return new ResultCallback(compactMap, 2);
+                return new TypedElementGetter(compactMap, 2);
             case 1:
                 return new app.mapping.EntryMapIterator((app.mapping.LinkedEntryMap) backing, 2);
             case 2:

@@ -19,14 +19,14 @@ public final class TypedElementGetter extends x31 {
         // ArrayIndexOutOfBoundsException.
         switch (this.kind) {
             case 0:
-                Object[] keys = this.owner.keys;
+                Object[] keys = this.owner.keyArray;
                 keys.getClass();
                 return keys[i];
             case 1:
                 // A new entry object is created on every call.
                 return new CompactHashMapEntry(this.owner, i);
             default:
-                Object[] values = this.owner.values;
+                Object[] values = this.owner.valueArray;
                 values.getClass();
                 return values[i];
         }

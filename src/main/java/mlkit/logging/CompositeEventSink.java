@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class CompositeEventSink implements LogSink {
     public final ArrayList detectors = new ArrayList();
 
-    public CompositeEventSink(Context context, DetectorOptions options) {
+    public CompositeEventSink(Context context, MLKitLoggingOptions options) {
         // Without enableFirelog, detectors stays empty and log() forwards nothing.
         if (options.enableFirelog) {
             this.detectors.add(new LoggingTransport(context, options));

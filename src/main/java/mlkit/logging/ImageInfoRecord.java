@@ -1,6 +1,6 @@
 package mlkit.logging;
 
-import records.ImageInfoRecordBuilder;
+import n4.ImageInfoBuilder;
 
 public final class ImageInfoRecord {
     public final Long timestampMillis;
@@ -15,13 +15,13 @@ public final class ImageInfoRecord {
      * Each builder field is cast as it is copied. A value of the wrong type throws
      * ClassCastException here, and null values pass through as null.
      */
-    public ImageInfoRecord(ImageInfoRecordBuilder builder) {
-        this.timestampMillis = (Long) builder.timestampMillis;
-        this.options = (ImageOptions) builder.options;
-        this.imageInfo = (ImageInfo) builder.imageInfo;
+    public ImageInfoRecord(ImageInfoBuilder builder) {
+        this.timestampMillis = (Long) builder.elapsedMillis;
+        this.options = (ImageOptions) builder.inputType;
+        this.imageInfo = (ImageInfo) builder.source;
         this.width = (Integer) builder.width;
         this.height = (Integer) builder.height;
         this.rotation = (Integer) builder.rotation;
-        this.format = (Integer) builder.format;
+        this.format = (Integer) builder.byteCount;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import destinations.LogDestination;
 import encoding.EncodedEvent;
 import app.encoding.Encoding;
-import encoding.Priority;
+import scheduling.Priority;
 import json.JsonEncoderBuilder;
 import ads.signals.DelegatingHandler;
 import lazy.LazyValue;

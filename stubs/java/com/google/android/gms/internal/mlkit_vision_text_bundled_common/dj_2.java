@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
-/** Stand-in for ML Kit text recognition's model options (obfuscated name): passed through only. */
+/** Stand-in for ML Kit text recognition's model options (obfuscated name): passed through only; Y configures the log encoders (plain: it registers none). */
 public class dj_2 {
+    public static final dj_2 Y = new dj_2();
+
+    public void c(Object encoderConfig) {
+    }
 }
