@@ -2,5 +2,5 @@ package adsclient;
 
 /** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
 public class RequestMessage {
-    public CharSequence requestTag;
+    public String requestTag;
 }

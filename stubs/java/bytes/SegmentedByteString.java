@@ -1,7 +1,7 @@
 package bytes;
 
-/** Stand-in for an Okio class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Okio's SegmentedByteString, under the name the tree uses: the segments and their directory of end offsets. */
 public class SegmentedByteString {
     public int[] directory;
-    public Object segments;
+    public byte[][] segments;
 }

@@ -1,5 +1,8 @@
 package w8;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+import tasks.ApiTask;
+
+/** Stand-in for Play services' OnCompleteListener under the tree's shrunk name: b runs with the completed task. */
 public interface d_2 {
+    void b(ApiTask completedTask);
 }

@@ -3,9 +3,10 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import bb.ComponentBuilder;
-import bb.ComponentDescriptor;
-import bb.Requirement;
+import components.ComponentDescriptor;
+import components.ComponentSpec;
+import components.ComponentSpecBuilder;
+import components.Requirement;
 
 import com.google.android.gms.internal.ads.r60;
 
@@ -16,7 +17,7 @@ public final class InstanceIdProvider {
     public final Context context;
 
     static {
-        ComponentBuilder builder = ComponentDescriptor.builder(InstanceIdProvider.class);
+        ComponentSpecBuilder builder = ComponentSpec.builder(InstanceIdProvider.class);
         builder.add(Requirement.required(MlKitContext.class));
         builder.add(Requirement.required(Context.class));
         builder.factory = r60.N;

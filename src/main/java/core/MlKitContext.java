@@ -2,13 +2,13 @@ package core;
 
 import android.content.Context;
 
-import bb.ComponentRegistry;
+import di.Container;
 
 import app.transport.Checks;
 
 public final class MlKitContext {
     public static MlKitContext instance;
-    public ComponentRegistry componentRegistry;
+    public Container componentRegistry;
     public static final Object lock = new Object();
 
     public static MlKitContext getInstance() {

@@ -1,12 +1,12 @@
 package app.dataset;
 
-import app.scheduling.RetryAttempt;
-import app.scheduling.RetryStrategy;
+import com.google.api.gax.retrying.ResultRetryAlgorithm;
+import com.google.api.gax.retrying.TimedAttemptSettings;
 
-public abstract class RetryStrategyBase implements RetryStrategy {
+public abstract class RetryStrategyBase implements ResultRetryAlgorithm {
 
     @Override
-    public RetryAttempt createNextAttempt(Throwable cause, Object request, RetryAttempt response) {
+    public TimedAttemptSettings createNextAttempt(Throwable cause, Object request, TimedAttemptSettings response) {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package app.dataset;
 
-import app.core.ComponentParams;
+import app.core.ValueHolder;
+import app.transport.MessageTypeN;
 
 public final class ServiceComponents {
     public final ServiceSettings settings;
@@ -13,7 +14,7 @@ public final class ServiceComponents {
      * Each slot is cast to its field type in order, first to fifth. A slot of the wrong type
      * throws ClassCastException here.
      */
-    public ServiceComponents(ComponentParams params) {
+    public ServiceComponents(ValueHolder params) {
         this.settings = (ServiceSettings) params.first;
         this.loader = (ComponentLoader) params.second;
         this.cache = (ComponentCache) params.third;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import collections.ImmutableLists;
+import collect.ImmutableLists;
 
 /**
  * HTTP 头部工具类

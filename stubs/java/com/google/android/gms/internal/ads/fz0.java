@@ -21,6 +21,15 @@ public class fz0 {
     b = position;
   }
 
+  /** reset(limit): a buffer of at least limit bytes, read from the start. */
+  public void f(int limit) {
+    if (a.length < limit) {
+      a = new byte[limit];
+    }
+    b = 0;
+    c = limit;
+  }
+
   public int u() {
     return a[b++] & 0xFF;
   }

@@ -1,10 +1,22 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class m11 {
-    public void cancel(boolean p0) {
+import com.google.common.util.concurrent.AbstractFuture;
+
+import tasks.ApiTask;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name), in the role of its task-to-future adapter: e sets the result, g the failure. */
+public class m11 extends AbstractFuture {
+    public final ApiTask task;
+
+    public m11(ApiTask task) {
+        this.task = task;
     }
 
-    public void g(Exception p0) {
+    public boolean e(Object result) {
+        return set(result);
+    }
+
+    public boolean g(Exception exception) {
+        return setException(exception);
     }
 }

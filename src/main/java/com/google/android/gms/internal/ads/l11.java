@@ -10,7 +10,7 @@ public final class l11 implements d_2 {
     @Override
     public final void b(ApiTask completedTask) {
         m11 future = this.q;
-        if (((TaskResult) completedTask).cancelled) {
+        if (((TaskResult) completedTask).canceled) {
             future.cancel(false);
             return;
         }
