@@ -69,17 +69,17 @@ import app.crash.SignalLevel;
 
 import app.result.HandshakeResult;
 
-import app.rpc.CallChannel;
-import app.rpc.CallOptions;
-import app.rpc.CallStream;
+import channel.CallChannel;
+import rpc.CallOptions;
+import rpc.CallStream;
 import app.rpc.ChannelEvent;
 import app.rpc.ChannelRef;
-import app.rpc.Deadline;
+import io.grpc.Deadline;
 import app.rpc.MethodBuilder;
-import app.rpc.MethodDescriptor;
-import app.rpc.MethodType;
+import rpc.MethodDescriptor;
+import rpc.MethodType;
 import app.rpc.Severity;
-import app.rpc.StreamChannel;
+import channel.StreamChannel;
 
 import app.crypto.AppUtils;
 import app.crypto.IntentReceiver;
@@ -316,7 +316,7 @@ public final class ValueHolder implements app.lifecycle.Lifecycle, app.crypto.Bu
         ((ViewGroup) this.second).endViewTransition((View) this.first);
         ((i_2) this.third).b();
         // Level 2 is Log.VERBOSE.
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (androidx.fragment.app.n0_2.I(2)) {
             Log.v("FragmentManager", "Animation from operation " + ((g1_2) this.fourth) + " has been cancelled.");
         }
     }
@@ -518,15 +518,15 @@ public final class ValueHolder implements app.lifecycle.Lifecycle, app.crypto.Bu
             TimeUnit timeUnit = TimeUnit.SECONDS;
             StreamChannel streamChannel = (StreamChannel) ((IntentReceiver) this.third).streamChannel;
             CallChannel withDeadline = ((CallChannel) ((IntentReceiver) this.third).callChannel).withDeadline(Deadline.after(20L, timeUnit));
-            IntentReceiver myClass = new IntentReceiver(streamChannel, withDeadline);
+            IntentReceiver myClass = new IntentReceiver(streamChannel, withDeadline, 0);
             app.handshake.ResponseObserver responseObserver = (app.handshake.ResponseObserver) this.first;
             StreamChannel streamChannel2 = (StreamChannel) myClass.streamChannel;
-            MethodDescriptor methodDescriptor = AppUtils.cachedService;
+            MethodDescriptor methodDescriptor = (MethodDescriptor) AppUtils.cachedInstance;
             // Double-checked creation of the shared bidirectional method descriptor. It is built
             // once per process under the AppUtils class lock.
             if (methodDescriptor == null) {
                 synchronized (AppUtils.class) {
-                    methodDescriptor = AppUtils.cachedService;
+                    methodDescriptor = (MethodDescriptor) AppUtils.cachedInstance;
                     if (methodDescriptor == null) {
                         MethodBuilder methodBuilder = MethodDescriptor.newBuilder();
                         methodBuilder.type = MethodType.BIDI_STREAMING;
@@ -536,7 +536,7 @@ public final class ValueHolder implements app.lifecycle.Lifecycle, app.crypto.Bu
                         methodBuilder.responseMarshaller = ResultFactory.wrap(Request.DEFAULT_INSTANCE);
                         methodBuilder.schemaDescriptor = new xv();
                         methodDescriptor = methodBuilder.build();
-                        AppUtils.cachedService = methodDescriptor;
+                        AppUtils.cachedInstance = methodDescriptor;
                     }
                 }
             }
