@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import k8.LooperHandler;
 
 import w8.CrashReportSender;
-import w8.TaskResult;
+import tasks.TaskResult;
 
 import z7.CallableRunnable;
 

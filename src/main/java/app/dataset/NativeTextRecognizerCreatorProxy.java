@@ -20,7 +20,7 @@ public final class NativeTextRecognizerCreatorProxy extends fd_2 implements Dete
      * Sends the wrapped object and the parcel as transaction 1, and returns a recognizer proxy or
      * null when the reply holds no binder.
      */
-    public final NativeTextRecognizerProxy newTextRecognizer(app.wrappers.ObjectWrapper iObjectWrapper, StringParcel stringParcel) throws RemoteException {
+    public final NativeTextRecognizerProxy newTextRecognizer(com.google.android.gms.dynamic.ObjectWrapper iObjectWrapper, StringParcel stringParcel) throws RemoteException {
         Parcel data = e0();
         int i = ByteStringSource.MARKER;
         data.writeStrongBinder(iObjectWrapper);

@@ -29,7 +29,7 @@ import mlkit.logging.LogEventBuilder;
 import core.MlHandler;
 import core.MainThreadExecutor;
 
-import w8.TaskResult;
+import tasks.TaskResult;
 
 public final class BitmapInput {
     public volatile Bitmap bitmap;
@@ -63,10 +63,10 @@ public final class BitmapInput {
             optionsBuilder.level = 1;
             optionsBuilder.setFlags = (byte) (optionsBuilder.setFlags | 2);
             MLKitLoggingOptions options = optionsBuilder.build();
-            if (MiscUtils.cache == null) {
-                MiscUtils.cache = new ConfigCache(1);
+            if (MiscUtils.cachedConfig == null) {
+                MiscUtils.cachedConfig = new ConfigCache(1);
             }
-            recorder = (MetricsRecorder) MiscUtils.cache.get(options);
+            recorder = (MetricsRecorder) MiscUtils.cachedConfig.get(options);
         }
         long elapsedMillis = SystemClock.elapsedRealtime() - startTimeMillis;
         ResponseSection section = ResponseSection.INPUT_IMAGE_CONSTRUCTION;

@@ -14,6 +14,37 @@ public class fz0 {
     this.c = data.length;
   }
 
+  public fz0(int limit) {
+    this.a = new byte[limit];
+    this.c = limit;
+  }
+
+  /** setLimit. */
+  public void h(int limit) {
+    if (limit < 0 || limit > a.length) {
+      throw new IllegalArgumentException();
+    }
+    c = limit;
+  }
+
+  /** skipBytes. */
+  public void j(int bytes) {
+    i(b + bytes);
+  }
+
+  /** readUnsignedLongToLong: a big-endian long that must not be negative. */
+  public long A() {
+    long value = 0;
+    for (int k = 0; k < 8; k++) {
+      value = value << 8 | (a[b + k] & 0xFFL);
+    }
+    b += 8;
+    if (value < 0) {
+      throw new IllegalStateException("Top bit not zero: " + value);
+    }
+    return value;
+  }
+
   public void i(int position) {
     if (position < 0 || position > c) {
       throw new IllegalArgumentException();
