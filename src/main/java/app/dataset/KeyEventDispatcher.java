@@ -19,9 +19,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
-import views.KeyEventHandler;
 import views.UnhandledKeyEventManager;
-import views.ViewSupport;
+import views.RequestAdapter;
 
 /**
  * Below API 28 these methods run the dispatch steps themselves. From 28 on,
@@ -42,7 +41,7 @@ public abstract class KeyEventDispatcher {
      * normal dispatch.
      */
     public static boolean dispatchBeforeHierarchy(View view, KeyEvent event) {
-        WeakHashMap viewMap = ViewSupport.viewMap;
+        WeakHashMap viewMap = RequestAdapter.viewMap;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList trackedViews = UnhandledKeyEventManager.trackedViews;
             // The manager lives in a view tag and is created on first use.
@@ -91,7 +90,7 @@ public abstract class KeyEventDispatcher {
      * Below API 28 the order is: action-bar menu key, window, unhandled-key listeners, then
      * KeyEvent.dispatch. A null handler returns false.
      */
-    public static boolean dispatchKeyEvent(KeyEventHandler handler, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(androidx.core.view.KeyEventDispatcher.Component handler, View view, Window.Callback callback, KeyEvent event) {
         boolean handled = false;
         if (handler == null) {
             return false;
@@ -138,7 +137,7 @@ public abstract class KeyEventDispatcher {
             // view.
             if (!window.superDispatchKeyEvent(event)) {
                 View decorView = window.getDecorView();
-                if (!ViewSupport.dispatchUnhandledKeyEvent(decorView, event)) {
+                if (!RequestAdapter.dispatchUnhandledKeyEvent(decorView, event)) {
                     result = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : state,
                             activity);
                 }
@@ -173,7 +172,7 @@ public abstract class KeyEventDispatcher {
                 Window window = dialog.getWindow();
                 if (!window.superDispatchKeyEvent(event)) {
                     View decorView = window.getDecorView();
-                    if (!ViewSupport.dispatchUnhandledKeyEvent(decorView, event)) {
+                    if (!RequestAdapter.dispatchUnhandledKeyEvent(decorView, event)) {
                         result = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : state,
                                 dialog);
                     }
@@ -185,6 +184,6 @@ public abstract class KeyEventDispatcher {
         }
         // Other callbacks try the view's unhandled-key listeners first, then the handler's own
         // dispatch.
-        return view != null && ViewSupport.dispatchUnhandledKeyEvent(view, event) || handler.superDispatchKeyEvent(event) ? true : handled;
+        return view != null && RequestAdapter.dispatchUnhandledKeyEvent(view, event) || handler.superDispatchKeyEvent(event) ? true : handled;
     }
 }

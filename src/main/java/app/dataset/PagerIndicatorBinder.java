@@ -3,11 +3,11 @@ package app.dataset;
 import adapters.Adapter;
 import app.pool.DragCallback;
 import callbacks.ActionCallback;
-import dots.DotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import items.Item;
 import items.ItemGroup;
 import items.ItemOwner;
-import pager.Pager;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator.Pager;
 
 public abstract class PagerIndicatorBinder {
     public PagerIndicatorBinder(int i) {
@@ -34,13 +34,13 @@ public abstract class PagerIndicatorBinder {
      * and IllegalStateException is thrown. The adapter is bound with the callback before the pager
      * is set and the indicator refreshed.
      */
-    public void attach(DotsIndicator baseDotsIndicator, Object pager) {
+    public void attach(BaseDotsIndicator baseDotsIndicator, Object pager) {
         DragCallback.requireNotNullParam(baseDotsIndicator, "baseDotsIndicator");
         Adapter adapter = getAdapter(pager);
         if (adapter != null) {
             bindAdapter(pager, adapter, new ActionCallback(6, baseDotsIndicator));
             baseDotsIndicator.setPager(createPager(pager, adapter));
-            baseDotsIndicator.refresh();
+            baseDotsIndicator.refreshDots();
             return;
         }
         throw new IllegalStateException("Please set an adapter to the view pager (1 or 2) or the recycler before initializing the dots indicator");

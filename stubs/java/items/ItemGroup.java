@@ -1,0 +1,5 @@
+package items;
+
+/** Stands in for the waiter-node type of an atomic-helper's compare-and-set methods (R8-merged into the tree's dots attacher): the type only. */
+public class ItemGroup {
+}
