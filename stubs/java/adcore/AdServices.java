@@ -1,6 +1,9 @@
 package adcore;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+import adutil.AdUtil;
+
+/** Stand-in for the Mobile Ads SDK's service holder (plain): the util instance the tree reads. */
 public class AdServices {
-    public static Object INSTANCE;
+    public static final AdServices INSTANCE = new AdServices();
+    public final AdUtil util = new AdUtil();
 }

@@ -1,10 +1,14 @@
 package adutil;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import android.util.Log;
+
+/** Stand-in for the Mobile Ads SDK's logger (plain): writes to the Android log under "Ads". */
 public class AdLog {
-    public static void debug(String p0) {
+    public static void debug(String message) {
+        Log.d("Ads", String.valueOf(message));
     }
 
-    public static void warn(String p0) {
+    public static void warn(String message) {
+        Log.w("Ads", String.valueOf(message));
     }
 }

@@ -1,5 +1,8 @@
 package codec;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for an element reader: whether an element is defined and its int value. */
 public interface ElementReader {
+    boolean isDefined(Object element);
+
+    int intValue(Object element);
 }

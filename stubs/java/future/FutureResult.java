@@ -1,5 +1,11 @@
 package future;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class FutureResult {
+import com.google.api.core.ApiFuture;
+import com.google.api.core.ForwardingApiFuture;
+
+/** Stand-in for the paged-response future the tree's gax callbacks hand back: an ApiFuture forwarding to another. */
+public class FutureResult extends ForwardingApiFuture {
+    public FutureResult(ApiFuture delegate) {
+        super(delegate);
+    }
 }

@@ -1,6 +1,12 @@
 package gifdecoder;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.nio.ByteBuffer;
+
+/** Stand-in for Glide's StandardGifDecoder as the tree reads it: the GIF's raw bytes. */
 public class GifDecoder {
-    public Object rawData;
+    public final ByteBuffer rawData;
+
+    public GifDecoder(ByteBuffer rawData) {
+        this.rawData = rawData;
+    }
 }

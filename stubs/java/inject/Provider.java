@@ -1,5 +1,6 @@
 package inject;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for javax.inject's Provider as the tree's component providers implement it. */
 public interface Provider {
+    Object get();
 }

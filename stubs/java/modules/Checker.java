@@ -1,5 +1,8 @@
 package modules;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import android.content.Context;
+
+/** Stand-in for Play services' DynamiteModule.VersionPolicy, under the name the tree uses: picks the local or remote module version. */
 public interface Checker {
+    VersionSelection select(Context context, String moduleId, VersionSource versions);
 }

@@ -1,8 +1,8 @@
 package modules;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for Play services' DynamiteModule.VersionPolicy.SelectionResult, under the name the tree uses: the versions seen and the choice (-1 local, 1 remote, 0 none). */
 public class VersionSelection {
     public int localVersion;
-    public Object remoteVersion;
-    public Object result;
+    public int remoteVersion;
+    public int result;
 }

@@ -1,6 +1,12 @@
 package reporting;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import android.util.Log;
+
+/** Stand-in for the Mobile Ads SDK's error reporter (plain): errors are logged locally, nothing is sent. */
 public class ErrorReporter {
-    public static Object INSTANCE;
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    public void error(String message, Exception error) {
+        Log.e("Ads", message, error);
+    }
 }

@@ -1,5 +1,6 @@
 package sinks;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for a sink that reports whether it is ready, as the tree's shared callbacks class answers it. */
 public interface Sink {
+    boolean isReady();
 }

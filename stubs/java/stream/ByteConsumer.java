@@ -1,5 +1,8 @@
 package stream;
 
-/** Stand-in for an Okio class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.io.IOException;
+
+/** Stand-in for a byte consumer under the name the tree uses: reads a value of the given length from the input into the target. */
 public interface ByteConsumer {
+    int consume(InputSource input, int length, Object target, int flags) throws IOException;
 }

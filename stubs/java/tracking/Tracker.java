@@ -1,5 +1,8 @@
 package tracking;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for a started/stopped lifecycle callback that the tree's shared callbacks class answers. */
 public interface Tracker {
+    void onStart();
+
+    void onStop();
 }

@@ -1,5 +1,6 @@
 package transport;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for a listener that is reset with a value, as the tree's shared callbacks class answers it. */
 public interface TransportListener {
+    void reset(Object value);
 }

@@ -6,9 +6,9 @@ public abstract class PipelineFactory {
     /**
      * Every pipeline shares the one DEFAULT_MAPPER; only id and processor differ per call.
      */
-    public static app.evaluation.EvaluationResult newPipeline(int id, app.processing.SignalProcessor signalProcessor) {
+    public static evaluation.EvaluationResult newPipeline(int id, app.processing.SignalProcessor signalProcessor) {
         app.signals.SignalSource signalSource = new app.signals.SignalSource(id);
         app.ads.media.Callbacks mapper = DEFAULT_MAPPER;
-        return new app.evaluation.EvaluationResult(19,signalSource,signalProcessor,mapper);
+        return new evaluation.EvaluationResult(19,signalSource,signalProcessor,mapper);
     }
 }

@@ -12,6 +12,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.oh_2;
 import com.google.android.gms.internal.ads.th_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ld_2;
+import com.google.api.core.ApiFuture;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.PagedListDescriptor;
 import com.google.api.gax.rpc.PagedListResponseFactory;
@@ -25,7 +26,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 
-import adconfig.AdConfig;
+import adsclient.FlagStore;
 import adcore.AdServices;
 import adutil.AdLog;
 import adutil.AdUtil;
@@ -59,17 +60,17 @@ import stream.ByteConsumer;
 import stream.ByteHandler;
 import stream.InputSource;
 import support.Logger;
-import tasks.Task;
-import tasks.TaskListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import tracking.Tracker;
 import transport.TransportListener;
-import util.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * One class serves many unrelated callbacks; kind decides which branch of the shared methods runs.
  */
 public final class Callbacks implements RetrieverSource, Encoder, Tracker, Logger, Provider, Checker,
-        com.google.android.libraries.vision.visionkit.pipeline.alt.a_2, i6_2, PagedListResponseFactory, TaskListener,
+        com.google.android.libraries.vision.visionkit.pipeline.alt.a_2, i6_2, PagedListResponseFactory, Continuation,
         Sink, PagedListDescriptor, ElementReader, e6_2, ByteConsumer, ByteHandler, TransportListener {
     public static Callbacks instance;
     // Selects which of the behaviours below this instance provides
@@ -188,7 +189,7 @@ public final class Callbacks implements RetrieverSource, Encoder, Tracker, Logge
                     intent3.addFlags(i10);
                 }
                 oh_2 ohVar = th_2.T3;
-                AdConfig adConfig = AdConfig.INSTANCE;
+                FlagStore adConfig = FlagStore.instance;
                 // Only one of these two config branches applies; the T3 flag wins when both are
                 // set.
                 if ((Boolean) adConfig.flags.get(ohVar)) {
@@ -272,7 +273,7 @@ public final class Callbacks implements RetrieverSource, Encoder, Tracker, Logge
 
     @Override
     public final Integer extractPageSize(Object obj) {
-        return ((ListRequest) obj).pageSize;
+        return ((ListRequest) obj).pageSize_;
     }
 
     @Override
@@ -297,7 +298,7 @@ public final class Callbacks implements RetrieverSource, Encoder, Tracker, Logge
 
     @Override
     public final FutureResult getFuturePagedResponse(UnaryCallable unaryCallable, Object obj,
-            ApiCallContext apiCallContext, FutureResult futureResult) {
+            ApiCallContext apiCallContext, ApiFuture futureResult) {
         ListRequest request = (ListRequest) obj;
         ListDescriptor descriptor = PagingStubSettings.PAGE_DESCRIPTOR;
         l_2 pageContext = new l_2(unaryCallable, descriptor, request, apiCallContext);
@@ -382,8 +383,8 @@ public final class Callbacks implements RetrieverSource, Encoder, Tracker, Logge
         // unchanged.
         ListRequestBuilder builder = ListRequest.DEFAULT_INSTANCE.toBuilder();
         builder.mergeFrom(request);
-        builder.pageSize = i10;
-        builder.bitField0 |= 4;
+        builder.pageSize_ = i10;
+        builder.bitField0_ |= 4;
         builder.onChanged();
         return builder.build();
     }
@@ -395,8 +396,8 @@ public final class Callbacks implements RetrieverSource, Encoder, Tracker, Logge
         builder.mergeFrom(request);
         // getClass throws NullPointerException for a null token before the builder is touched.
         str.getClass();
-        builder.pageToken = str;
-        builder.bitField0 |= 8;
+        builder.pageToken_ = str;
+        builder.bitField0_ |= 8;
         builder.onChanged();
         return builder.build();
     }
@@ -411,7 +412,7 @@ public final class Callbacks implements RetrieverSource, Encoder, Tracker, Logge
      * A failed task is only reported; the result is null either way.
      */
     @Override
-    public final Object onComplete(Task task) {
+    public final Object then(Task task) {
         if (!task.isSuccessful()) {
             ErrorReporter.INSTANCE.error("Error fetching settings.", task.getException());
         }

@@ -1,7 +1,0 @@
-package adconfig;
-
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class AdConfig {
-    public static AdConfig INSTANCE;
-    public Object flags;
-}
