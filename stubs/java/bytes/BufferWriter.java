@@ -1,5 +1,6 @@
 package bytes;
 
-/** Stand-in for an Okio class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for a writer of a value's bytes to a sink, as the tree's adapter answers it. */
 public interface BufferWriter {
+    int writeBuffer(ByteSink sink, int length, Object value, int flags);
 }

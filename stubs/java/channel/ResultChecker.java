@@ -1,5 +1,8 @@
 package channel;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for a checker of result pages, as the tree's adapter answers it: whether a page is available and its count. */
 public interface ResultChecker {
+    boolean isAvailable(Object page);
+
+    int getCount(Object page);
 }

@@ -1,8 +1,8 @@
 package format;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for a version policy's selection result, under the name the tree uses: both versions seen and the choice (-1 first, 1 second, 0 none). */
 public class AudioFormat {
-    public Object firstVersion;
-    public Object secondVersion;
-    public Object selection;
+    public int firstVersion;
+    public int secondVersion;
+    public int selection;
 }

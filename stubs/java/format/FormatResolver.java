@@ -1,5 +1,8 @@
 package format;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import android.content.Context;
+
+/** Stand-in for a version policy that picks between two versions a probe reports. */
 public interface FormatResolver {
+    AudioFormat select(Context context, String name, FormatProbe probe);
 }

@@ -1,6 +1,12 @@
 package globals;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import app.ads.media.Callbacks;
+
+import tasks.TaskRunnable;
+
+/** Stand-in for the Mobile Ads SDK's global service holder (plain): the helpers the tree reads from it. */
 public class AdsGlobals {
-    public static Object INSTANCE;
+    public static final AdsGlobals INSTANCE = new AdsGlobals();
+    public final Callbacks callbacks = new Callbacks();
+    public final TaskRunnable taskRunnable = new TaskRunnable();
 }

@@ -1,5 +1,10 @@
 package stub;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ClientStub {
+import core.ChannelFactory;
+
+/** Stand-in for a generated gRPC client stub (R8-merged, one kind each): the channel and call options it calls on. */
+public class ClientStub extends ChannelFactory {
+    public ClientStub(Object streamChannel, Object callChannel, int kind) {
+        super(streamChannel, callChannel);
+    }
 }

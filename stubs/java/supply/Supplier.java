@@ -1,5 +1,6 @@
 package supply;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for a supplier of one value, as the tree's adapter answers it. */
 public interface Supplier {
+    Object get();
 }

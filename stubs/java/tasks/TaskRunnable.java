@@ -3,8 +3,9 @@ package tasks;
 import android.content.Context;
 import android.content.Intent;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for the Mobile Ads SDK's activity launcher (plain): starts the intent on the context. */
 public class TaskRunnable {
-    public static void launchIntent(Context p0, Intent p1) {
+    public static void launchIntent(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.ga0;
 import com.google.android.gms.internal.ads.oq;
 import com.google.android.gms.internal.ads.z5;
-import com.google.api.gax.rpc.j0;
+import com.google.api.gax.rpc.PagedListDescriptor;
 import com.google.protobuf.e6_2;
 
 import java.nio.ByteBuffer;
@@ -28,7 +28,7 @@ import collect.EmptyList;
 import collect.ImmutableLists;
 import collect.ListType;
 
-import settings.Settings;
+import crashcore.Settings;
 import settings.SettingsParser;
 
 import org.json.JSONException;
@@ -42,7 +42,7 @@ import app.resource.ListRequestBuilder;
 import app.resource.PageRequest;
 
 import overlay.AdCallback;
-import overlay.AdOverlayInfo;
+import ad.overlay.AdOverlayInfo;
 
 import format.AudioFormat;
 import format.FormatProbe;
@@ -67,7 +67,7 @@ import transport.TransportEntry;
  * Object constructor sets 0 and the BooleanHasher constructor sets 25.
  */
 public final class AdRequestAdapter implements RetrieverSource, Supplier, FormatResolver, e6_2,
-		j0, SettingsParser, ResultChecker, BufferWriter {
+		PagedListDescriptor, SettingsParser, ResultChecker, BufferWriter {
 	public int kind;
 
 	public AdRequestAdapter() {
@@ -107,7 +107,7 @@ public final class AdRequestAdapter implements RetrieverSource, Supplier, Format
 			Context context2 = (adOverlayInfo == null || !adOverlayInfo.allowClose || activity == null) ? context : activity;
 			Callbacks callbacks = AdsGlobals.INSTANCE.callbacks;
 			AdCallback adCallback = adOverlayInfo != null ? adOverlayInfo.callback : null;
-			Callbacks.launchOverlay(context2, adOverlayInfo, adOverlayInfoParcel.P, adCallback);
+			Callbacks.launchOverlay(context2, overlay.IntentData.from(adOverlayInfo), adOverlayInfoParcel.P, adCallback);
 			return;
 		}
 		Intent intent = new Intent();
@@ -192,11 +192,11 @@ public final class AdRequestAdapter implements RetrieverSource, Supplier, Format
 
 	@Override
 	public final Integer extractPageSize(Object obj) {
-		return ((ListRequest) obj).pageSize;
+		return ((ListRequest) obj).pageSize_;
 	}
 
 	@Override public final Iterable extractResources(Object obj) {
-		List list = ((PageRequest)obj).resources;
+		List list = ((PageRequest)obj).pages_;
 		// The result is never null; a missing list becomes the shared empty list.
 		if (list == null) {
 			ListType listType = ImmutableLists.SHARED;
@@ -271,9 +271,9 @@ public final class AdRequestAdapter implements RetrieverSource, Supplier, Format
 		ListRequest listRequest2 = ListRequest.DEFAULT_INSTANCE;
 		ListRequestBuilder listRequestBuilder = listRequest2.toBuilder();
 		listRequestBuilder.mergeFrom(listRequest);
-		listRequestBuilder.pageSize = i;
+		listRequestBuilder.pageSize_ = i;
 		// Bit 4 is set together with the page size value on the rebuilt request.
-		listRequestBuilder.bits |= 4;
+		listRequestBuilder.bitField0_ |= 4;
 		listRequestBuilder.onChanged();
 		return listRequestBuilder.build();
 	}
@@ -285,8 +285,8 @@ public final class AdRequestAdapter implements RetrieverSource, Supplier, Format
 		listRequestBuilder.mergeFrom(listRequest);
 		// A null token throws NullPointerException before the builder is touched.
 		str.getClass();
-		listRequestBuilder.pageToken = str;
-		listRequestBuilder.bits |= 8;
+		listRequestBuilder.pageToken_ = str;
+		listRequestBuilder.bitField0_ |= 8;
 		listRequestBuilder.onChanged();
 		return listRequestBuilder.build();
 	}

@@ -1,5 +1,0 @@
-package com.google.api.gax.rpc;
-
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public interface j0 {
-}
