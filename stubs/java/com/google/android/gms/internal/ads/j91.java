@@ -10,7 +10,11 @@ public class j91 {
     public static void e(boolean p0) {
     }
 
+    /** checkNotNull: a null reference fails with the given name. */
     public static void i(Object p0, String p1) {
+        if (p0 == null) {
+            throw new NullPointerException(p1);
+        }
     }
 
     public static void n(boolean p0, String p1) {

@@ -1,0 +1,5 @@
+package codec;
+
+/** Stands in for gRPC's Compressor: the type only. */
+public interface Compressor {
+}
