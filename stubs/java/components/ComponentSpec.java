@@ -1,5 +1,7 @@
 package components;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -8,15 +10,16 @@ import java.util.Set;
  * requires, its kind and the factory (the ComponentDescriptor part).
  */
 public class ComponentSpec extends ComponentDescriptor {
-  public final Set<Class> providedInterfaces;
-  public final List<Requirement> dependencies;
-  public final int type;
-
   public ComponentSpec(Set<Class> providedInterfaces, List<Requirement> dependencies, int type, Factory factory) {
-    super(factory);
-    this.providedInterfaces = providedInterfaces;
-    this.dependencies = dependencies;
-    this.type = type;
+    super(asTypes(providedInterfaces), dependencies, type, factory);
+  }
+
+  static Set asTypes(Set<Class> classes) {
+    LinkedHashSet types = new LinkedHashSet();
+    for (Class cls : classes) {
+      types.add(new DependencyType(cls));
+    }
+    return Collections.unmodifiableSet(types);
   }
 
   public static ComponentSpecBuilder builder(Class type) {

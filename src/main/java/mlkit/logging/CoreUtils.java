@@ -27,16 +27,16 @@ import components.DependencyType;
 import components.MissingDependencyException;
 import components.Requirement;
 
-import collections.EntryIterator;
-import collections.EntrySetView;
-import collections.ImmutableLists;
-import collections.IteratorAdapter;
-import collections.ListBuilder;
-import collections.ListMultimap;
-import collections.ListType;
-import collections.Multimap;
+import collect.EntryIterator;
+import collect.EntrySetView;
+import collect.ImmutableLists;
+import collect.IteratorAdapter;
+import collect.ListBuilder;
+import collect.ListMultimap;
+import collect.ListType;
+import collect.Multimap;
 
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 
 /**
  * 核心工具类
