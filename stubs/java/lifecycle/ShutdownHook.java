@@ -3,8 +3,27 @@ package lifecycle;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ShutdownHook {
-    public ShutdownHook(String p0, ExecutorService p1, TimeUnit p2) {
+/** Stand-in for Crashlytics' executor shutdown hook: shuts the executor down and waits up to two of the given units. */
+public class ShutdownHook implements Runnable {
+    public final String name;
+    public final ExecutorService executor;
+    public final TimeUnit unit;
+
+    public ShutdownHook(String name, ExecutorService executor, TimeUnit unit) {
+        this.name = name;
+        this.executor = executor;
+        this.unit = unit;
+    }
+
+    @Override
+    public void run() {
+        try {
+            executor.shutdown();
+            if (!executor.awaitTermination(2, unit)) {
+                executor.shutdownNow();
+            }
+        } catch (InterruptedException e) {
+            executor.shutdownNow();
+        }
     }
 }

@@ -1,9 +1,22 @@
 package threading;
 
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ThreadFactoryImpl {
-    public ThreadFactoryImpl(String p0, AtomicLong p1) {
+/** Stand-in for Crashlytics' background thread factory: daemon threads named after the executor, numbered. */
+public class ThreadFactoryImpl implements ThreadFactory {
+    public final String name;
+    public final AtomicLong count;
+
+    public ThreadFactoryImpl(String name, AtomicLong count) {
+        this.name = name;
+        this.count = count;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, name + count.getAndIncrement());
+        thread.setDaemon(true);
+        return thread;
     }
 }

@@ -36,7 +36,6 @@ import com.google.android.gms.internal.ads.z61;
 import com.google.android.gms.internal.ads.zf1;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import formatting.MessageFormatter;
 import tasks.FieldPresence;
 import lifecycle.ShutdownHook;
 import objects.ClassName;
@@ -73,7 +72,7 @@ public abstract class ConcurrencyUtils {
         if (future.isDone()) {
             return TaskUtils.getUninterruptibly(future);
         } else {
-            throw new IllegalStateException(MessageFormatter.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(FormatUtils.lenientFormat("Future was expected to be done: %s", future));
         }
     }
 

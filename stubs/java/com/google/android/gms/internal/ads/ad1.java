@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name), in the role of Tink's serialization registry: d maps parser indexes to parsers (none are registered here). */
 public class ad1 {
-    public boolean d;
+    public final Map d = new HashMap();
 }

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class f71 {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name), in the role of its shaded Guava AsyncFunction. */
+public abstract class f71 {
+    public abstract ListenableFuture apply(Object input) throws Exception;
 }

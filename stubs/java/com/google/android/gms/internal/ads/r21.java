@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class r21 {
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name), in the role of its shaded Guava Function. */
+public abstract class r21 {
+    public abstract Object apply(Object input);
 }

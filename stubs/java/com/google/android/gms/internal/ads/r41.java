@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
-public class r41 {
+import java.util.AbstractSet;
+
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name), in the role of its shaded Guava ImmutableSet: a set. */
+public abstract class r41 extends AbstractSet {
 }
