@@ -18,4 +18,16 @@ public class dx {
     public static int g(com.google.protobuf.c3_2 descriptor, int seed, int multiplier) {
         return (seed + descriptor.hashCode()) * multiplier;
     }
+
+    public static rn1 l(sn1 p0, int p1) {
+        return null;
+    }
+
+    public static rn1 k(rn1 p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static rn1 v(sn1 p0, int p1) {
+        return null;
+    }
 }

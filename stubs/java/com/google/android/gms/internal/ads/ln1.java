@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name), in the role of Dagger's DelegateFactory: a is the provider set once. */
 public class ln1 {
-    public boolean a;
+    public rn1 a;
 }

@@ -2,6 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
 public class p40 {
-    public p40(rn1 p0, int p1) {
+    public p40(Object p0, int p1) {
     }
 }

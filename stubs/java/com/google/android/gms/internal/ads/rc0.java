@@ -2,4 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
 public class rc0 {
+    public rc0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
 }

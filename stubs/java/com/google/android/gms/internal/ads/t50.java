@@ -2,6 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
 public class t50 {
-    public t50(sn1 p0) {
+    public t50(Object p0) {
     }
 }

@@ -2,4 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
 public class y20 {
+    public y20(Object p0, Object p1, Object p2, int p3) {
+    }
+
 }
