@@ -1,7 +1,10 @@
 package channel;
 
+import concurrent.ResultPromise;
+
 /**
- * Stands in for netty's ChannelHandlerContext as the tree's handlers receive it.
+ * Stands in for netty's ChannelHandlerContext as the tree's handlers receive it: a new promise for its channel.
  */
 public interface ChannelOptions {
+    ResultPromise newPromise();
 }

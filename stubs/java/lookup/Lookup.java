@@ -1,5 +1,10 @@
 package lookup;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import java.util.List;
+
+/** Stands in for a list lookup: its items, and whether it is empty or holds one static item. */
 public interface Lookup {
+    boolean isEmptyOrSingle();
+
+    List getItems();
 }

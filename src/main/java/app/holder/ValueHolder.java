@@ -42,11 +42,11 @@ import event.Event;
 import concurrent.Asserts;
 import concurrent.ResultPromise;
 
-import internal.unsafe.StringUtil;
+import io.grpc.netty.shaded.io.netty.util.internal.StringUtil;
 
 import loader.DelegatingLoader;
-import loader.Loader;
-import loader.LoaderRegistry;
+import app.loader.Loader;
+import app.loader.LoaderRegistry;
 import loader.LoaderSource;
 import loader.Provider;
 
@@ -62,7 +62,7 @@ import bootstrap.ChannelFactory;
 
 import channel.ChannelOptions;
 import channel.EventLoopGroup;
-import channel.Promise;
+import promises.Promise;
 import channel.Transport;
 
 import app.transport.Checks;
@@ -202,15 +202,16 @@ public abstract class ValueHolder implements Lookup, Provider, Environment {
 
     public abstract boolean isEnabled();
 
-    public abstract ValueHolder copy();
+    // The merged roles' methods below were abstract; a subclass without one fails on a call, as it would have.
+    public ValueHolder copy() { throw new AbstractMethodError(); }
 
-    public abstract Object computeValue(Object p);
+    public Object computeValue(Object p) { throw new AbstractMethodError(); }
 
-    public abstract Event createEvent();
+    public Event createEvent() { throw new AbstractMethodError(); }
 
-    public abstract void dispatch(ChannelOptions ch, Buffer2 buffer, HeaderBlock headers);
+    public void dispatch(ChannelOptions ch, Buffer2 buffer, HeaderBlock headers) { throw new AbstractMethodError(); }
 
-    public abstract String transform(String key);
+    public String transform(String key) { throw new AbstractMethodError(); }
 
     public void onEvent(ChannelOptions context) {}
 
@@ -333,9 +334,9 @@ public abstract class ValueHolder implements Lookup, Provider, Environment {
         throw null;
     }
 
-    public abstract void onEmpty() ;
+    public void onEmpty() { throw new AbstractMethodError(); }
 
-    public abstract void onNonEmpty() ;
+    public void onNonEmpty() { throw new AbstractMethodError(); }
 
     /**
      * Reuses a pooled event when one is queued and creates one only when the queue is empty.

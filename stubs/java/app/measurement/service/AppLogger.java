@@ -17,4 +17,7 @@ public class AppLogger {
     public static LogIdentifier wrapAppId(String p0) {
         return null;
     }
+
+    public void shutdown() {
+    }
 }

@@ -49,4 +49,11 @@ public class AppMeasurementSdk {
             return appId;
         }
     }
+
+    /** Fails when a component was not initialised. */
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

@@ -2,4 +2,6 @@ package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 /** Stand-in for ML Kit text recognition's model options (obfuscated name): passed through only. */
 public class dj_2 {
+    /** R8-merged shared instances the tree reads by these names. */
+    public static final dj_2 X = new dj_2();
 }
