@@ -268,8 +268,8 @@ public final class DispatchRunnable implements Runnable {
                     TaskResult taskResultSecond = configPair.second();
                     TaskResult taskResultWhenAllVarargs = TaskUtils.whenAllVarargs(taskResultFirst, taskResultSecond);
                     ScheduledExecutorService executor2 = realtimeFetchClient.executor;
-                    TaskResult taskResultTransformAsync = taskResultWhenAllVarargs.transformAsync(executor2, new PurchaseHistoryCallback(8, realtimeFetchClient, taskResultFirst, taskResultSecond));
-                    TaskUtils.whenAllVarargs(taskResultTransformAsync).addCallback(executor2, new RemoteConfigTask(9, realtimeFetchClient, taskResultTransformAsync));
+                    TaskResult taskResultTransformAsync = taskResultWhenAllVarargs.continueWithTask(executor2, new PurchaseHistoryCallback(8, realtimeFetchClient, taskResultFirst, taskResultSecond));
+                    TaskUtils.whenAllVarargs(taskResultTransformAsync).addOnCompleteListener(executor2, new RemoteConfigTask(9, realtimeFetchClient, taskResultTransformAsync));
                     return;
                 }
                 return;

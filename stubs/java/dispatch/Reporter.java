@@ -1,0 +1,6 @@
+package dispatch;
+
+/** Stands in for a scheduled reporter. */
+public interface Reporter {
+    void report();
+}

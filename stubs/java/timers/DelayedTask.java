@@ -1,0 +1,6 @@
+package timers;
+
+/** Stands in for a delayed task whose time has come. */
+public interface DelayedTask {
+    void fire();
+}
