@@ -1,5 +1,7 @@
 package collect;
 
-/** Stand-in for a Guava class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ListMultimap {
+import java.util.LinkedHashMap;
+
+/** Stand-in for a Guava class, under the name the tree uses: the immutable map a builder (st1) makes, as a map of its entries in order. */
+public class ListMultimap extends LinkedHashMap<Object, Object> {
 }

@@ -8,6 +8,8 @@ public final class SecurityInfo implements CharSequence {
     public final byte[] bytes;
     public final int offset;
     public final int size;
+    /** The window's length, as Netty's field is named. */
+    public final int length;
 
     public SecurityInfo(byte[] bytes, int offset, int size) {
         if (offset < 0 || size < 0 || offset + size > bytes.length) {
@@ -16,6 +18,7 @@ public final class SecurityInfo implements CharSequence {
         this.bytes = bytes;
         this.offset = offset;
         this.size = size;
+        this.length = size;
     }
 
     @Override
@@ -42,5 +45,15 @@ public final class SecurityInfo implements CharSequence {
     @Override
     public String toString() {
         return new String(bytes, offset, size, java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    /** The index (from offset) of the first byte the processor stops at, or -1. */
+    public int forEachByte(io.grpc.netty.shaded.io.netty.util.ByteProcessor processor) throws Exception {
+        for (int i = 0; i < size; i++) {
+            if (!processor.process(bytes[offset + i])) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -16,4 +16,19 @@ public enum MessageBuilderT {
     MessageBuilderT(String value) {
         this.value = new SecurityInfo(value);
     }
+
+    /** Whether a header name starts with the pseudo-header prefix ':'. */
+    public static boolean hasPseudoPrefix(CharSequence name) {
+        return name != null && name.length() > 0 && name.charAt(0) == ':';
+    }
+
+    /** The pseudo-header of that name, or null. */
+    public static MessageBuilderT lookup(CharSequence name) {
+        for (MessageBuilderT header : values()) {
+            if (header.value.toString().contentEquals(name)) {
+                return header;
+            }
+        }
+        return null;
+    }
 }

@@ -30,7 +30,7 @@ import net.lorralin.Http2Failure;
 import net.lorralin.Loggers;
 import net.lorralin.MessageBuilderT;
 
-import app.ascii.SecurityInfo;
+import text.SecurityInfo;
 
 import app.collect.MapBuilders;
 

@@ -14,4 +14,12 @@ public final class a0_2 {
         this.a = builder.a;
         this.b = builder.b;
     }
+
+    /** R8-merged static: whether byte c is in the 128-bit set given as its low (0-63) and high (64-127) halves. */
+    public static boolean b(byte c, long lowBits, long highBits) {
+        if (c < 0) {
+            return false;
+        }
+        return c < 64 ? ((lowBits >>> c) & 1L) != 0 : ((highBits >>> (c - 64)) & 1L) != 0;
+    }
 }

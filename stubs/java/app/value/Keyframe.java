@@ -1,0 +1,5 @@
+package app.value;
+
+/** Stands in for an animation keyframe; no member is called. */
+public class Keyframe {
+}
