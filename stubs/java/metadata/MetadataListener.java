@@ -1,8 +1,8 @@
 package metadata;
 
-import rpc.CallStatus;
+import rpc.TaskResult;
 
 /** Stands in for the listener of a metadata read, told when it fails. */
 public interface MetadataListener {
-    void onError(CallStatus status);
+    void onError(TaskResult status);
 }

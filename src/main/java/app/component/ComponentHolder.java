@@ -38,7 +38,7 @@ import callbacks.ResultCallback;
 import chars.CharTables;
 
 import collections.ChannelOptions;
-import collections.ImmutableLists;
+import collect.ImmutableLists;
 import collections.ReadOnlyList;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -48,7 +48,7 @@ import com.google.auth.oauth2.GoogleCredentials;
 import com.google.protobuf.p9_2;
 
 import common.ResultSink;
-import common.SplitStrategy;
+import split.SplitStrategy;
 
 import compat.ActivityDelegate;
 import compat.PanelState;
@@ -79,9 +79,9 @@ import loaders.Rewinder;
 import models.AssetFetcherFactory;
 import models.AssetLoader;
 import models.ContentUriLoader;
-import models.Loader;
+import app.loader.Loader;
 import models.LoaderFactory;
-import models.LoaderRegistry;
+import app.loader.LoaderRegistry;
 import models.UriFetcherFactory;
 
 import na.z_2;
@@ -109,7 +109,7 @@ import splitting.SplitIterator;
 
 import storage.HelperConfig;
 import storage.HelperFactory;
-import storage.OpenHelper;
+import app.database.OpenHelper;
 
 import support.FailingCredentials;
 import support.SharedResource;
@@ -252,7 +252,7 @@ public final class ComponentHolder implements c0_2, HelperFactory, Rewinder, Loa
 		EdgeCallback callback = dialog.edgeCallback;
 		if (callback != null) {
 			BottomSheetBehavior bottomSheetBehavior = dialog.behavior;
-			bottomSheetBehavior.W.remove(callback);
+			bottomSheetBehavior.removeBottomSheetCallback(callback);
 		}
 
 		SheetDialog current = (SheetDialog) delegate;
@@ -262,11 +262,9 @@ public final class ComponentHolder implements c0_2, HelperFactory, Rewinder, Loa
 		SheetDialog updated = (SheetDialog) delegate;
 		BottomSheetBehavior bottomSheetBehavior2 = updated.behavior;
 		EdgeCallback addedCallback = updated.edgeCallback;
-		ArrayList arrayList = bottomSheetBehavior2.W;
-		// Without this check, repeated inset passes could register the same callback twice.
-		if (!arrayList.contains(addedCallback)) {
-			arrayList.add(addedCallback);
-		}
+		// addBottomSheetCallback skips a callback already added, so repeated inset passes do not
+		// register the same callback twice.
+		bottomSheetBehavior2.addBottomSheetCallback(addedCallback);
 
 		// Insets are passed through unconsumed.
 		return insets;
@@ -308,7 +306,7 @@ public final class ComponentHolder implements c0_2, HelperFactory, Rewinder, Loa
 		copy.name = config.name;
 		copy.callback = config.callback;
 		copy.noBackupDirectory = true;
-		return new SwitchableHandler(21).create(copy.build());
+		return new SwitchableHandler(21).createFactory(copy.build());
 	}
 
 	@Override

@@ -1,13 +1,28 @@
 package app.ads.media;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class RewindableInputStream {
-    public void mark(int p0) {
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+
+import o4.ByteArrayPool;
+
+/** Stand-in for Glide's RecyclableBufferedInputStream, under the name the tree uses: a buffered stream that can rewind to its mark; release hands its buffer back (this one keeps its own). */
+public class RewindableInputStream extends BufferedInputStream {
+    public final ByteArrayPool arrayPool;
+
+    public RewindableInputStream(InputStream in, ByteArrayPool arrayPool) {
+        super(in);
+        this.arrayPool = arrayPool;
     }
 
     public void release() {
     }
 
-    public void reset() {
+    @Override
+    public synchronized void reset() {
+        try {
+            super.reset();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
