@@ -21,4 +21,6 @@ public class ImmutableLists {
         }
         return Collections.unmodifiableList(copy);
     }
+    /** ImmutableList.of(): the empty list. */
+    public static final collections.ReadOnlyList EMPTY = new collections.ReadOnlyList();
 }

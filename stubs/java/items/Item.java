@@ -1,5 +1,6 @@
 package items;
 
-/** Stands in for the listener-node type of an atomic-helper's compare-and-set methods (R8-merged into the tree's dots attacher): the type only. */
-public class Item {
+/** Stands in for an item of a list lookup: whether it is static. */
+public interface Item {
+    boolean isStatic();
 }
