@@ -10,6 +10,11 @@ public class TagFactory {
         return INSTANCE;
     }
 
+    /** Logger.tagWithPrefix: "WM-" and the tag, cut so the whole stays within 23 characters. */
+    public static String createTag(String tag) {
+        return "WM-" + (tag.length() >= 20 ? tag.substring(0, 20) : tag);
+    }
+
     public void info(String tag, String message) {
         Log.i(tag, message);
     }
