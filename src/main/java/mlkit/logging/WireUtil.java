@@ -17,16 +17,16 @@ import com.google.protobuf.da_2;
 import com.google.protobuf.ea_2;
 import com.google.protobuf.fa_2;
 
-import core.CornerStyle;
+import com.google.android.material.shape.CornerTreatment;
 import core.FieldValueReader;
 import elevation.OverlayConfig;
-import shape.CutCornerStyle;
+import com.google.android.material.shape.CutCornerTreatment;
 import app.drawable.DrawableState;
 import shape.ElevatedDrawable;
-import shape.RoundCornerStyle;
+import com.google.android.material.shape.RoundedCornerTreatment;
 import app.drawable.SwitchableHandler;
-import view.ViewMetrics;
-import view.ViewRegistry;
+import androidx.core.view.ViewCompat;
+import views.RequestAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -449,14 +449,14 @@ public abstract class WireUtil {
     /**
      * 1 selects cut corners; 0 and every other value give round corners.
      */
-    public static CornerStyle createStrategy(int family) {
+    public static CornerTreatment createStrategy(int family) {
         if (family == 0) {
-            return new RoundCornerStyle();
+            return new RoundedCornerTreatment();
         }
         if (family == 1) {
-            return new CutCornerStyle();
+            return new CutCornerTreatment();
         }
-        return new RoundCornerStyle();
+        return new RoundedCornerTreatment();
     }
 
     public static SwitchableHandler createDefault() {
@@ -474,7 +474,7 @@ public abstract class WireUtil {
                 missing.add(com.google.protobuf.w4_2.k(prefix).append(field.d()).toString());
             }
         }
-        for (Map.Entry entry : message.getAllFields().entrySet()) {
+        for (Map.Entry entry : (java.util.Set<Map.Entry>) message.getAllFields().entrySet()) {
             com.google.protobuf.k3_2 setField = (com.google.protobuf.k3_2) entry.getKey();
             Object value = entry.getValue();
             if (setField.O.q == com.google.protobuf.i3_2.MESSAGE) {
@@ -737,8 +737,8 @@ public abstract class WireUtil {
             float offset = 0.0f;
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 View ancestor = (View) parent;
-                WeakHashMap viewMap = ViewRegistry.viewMap;
-                offset += ViewMetrics.getElevation(ancestor);
+                WeakHashMap viewMap = RequestAdapter.viewMap;
+                offset += ViewCompat.getElevation(ancestor);
             }
             DrawableState drawableState = drawable.state;
             // Exact float compare: updateElevation runs only when the sum changed, so repeat calls
