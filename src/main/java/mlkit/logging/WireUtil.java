@@ -557,7 +557,7 @@ public abstract class WireUtil {
      * it returns the skip result from unknownFields.d or input.J; every handled field returns
      * true.
      */
-    public static boolean parseExtensionField(com.google.protobuf.c0_2 input, da_2 unknownFields, com.google.protobuf.l4_2 registry, com.google.protobuf.c3_2 descriptor, com.google.protobuf.a8_2 target, int tag) {
+    public static boolean parseExtensionField(com.google.protobuf.c0_2 input, da_2 unknownFields, com.google.protobuf.l4_2 registry, com.google.protobuf.c3_2 descriptor, com.google.protobuf.a8_2 target, int tag) throws java.io.IOException {
         // Group-encoded item (tag 11) carrying a type id (tag 16) and a payload (tag 26).
         if (descriptor.n().J && tag == 11) {
             com.google.protobuf.g4_2 extension = null;
