@@ -47,7 +47,8 @@ public final class BuiltInConverterFactory extends ConverterFactory {
     if (lookupAllowed) {
       try {
         if (type == Unit.class) {
-          return SdkBridge.EMPTY_VALUES_CONVERTER;
+          // SdkBridge's shared instances are alike; its convert closes the body and gives Unit.
+          return SdkBridge.instanceQ;
         }
       } catch (NoClassDefFoundError ignored) {
         lookupAllowed = false;

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 public class dj_2 {
     /** R8-merged shared instances the tree reads by these names. */
     public static final dj_2 X = new dj_2();
+    /** Retrofit's buffering response body converter (R8-merged static). */
+    public static final net.garrobex.Converter W = net.garrobex.BuiltInConverters.BUFFERING;
 }
