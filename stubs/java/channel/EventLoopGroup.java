@@ -1,5 +1,7 @@
 package channel;
 
-/** Stands in for Netty's EventLoopGroup, which a bootstrap names in its description. */
-public interface EventLoopGroup {
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Stands in for Netty's EventLoopGroup: a scheduled executor (a bootstrap names it in its description). */
+public interface EventLoopGroup extends ScheduledExecutorService {
 }

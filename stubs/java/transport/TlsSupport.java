@@ -13,6 +13,11 @@ public final class TlsSupport {
         public d3_2 build() throws SSLException {
             return new d3_2(GrpcSslContexts.forClient().build());
         }
+
+        /** build, under its shrunk name. */
+        public d3_2 a() throws SSLException {
+            return build();
+        }
     }
 
     private TlsSupport() {

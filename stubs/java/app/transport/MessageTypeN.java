@@ -12,6 +12,9 @@ public final class MessageTypeN {
     public static final SecurityInfo teTrailers = new SecurityInfo("trailers");
     public static final SecurityInfo userAgentHeader = new SecurityInfo("user-agent");
 
+    /** The scheme of TLS channel credentials. */
+    public static final ne.c_2 TLS_CREDENTIALS = new ne.c_2("https");
+
     private MessageTypeN() {
     }
 }

@@ -26,7 +26,7 @@ public final class TlsNegotiator implements ProtocolNegotiator {
         this.executorPool = executorPool;
 
         // Without a pool, executor stays null. It is then passed as null to every
-        // TransportFactory, and close does nothing.
+        // TlsHandler, and close does nothing.
         if (executorPool != null) {
             this.executor = (Executor) executorPool.a();
         }
@@ -38,7 +38,7 @@ public final class TlsNegotiator implements ProtocolNegotiator {
         MessageWriter stream = new MessageWriter(request);
         md.i_2 options = request.getOptions();
 
-        TransportFactory transport = new TransportFactory(stream,
+        TlsHandler transport = new TlsHandler(stream,
                 this.sslContext,
                 request.authority,
                 this.executor,

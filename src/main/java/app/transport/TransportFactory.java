@@ -11,8 +11,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Logger;
 
 import app.api.ProxiedSocketAddress;
-import app.channel.ChannelFactory;
-import app.channel.EventLoopGroup;
+import bootstrap.ChannelFactory;
+import channel.EventLoopGroup;
 import app.core.Backoff;
 import app.core.BackoffState;
 import app.core.ChannelLogger;
@@ -23,7 +23,6 @@ import app.core.TimeProvider;
 import app.core.TracerFactory;
 import app.core.TransportOptions;
 import app.core.TransportTracer;
-import app.security.SecurityInfo;
 import app.tasks.CallbackTask;
 import app.timing.Ticker;
 
@@ -98,7 +97,7 @@ public final class TransportFactory implements ClientTransportFactory
             j91.i( this.negotiator, "negotiator" );
             SocketAddress proxyAddress = proxiedAddress.proxyAddress;
             j91.i( proxyAddress, "proxyAddress" );
-            SecurityInfo securityInfo = this.negotiator.getChannelCredentials();
+            ne.c_2 securityInfo = this.negotiator.getChannelCredentials();
             negotiator = new ProxiedNegotiator( this.negotiator, proxyAddress, username, password, securityInfo );
             targetAddress = proxiedAddress.targetAddress;
         } else {
