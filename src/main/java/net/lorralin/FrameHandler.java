@@ -1,7 +1,7 @@
 package net.lorralin;
 
 import app.pool.Buffer2;
-import net.channel.ChannelOptions;
+import channel.ChannelOptions;
 import net.channel.DataFrame;
 import net.channel.Frame;
 import net.channel.FrameListener;

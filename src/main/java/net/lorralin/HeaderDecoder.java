@@ -1,8 +1,8 @@
 package net.lorralin;
 
 import app.pool.Buffer2;
-import app.transport.HeaderBlock;
-import net.security.SecurityInfo;
+import headers.HeaderBlock;
+import text.SecurityInfo;
 
 /**
  * Decodes HTTP/2 header blocks and keeps a running estimate of the header count, which is used to
