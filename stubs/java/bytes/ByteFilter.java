@@ -1,5 +1,6 @@
 package bytes;
 
-/** Stand-in for an Okio class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for an Okio class, under the name the tree uses: a byte test (here, that a byte is not an upper-case ASCII letter). */
 public interface ByteFilter {
+    boolean isNotUppercase(byte b);
 }
