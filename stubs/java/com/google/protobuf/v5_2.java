@@ -284,9 +284,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
 
   // The names under which the tree reads alwaysUseFieldBuilders (each message file named its own).
 
-
-
-
   public static boolean access$200() {
     return alwaysUseFieldBuilders;
   }
@@ -527,7 +524,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-
   public static boolean usesExtraRuleFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
@@ -536,22 +532,17 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-
   public static boolean usesFieldBuildersForMerge() {
     return alwaysUseFieldBuilders;
   }
-
 
   public static boolean usesItemsBuilder() {
     return alwaysUseFieldBuilders;
   }
 
-
   public static boolean usesLinksBuilder() {
     return alwaysUseFieldBuilders;
   }
-
-
 
   public static boolean usesRuleFieldBuilders() {
     return alwaysUseFieldBuilders;
@@ -756,17 +747,9 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   // P3: the names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
-
-
   public static boolean access$600() {
     return alwaysUseFieldBuilders;
   }
-
-
-
-
-
-
 
   public static boolean isFieldBuilderEnabled() {
     return alwaysUseFieldBuilders;
@@ -775,9 +758,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   public static boolean isFieldBuilderForced() {
     return alwaysUseFieldBuilders;
   }
-
-
-
 
   public static boolean usesFieldBuildersAlt() {
     return alwaysUseFieldBuilders;
