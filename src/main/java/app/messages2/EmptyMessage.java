@@ -12,7 +12,7 @@ import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
 
-import app.protocol.dispatch.MultiMessageParser;
+import app.protocol.dispatch.IndexedMessageParser;
 
 /**
  * Message with no declared fields; equality, size, hash and serialization depend only on unknown
@@ -20,7 +20,7 @@ import app.protocol.dispatch.MultiMessageParser;
  */
 public final class EmptyMessage extends v5_2 implements z7_2 {
    public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
-   public static final MultiMessageParser PARSER = new MultiMessageParser(24);
+   public static final IndexedMessageParser PARSER = new IndexedMessageParser(24);
    public byte memoizedIsInitialized = -1;
 
    public EmptyMessage() {

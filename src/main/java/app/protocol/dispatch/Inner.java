@@ -20,7 +20,7 @@ import com.google.protobuf.z7_2;
 
 public final class Inner extends v5_2 implements z7_2 {
   public static final Inner DEFAULT_INSTANCE = new Inner();
-  public static final DispatchParser PARSER = new DispatchParser(1);
+  public static final IndexedMessageParser PARSER = new IndexedMessageParser(1);
   public v3_2 value;
   public int bitField0;
   public boolean enabled = false;

@@ -390,7 +390,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
                 break;
               }
               case 26: {
-                NamedSetting m = (NamedSetting)byteStringSource.w(NamedSetting.PARSER, extensionRegistry);
+                NamedSetting m = (NamedSetting)byteStringSource.w(NamedSetting.parser, extensionRegistry);
                 if (this.itemsBuilder == null) {
                   if ((this.bitField0 & 4) == 0) {
                     this.items = new ArrayList(this.items);

@@ -1,0 +1,27 @@
+package app.messages7;
+
+import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+
+/**
+ * Stands in for a protoc-generated outer class of these messages (their descriptor holder). The
+ * tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
+ */
+public abstract class MessageBuilderT2 {
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
+    // Attachment
+    public static final Descriptors.Descriptor attachmentDescriptor = ProtoDescriptors.attachmentDescriptor;
+    public static final t5_2 attachmentFieldAccessorTable = ProtoDescriptors.flaggedMessageFieldAccessorTable;
+    // FlaggedMessage
+    public static final Descriptors.Descriptor flaggedMessageDescriptor = ProtoDescriptors.flaggedMessageDescriptor;
+    public static final t5_2 flaggedMessageFieldAccessorTable = ProtoDescriptors.flaggedMessageAccessorTable;
+    // ChunkList
+    public static final Descriptors.Descriptor chunkListDescriptor = ProtoDescriptors.compositeMessageDescriptor;
+    public static final t5_2 chunkListFieldAccessorTable = ProtoDescriptors.compositeMessageFieldAccessorTable;
+    // LabeledValue
+    public static final Descriptors.Descriptor labeledValueDescriptor = ProtoDescriptors.textPairMessageDescriptor;
+    public static final t5_2 labeledValueFieldAccessorTable = ProtoDescriptors.textPairMessageFieldAccessorTable;
+}

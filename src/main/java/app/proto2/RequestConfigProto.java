@@ -1,0 +1,18 @@
+package app.proto2;
+
+import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
+import protostub.Descriptors;
+
+/**
+ * Stands in for a protoc-generated outer class of these messages (their descriptor holder). The
+ * tree keeps no descriptor data for it, so each message gets a placeholder descriptor of a
+ * placeholder file, by index, and an accessor table that names no fields; the other names the
+ * messages and builders use for the same message point at the same objects.
+ */
+public abstract class RequestConfigProto {
+    public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
+    // RequestConfig
+    public static final Descriptors.Descriptor requestConfigDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final t5_2 requestConfigFieldAccessorTable = new t5_2(requestConfigDescriptor, new String[0]);
+}
