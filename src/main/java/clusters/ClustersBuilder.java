@@ -130,7 +130,7 @@ public final class ClustersBuilder extends h5_2 implements z7_2 {
 
     public void readFrom(
             c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         try {
             extensionRegistry.getClass();
             boolean done = false;
@@ -173,13 +173,13 @@ public final class ClustersBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+    public com.google.protobuf.a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         readFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+    public d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         readFrom(input, extensionRegistry);
         return this;
     }

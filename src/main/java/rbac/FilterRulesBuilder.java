@@ -151,13 +151,13 @@ public final class FilterRulesBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(c0_2 byteStringSource, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(c0_2 byteStringSource, l4_2 extensionRegistry) throws java.io.IOException {
         parseFromStream(byteStringSource, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(c0_2 byteStringSource, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(c0_2 byteStringSource, l4_2 extensionRegistry) throws java.io.IOException {
         parseFromStream(byteStringSource, extensionRegistry);
         return this;
     }
@@ -168,7 +168,7 @@ public final class FilterRulesBuilder extends h5_2 implements z7_2 {
         return this;
     }
 
-    public final void parseFromStream(c0_2 byteStringSource, l4_2 extensionRegistry) {
+    public final void parseFromStream(c0_2 byteStringSource, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             extensionRegistry.getClass();
             boolean done = false;

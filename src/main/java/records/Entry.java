@@ -12,7 +12,7 @@ import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.v_2;
 import com.google.protobuf.z7_2;
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import app.ads.media.ProtoEnumUtils;
 
 /**

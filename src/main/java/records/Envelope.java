@@ -13,7 +13,7 @@ import com.google.protobuf.z7_2;
 
 import compat.Ints;
 
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 
 import hashing.HashCombiner;
 

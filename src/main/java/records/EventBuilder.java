@@ -60,7 +60,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
       int bits = this.bitFields;
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            envelope.name = this.label;
+            envelope.name_ = this.label;
          }
       }
 
@@ -68,33 +68,33 @@ public final class EventBuilder extends h5_2 implements z7_2 {
       // read, so builders left from earlier cases are ignored. Example: after
       // getHeaderFieldBuilder and then getBodyFieldBuilder, valueCase is 3 and only the body is
       // built.
-      envelope.valueCase = this.valueCase;
-      envelope.value = this.value;
+      envelope.valueCase_ = this.valueCase;
+      envelope.value_ = this.value;
       if (this.valueCase == 2) {
          x8_2 headerFieldBuilder = this.headerBuilder;
          if (headerFieldBuilder != null) {
-            envelope.value = headerFieldBuilder.b();
+            envelope.value_ = headerFieldBuilder.b();
          }
       }
 
       if (this.valueCase == 3) {
          x8_2 bodyFieldBuilder = this.bodyBuilder;
          if (bodyFieldBuilder != null) {
-            envelope.value = bodyFieldBuilder.b();
+            envelope.value_ = bodyFieldBuilder.b();
          }
       }
 
       if (this.valueCase == 4) {
          x8_2 footerFieldBuilder = this.footerBuilder;
          if (footerFieldBuilder != null) {
-            envelope.value = footerFieldBuilder.b();
+            envelope.value_ = footerFieldBuilder.b();
          }
       }
 
       if (this.valueCase == 5) {
          x8_2 metadataFieldBuilder = this.metadataBuilder;
          if (metadataFieldBuilder != null) {
-            envelope.value = metadataFieldBuilder.b();
+            envelope.value_ = metadataFieldBuilder.b();
          }
       }
 
@@ -166,10 +166,10 @@ public final class EventBuilder extends h5_2 implements z7_2 {
    public final x8_2 getMetadataFieldBuilder() {
       if (this.metadataBuilder == null) {
          if (this.valueCase != 5) {
-            this.value = Metadata.DEFAULT_INSTANCE;
+            this.value = Settings.DEFAULT_INSTANCE;
          }
 
-         this.metadataBuilder = new x8_2((Metadata)this.value, this.getParentForChildren(), this.isClean());
+         this.metadataBuilder = new x8_2((Settings)this.value, this.getParentForChildren(), this.isClean());
          this.value = null;
       }
 
@@ -182,7 +182,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
       if (envelope != Envelope.DEFAULT_INSTANCE) {
          // An empty name in the input never clears a name set here.
          if (!envelope.getName().isEmpty()) {
-            this.label = envelope.name;
+            this.label = envelope.name_;
             this.bitFields |= 1;
             this.onChanged();
          }
@@ -191,7 +191,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
          // and merges only the name and unknown fields.
          switch(FieldPresence.ordinal(envelope.getValueCase())) {
          case 0:
-            Label header = envelope.getSecondValue();
+            Label header = envelope.getType();
             x8_2 headerFieldBuilder = this.headerBuilder;
             if (headerFieldBuilder == null) {
                // Only when this builder already holds a non-default header are the two merged,
@@ -202,9 +202,9 @@ public final class EventBuilder extends h5_2 implements z7_2 {
                   Label defaultHeader = Label.DEFAULT_INSTANCE;
                   if (currentHeaderValue != defaultHeader) {
                      Label currentHeader = (Label)currentHeaderValue;
-                     LabelMessageBuilder headerMerger = defaultHeader.toBuilder();
-                     headerMerger.mergeValue(currentHeader);
-                     headerMerger.mergeValue(header);
+                     LabelBuilder2 headerMerger = defaultHeader.toBuilder();
+                     headerMerger.mergeLabel(currentHeader);
+                     headerMerger.mergeLabel(header);
                      header = headerMerger.buildPartial();
                   }
                }
@@ -222,7 +222,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
             this.valueCase = 2;
             break;
          case 1:
-            Entry body = envelope.getThirdValue();
+            Entry body = envelope.getCancel();
             x8_2 bodyFieldBuilder = this.bodyBuilder;
             if (bodyFieldBuilder == null) {
                if (this.valueCase == 3) {
@@ -249,7 +249,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
             this.valueCase = 3;
             break;
          case 2:
-            Record footer = envelope.getFourthValue();
+            Record footer = envelope.getRecord();
             x8_2 footerFieldBuilder = this.footerBuilder;
             if (footerFieldBuilder == null) {
                if (this.valueCase == 4) {
@@ -258,8 +258,8 @@ public final class EventBuilder extends h5_2 implements z7_2 {
                   if (currentFooterValue != defaultFooter) {
                      Record currentFooter = (Record)currentFooterValue;
                      RecordBuilder footerMerger = defaultFooter.toBuilder();
-                     footerMerger.mergeValue(currentFooter);
-                     footerMerger.mergeValue(footer);
+                     footerMerger.mergeRecord(currentFooter);
+                     footerMerger.mergeRecord(footer);
                      footer = footerMerger.buildPartial();
                   }
                }
@@ -275,17 +275,17 @@ public final class EventBuilder extends h5_2 implements z7_2 {
             this.valueCase = 4;
             break;
          case 3:
-            Metadata metadata = envelope.getFifthValue();
+            Settings metadata = envelope.getEdit();
             x8_2 metadataFieldBuilder = this.metadataBuilder;
             if (metadataFieldBuilder == null) {
                if (this.valueCase == 5) {
                   v5_2 currentMetadataValue = this.value;
-                  Metadata defaultMetadata = Metadata.DEFAULT_INSTANCE;
+                  Settings defaultMetadata = Settings.DEFAULT_INSTANCE;
                   if (currentMetadataValue != defaultMetadata) {
-                     Metadata currentMetadata = (Metadata)currentMetadataValue;
-                     MetadataBuilder metadataMerger = defaultMetadata.toBuilder();
-                     metadataMerger.mergeValue(currentMetadata);
-                     metadataMerger.mergeValue(metadata);
+                     Settings currentMetadata = (Settings)currentMetadataValue;
+                     SettingsBuilder metadataMerger = defaultMetadata.toBuilder();
+                     metadataMerger.mergeFrom(currentMetadata);
+                     metadataMerger.mergeFrom(metadata);
                      metadata = metadataMerger.buildPartial();
                   }
                }
@@ -306,7 +306,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
       }
    }
 
-   public final void parseFromStream(c0_2 input, l4_2 extensionRegistry) {
+   public final void parseFromStream(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       try {
          // Throws NullPointerException on a null registry, before any input is read.
          extensionRegistry.getClass();
@@ -389,7 +389,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+   public final com.google.protobuf.a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       this.parseFromStream(input, extensionRegistry);
       return this;
    }
@@ -436,7 +436,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
    }
 
    @Override
-   public final com.google.protobuf.d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+   public final com.google.protobuf.d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       this.parseFromStream(input, extensionRegistry);
       return this;
    }

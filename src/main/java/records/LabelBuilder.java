@@ -98,7 +98,7 @@ public final class LabelBuilder extends h5_2 implements z7_2 {
       }
    }
 
-   public final void parseFromStream(c0_2 input, l4_2 extensionRegistry) {
+   public final void parseFromStream(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       try {
          // Throws NullPointerException on a null registry, before any input is read.
          extensionRegistry.getClass();
@@ -168,7 +168,7 @@ public final class LabelBuilder extends h5_2 implements z7_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+   public final com.google.protobuf.a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       this.parseFromStream(input, extensionRegistry);
       return this;
    }
@@ -216,7 +216,7 @@ public final class LabelBuilder extends h5_2 implements z7_2 {
    }
 
    @Override
-   public final com.google.protobuf.d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+   public final com.google.protobuf.d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       this.parseFromStream(input, extensionRegistry);
       return this;
    }

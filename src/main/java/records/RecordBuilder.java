@@ -99,7 +99,7 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
         this.onChanged();
     }
 
-    public void mergeFromStream(final c0_2 input, final l4_2 extensionRegistry) {
+    public void mergeFromStream(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException {
         try {
             try {
                 // Throws NullPointerException on a null registry before any input is read.
@@ -175,13 +175,13 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom(final c0_2 input, final l4_2 extensionRegistry) {
+    public com.google.protobuf.a_2 mergeFrom(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public com.google.protobuf.d_2 mergeFrom_6(final c0_2 input, final l4_2 extensionRegistry) {
+    public com.google.protobuf.d_2 mergeFrom_6(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }

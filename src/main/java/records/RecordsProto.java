@@ -13,19 +13,20 @@ import protostub.Descriptors;
 public abstract class RecordsProto {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // Entry
-    public static final Descriptors.Descriptor entryDescriptor = ProtoDescriptors.entryDescriptor;
-    public static final t5_2 ENTRY_ACCESSOR_TABLE = ProtoDescriptors.entryFieldAccessorTable;
-    public static final t5_2 entryFieldAccessorTable = ProtoDescriptors.entryFieldAccessorTable;
+    public static final Descriptors.Descriptor ENTRY_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final Descriptors.Descriptor entryDescriptor = ENTRY_DESCRIPTOR;
+    public static final t5_2 ENTRY_ACCESSOR_TABLE = new t5_2(ENTRY_DESCRIPTOR, new String[0]);
+    public static final t5_2 entryFieldAccessorTable = ENTRY_ACCESSOR_TABLE;
     // Envelope
-    public static final Descriptors.Descriptor envelopeDescriptor = EnvelopeProto.envelopeDescriptor;
-    public static final t5_2 envelopeFieldAccessorTable = EnvelopeProto.envelopeFieldAccessorTable;
+    public static final Descriptors.Descriptor envelopeDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
+    public static final t5_2 envelopeFieldAccessorTable = new t5_2(envelopeDescriptor, new String[0]);
     // Label
-    public static final Descriptors.Descriptor LABEL_DESCRIPTOR = ProtoDescriptors.labelDescriptor;
-    public static final t5_2 LABEL_ACCESSOR_TABLE = ProtoDescriptors.labelFieldAccessorTable;
+    public static final Descriptors.Descriptor LABEL_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final t5_2 LABEL_ACCESSOR_TABLE = new t5_2(LABEL_DESCRIPTOR, new String[0]);
     // Record
-    public static final Descriptors.Descriptor RECORD_DESCRIPTOR = ProtoDescriptors.RECORD_DESCRIPTOR;
-    public static final t5_2 RECORD_ACCESSOR_TABLE = ProtoDescriptors.RECORD_ACCESSOR_TABLE;
+    public static final Descriptors.Descriptor RECORD_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(3);
+    public static final t5_2 RECORD_ACCESSOR_TABLE = new t5_2(RECORD_DESCRIPTOR, new String[0]);
     // Settings
-    public static final Descriptors.Descriptor settingsDescriptor = ExamplesServiceDescriptor.settingsDescriptor;
-    public static final t5_2 settingsFieldAccessorTable = ExamplesServiceDescriptor.settingsTable;
+    public static final Descriptors.Descriptor settingsDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(4);
+    public static final t5_2 settingsFieldAccessorTable = new t5_2(settingsDescriptor, new String[0]);
 }

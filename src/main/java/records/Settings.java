@@ -11,7 +11,7 @@ import com.google.protobuf.v5_2;
 import com.google.protobuf.v_2;
 import com.google.protobuf.z7_2;
 
-import app.envelope.MessageParser;
+import envelope.MessageParser;
 import envelope.RouteOrIntent;
 import envelope.Section;
 

@@ -186,7 +186,7 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
@@ -251,12 +251,12 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
-    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             // Fails with NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();

@@ -269,7 +269,7 @@ public final class ComplexMessageBuilder extends h5_2 implements z7_2 {
 
     public final void mergeFromStream(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         try {
             extensionRegistry.getClass();
             boolean done = false;
@@ -390,7 +390,7 @@ public final class ComplexMessageBuilder extends h5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.a_2 mergeFrom(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -431,7 +431,7 @@ public final class ComplexMessageBuilder extends h5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.d_2 mergeFrom_6(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }

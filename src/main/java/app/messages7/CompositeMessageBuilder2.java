@@ -260,7 +260,7 @@ public final class CompositeMessageBuilder2 extends h5_2 implements z7_2 {
      * (value), and 34 is field 4 (kind string). Tag 0 ends the input. When parseUnknownField
      * returns false, the loop also stops.
      */
-    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       try {
         // A null registry fails here, before any input is read.
         extensionRegistry.getClass();
@@ -322,13 +322,13 @@ public final class CompositeMessageBuilder2 extends h5_2 implements z7_2 {
     }
     
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       mergeFromStream(input, extensionRegistry);
       return this;
     }
     
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       mergeFromStream(input, extensionRegistry);
       return this;
     }

@@ -199,7 +199,7 @@ public final class CompositeOptionsBuilder extends h5_2 implements z7_2 {
 		this.onChanged();
 	}
 
-	public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			extensionRegistry.getClass();
 			int i = 0;
@@ -278,7 +278,7 @@ public final class CompositeOptionsBuilder extends h5_2 implements z7_2 {
 		return true;
 	}
 
-	public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
@@ -311,7 +311,7 @@ public final class CompositeOptionsBuilder extends h5_2 implements z7_2 {
 		return this;
 	}
 
-	public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}

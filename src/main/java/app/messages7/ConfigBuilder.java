@@ -566,7 +566,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.a_2 mergeFrom(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         mergeFrom$(input, extensionRegistry);
         return this;
     }
@@ -574,7 +574,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.d_2 mergeFrom_6(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         mergeFrom$(input, extensionRegistry);
         return this;
     }
@@ -586,7 +586,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
      */
     public final void mergeFrom$(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry fails here, before any input is read.
             if (extensionRegistry == null) {

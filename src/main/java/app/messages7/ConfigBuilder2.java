@@ -265,7 +265,7 @@ public final class ConfigBuilder2
      * Each tag is (field << 3) | wire type. For example, 42 = 5 << 3 | 2 is field 5 as a
      * length-delimited value, and 32 is field 4 as a varint. Tag 0 marks end of input.
      */
-    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 registry) {
+    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 registry) throws java.io.IOException {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             registry.getClass();
@@ -347,7 +347,7 @@ public final class ConfigBuilder2
         return this;
     }
 
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistryLite) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistryLite) throws java.io.IOException {
         mergeFromStream(input, extensionRegistryLite);
         return this;
     }
@@ -357,7 +357,7 @@ public final class ConfigBuilder2
         return this;
     }
 
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistryLite) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistryLite) throws java.io.IOException {
         mergeFromStream(input, extensionRegistryLite);
         return this;
     }

@@ -372,7 +372,7 @@ public final class ConfigBuilder3 extends h5_2
    */
   public final void mergeFromInput(
       c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     try {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -463,7 +463,7 @@ public final class ConfigBuilder3 extends h5_2
   @Override
   public final a_2 mergeFrom(
       c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
@@ -517,7 +517,7 @@ public final class ConfigBuilder3 extends h5_2
   @Override
   public final d_2 mergeFrom_6(
       c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     mergeFromInput(input, extensionRegistry);
     return this;
   }

@@ -54,8 +54,8 @@ public final class DetailsBuilder extends h5_2 implements z7_2 {
       return true;
    }
 
-   public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
-      this.mergeFromInput(input, extensionRegistry);
+   public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
+      this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
@@ -63,7 +63,7 @@ public final class DetailsBuilder extends h5_2 implements z7_2 {
     * Reads tags until it meets tag 0 or parseUnknownField returns false. Tag 10 is field 1 with
     * wire type 2 (1 << 3 | 2), and it is parsed straight into the nested builder.
     */
-   public final void mergeFromInput(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+   public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       try {
          extensionRegistry.getClass();
          boolean done = false;
@@ -209,8 +209,8 @@ public final class DetailsBuilder extends h5_2 implements z7_2 {
       return this;
    }
 
-   public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
-      this.mergeFromInput(input, extensionRegistry);
+   public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
+      this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 

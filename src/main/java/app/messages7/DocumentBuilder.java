@@ -201,7 +201,7 @@ public final class DocumentBuilder extends h5_2 implements z7_2 {
         this.onChanged();
     }
 
-    public final void parseFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void parseFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry throws NullPointerException before reading starts.
             extensionRegistry.getClass();
@@ -294,7 +294,7 @@ public final class DocumentBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         this.parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -320,7 +320,7 @@ public final class DocumentBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         this.parseFromStream(input, extensionRegistry);
         return this;
     }

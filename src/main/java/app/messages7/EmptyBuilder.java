@@ -58,7 +58,7 @@ public final class EmptyBuilder extends h5_2 implements z7_2 {
 		onChanged();
 	}
 
-	public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			extensionRegistry.getClass();
 			int i = 0;
@@ -104,7 +104,7 @@ public final class EmptyBuilder extends h5_2 implements z7_2 {
 		return true;
 	}
 
-	public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
@@ -137,7 +137,7 @@ public final class EmptyBuilder extends h5_2 implements z7_2 {
 		return this;
 	}
 
-	public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}

@@ -96,7 +96,7 @@ public final class EmptyBuilder2 extends h5_2 implements z7_2 {
         return (EmptyBuilder2) clone_2();
     }
 
-    public final void mergeFromInput(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Fails fast on a null registry.
             extensionRegistry.getClass();
@@ -125,14 +125,14 @@ public final class EmptyBuilder2 extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
+        mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
+        mergeFromStream(input, extensionRegistry);
         return this;
     }
 

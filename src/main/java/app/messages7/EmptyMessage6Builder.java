@@ -72,7 +72,7 @@ public final class EmptyMessage6Builder extends h5_2 implements z7_2 {
         onChanged();
     }
 
-    public final void parseFields(c0_2 input, l4_2 extensionRegistry) {
+    public final void parseFields(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         // A null registry fails before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -122,7 +122,7 @@ public final class EmptyMessage6Builder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+    public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         parseFields(input, extensionRegistry);
         return this;
     }
@@ -165,7 +165,7 @@ public final class EmptyMessage6Builder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         parseFields(input, extensionRegistry);
         return this;
     }

@@ -55,7 +55,7 @@ public final class EmptyMessageBuilder extends h5_2 implements z7_2 {
   }
 
   // Message has no known fields, so every tag goes to the unknown field set.
-  public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       extensionRegistry.getClass();
       boolean done = false;
@@ -104,7 +104,7 @@ public final class EmptyMessageBuilder extends h5_2 implements z7_2 {
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     parseFromStream(input, extensionRegistry);
     return this;
   }
@@ -151,7 +151,7 @@ public final class EmptyMessageBuilder extends h5_2 implements z7_2 {
   }
 
   @Override
-  public final d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     parseFromStream(input, extensionRegistry);
     return this;
   }

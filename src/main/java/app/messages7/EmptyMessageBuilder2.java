@@ -66,7 +66,7 @@ public final class EmptyMessageBuilder2 extends h5_2 implements z7_2 {
 
     public final void mergeFromStream(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
@@ -128,7 +128,7 @@ public final class EmptyMessageBuilder2 extends h5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.a_2 mergeFrom(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -176,7 +176,7 @@ public final class EmptyMessageBuilder2 extends h5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.d_2 mergeFrom_6(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -143,7 +143,7 @@ public final class EntryBuilder extends h5_2 implements z7_2 {
         return true;
     }
 
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
@@ -179,12 +179,12 @@ public final class EntryBuilder extends h5_2 implements z7_2 {
         return this.headerBuilder;
     }
 
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
-    public final void mergeFromInput(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromInput(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Throws NullPointerException up front for a null registry.
             extensionRegistry.getClass();

@@ -196,7 +196,7 @@ public final class EnumDescriptor extends v5_2 implements z7_2 {
 		return builder;
 	}
 
-	public static final IndexedParser PARSER = new IndexedParser(2);
+	public static final MessageParser PARSER = new MessageParser(2);
 
 	@Override
 	public final s7_2 newBuilderForType() {

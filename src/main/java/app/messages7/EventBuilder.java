@@ -249,7 +249,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
      * shifted left 3 bits plus the wire type: 112 = 14 << 3 | 0 is field 14 as a varint, and 90 =
      * 11 << 3 | 2 is field 11, length-delimited. A later oneof tag replaces the earlier case.
      */
-    public final void readFields(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void parseFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
@@ -352,14 +352,14 @@ public final class EventBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
-        readFields(input, extensionRegistry);
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
+        parseFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
-        readFields(input, extensionRegistry);
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
+        parseFromStream(input, extensionRegistry);
         return this;
     }
 

@@ -130,7 +130,7 @@ public final class FileHeaderBuilder
         onChanged();
     }
 
-    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry)
+    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException
      {
         try {
             extensionRegistry.getClass();
@@ -251,14 +251,14 @@ public final class FileHeaderBuilder
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry)
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException
              {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry)
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException
              {
         mergeFromStream(input, extensionRegistry);
         return this;

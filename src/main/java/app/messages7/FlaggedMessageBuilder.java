@@ -228,20 +228,20 @@ public final class FlaggedMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+    public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     public final void mergeFromStream(
             c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {

@@ -166,7 +166,7 @@ public final class FolderBuilder extends h5_2 implements z7_2 {
      * field number times 8 plus the wire type. 18 is field 2 (name) and 34 is field 4 (items),
      * both length-delimited: 2 * 8 + 2 and 4 * 8 + 2.
      */
-    public final void mergeFromInput(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromInput(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Fails fast on a null registry.
             extensionRegistry.getClass();
@@ -214,13 +214,13 @@ public final class FolderBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

@@ -256,18 +256,18 @@ public final class ItemBuilder
 	}
 
 	@Override
-	public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+	public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
 
 	@Override
-	public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+	public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
 
-	public final void mergeFromStream(c0_2 input, l4_2 extensionRegistry) {
+	public final void mergeFromStream(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		Throwable t = null;
 		try {
 			// A null registry fails here with NullPointerException before any input is read.

@@ -170,6 +170,6 @@ public final class ItemList extends v5_2 implements z7_2 {
     return new ItemListBuilder2((o5_2) parent);
   }
 
-  public static final IndexedMessageParser PARSER = new IndexedMessageParser(10);
+  public static final MessageParser PARSER = new MessageParser(10);
 
 }

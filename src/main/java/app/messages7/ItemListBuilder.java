@@ -206,7 +206,7 @@ public final class ItemListBuilder extends h5_2 implements MessageOrBuilder {
      * Merges wire data into this builder. A null registry is rejected before anything is read, and
      * every failure, checked or not, propagates with its own type through rethrowUnchecked.
      */
-    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -279,7 +279,7 @@ public final class ItemListBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         readFrom(input, extensionRegistry);
         return this;
     }
@@ -316,7 +316,7 @@ public final class ItemListBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         readFrom(input, extensionRegistry);
         return this;
     }

@@ -1109,7 +1109,7 @@ public final class MessageBuilder extends
     @Override
     public final com.google.protobuf.a_2 mergeFrom(
                                      com.google.protobuf.c0_2 input,
-                                     l4_2 extensionRegistry) {
+                                     l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -1117,7 +1117,7 @@ public final class MessageBuilder extends
     @Override
     public final com.google.protobuf.d_2 mergeFrom_6(
                                      com.google.protobuf.c0_2 input,
-                                     l4_2 extensionRegistry) {
+                                     l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -1129,7 +1129,7 @@ public final class MessageBuilder extends
      */
     public final void mergeFromStream(
                                      com.google.protobuf.c0_2 input,
-                                     l4_2 extensionRegistry) {
+                                     l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {

@@ -679,14 +679,14 @@ z7_2 {
   @Override
   public final a_2 mergeFrom(
       com.google.protobuf.c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   public final void mergeFromStream(
       com.google.protobuf.c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     try {
       // Fails with NullPointerException on a null registry before any input is read.
       extensionRegistry.getClass();
@@ -859,7 +859,7 @@ z7_2 {
   @Override
   public final com.google.protobuf.d_2 mergeFrom_6(
       com.google.protobuf.c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }

@@ -20,7 +20,7 @@ import app.proto2.SettingBuilder;
 import app.proto2.SettingsBuilder;
 import rbac.FilterRules;
 import rbac.FilterRulesBuilder;
-import rbac.FilterRulesBuilderBase;
+import rbac.BaseActivity;
 import rbac.RbacConfig;
 import app.options.OptionMessage;
 import app.options.OptionMessageBuilder;
@@ -61,7 +61,7 @@ public final class MessageParser extends com.google.protobuf.f {
 		case 0:
 			// The builder is local to this call, so parses on one instance do not share state; the
 			// parser itself holds only the final index.
-			Range2Builder builderOne = Range2.DEFAULT_INSTANCE.toBuilder();
+			OptionsBuilder builderOne = Range2.DEFAULT_INSTANCE.toBuilder();
 			try {
 				// Some cases merge with parseFields, parseFromStream or parseFieldsFrom, and most
 				// use mergeFromStream. The method follows the builder type, and the exception
@@ -88,7 +88,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 1:
-			Record2Builder builderTwo = Record2.DEFAULT_INSTANCE.toBuilder();
+			CompositeOptionsBuilder builderTwo = Record2.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderTwo.mergeFromStream(input, extensionRegistry);
 				return builderTwo.buildPartial();
@@ -105,9 +105,9 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 2:
-			EnumDescriptorBuilder builderThree = EnumDescriptor.DEFAULT_INSTANCE.toBuilder();
+			AuxBuilder builderThree = EnumDescriptor.DEFAULT_INSTANCE.toBuilder();
 			try {
-				builderThree.mergeFromStream(input, extensionRegistry);
+				builderThree.mergeFromInput(input, extensionRegistry);
 				return builderThree.buildPartial();
 			} catch (n6_2 e) {
 				builderThree.buildPartial();
@@ -122,7 +122,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 3:
-			FlaggedMessageBuilder builderFour = FlaggedMessage.defaultInstance.toBuilder();
+			ChunkBuilder builderFour = FlaggedMessage.defaultInstance.toBuilder();
 			try {
 				builderFour.parseFields(input, extensionRegistry);
 				return builderFour.buildPartial();
@@ -139,7 +139,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 4:
-			TypeDescriptor2Builder builderFive = TypeDescriptor2.DEFAULT_INSTANCE.toBuilder();
+			TypeBuilder builderFive = TypeDescriptor2.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderFive.mergeFromStream(input, extensionRegistry);
 				return builderFive.buildPartial();
@@ -156,7 +156,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 5:
-			DeclarationBuilder builderSix = Declaration.DEFAULT_INSTANCE.toBuilder();
+			MessageBuilder2 builderSix = Declaration.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderSix.mergeFromStream(input, extensionRegistry);
 				return builderSix.buildPartial();
@@ -190,7 +190,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 7:
-			BlankMessageBuilder builderEight = BlankMessage.DEFAULT_INSTANCE.toBuilder();
+			app.messages7.EmptyMessageBuilder builderEight = app.messages7.EmptyMessage.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderEight.parseFromStream(input, extensionRegistry);
 				return builderEight.buildPartial();
@@ -207,7 +207,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 8:
-			KeyValue2Builder builderNine = KeyValue2.DEFAULT_INSTANCE.toBuilder();
+			PairMessageBuilder builderNine = KeyValue2.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderNine.mergeFromStream(input, extensionRegistry);
 				return builderNine.buildPartial();
@@ -224,7 +224,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 9:
-			Item2Builder builderTen = Item2.DEFAULT_INSTANCE.toBuilder();
+			ConfigBuilder2 builderTen = Item2.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderTen.mergeFromStream(input, extensionRegistry);
 				return builderTen.buildPartial();
@@ -241,7 +241,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 10:
-			ItemListBuilder builderEleven = ItemList.DEFAULT_INSTANCE.toBuilder();
+			ItemListBuilder2 builderEleven = ItemList.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderEleven.mergeFromStream(input, extensionRegistry);
 				return builderEleven.buildPartial();
@@ -277,7 +277,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 12:
-			ChunkListBuilder builderThirteen = ChunkList.defaultInstance.toBuilder();
+			CompositeMessageBuilder builderThirteen = ChunkList.defaultInstance.toBuilder();
 			try {
 				builderThirteen.mergeFromStream(input, extensionRegistry);
 				return builderThirteen.buildPartial();
@@ -294,9 +294,9 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 13:
-			OptionalMessageBuilder builderFourteen = OptionalMessage.defaultInstance.toBuilder();
+			SingleValueBuilder builderFourteen = OptionalMessage.defaultInstance.toBuilder();
 			try {
-				builderFourteen.parseFields(input, extensionRegistry);
+				builderFourteen.mergeFromStream(input, extensionRegistry);
 				return builderFourteen.buildPartial();
 			} catch (n6_2 e) {
 				builderFourteen.buildPartial();
@@ -313,7 +313,7 @@ public final class MessageParser extends com.google.protobuf.f {
 		case 14:
 			FolderBuilder builderFifteen = Folder.defaultInstance.toBuilder();
 			try {
-				builderFifteen.mergeFromStream(input, extensionRegistry);
+				builderFifteen.mergeFromInput(input, extensionRegistry);
 				return builderFifteen.buildPartial();
 			} catch (n6_2 e) {
 				builderFifteen.buildPartial();
@@ -328,9 +328,9 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 15:
-			MessageDescriptorBuilder builderSixteen = MessageDescriptor.DEFAULT_INSTANCE.toBuilder();
+			ModelBuilder builderSixteen = MessageDescriptor.DEFAULT_INSTANCE.toBuilder();
 			try {
-				builderSixteen.parseFieldsFrom(input, extensionRegistry);
+				builderSixteen.mergeFromStream(input, extensionRegistry);
 				return builderSixteen.buildPartial();
 			} catch (n6_2 e) {
 				builderSixteen.buildPartial();
@@ -345,7 +345,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 16:
-			Bundle2Builder builderSeventeen = Bundle2.DEFAULT_INSTANCE.toBuilder();
+			CompositeMessageBuilder2 builderSeventeen = Bundle2.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderSeventeen.mergeFromStream(input, extensionRegistry);
 				return builderSeventeen.buildPartial();
@@ -362,7 +362,7 @@ public final class MessageParser extends com.google.protobuf.f {
 				throw parseException;
 			}			
 		case 17:
-			NamedMessageBuilder builderEighteen = NamedMessage.defaultInstance.toBuilder();
+			SettingsBuilder4 builderEighteen = NamedMessage.DEFAULT_INSTANCE.toBuilder();
 			try {
 				builderEighteen.parseFields(input, extensionRegistry);
 				return builderEighteen.buildPartial();
@@ -398,7 +398,7 @@ public final class MessageParser extends com.google.protobuf.f {
 		case 19:
 			ClustersBuilder builderTwenty = Clusters.DEFAULT_INSTANCE.toBuilder();
 			try {
-				builderTwenty.mergeFromStream(input, extensionRegistry);
+				builderTwenty.readFrom(input, extensionRegistry);
 				return builderTwenty.buildPartial();
 			} catch (n6_2 e) {
 				builderTwenty.buildPartial();
@@ -485,7 +485,7 @@ public final class MessageParser extends com.google.protobuf.f {
 		case 24:
 			EmptyMessageBuilder builderTwentyFive = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
 			try {
-				builderTwentyFive.mergeFromStream(input, extensionRegistry);
+				builderTwentyFive.parseFieldsFrom(input, extensionRegistry);
 				return builderTwentyFive.buildPartial();
 			} catch (n6_2 e) {
 				builderTwentyFive.buildPartial();
@@ -555,7 +555,7 @@ public final class MessageParser extends com.google.protobuf.f {
 		case 28:
 			// FilterRules and RbacConfig both come from the rbac package but are distinct. Index
 			// 28 builds FilterRules, and only unmatched indices build RbacConfig.
-			FilterRulesBuilder builderTwentyNine = FilterRules.defaultInstance.toBuilder();
+			BaseActivity builderTwentyNine = FilterRules.defaultInstance.toBuilder();
 			try {
 				builderTwentyNine.mergeFromStream(input, extensionRegistry);
 				return builderTwentyNine.buildPartial();
@@ -575,9 +575,9 @@ public final class MessageParser extends com.google.protobuf.f {
 			// Any index not matched above, including negative ones and anything above 28, lands
 			// here and builds an RbacConfig, so a wrong index yields a wrong message type instead
 			// of an error.
-			FilterRulesBuilderBase builderThirty = RbacConfig.defaultInstance.toBuilder();
+			FilterRulesBuilder builderThirty = RbacConfig.defaultInstance.toBuilder();
 			try {
-				builderThirty.mergeFromStream(input, extensionRegistry);
+				builderThirty.parseFromStream(input, extensionRegistry);
 				return builderThirty.buildPartial();
 			} catch (n6_2 e) {
 				builderThirty.buildPartial();

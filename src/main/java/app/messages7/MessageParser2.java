@@ -42,7 +42,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
             WrapperBuilder builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Extensions in the input are resolved through extensionRegistry.
-                builder.mergeFromStream(byteStringSource, extensionRegistry);
+                builder.mergeFromInput(byteStringSource, extensionRegistry);
                 // buildPartial() returns the message as read and does not reject it when fields
                 // are missing.
                 return builder.buildPartial();
@@ -80,12 +80,11 @@ public final class MessageParser2 extends com.google.protobuf.f {
                 throw parseException;
             }
         }
-        // Index 3 gets its builder from Link.PARSER rather than a default instance, and merges
-        // with readFields.
+        // Index 3 merges with readFrom.
         if (i == 3) {
-            SettingsMessageBuilder builder = Link.PARSER.toBuilder();
+            ChannelOptions builder = Link.DEFAULT_INSTANCE.toBuilder();
             try {
-                builder.readFields(byteStringSource, extensionRegistry);
+                builder.readFrom(byteStringSource, extensionRegistry);
                 return builder.buildPartial();
             } catch (n6_2 e) {
                 builder.buildPartial();
@@ -101,11 +100,11 @@ public final class MessageParser2 extends com.google.protobuf.f {
             }
         }
         if (i == 26) {
-            // This branch merges with readFields; the try and catch shape matches the other
+            // This branch merges with readFrom; the try and catch shape matches the other
             // branches.
             NamedMessageBuilder builder = Entry.DEFAULT_INSTANCE.toBuilder();
             try {
-                builder.readFields(byteStringSource, extensionRegistry);
+                builder.readFrom(byteStringSource, extensionRegistry);
                 return builder.buildPartial();
             } catch (n6_2 e) {
                 builder.buildPartial();
@@ -123,7 +122,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
         if (i == 14) {
             ChoiceMessageBuilder builder = Notification.DEFAULT_INSTANCE.toBuilder();
             try {
-                builder.readFields(byteStringSource, extensionRegistry);
+                builder.readFrom(byteStringSource, extensionRegistry);
                 return builder.buildPartial();
             } catch (n6_2 e) {
                 builder.buildPartial();
@@ -141,7 +140,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
         if (i == 5) {
             EntryBuilder builder = Labels.defaultInstance.toBuilder();
             try {
-                builder.mergeFromStream(byteStringSource, extensionRegistry);
+                builder.mergeFromInput(byteStringSource, extensionRegistry);
                 return builder.buildPartial();
             } catch (n6_2 e) {
                 builder.buildPartial();
@@ -307,7 +306,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
             if (i == 16) {
                 ItemListBuilder builder = Batch.defaultInstance.toBuilder();
                 try {
-                    builder.mergeFromStream(byteStringSource, extensionRegistry);
+                    builder.readFrom(byteStringSource, extensionRegistry);
                     return builder.buildPartial();
                 } catch (n6_2 e) {
                     builder.buildPartial();
@@ -343,7 +342,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
             if (i == 15) {
                 ConfigBuilder builder = Snapshot.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.parseFromStream(byteStringSource, extensionRegistry);
+                    builder.mergeFrom$(byteStringSource, extensionRegistry);
                     return builder.buildPartial();
                 } catch (n6_2 e) {
                     builder.buildPartial();
@@ -379,7 +378,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
             if (i == 28) {
                 NamedRefBuilder builder = FileHeader.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.mergeFromStream(byteStringSource, extensionRegistry);
+                    builder.readFrom(byteStringSource, extensionRegistry);
                     return builder.buildPartial();
                 } catch (n6_2 e) {
                     builder.buildPartial();
@@ -452,7 +451,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
             if (i == 23) {
                 ConfigBuilder3 builder = EventMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder.mergeFromStream(byteStringSource, extensionRegistry);
+                    builder.mergeFromInput(byteStringSource, extensionRegistry);
                     return builder.buildPartial();
                 } catch (n6_2 e) {
                     builder.buildPartial();
@@ -523,7 +522,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
                 }
             }
             if (i == 2) {
-                DetailBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
+                EmptyMessageBuilder3 builder = EmptyMessage5.DEFAULT_INSTANCE.toBuilder();
                 try {
                     builder.mergeFromStream(byteStringSource, extensionRegistry);
                     return builder.buildPartial();
@@ -560,7 +559,7 @@ public final class MessageParser2 extends com.google.protobuf.f {
             }
         }
         // Only index 21 reaches this point.
-        SettingsBuilder2 builder = TypeDescriptor.DEFAULT_INSTANCE.toBuilder();
+        RuleBuilder builder = TypeDescriptor.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(byteStringSource, extensionRegistry);
             return builder.buildPartial();

@@ -760,7 +760,7 @@ public final class ModelBuilder
     @Override
     public final com.google.protobuf.a_2 mergeFrom(
         com.google.protobuf.c0_2 input,
-        l4_2 extensionRegistry) {
+        l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -768,7 +768,7 @@ public final class ModelBuilder
     @Override
     public final com.google.protobuf.d_2 mergeFrom_6(
         com.google.protobuf.c0_2 input,
-        l4_2 extensionRegistry) {
+        l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -793,7 +793,7 @@ public final class ModelBuilder
 
     public final void mergeFromStream(
         com.google.protobuf.c0_2 input,
-        l4_2 extensionRegistry)
+        l4_2 extensionRegistry) throws java.io.IOException
         {
         try {
             // A null registry throws NullPointerException here, before any input is read.

@@ -63,7 +63,7 @@ public final class NameBuilder extends h5_2 implements z7_2 {
   }
 
   @Override
-  public com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+  public com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
     this.mergeFromCodedStream(input, extensionRegistry);
     return this;
   }
@@ -124,12 +124,12 @@ public final class NameBuilder extends h5_2 implements z7_2 {
   }
 
   @Override
-  public com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+  public com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
     this.mergeFromCodedStream(input, extensionRegistry);
     return this;
   }
 
-  public void mergeFromCodedStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+  public void mergeFromCodedStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
     try {
       // Throws NullPointerException up front when the registry is null.
       extensionRegistry.getClass();

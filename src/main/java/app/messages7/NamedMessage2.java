@@ -38,7 +38,7 @@ public final class NamedMessage2 extends v5_2 implements z7_2 {
     
     public static final NamedMessage2 defaultInstance = new NamedMessage2();
     
-    public static final MessageParser PARSER = new MessageParser(25);
+    public static final MessageParser2 PARSER = new MessageParser2(25);
     
     public NamedMessage2() {
       this.name = "";

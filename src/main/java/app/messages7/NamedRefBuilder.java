@@ -167,7 +167,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
         return this;
     }
 
-    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             // A null registry is rejected before anything is read.
             if (extensionRegistry == null) {
@@ -228,7 +228,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         readFrom(input, extensionRegistry);
         return this;
     }
@@ -265,7 +265,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         readFrom(input, extensionRegistry);
         return this;
     }

@@ -220,6 +220,6 @@ public final class NamedValue extends v5_2 implements z7_2 {
 
   public byte memoizedIsInitialized = -1;
 
-  public static final MessageParser PARSER = new MessageParser(19);
+  public static final MessageParser2 PARSER = new MessageParser2(19);
 
 }

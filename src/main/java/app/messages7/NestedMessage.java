@@ -40,7 +40,7 @@ public final class NestedMessage extends v5_2 implements z7_2 {
     
     public static final NestedMessage defaultInstance = new NestedMessage();
     
-    public static final MessageParser PARSER = new MessageParser(0);
+    public static final MessageParser2 PARSER = new MessageParser2(0);
     
     public NestedMessage() {
       this.name = "";

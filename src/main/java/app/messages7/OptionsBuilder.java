@@ -176,7 +176,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) {
+  public final com.google.protobuf.a_2 mergeFrom(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException {
     parseFields(input, extensionRegistry);
     return this;
   }
@@ -290,7 +290,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
     return (OptionsBuilder) clone_2();
   }
 
-  public final void parseFields(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) {
+  public final void parseFields(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException {
     try {
       // Fails at once with a NullPointerException when the registry is null.
       extensionRegistry.getClass();
@@ -365,7 +365,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
   }
 
   @Override
-  public final com.google.protobuf.d_2 mergeFrom_6(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) {
+  public final com.google.protobuf.d_2 mergeFrom_6(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException {
     parseFields(input, extensionRegistry);
     return this;
   }

@@ -159,7 +159,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
         onChanged();
     }
 
-    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -237,7 +237,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -288,7 +288,7 @@ public final class PairBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

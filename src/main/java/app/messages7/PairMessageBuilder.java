@@ -220,13 +220,13 @@ public final class PairMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+    public a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+    public d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -236,7 +236,7 @@ public final class PairMessageBuilder extends h5_2 implements z7_2 {
         return KeyValue2.DEFAULT_INSTANCE;
     }
 
-    public void mergeFromStream(c0_2 input, l4_2 extensionRegistry) {
+    public void mergeFromStream(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Fails with NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();

@@ -218,7 +218,7 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
       return true;
    }
 
-   public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+   public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       try {
          // Fails fast with NullPointerException when extensionRegistry is null.
          extensionRegistry.getClass();
@@ -286,13 +286,13 @@ public final class RecordBuilder extends h5_2 implements z7_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+   public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+   public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

@@ -203,8 +203,8 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
         return true;
     }
 
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
-        this.mergeFromInput(input, extensionRegistry);
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
+        this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
@@ -290,12 +290,12 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
         return this.detailsBuilder;
     }
 
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
-        this.mergeFromInput(input, extensionRegistry);
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
+        this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public final void mergeFromInput(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Throws NullPointerException up front for a null registry.
             extensionRegistry.getClass();

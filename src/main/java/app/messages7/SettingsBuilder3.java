@@ -165,7 +165,7 @@ public final class SettingsBuilder3 extends h5_2 implements
         this.onChanged();
     }
 
-    public final void parseFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void parseFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry throws NullPointerException here, before any input is read.
             extensionRegistry.getClass();
@@ -248,7 +248,7 @@ public final class SettingsBuilder3 extends h5_2 implements
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         this.parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -275,7 +275,7 @@ public final class SettingsBuilder3 extends h5_2 implements
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         this.parseFromStream(input, extensionRegistry);
         return this;
     }

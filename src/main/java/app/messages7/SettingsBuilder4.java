@@ -481,7 +481,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
         onChanged();
     }
 
-    public final void parseFields(c0_2 input, l4_2 extensionRegistry) {
+    public final void parseFields(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         // A null registry fails before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -600,7 +600,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+    public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         parseFields(input, extensionRegistry);
         return this;
     }
@@ -639,7 +639,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         parseFields(input, extensionRegistry);
         return this;
     }

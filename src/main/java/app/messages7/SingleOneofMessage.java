@@ -25,7 +25,7 @@ public final class SingleOneofMessage
     z7_2 {
   public static final SingleOneofMessage DEFAULT_INSTANCE = new SingleOneofMessage();
 
-  public static final IndexedParser PARSER = new IndexedParser(12);
+  public static final MessageParser2 PARSER = new MessageParser2(12);
 
   public Object oneofValue;
   public int oneofCase = 0;

@@ -132,7 +132,7 @@ public final class SingleValueBuilder extends h5_2 implements z7_2 {
 
     public final void mergeFromStream(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
@@ -203,7 +203,7 @@ public final class SingleValueBuilder extends h5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.a_2 mergeFrom(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -250,7 +250,7 @@ public final class SingleValueBuilder extends h5_2 implements z7_2 {
     @Override
     public final com.google.protobuf.d_2 mergeFrom_6(
             com.google.protobuf.c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }

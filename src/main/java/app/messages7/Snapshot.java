@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class Snapshot extends v5_2 implements MessageOrBuilder {
     public static final Snapshot DEFAULT_INSTANCE = new Snapshot();
-    public static final MessageParser PARSER = new MessageParser(15);
+    public static final MessageParser2 PARSER = new MessageParser2(15);
     /**
      * Holds either a String or a ByteString. getName swaps in the decoded String, and volatile
      * makes that swap visible to other threads.

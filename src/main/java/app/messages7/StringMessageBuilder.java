@@ -75,7 +75,7 @@ public final class StringMessageBuilder extends h5_2 implements z7_2 {
         onChanged();
     }
 
-    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
@@ -144,7 +144,7 @@ public final class StringMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -189,7 +189,7 @@ public final class StringMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

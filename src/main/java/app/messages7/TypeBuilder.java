@@ -140,14 +140,14 @@ public final class TypeBuilder extends h5_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final AbstractMessage.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public final AbstractMessage.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     this.mergeFromStream(input, extensionRegistry);
     return this;
 
   }
 
   @Override
-  public final d_2 mergeFrom_6(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public final d_2 mergeFrom_6(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     this.mergeFromStream(input, extensionRegistry);
     return this;
 
@@ -803,7 +803,7 @@ public final class TypeBuilder extends h5_2 implements MessageOrBuilder {
 
   }
 
-  public final void mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public final void mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       // A null registry throws NullPointerException here, before any input is read.
       extensionRegistry.getClass();

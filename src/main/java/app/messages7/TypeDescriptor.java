@@ -491,7 +491,7 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 		memoizedSize = size;
 		return size;
 	}
-	public static final SharedParser PARSER = new SharedParser(21);
+	public static final MessageParser2 PARSER = new MessageParser2(21);
 
 	@Override
 	public final j8_2 getParserForType() {

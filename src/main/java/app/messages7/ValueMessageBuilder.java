@@ -148,7 +148,7 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2 {
     this.onChanged();
   }
 
-  public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       extensionRegistry.getClass();
       boolean done = false;
@@ -212,7 +212,7 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2 {
   }
 
   @Override
-  public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     parseFromStream(input, extensionRegistry);
     return this;
   }
@@ -258,7 +258,7 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2 {
   }
 
   @Override
-  public final d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     parseFromStream(input, extensionRegistry);
     return this;
   }

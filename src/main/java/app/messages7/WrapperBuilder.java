@@ -138,7 +138,7 @@ public final class WrapperBuilder extends h5_2
 
   public final void mergeFromInput(
       c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     try {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -216,7 +216,7 @@ public final class WrapperBuilder extends h5_2
   @Override
   public final a_2 mergeFrom(
       c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
@@ -268,7 +268,7 @@ public final class WrapperBuilder extends h5_2
   @Override
   public final d_2 mergeFrom_6(
       c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws java.io.IOException {
     mergeFromInput(input, extensionRegistry);
     return this;
   }

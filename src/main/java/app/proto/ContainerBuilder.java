@@ -205,7 +205,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2
                     if (prefixValue != null && prefixValue != Resolution.DEFAULT_INSTANCE) {
                         bitField0 |= 0x4;
                         this.onChanged();
-                        ((ResolutionBuilder)this.getThirdBuilder().d()).mergeFromMessage(fieldValue);
+                        ((ResolutionBuilder)this.getThirdBuilder().d()).mergeFrom(fieldValue);
                     } else {
                         prefixValue = fieldValue;
                     }
@@ -288,7 +288,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2
         return EnvelopeProto.oneofMessageDescriptor;
     }
 
-    public void mergeFromStream(final c0_2 input, final l4_2 extensionRegistry) {
+    public void mergeFromStream(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry throws NullPointerException before any input is read.
             extensionRegistry.getClass();
@@ -356,7 +356,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom(final c0_2 input, final l4_2 extensionRegistry)
+    public com.google.protobuf.a_2 mergeFrom(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException
     {
         this.mergeFromStream(input, extensionRegistry);
         return this;
@@ -409,7 +409,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2
     }
 
     @Override
-    public com.google.protobuf.d_2 mergeFrom_6(final c0_2 input, final l4_2 extensionRegistry)
+    public com.google.protobuf.d_2 mergeFrom_6(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException
     {
         this.mergeFromStream(input, extensionRegistry);
         return this;

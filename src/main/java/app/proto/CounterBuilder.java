@@ -102,7 +102,7 @@ public final class CounterBuilder extends h5_2 implements z7_2
         return EnvelopeProto.counterDescriptor;
     }
 
-    public void mergeFromStream(final c0_2 input, final l4_2 extensionRegistry) {
+    public void mergeFromStream(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry throws NullPointerException before any input is read.
             extensionRegistry.getClass();
@@ -157,7 +157,7 @@ public final class CounterBuilder extends h5_2 implements z7_2
     }
 
     @Override
-    public com.google.protobuf.a_2 mergeFrom(final c0_2 input, final l4_2 extensionRegistry)
+    public com.google.protobuf.a_2 mergeFrom(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException
     {
         this.mergeFromStream(input, extensionRegistry);
         return this;
@@ -205,7 +205,7 @@ public final class CounterBuilder extends h5_2 implements z7_2
     }
 
     @Override
-    public com.google.protobuf.d_2 mergeFrom_6(final c0_2 input, final l4_2 extensionRegistry)
+    public com.google.protobuf.d_2 mergeFrom_6(final c0_2 input, final l4_2 extensionRegistry) throws java.io.IOException
     {
         this.mergeFromStream(input, extensionRegistry);
         return this;

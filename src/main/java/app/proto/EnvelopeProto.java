@@ -20,9 +20,12 @@ public abstract class EnvelopeProto {
     public static final Descriptors.Descriptor counterDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
     public static final t5_2 counterFieldAccessorTable = new t5_2(counterDescriptor, new String[0]);
     // EmptyMessage
-    public static final Descriptors.Descriptor emptyMessageDescriptor = ProtoDescriptors.emptyMessageDescriptor;
-    public static final t5_2 emptyMessageAccessorTable = ProtoDescriptors.emptyFieldAccessorTable;
+    public static final Descriptors.Descriptor emptyMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final t5_2 emptyMessageAccessorTable = new t5_2(emptyMessageDescriptor, new String[0]);
     // Envelope
-    public static final Descriptors.Descriptor envelopeDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
+    public static final Descriptors.Descriptor envelopeDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(3);
     public static final t5_2 envelopeFieldAccessorTable = new t5_2(envelopeDescriptor, new String[0]);
+    // Summary
+    public static final Descriptors.Descriptor summaryDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(4);
+    public static final t5_2 summaryFieldAccessorTable = new t5_2(summaryDescriptor, new String[0]);
 }

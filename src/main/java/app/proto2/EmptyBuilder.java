@@ -124,18 +124,18 @@ public final class EmptyBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+	public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		this.mergeFromStream(input, extensionRegistry);
 		return this;
 	}
 
 	@Override
-	public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+	public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		this.mergeFromStream(input, extensionRegistry);
 		return this;
 	}
 
-	public final void mergeFromStream(c0_2 input, l4_2 extensionRegistry) {
+	public final void mergeFromStream(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		try {
 			// A null registry throws NullPointerException here, before any input is read.
 			extensionRegistry.getClass();

@@ -270,13 +270,13 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -654,7 +654,7 @@ public final class SettingsBuilder extends h5_2 implements z7_2 {
      * 16<<3|2, field 16. Tags 34 and 42 append one element per occurrence. A message field seen
      * twice is merged into its builder, and a string field seen twice keeps the last value.
      */
-    public final void mergeFromStream(c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromStream(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry throws NullPointerException here, before anything is read.
             extensionRegistry.getClass();
