@@ -1,6 +1,7 @@
 package app.crypto;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the gRPC ALTS transport
@@ -13,6 +14,5 @@ public abstract class SettingsDescriptors {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // NodePairMessage
     public static final protostub.Descriptors.Descriptor settingDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable settingFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(settingDescriptor, new String[0]);
+    public static final t5_2 settingFieldAccessorTable = new t5_2(settingDescriptor, new String[0]);
 }

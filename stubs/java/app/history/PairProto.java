@@ -1,6 +1,7 @@
 package app.history;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the proto of Pair2. The
@@ -12,6 +13,5 @@ public abstract class PairProto {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // Pair2
     public static final protostub.Descriptors.Descriptor pairDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable pairFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(pairDescriptor, new String[0]);
+    public static final t5_2 pairFieldAccessorTable = new t5_2(pairDescriptor, new String[0]);
 }

@@ -1,6 +1,7 @@
 package app.history;
 
 import com.google.protobuf.l3_2;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class (descriptor holder) of the proto of Tuple. The
@@ -12,6 +13,5 @@ public abstract class TupleProto {
     public static final protostub.Descriptors.FileDescriptor fileDescriptor = l3_2.j(new String[]{""}, new l3_2[]{});
     // Tuple
     public static final protostub.Descriptors.Descriptor tupleDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final protostub.GeneratedMessageV3.FieldAccessorTable tupleFieldAccessorTable =
-            new protostub.GeneratedMessageV3.FieldAccessorTable(tupleDescriptor, new String[0]);
+    public static final t5_2 tupleFieldAccessorTable = new t5_2(tupleDescriptor, new String[0]);
 }
