@@ -22,7 +22,7 @@ public abstract class RbacProto {
     public static final t5_2 rbacConfigFieldTable;
 
     static {
-        l3_2 file = l3_2.j(new String[]{""}, new l3_2[]{Config7Proto.descriptor, MapEntryFields.descriptor, ProtoDescriptors.descriptor, Config6Proto.descriptor, IntervalProto.descriptor, MetadataProto.descriptor});
+        l3_2 file = l3_2.j(new String[]{""}, new l3_2[]{Config7Proto.descriptor, MapEntryFields.descriptor, ProtoDescriptors.fileDescriptor, Config6Proto.descriptor, IntervalProto.descriptor, MetadataProto.descriptor});
         filterRulesDescriptor = (c3_2) file.h().get(0);
         filterRulesFieldTable = new t5_2(filterRulesDescriptor, new String[]{"Rules", "RulesStatPrefix", "Matcher", "ShadowRules", "ShadowMatcher", "ShadowRulesStatPrefix", "TrackPerRuleStats"});
         rbacConfigDescriptor = (c3_2) file.h().get(1);

@@ -164,7 +164,7 @@ public final class Command extends v5_2
     if (hash != 0) {
       return hash;
     }
-    hash = ProtoEnumUtils.hashSeed(ProtoDescriptors.commandDescriptor, 779, 37, NAME_FIELD_NUMBER, 53);
+    hash = ProtoEnumUtils.hashCombine(ProtoDescriptors.commandDescriptor, 779, 37, NAME_FIELD_NUMBER, 53);
     hash = getName().hashCode() + hash;
     switch (oneofCase) {
     case MESSAGE_VALUE_FIELD_NUMBER:

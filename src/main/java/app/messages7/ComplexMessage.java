@@ -164,9 +164,9 @@ public final class ComplexMessage extends v5_2 implements z7_2 {
         }
         int strings_size_in_bytes = 0;
         for(int i = 0; i < this.strings.size(); ++i) {
-            strings_size_in_bytes = ProtoEnumUtils.addStringSize(this.strings, i, strings_size_in_bytes);
+            strings_size_in_bytes = ProtoEnumUtils.computeStringSize(this.strings, i, strings_size_in_bytes);
         }
-        size = ProtoEnumUtils.addTagSizes(this.strings, 1, size + strings_size_in_bytes);
+        size = ProtoEnumUtils.computeRepeatedSize(this.strings, 1, size + strings_size_in_bytes);
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
         return size;
@@ -264,7 +264,7 @@ public final class ComplexMessage extends v5_2 implements z7_2 {
         }
         // The loop body is empty. Each writeString call returns the next index, which drives the
         // loop forward.
-        for(int i = 0; i < this.strings.size(); i = ProtoEnumUtils.writeString(this.strings, i, output, 5, i, 1)) {
+        for(int i = 0; i < this.strings.size(); i = ProtoEnumUtils.writeStringField(this.strings, i, output, 5, i, 1)) {
         }
         this.getUnknownFields().writeTo(output);
     }

@@ -244,7 +244,7 @@ public final class NamedMessage extends v5_2 implements z7_2 {
     if (memoized != 0) {
       return memoized;
     }
-    int hash = ProtoEnumUtils.startHash(ProtoDescriptors.namedDescriptor, 779, 37, 1, 53);
+    int hash = ProtoEnumUtils.hashCombine(ProtoDescriptors.namedDescriptor, 779, 37, 1, 53);
     hash = ((this.getName().hashCode() + hash) * 37 + 12) * 53;
     hash = this.getValue().hashCode() + hash;
     if ((this.bitField0 & 1) != 0) {

@@ -306,7 +306,7 @@ public final class TypeDescriptor2 extends v5_2
                 builder.K = true;
                 builder.J = (com.google.protobuf.j_2) entry.getValue();
                 builder.L = true;
-                computedSize = ProtoEnumUtils.appendAndPut(builder, 16, computedSize);
+                computedSize = ProtoEnumUtils.computeBuildSize(builder, 16, computedSize);
             }
 
             // optionsBlock counts only when bit 8 is set, even if the field holds a value.

@@ -90,7 +90,7 @@ public final class ContainerBuilder extends h5_2 implements z7_2
             // OR keeps any bits already set on oneofMessage.bitField.
             oneofMessage.bitField = (bitField | oneofMessage.bitField);
         }
-        oneofMessage.valueCase = valueCase;
+        oneofMessage.valueCase_ = valueCase;
         // detailValue is null once a nested builder exists, so the active case's builder output
         // must replace it below.
         oneofMessage.oneofValue = detailValue;

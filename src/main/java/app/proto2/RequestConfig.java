@@ -258,10 +258,10 @@ public final class RequestConfig extends v5_2 implements z7_2 {
             // dataSize collects the payload of every entry first, and the tag bytes are added once
             // afterwards.
             for (int i = 0; i < entries.size(); i++) {
-                dataSize = ProtoEnumUtils.addElementSize(entries, i, dataSize);
+                dataSize = ProtoEnumUtils.computeStringSize(entries, i, dataSize);
             }
             // adds the per-element tag size (field 5)
-            size = ProtoEnumUtils.addTagSize(entries, 1, size + dataSize);
+            size = ProtoEnumUtils.computeRepeatedSize(entries, 1, size + dataSize);
         }
         if ((bitField0 & 4) != 0) {
             size += f0_2.z(6, getTiming());
@@ -553,7 +553,7 @@ public final class RequestConfig extends v5_2 implements z7_2 {
         }
         {
             // writes element i as field 5 and returns the next index
-            for (int i = 0; i < entries.size(); i = ProtoEnumUtils.writeElement(entries, i, output, 5, i, 1)) {
+            for (int i = 0; i < entries.size(); i = ProtoEnumUtils.writeStringField(entries, i, output, 5, i, 1)) {
             }
         }
         if ((bitField0 & 4) != 0) {
