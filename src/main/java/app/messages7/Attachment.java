@@ -211,4 +211,7 @@ public final class Attachment extends v5_2 implements z7_2 {
             i5_2 parent) {
         return new FlaggedMessageBuilder((o5_2) parent);
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final Attachment DEFAULT_INSTANCE = defaultInstance;
 }

@@ -191,4 +191,7 @@ public final class Batch extends v5_2 implements z7_2 {
 		return new Batch();
 	}
 
+	// The names the builders and other messages read the default instance under.
+	public static final Batch DEFAULT_INSTANCE = defaultInstance;
+	public static final Batch INSTANCE = defaultInstance;
 }

@@ -268,4 +268,7 @@ public final class ComplexMessage extends v5_2 implements z7_2 {
         }
         this.getUnknownFields().writeTo(output);
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final ComplexMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -30,7 +30,7 @@ public final class EmptyMessage6 extends v5_2 implements z7_2 {
       internalGetFieldAccessorTable() {
     t5_2 table = ProtoDescriptors.emptyMessage6FieldAccessorTable;
     table.c(
-        EmptyMessage6.class, EmptyBuilder3.class);
+        EmptyMessage6.class, EmptyMessage6Builder.class);
     return table;
   }
 
@@ -49,13 +49,13 @@ public final class EmptyMessage6 extends v5_2 implements z7_2 {
   }
 
   @Override
-  public final EmptyBuilder3 toBuilder() {
-    EmptyBuilder3 builder;
+  public final EmptyMessage6Builder toBuilder() {
+    EmptyMessage6Builder builder;
     // The default instance has nothing to merge, so it gets a bare builder.
     if (this == DEFAULT_INSTANCE) {
-      builder = new EmptyBuilder3();
+      builder = new EmptyMessage6Builder();
     } else {
-      builder = new EmptyBuilder3();
+      builder = new EmptyMessage6Builder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -116,7 +116,7 @@ public final class EmptyMessage6 extends v5_2 implements z7_2 {
 
   @Override
   public final s7_2 newBuilderForType(i5_2 parent) {
-    return new EmptyBuilder3((o5_2) parent);
+    return new EmptyMessage6Builder((o5_2) parent);
   }
 
   @Override

@@ -213,4 +213,7 @@ public final class FileHeader
     public final s7_2 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final FileHeader INSTANCE = DEFAULT_INSTANCE;
 }

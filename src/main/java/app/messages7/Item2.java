@@ -261,4 +261,7 @@ public final class Item2 extends v5_2
     public final j8_2 getParserForType() {
         return PARSER;
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final Item2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -172,4 +172,6 @@ public final class ItemList extends v5_2 implements z7_2 {
 
   public static final MessageParser PARSER = new MessageParser(10);
 
+  // The name the builders and other messages read the default instance under.
+  public static final ItemList defaultInstance = DEFAULT_INSTANCE;
 }

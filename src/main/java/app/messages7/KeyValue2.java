@@ -191,4 +191,7 @@ public final class KeyValue2 extends v5_2 implements MessageOrBuilder {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final KeyValue2 DEFAULT_INSTANCE = INSTANCE;
 }

@@ -160,4 +160,7 @@ public final class Label
     public final Object newInstance(u5_2 unused) {
         return new Label();
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final Label DEFAULT_INSTANCE = defaultInstance;
 }

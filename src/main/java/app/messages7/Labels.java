@@ -235,4 +235,6 @@ public final class Labels extends v5_2 implements z7_2 {
 		return new Labels();
 	}
 
+	// The name the builders and other messages read the default instance under.
+	public static final Labels DEFAULT_INSTANCE = defaultInstance;
 }

@@ -618,7 +618,7 @@ z7_2 {
         if (EmptyMessage6ValueBuilder1 == null) {
           if (oneofCase == 12 && oneofValue !=
               EmptyMessage6.DEFAULT_INSTANCE) {
-            EmptyBuilder3 EmptyMessage6ValueBuilder = EmptyMessage6.DEFAULT_INSTANCE.toBuilder();
+            EmptyMessage6Builder EmptyMessage6ValueBuilder = EmptyMessage6.DEFAULT_INSTANCE.toBuilder();
             EmptyMessage6ValueBuilder.mergeFromMessage((EmptyMessage6)oneofValue);
             EmptyMessage6ValueBuilder.mergeFromMessage(v13);
             v13 = EmptyMessage6ValueBuilder.buildPartial();

@@ -214,4 +214,8 @@ public final class NamedMessage2 extends v5_2 implements z7_2 {
     public final s7_2 newBuilderForType(i5_2 parent) {
       return new RecordBuilder((o5_2) parent);
     }
-  }
+  
+
+    // The name the builders and other messages read the default instance under.
+    public static final NamedMessage2 DEFAULT_INSTANCE = defaultInstance;
+}

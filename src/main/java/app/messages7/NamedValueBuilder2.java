@@ -21,7 +21,7 @@ import java.io.Serializable;
 
 import tasks.FieldPresence;
 import app.proto3.ValueMessage;
-import values.ValueMessageBuilder;
+import app.proto3.ConfigBuilder;
 
 /**
  * Builder for Command. Bit 0x1 of bitField0 marks name as set. valueCase tracks the oneof: 0
@@ -147,7 +147,7 @@ public final class NamedValueBuilder2 extends h5_2 implements z7_2 {
 					if (valueCase == 5) {
 						Serializable current = this.value;
 						if (current != ValueMessage.DEFAULT_INSTANCE) {
-							ValueMessageBuilder builder = ValueMessage.newBuilderFrom((ValueMessage)current);
+							ConfigBuilder builder = ValueMessage.newBuilderFrom((ValueMessage)current);
 							builder.mergeFields(message);
 							message = builder.buildPartial();
 						}

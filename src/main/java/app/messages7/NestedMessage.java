@@ -236,4 +236,8 @@ public final class NestedMessage extends v5_2 implements z7_2 {
     public final s7_2 newBuilderForType(i5_2 parent) {
       return new ItemBuilder((o5_2) parent);
     }
-  }
+  
+
+    // The name the builders and other messages read the default instance under.
+    public static final NestedMessage DEFAULT_INSTANCE = defaultInstance;
+}

@@ -440,4 +440,7 @@ public final class Oneof extends v5_2 implements z7_2 {
         defaultInstance = new Oneof();
         parser = new MessageParser2(1);
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final Oneof DEFAULT_INSTANCE = defaultInstance;
 }

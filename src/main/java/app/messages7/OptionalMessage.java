@@ -176,4 +176,7 @@ public final class OptionalMessage extends v5_2 implements z7_2 {
         }
         this.getUnknownFields().writeTo(output);
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final OptionalMessage DEFAULT_INSTANCE = defaultInstance;
 }

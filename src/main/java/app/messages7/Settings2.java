@@ -401,4 +401,6 @@ public final class Settings2 extends v5_2 implements z7_2 {
         super(builder);
     }
 
+	// The name the builders and other messages read the default instance under.
+	public static final Settings2 DEFAULT_INSTANCE = defaultInstance;
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
 import app.messages5.OneofValueMessage;
-import values.OneofValueMessageBuilder;
+import app.messages5.ValueBuilder2;
 
 /**
  * Builder for ValueMessage. Bit 1 of bitField0 marks count as set and bit 2 marks the nested
@@ -145,7 +145,7 @@ public final class SettingsBuilder3 extends h5_2 implements
                 if((this.bitField0 & 2) != 0 && this.nested != null && this.nested != OneofValueMessage.DEFAULT_INSTANCE) {
                     this.bitField0 |= 2;
                     this.onChanged();
-                    ((OneofValueMessageBuilder) this.getNestedFieldBuilder().d()).mergeFromMessage(incoming);
+                    ((ValueBuilder2) this.getNestedFieldBuilder().d()).mergeFrom(incoming);
                 }
                 else {
                     this.nested = incoming;

@@ -4,7 +4,7 @@ import app.enums.EnumOrdinals;
 import app.messages5.MergePolicy;
 import app.messages5.StringMapMessage;
 import app.messages5.DualMapMessage;
-import app.text.MapEntryDefinition;
+import app.messages7.MapEntryDefinition;
 import com.google.protobuf.a_2;
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;

@@ -621,4 +621,7 @@ public final class TypeDescriptor2 extends v5_2
 
         this.getUnknownFields().writeTo(output);
     }
+
+    // The name the builders and other messages read the default instance under.
+    public static final TypeDescriptor2 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -1,0 +1,7 @@
+package app.messages7;
+
+/** Marker type of MapEntryDefault's constructor for RuleBuilder's map (R8's constructor-merging argument); never made. */
+public final class MapEntryFactory {
+    private MapEntryFactory() {
+    }
+}
