@@ -106,14 +106,14 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
         if (i != 0) {
             int j = 0;
             if ((i & 0x1) != 0)
-                serviceDescriptor.name = this.text;
+                serviceDescriptor.name_ = this.text;
             if ((i & 0x2) != 0) {
                 // Once a field builder exists it holds the value and nestedMessage is null, so the
                 // builder's content is used.
                 if (this.nestedBuilder == null) {
-                    serviceDescriptor.options = this.nestedMessage;
+                    serviceDescriptor.options_ = this.nestedMessage;
                 } else {
-                    serviceDescriptor.options = (com.google.protobuf.n_2) this.nestedBuilder.b();
+                    serviceDescriptor.options_ = (com.google.protobuf.n_2) this.nestedBuilder.b();
                 }
                 j = 1;
             }
@@ -204,7 +204,7 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
             return;
         // Empty text in other never clears this builder's text.
         if (!other.getName().isEmpty()) {
-            this.text = other.name;
+            this.text = other.name_;
             this.bitField |= 0x1;
             onChanged();
         }

@@ -146,7 +146,7 @@ public final class ChoiceMessageBuilder extends h5_2
   public final x8_2 getBlobFieldBuilder() {
     if (blobBuilder_ == null) {
       if (payloadCase != 9) {
-        payload = Path2.DEFAULT_INSTANCE;
+        payload = Path2.defaultInstance;
       }
       blobBuilder_ = new x8_2((Path2) payload, getParentForChildren(), isClean());
       payload = null;
@@ -237,7 +237,7 @@ public final class ChoiceMessageBuilder extends h5_2
           // Otherwise the incoming blob replaces whatever payload held.
           if (payloadCase == 9) {
             Object current = payload;
-            Path2 defaultValue = Path2.DEFAULT_INSTANCE;
+            Path2 defaultValue = Path2.defaultInstance;
             if (current != defaultValue) {
               // A fresh builder leaves the stored message untouched; the current blob goes in
               // first and the incoming one is applied over it.

@@ -165,7 +165,7 @@ public final class ChunkBuilder extends h5_2 implements z7_2 {
         if (other == FlaggedMessage.defaultInstance) return;
 
         if (((other.bitField & 0x00000001) != 0)) {
-            InnerMessage value = other.getHeader();
+            InnerMessage value = other.getValue();
             if (headerBuilder == null) {
                 // An existing non-default header is merged into field by field; otherwise the
                 // incoming header replaces it whole.
@@ -175,7 +175,7 @@ public final class ChunkBuilder extends h5_2 implements z7_2 {
                     bitField |= 0x00000001;
                     onChanged();
                     // merge into the existing header through its field builder
-                    ((QuotaBuilder) getHeaderFieldBuilder().d()).mergeFromQuota(value);
+                    ((QuotaBuilder) getHeaderFieldBuilder().d()).mergeQuota(value);
                 } else {
                     header = value;
                 }

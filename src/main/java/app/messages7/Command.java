@@ -191,7 +191,7 @@ public final class Command extends v5_2
       builder = new NamedValueBuilder2();
     } else {
       builder = new NamedValueBuilder2();
-      builder.mergeMessage(this);
+      builder.mergeFromMessage(this);
     }
     return builder;
   }

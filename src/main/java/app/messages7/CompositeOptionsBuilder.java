@@ -155,7 +155,7 @@ public final class CompositeOptionsBuilder extends h5_2 implements z7_2 {
 				if ((this.bitField0 & 4) != 0x0 && this.firstMessage != null && this.firstMessage != ScopedName.DEFAULT_INSTANCE) {
 					this.bitField0 |= 4;
 					onChanged();
-					((LabeledBuilder) this.getFirstMessageBuilder().d()).mergeFromMessage(header);
+					((LabeledBuilder) this.getFirstMessageBuilder().d()).mergeLabeled(header);
 				}
 				else {
 					this.firstMessage = header;

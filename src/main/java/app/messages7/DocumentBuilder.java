@@ -78,7 +78,7 @@ public final class DocumentBuilder extends h5_2 implements z7_2 {
         if((this.bitField0 & 2) != 0) {
             x8_2 builder = this.nestedBuilder;
             Envelope envelope = builder == null ? this.nested : (Envelope) builder.b();
-            item.nested = envelope;
+            item.details = envelope;
         }
         else {
             nestedSet = 0;

@@ -11,7 +11,7 @@ import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
 import hashing.HashCombiner;
-import protoutil.ProtoHelpers;
+import app.ads.media.ProtoEnumUtils;
 
 public final class EnumDescriptor extends v5_2 implements z7_2 {
 	@Override
@@ -81,7 +81,7 @@ public final class EnumDescriptor extends v5_2 implements z7_2 {
 		if (memoizedHashCode != 0) {
 			return memoizedHashCode;
 		}
-		int hash = ProtoHelpers.descriptorHash(ProtoDescriptors.enumDescriptorDescriptor, 779, 37, 1, 53);
+		int hash = ProtoEnumUtils.hashCombine(ProtoDescriptors.enumDescriptorDescriptor, 779, 37, 1, 53);
 		// The name is added without a field tag. Options (bit 1, field 2) and sourceContext (bit
 		// 2, field 3) follow only when present.
 		hash = getName().hashCode() + hash;
@@ -212,7 +212,7 @@ public final class EnumDescriptor extends v5_2 implements z7_2 {
 	public final FlaggedMessage getSourceContext() {
 		FlaggedMessage result = sourceContext;
 		if (result == null)
-			result = FlaggedMessage.DEFAULT_INSTANCE;
+			result = FlaggedMessage.defaultInstance;
 		return result;
 	}
 	@Override

@@ -110,13 +110,13 @@ public final class FlaggedMessage extends v5_2 implements z7_2 {
     }
 
     @Override
-    public final FlaggedMessageBuilder toBuilder() {
+    public final ChunkBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned.
         if (this == defaultInstance) {
-            return new FlaggedMessageBuilder();
+            return new ChunkBuilder();
         }
         FlaggedMessage flaggedMessage = this;
-        FlaggedMessageBuilder builder = new FlaggedMessageBuilder();
+        ChunkBuilder builder = new ChunkBuilder();
         builder.mergeFromChunk(flaggedMessage);
         return builder;
     }
@@ -148,7 +148,7 @@ public final class FlaggedMessage extends v5_2 implements z7_2 {
         t5_2 table = ProtoDescriptors.flaggedMessageAccessorTable;
         table.c(
                 FlaggedMessage.class,
-                FlaggedMessageBuilder.class);
+                ChunkBuilder.class);
         return table;
     }
 
@@ -193,7 +193,7 @@ public final class FlaggedMessage extends v5_2 implements z7_2 {
     @Override
     public final s7_2 newBuilderForType(
             i5_2 parent) {
-        return new FlaggedMessageBuilder((o5_2) parent);
+        return new ChunkBuilder((o5_2) parent);
     }
 
 

@@ -221,7 +221,7 @@ public final class ItemListBuilder extends h5_2 implements MessageOrBuilder {
                         done = true;
                     } else if (tag == 10) {
                         // field 1: repeated items
-                        BatchItem item = (BatchItem) input.w(BatchItem.INSTANCE, extensionRegistry);
+                        TimedName item = (TimedName) input.w(TimedName.parser, extensionRegistry);
                         if (this.itemsBuilder == null) {
                             // Same copy-on-first-write rule as in merging.
                             if ((this.bitField & 1) == 0) {

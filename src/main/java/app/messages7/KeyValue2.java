@@ -1,6 +1,6 @@
 package app.messages7;
 
-import protostub.ByteString;
+import com.google.protobuf.n_2;
 import protostub.CodedOutputStream;
 import protostub.Message;
 import protostub.MessageOrBuilder;
@@ -15,7 +15,7 @@ import com.google.protobuf.v5_2;
 import util.HashCombiner;
 
 /**
- * Message with two optional bytes fields. Bit 1 of bitField marks key as present and bit 2 marks
+ * Message with two optional BoolValue fields. Bit 1 of bitField marks key as present and bit 2 marks
  * value.
  */
 public final class KeyValue2 extends v5_2 implements MessageOrBuilder {
@@ -24,8 +24,8 @@ public final class KeyValue2 extends v5_2 implements MessageOrBuilder {
      * -1 means not yet checked, 1 means true and 0 means false.
      */
     public byte memoizedIsInitialized;
-    public ByteString key;
-    public ByteString value;
+    public n_2 key;
+    public n_2 value;
     public static final KeyValue2 INSTANCE = new KeyValue2();
     public static final MessageParser PARSER = new MessageParser(8);
 
@@ -65,14 +65,14 @@ public final class KeyValue2 extends v5_2 implements MessageOrBuilder {
         return getUnknownFields().equals(other.getUnknownFields());
     }
 
-    public final ByteString getKey() {
-        ByteString bytes = this.key;
-        return bytes == null ? ByteString.J : bytes;
+    public final n_2 getKey() {
+        n_2 bytes = this.key;
+        return bytes == null ? n_2.J : bytes;
     }
 
-    public final ByteString getValue() {
-        ByteString bytes = this.value;
-        return bytes == null ? ByteString.J : bytes;
+    public final n_2 getValue() {
+        n_2 bytes = this.value;
+        return bytes == null ? n_2.J : bytes;
     }
 
     @Override

@@ -530,7 +530,7 @@ public final class MessageBuilder extends
             if (tagsBuilder == null) {
                 if ((presenceBits & 0x00000100) != 0 &&
                         tagsValue != null &&
-                        tagsValue != Path2.DEFAULT_INSTANCE) {
+                        tagsValue != Path2.defaultInstance) {
                     presenceBits |= 0x00000100;
                     onChanged();
                     ((PathBuilder22) getTagsFieldBuilder().d()).mergeFrom(value);
@@ -1073,8 +1073,8 @@ public final class MessageBuilder extends
                 Path2 value = other.getSecondaryPath();
                 if (textBuilder == null) {
                     if (secondaryCase == 35 &&
-                            secondaryValue != Path2.DEFAULT_INSTANCE) {
-                        PathBuilder22 builder = Path2.DEFAULT_INSTANCE.toBuilder();
+                            secondaryValue != Path2.defaultInstance) {
+                        PathBuilder22 builder = Path2.defaultInstance.toBuilder();
                         builder.mergeFrom((Path2) secondaryValue);
                         builder.mergeFrom(value);
                         value = builder.buildPartial();
@@ -1450,12 +1450,12 @@ public final class MessageBuilder extends
     }
 
     /**
-     * Same rule for case 35. Any other secondary member is replaced by Path2.DEFAULT_INSTANCE.
+     * Same rule for case 35. Any other secondary member is replaced by Path2.defaultInstance.
      */
     public final x8_2 getTextFieldBuilder() {
         if (textBuilder == null) {
             if (secondaryCase != 35) {
-                secondaryValue = Path2.DEFAULT_INSTANCE;
+                secondaryValue = Path2.defaultInstance;
             }
             textBuilder = new x8_2((Path2) secondaryValue, getParentForChildren(), isClean());
             secondaryValue = null;
@@ -1533,7 +1533,7 @@ public final class MessageBuilder extends
             if (builder == null) {
                 value = tagsValue;
                 if (value == null) {
-                    value = Path2.DEFAULT_INSTANCE;
+                    value = Path2.defaultInstance;
                 }
             } else {
                 value = (Path2) builder.e();

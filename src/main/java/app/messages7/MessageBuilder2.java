@@ -406,7 +406,7 @@ z7_2 {
           bitField |= 0x00000080;
           onChanged();
           NestedQualifierRef = (LabeledBuilder)getSettingsFieldBuilder().d();
-          NestedQualifierRef.mergeFromLabeled(v4);
+          NestedQualifierRef.mergeLabeled(v4);
         } else {
           settings = v4;
         }

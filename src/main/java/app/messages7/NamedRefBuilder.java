@@ -93,7 +93,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
 
     /**
      * Moves value into a field builder on first call, seeded with the current value or
-     * Path2.INSTANCE when unset, then nulls value so the builder holds the only copy.
+     * Path2.defaultInstance when unset, then nulls value so the builder holds the only copy.
      */
     public final x8_2 getValueBuilder() {
         x8_2 fieldBuilder = this.valueBuilder;
@@ -102,7 +102,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
             if (fieldBuilder == null) {
                 current = this.value;
                 if (current == null) {
-                    current = Path2.INSTANCE;
+                    current = Path2.defaultInstance;
                 }
             } else {
                 current = (Path2) fieldBuilder.e();
@@ -135,7 +135,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
             if (fieldBuilder == null) {
                 // With no local value, or only the default, the incoming message replaces it;
                 // otherwise it is merged in through mergePath.
-                if ((this.bitField & 2) == 0 || (path2 = this.value) == null || path2 == Path2.INSTANCE) {
+                if ((this.bitField & 2) == 0 || (path2 = this.value) == null || path2 == Path2.defaultInstance) {
                     this.value = options;
                 } else {
                     this.bitField |= 2;

@@ -227,7 +227,7 @@ public final class NestedMessage extends v5_2 implements z7_2 {
         itemBuilder = new ItemBuilder();
       } else {
         itemBuilder = new ItemBuilder();
-        itemBuilder.mergeMessage(this);
+        itemBuilder.mergeFromMessage(this);
       } 
       return itemBuilder;
     }

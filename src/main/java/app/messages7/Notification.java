@@ -234,7 +234,7 @@ public final class Notification extends v5_2
 			builder = new ChoiceMessageBuilder();
 		}else{
 			builder = new ChoiceMessageBuilder();
-			builder.mergeMessage(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}
@@ -320,7 +320,7 @@ public final class Notification extends v5_2
 	public Path2 getBlob() {
 		if(payloadCase == 9)
 			return (Path2) payload;
-		// Never returns null: an unselected blob reads as Path2.DEFAULT_INSTANCE.
-		return Path2.DEFAULT_INSTANCE;
+		// Never returns null: an unselected blob reads as Path2.defaultInstance.
+		return Path2.defaultInstance;
 	}
 }

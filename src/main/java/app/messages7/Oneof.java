@@ -88,7 +88,7 @@ public final class Oneof extends v5_2 implements z7_2 {
         Oneof other = (Oneof) obj;
         // Messages with different cases are unequal before any payload is compared. Two unset
         // messages both give 12 and go straight on to the unknown-field check.
-        if (!compare.IntEquality.equal(getValueNumber(), other.getValueNumber())) {
+        if (!tasks.FieldPresence.equal(getValueNumber(), other.getValueNumber())) {
             return false;
         }
         // Only the set variant is compared. The getters for other cases are not called.

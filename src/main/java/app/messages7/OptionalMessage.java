@@ -68,7 +68,7 @@ public final class OptionalMessage extends v5_2 implements z7_2 {
     public final Condition getValue() {
         Condition current = this.value;
         // Never returns null. An unset field reads as Condition.defaultInstance.
-        return current == null ? Condition.defaultInstance : current;
+        return current == null ? Condition.DEFAULT_INSTANCE : current;
     }
 
     @Override

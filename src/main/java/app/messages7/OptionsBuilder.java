@@ -72,15 +72,15 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
       if ((from_bitField0 & 1) != 0) {
         // Takes the nested builder's message when one exists, since the value slot is null in that
         // case.
-        result.start = firstBuilder == null ? firstValue : (com.google.protobuf.v3_2) firstBuilder.b();
+        result.start_ = firstBuilder == null ? firstValue : (com.google.protobuf.v3_2) firstBuilder.b();
         to_bitField0 |= 1;
       }
       if ((from_bitField0 & 2) != 0) {
-        result.end = secondBuilder == null ? secondValue : (com.google.protobuf.v3_2) secondBuilder.b();
+        result.end_ = secondBuilder == null ? secondValue : (com.google.protobuf.v3_2) secondBuilder.b();
         to_bitField0 |= 2;
       }
       if ((from_bitField0 & 4) != 0) {
-        result.step = thirdBuilder == null ? thirdValue : (com.google.protobuf.v3_2) thirdBuilder.b();
+        result.step_ = thirdBuilder == null ? thirdValue : (com.google.protobuf.v3_2) thirdBuilder.b();
         to_bitField0 |= 4;
       }
       // The bits are OR-ed into the result so its presence checks agree with what was copied.

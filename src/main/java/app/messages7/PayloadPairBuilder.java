@@ -62,12 +62,12 @@ public final class PayloadPairBuilder extends h5_2 implements z7_2 {
         x8_2 startBuilder = this.firstValueBuilder;
         // A nested builder, when present, takes precedence over the plain value, and its b()
         // result is used.
-        result.start = startBuilder == null ? this.firstValue : (y9_2) startBuilder.b();
+        result.start_ = startBuilder == null ? this.firstValue : (y9_2) startBuilder.b();
         presence |= 1;
       }
       if ((bits & 2) != 0) {
         x8_2 endBuilder = this.secondValueBuilder;
-        result.end = endBuilder == null ? this.secondValue : (y9_2) endBuilder.b();
+        result.end_ = endBuilder == null ? this.secondValue : (y9_2) endBuilder.b();
         presence |= 2;
       }
       // Bits are ORed into the result. Only fields copied above gain a presence bit.

@@ -21,7 +21,7 @@ import java.util.List;
 import a2.HashCombiner;
 import tasks.FieldPresence;
 import app.proto3.Path2;
-import app.messages5.Mode;
+import app.messages5.Kind;
 import app.messages5.NamedValue;
 import app.messages5.StringMapMessage;
 import app.ads.media.ProtoEnumUtils;
@@ -187,7 +187,7 @@ public final class RouteEntry extends v5_2 implements z7_2 {
          builder = new MessageBuilder();
       } else {
          builder = new MessageBuilder();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
       }
 
       return builder;
@@ -414,7 +414,7 @@ public final class RouteEntry extends v5_2 implements z7_2 {
 
          // Enum-valued scalars are left out when they equal the number of their default constant,
          // so a default value reads back the same as an absent field.
-         if (this.statusCode != Mode.DEFAULT.getNumber()) {
+         if (this.statusCode != Kind.DEFAULT.getNumber()) {
             size += f0_2.q(11, this.statusCode);
          }
 
@@ -846,7 +846,7 @@ public final class RouteEntry extends v5_2 implements z7_2 {
          output.c0(9, this.getOptions());
       }
 
-      if (this.statusCode != Mode.DEFAULT.getNumber()) {
+      if (this.statusCode != Kind.DEFAULT.getNumber()) {
          output.a0(11, this.statusCode);
       }
 

@@ -345,7 +345,7 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
                                 this.bitField |= 128;
                                 break;
                             case 90:
-                                ValueMessage item = (ValueMessage)input.w(ValueMessage.PARSER, extensionRegistry);
+                                ValueMessage item = (ValueMessage)input.w(ValueMessage.parser, extensionRegistry);
                                 if (this.itemsBuilder == null) {
                                     // Copy-on-write: the first add to a shared or frozen list
                                     // copies it and sets bit 1.
@@ -490,7 +490,7 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
                 if ((this.bitField & 128) != 0 && this.options != null && this.options != ScopedName.DEFAULT_INSTANCE) {
                     this.bitField |= 128;
                     this.onChanged();
-                    ((LabeledBuilder)this.getOptionsFieldBuilder().d()).mergeFromLabeled(value);
+                    ((LabeledBuilder)this.getOptionsFieldBuilder().d()).mergeLabeled(value);
                 } else {
                     this.options = value;
                 }
@@ -566,8 +566,8 @@ public final class SettingsBuilder2 extends h5_2 implements z7_2 {
                     // builder, current first, so fields set in value win.
                     if (current != defaultInstance) {
                         LabeledBuilder merged = defaultInstance.toBuilder();
-                        merged.mergeFromLabeled(current);
-                        merged.mergeFromLabeled(value);
+                        merged.mergeLabeled(current);
+                        merged.mergeLabeled(value);
                         value = merged.buildPartial();
                     }
                 }

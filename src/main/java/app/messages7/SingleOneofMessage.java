@@ -11,7 +11,7 @@ import com.google.protobuf.t7_2;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
 import com.google.protobuf.z7_2;
-import enums.UnboxedEnum;
+import tasks.FieldPresence;
 import hashing.HashCombiner;
 import java.io.IOException;
 
@@ -52,7 +52,7 @@ public final class SingleOneofMessage
     // therefore compare as different kinds.
     int thisKind = thisCase != 0 ? thisCase != 1 ? 0 : 1 : 2;
     int otherCase = other.oneofCase;
-    if (!UnboxedEnum.same(thisKind, otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2)) {
+    if (!FieldPresence.equal(thisKind, otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2)) {
       return false;
     }
     // Once the kinds match, record is compared only when it is set. Unknown fields must match

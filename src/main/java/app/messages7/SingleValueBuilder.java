@@ -112,7 +112,7 @@ public final class SingleValueBuilder extends h5_2 implements z7_2 {
                     if (((this.bitField & 1) != 0) && (condition2 = this.value) != null && condition2 != Condition.DEFAULT_INSTANCE) {
                         this.bitField |= 1;
                         this.onChanged();
-                        ((ValueMessageBuilder) this.getValueFieldBuilder().d()).mergeFromMessage(condition);
+                        ((ValueMessageBuilder) this.getValueFieldBuilder().d()).mergeFrom(condition);
                     } else {
                         this.value = condition;
                     }

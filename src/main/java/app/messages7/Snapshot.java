@@ -407,7 +407,7 @@ public final class Snapshot extends v5_2 implements MessageOrBuilder {
             builder = new ConfigBuilder();
         } else {
             builder = new ConfigBuilder();
-            builder.mergeSnapshot(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

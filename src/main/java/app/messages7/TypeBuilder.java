@@ -46,17 +46,17 @@ public final class TypeBuilder extends h5_2 implements MessageOrBuilder {
    public OptionalMessage options;
    public x8_2 optionsBuilder;
 
-   public LazyStringArrayList importPaths;
+   public com.google.protobuf.r6_2 importPaths;
 
    public List nestedTypes;
    public r8_2 nestedTypesBuilder;
 
-   public LazyStringArrayList dependencies;
+   public com.google.protobuf.r6_2 dependencies;
 
    public List enumTypes;
    public r8_2 enumTypesBuilder;
 
-   public LazyStringArrayList reservedNames;
+   public com.google.protobuf.r6_2 reservedNames;
 
    public boolean enforced;
 
@@ -398,10 +398,10 @@ public final class TypeBuilder extends h5_2 implements MessageOrBuilder {
 
       if((from_bitField0_ & 512) != 0) {
         if(this.sourceContextBuilder == null) {
-          result.optionsValue = this.sourceContext;
+          result.anyValue = this.sourceContext;
         }
         else {
-          result.optionsValue = (n_2)this.sourceContextBuilder.b();
+          result.anyValue = (n_2)this.sourceContextBuilder.b();
         }
 
         to_bitField0_ |= 2;
@@ -511,7 +511,7 @@ public final class TypeBuilder extends h5_2 implements MessageOrBuilder {
           if((this.bitField0 & 4) != 0 && this.options != null && this.options != OptionalMessage.DEFAULT_INSTANCE) {
             this.bitField0 |= 4;
             this.onChanged();
-            ((OptionalMessageBuilder)this.getOptionsFieldBuilder().d()).mergeFromMessage(otherOptions);
+            ((SingleValueBuilder)this.getOptionsFieldBuilder().d()).mergeFromMessage(otherOptions);
           }
           else {
             this.options = otherOptions;

@@ -243,7 +243,7 @@ public final class TypeDescriptor2 extends v5_2
             for (int index = 0; index < this.packedIntsA.size(); ++index) {
                 itemCount = ProtoEnumUtils.computeStringSize(this.packedIntsA, index, itemCount);
             }
-            computedSize = ProtoEnumUtils.computeBuildSize(this.packedIntsA, 1, computedSize + itemCount);
+            computedSize = ProtoEnumUtils.computeRepeatedSize(this.packedIntsA, 1, computedSize + itemCount);
 
             for (int index = 0; index < this.itemList.size(); ++index) {
                 computedSize += f0_2.z(4, (x7_2) this.itemList.get(index));
@@ -253,7 +253,7 @@ public final class TypeDescriptor2 extends v5_2
             for (int index = 0; index < this.packedIntsB.size(); ++index) {
                 itemCount = ProtoEnumUtils.computeStringSize(this.packedIntsB, index, itemCount);
             }
-            computedSize = ProtoEnumUtils.computeBuildSize(this.packedIntsB, 1, computedSize + itemCount);
+            computedSize = ProtoEnumUtils.computeRepeatedSize(this.packedIntsB, 1, computedSize + itemCount);
 
             for (int index = 0; index < this.itemListB.size(); ++index) {
                 computedSize += f0_2.z(6, (x7_2) this.itemListB.get(index));
@@ -267,7 +267,7 @@ public final class TypeDescriptor2 extends v5_2
             for (int index = 0; index < this.packedIntsC.size(); ++index) {
                 itemCount = ProtoEnumUtils.computeStringSize(this.packedIntsC, index, itemCount);
             }
-            computedSize = ProtoEnumUtils.computeBuildSize(this.packedIntsC, 1, computedSize + itemCount);
+            computedSize = ProtoEnumUtils.computeRepeatedSize(this.packedIntsC, 1, computedSize + itemCount);
 
             if ((this.presenceBits & 1) != 0) {
                 computedSize += f0_2.z(9, this.getOptionValue());

@@ -131,7 +131,7 @@ public final class ValueBuilder extends h5_2
 						SettingsMessage current = value;
 						SettingsMessage defaultRecord = SettingsMessage.DEFAULT_INSTANCE;
 						if (current != defaultRecord) {
-							SettingsMessageBuilder builder = defaultRecord.toBuilder();
+							WrapperBuilder builder = defaultRecord.toBuilder();
 							builder.mergeMessage(current);
 							builder.mergeMessage(record);
 							record = builder.buildPartial();

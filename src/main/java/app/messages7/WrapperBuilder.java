@@ -69,12 +69,12 @@ public final class WrapperBuilder extends h5_2
     int to_bitField0_ = 0;
     // The payload is copied only when its bit is set, and the same bit is then set on the result.
     if (((from_bitField0_ & 0x00000001) != 0)) {
-      result.payload_ = payloadBuilder_ == null
+      result.payload = payloadBuilder_ == null
           ? payload_
           : (Envelope) payloadBuilder_.b();
       to_bitField0_ |= 0x00000001;
     }
-    result.bitField0_ |= to_bitField0_;
+    result.presenceBits |= to_bitField0_;
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class WrapperBuilder extends h5_2
       return;
     }
     // Nothing is merged unless the other message has a payload.
-    if ((other.bitField0_ & 0x00000001) != 0) {
+    if ((other.presenceBits & 0x00000001) != 0) {
       Envelope value = other.getPayload();
       if (payloadBuilder_ == null) {
         // An existing non-default payload is moved into the field builder, and the incoming
@@ -120,7 +120,7 @@ public final class WrapperBuilder extends h5_2
             payload_ != Envelope.DEFAULT_INSTANCE) {
           bitField0 |= 0x00000001;
           onChanged();
-          ((EnvelopeBuilder) getPayloadFieldBuilder().d()).mergeMessage(value);
+          ((EnvelopeBuilder) getPayloadFieldBuilder().d()).mergeFromEnvelope(value);
         } else {
           payload_ = value;
         }
