@@ -256,7 +256,7 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
         return this;
     }
 
-    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public final void mergeFromInput(com.google.protobuf.c0_2 input, com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Fails with NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();

@@ -212,7 +212,7 @@ public final class CompositeMessageBuilder extends h5_2 implements z7_2 {
                         && firstMessage != Resolution.DEFAULT_INSTANCE) {
                     presenceBits |= 1;
                     onChanged();
-                    ((ResolutionBuilder) firstFieldBuilder().d()).mergeFromMessage(value);
+                    ((ResolutionBuilder) firstFieldBuilder().d()).mergeFrom(value);
                 } else {
                     firstMessage = value;
                 }
@@ -232,7 +232,7 @@ public final class CompositeMessageBuilder extends h5_2 implements z7_2 {
                         && secondMessage != Resolution.DEFAULT_INSTANCE) {
                     presenceBits |= 2;
                     onChanged();
-                    ((ResolutionBuilder) secondFieldBuilder().d()).mergeFromMessage(value);
+                    ((ResolutionBuilder) secondFieldBuilder().d()).mergeFrom(value);
                 } else {
                     secondMessage = value;
                 }
@@ -252,7 +252,7 @@ public final class CompositeMessageBuilder extends h5_2 implements z7_2 {
                         && thirdMessage != Resolution.DEFAULT_INSTANCE) {
                     presenceBits |= 4;
                     onChanged();
-                    ((ResolutionBuilder) thirdFieldBuilder().d()).mergeFromMessage(value);
+                    ((ResolutionBuilder) thirdFieldBuilder().d()).mergeFrom(value);
                 } else {
                     thirdMessage = value;
                 }

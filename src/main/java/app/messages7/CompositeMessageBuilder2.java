@@ -245,7 +245,7 @@ public final class CompositeMessageBuilder2 extends h5_2 implements z7_2 {
       } else {
         i = 2;
       } 
-      if (enums.EnumOrdinals.ordinal(i) == 0) {
+      if (tasks.FieldPresence.ordinal(i) == 0) {
         this.kindCase = 4;
         this.kindValue = other.detail;
         onChanged();

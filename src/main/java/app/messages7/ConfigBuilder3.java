@@ -77,34 +77,34 @@ public final class ConfigBuilder3 extends h5_2
     int from_bitField0_ = bits;
     // Copies the flag only when it was set here, so an unset flag keeps the result's default.
     if (((from_bitField0_ & 0x00000020) != 0)) {
-      result.enabledFlag_ = enabled_;
+      result.boolValue = enabled_;
     }
   }
 
   private void buildPartialOneofs(EventMessage result) {
-    result.valueCase_ = oneofCase_;
+    result.valueCase = oneofCase_;
     // value_ is copied first and then replaced when the active case has a builder. Creating a
     // builder sets value_ to null, so that builder is the only holder of the value.
-    result.value_ = this.value_;
+    result.value = this.value_;
     if (oneofCase_ == 1 &&
         caseOneBuilder != null) {
-      result.value_ = caseOneBuilder.b();
+      result.value = caseOneBuilder.b();
     }
     if (oneofCase_ == 2 &&
         caseTwoBuilder != null) {
-      result.value_ = caseTwoBuilder.b();
+      result.value = caseTwoBuilder.b();
     }
     if (oneofCase_ == 3 &&
         caseThreeBuilder != null) {
-      result.value_ = caseThreeBuilder.b();
+      result.value = caseThreeBuilder.b();
     }
     if (oneofCase_ == 5 &&
         caseFiveBuilder != null) {
-      result.value_ = caseFiveBuilder.b();
+      result.value = caseFiveBuilder.b();
     }
     if (oneofCase_ == 6 &&
         caseSixBuilder != null) {
-      result.value_ = caseSixBuilder.b();
+      result.value = caseSixBuilder.b();
     }
   }
 
@@ -238,7 +238,7 @@ public final class ConfigBuilder3 extends h5_2
     if (other == EventMessage.DEFAULT_INSTANCE) {
       return;
     }
-    boolean enabledFlag = other.enabledFlag_;
+    boolean enabledFlag = other.boolValue;
     // Only true is merged, because false cannot be told apart from unset. A merge never clears the
     // flag.
     if (enabledFlag) {
@@ -249,9 +249,9 @@ public final class ConfigBuilder3 extends h5_2
 
     // Ordinals 0 to 4 map to field numbers 1, 2, 3, 5 and 6. Any other ordinal, including not set,
     // leaves the oneof as it is.
-    switch (FieldPresence.ordinal(other.getValueCase())) {
+    switch (FieldPresence.ordinal(other.getValueCaseNumber())) {
       case 0: {
-        FileHeader value = other.getHeaderPayload();
+        FileHeader value = other.getNumberPayloadValue();
         if (caseOneBuilder == null) {
           // When the same case already holds a non-default value, the current value is merged
           // first and the incoming one on top, into a fresh message. In every other case the
@@ -275,7 +275,7 @@ public final class ConfigBuilder3 extends h5_2
         break;
       }
       case 1: {
-        NamedMessage2 value = other.getGetNamedMessage();
+        NamedMessage2 value = other.getCountPayloadValue();
         if (caseTwoBuilder == null) {
           if (oneofCase_ == 2 &&
               value_ != NamedMessage2.DEFAULT_INSTANCE) {
@@ -296,7 +296,7 @@ public final class ConfigBuilder3 extends h5_2
         break;
       }
       case 2: {
-        Marker value = other.getTextPayload();
+        Marker value = other.getTextPayloadValue();
         if (caseThreeBuilder == null) {
           if (oneofCase_ == 3 &&
               value_ != Marker.DEFAULT_INSTANCE) {
@@ -317,7 +317,7 @@ public final class ConfigBuilder3 extends h5_2
         break;
       }
       case 3: {
-        Label value = other.getListPayload();
+        Label value = other.getListPayloadValue();
         if (caseFiveBuilder == null) {
           if (oneofCase_ == 5 &&
               value_ != Label.DEFAULT_INSTANCE) {
@@ -338,7 +338,7 @@ public final class ConfigBuilder3 extends h5_2
         break;
       }
       case 4: {
-        TextMessage value = other.getFlagPayload();
+        TextMessage value = other.getFlagPayloadValue();
         if (caseSixBuilder == null) {
           if (oneofCase_ == 6 &&
               value_ != TextMessage.DEFAULT_INSTANCE) {

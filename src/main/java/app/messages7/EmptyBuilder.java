@@ -58,7 +58,7 @@ public final class EmptyBuilder extends h5_2 implements z7_2 {
 		onChanged();
 	}
 
-	public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+	public final void mergeFromStream(com.google.protobuf.c0_2 input, com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
 		try {
 			extensionRegistry.getClass();
 			int i = 0;

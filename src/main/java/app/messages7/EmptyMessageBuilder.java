@@ -55,7 +55,7 @@ public final class EmptyMessageBuilder extends h5_2 implements z7_2 {
   }
 
   // Message has no known fields, so every tag goes to the unknown field set.
-  public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+  public final void parseFromStream(com.google.protobuf.c0_2 input, com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
     try {
       extensionRegistry.getClass();
       boolean done = false;

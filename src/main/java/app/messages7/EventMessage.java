@@ -174,7 +174,7 @@ public final class EventMessage extends v5_2 implements
             return hash;
         }
 
-        hash = hashbase.SeedHash.compute(ProtoDescriptors.eventMessageDescriptor, 779, 37, 4, 53);
+        hash = app.ads.media.ProtoEnumUtils.hashCombine(ProtoDescriptors.eventMessageDescriptor, 779, 37, 4, 53);
         hash = l6_2.b(this.boolValue) + hash;
         switch(this.valueCase) {
             case 1: {

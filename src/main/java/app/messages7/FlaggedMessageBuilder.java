@@ -199,7 +199,7 @@ public final class FlaggedMessageBuilder extends h5_2 implements z7_2 {
                         && secondMessage != Resolution.DEFAULT_INSTANCE) {
                     presenceBits |= 2;
                     onChanged();
-                    ((ResolutionBuilder) secondFieldBuilder().d()).mergeFromMessage(value);
+                    ((ResolutionBuilder) secondFieldBuilder().d()).mergeFrom(value);
                 } else {
                     secondMessage = value;
                 }

@@ -206,7 +206,7 @@ public final class ItemListBuilder extends h5_2 implements MessageOrBuilder {
      * Merges wire data into this builder. A null registry is rejected before anything is read, and
      * every failure, checked or not, propagates with its own type through rethrowUnchecked.
      */
-    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public final void readFrom(com.google.protobuf.c0_2 input, com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
         try {
             if (extensionRegistry == null) {
                 throw new NullPointerException();

@@ -13,8 +13,8 @@ import protostub.Descriptors;
 public abstract class MessageBuilderT2 {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // Attachment
-    public static final Descriptors.Descriptor attachmentDescriptor = ProtoDescriptors.attachmentDescriptor;
-    public static final t5_2 attachmentFieldAccessorTable = ProtoDescriptors.flaggedMessageFieldAccessorTable;
+    public static final Descriptors.Descriptor attachmentDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final t5_2 attachmentFieldAccessorTable = new t5_2(attachmentDescriptor, new String[0]);
     // FlaggedMessage
     public static final Descriptors.Descriptor flaggedMessageDescriptor = ProtoDescriptors.flaggedMessageDescriptor;
     public static final t5_2 flaggedMessageFieldAccessorTable = ProtoDescriptors.flaggedMessageAccessorTable;

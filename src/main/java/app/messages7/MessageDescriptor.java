@@ -22,7 +22,7 @@ import com.google.protobuf.z7_2;
 import common.BooleanHasher;
 import hashing.HashCombiner;
 import app.messages5.StringMapMessage;
-import protoutil.ProtoHelpers;
+import app.ads.media.ProtoEnumUtils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -243,7 +243,7 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 
 		// The index advances through the helper's return value, so the loop has no body; the same
 		// applies to fields 11 and 13.
-		for (int i = 0; i < this.fieldNames.size(); i = ProtoHelpers.writeStringAt(this.fieldNames, i, output, 2, i, 1)) {
+		for (int i = 0; i < this.fieldNames.size(); i = ProtoEnumUtils.writeStringField(this.fieldNames, i, output, 2, i, 1)) {
 		}
 
 		for (int i = 0; i < this.fields.size(); ++i) {
@@ -279,10 +279,10 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 			output.c0(10, (x7_2) this.extensionRanges.get(i));
 		}
 
-		for (int i = 0; i < this.reservedRanges.size(); i = ProtoHelpers.writeStringAt(this.reservedRanges, i, output, 11, i, 1)) {
+		for (int i = 0; i < this.reservedRanges.size(); i = ProtoEnumUtils.writeStringField(this.reservedRanges, i, output, 11, i, 1)) {
 		}
 
-		for (int i = 0; i < this.optionDependencies.size(); i = ProtoHelpers.writeStringAt(this.optionDependencies, i, output, 13, i, 1)) {
+		for (int i = 0; i < this.optionDependencies.size(); i = ProtoEnumUtils.writeStringField(this.optionDependencies, i, output, 13, i, 1)) {
 		}
 
 		if (this.deprecated) {
@@ -454,7 +454,7 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 			return memoizedHashCode;
 		} else {
 			com.google.protobuf.c3_2 descriptor = ProtoDescriptors.descriptor;
-			int hash = ProtoHelpers.hashDescriptor(descriptor, 779, 37, 1, 53);
+			int hash = ProtoEnumUtils.hashCombine(descriptor, 779, 37, 1, 53);
 			// Each contributing field is combined with its own field number before its value hash
 			// is added. Empty lists and maps and unset message fields are skipped, and this
 			// matches equals, where they compare equal to absent. visibility and the booleans
@@ -602,13 +602,13 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 
 			int listSize = 0;
 			for (int i = 0; i < this.fieldNames.size(); ++i) {
-				listSize = ProtoHelpers.addStringSizeAt(this.fieldNames, i, listSize);
+				listSize = ProtoEnumUtils.computeStringSize(this.fieldNames, i, listSize);
 			}
 
 			// Each element of fields 2, 11 and 13 carries its own tag. All three numbers are below
 			// 16, so every tag takes one byte; for example, three names add 3 bytes on top of
 			// their length-prefixed sizes.
-			dataSize = ProtoHelpers.addTagSizes(this.fieldNames, 1, dataSize + listSize);
+			dataSize = ProtoEnumUtils.computeRepeatedSize(this.fieldNames, 1, dataSize + listSize);
 
 			for (int i = 0; i < this.fields.size(); ++i) {
 				dataSize += com.google.protobuf.f0_2.z(3, (x7_2) this.fields.get(i));
@@ -643,17 +643,17 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 
 			listSize = 0;
 			for (int i = 0; i < this.reservedRanges.size(); ++i) {
-				listSize = ProtoHelpers.addStringSizeAt(this.reservedRanges, i, listSize);
+				listSize = ProtoEnumUtils.computeStringSize(this.reservedRanges, i, listSize);
 			}
 
-			dataSize = ProtoHelpers.addTagSizes(this.reservedRanges, 1, dataSize + listSize);
+			dataSize = ProtoEnumUtils.computeRepeatedSize(this.reservedRanges, 1, dataSize + listSize);
 
 			listSize = 0;
 			for (int i = 0; i < this.optionDependencies.size(); ++i) {
-				listSize = ProtoHelpers.addStringSizeAt(this.optionDependencies, i, listSize);
+				listSize = ProtoEnumUtils.computeStringSize(this.optionDependencies, i, listSize);
 			}
 
-			dataSize = ProtoHelpers.addTagSizes(this.optionDependencies, 1, dataSize + listSize);
+			dataSize = ProtoEnumUtils.computeRepeatedSize(this.optionDependencies, 1, dataSize + listSize);
 			if (this.deprecated) {
 				dataSize += com.google.protobuf.f0_2.m(14);
 			}
@@ -665,7 +665,7 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 				entryBuilder.K = true;
 				entryBuilder.J = (com.google.protobuf.j_2) entry.getValue();
 				entryBuilder.L = true;
-				dataSize = ProtoHelpers.addEntrySize(entryBuilder, 15, dataSize);
+				dataSize = ProtoEnumUtils.computeBuildSize(entryBuilder, 15, dataSize);
 			}
 
 			if ((this.bitField0 & 4) != 0) {

@@ -13,8 +13,8 @@ import protostub.Descriptors;
 public abstract class MessagesProto {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // EmptyMessage
-    public static final Descriptors.Descriptor EMPTY_DESCRIPTOR = ProtoDescriptors.emptyMessageDescriptor;
-    public static final t5_2 EMPTY_ACCESSOR = ProtoDescriptors.emptyFieldAccessorTable;
+    public static final Descriptors.Descriptor EMPTY_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(0);
+    public static final t5_2 EMPTY_ACCESSOR = new t5_2(EMPTY_DESCRIPTOR, new String[0]);
     // Notification
     public static final Descriptors.Descriptor NOTIFICATION_DESCRIPTOR = ProtoDescriptors.notificationDescriptor;
     public static final t5_2 NOTIFICATION_ACCESSOR = ProtoDescriptors.notificationFieldAccessorTable;

@@ -167,7 +167,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
         return this;
     }
 
-    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public final void readFrom(com.google.protobuf.c0_2 input, com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry is rejected before anything is read.
             if (extensionRegistry == null) {

@@ -163,7 +163,7 @@ public final class Oneof extends v5_2 implements z7_2 {
             builder = new OneofMessageBuilder();
         } else {
             builder = new OneofMessageBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -644,7 +644,7 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 		onChanged();
 	}
 
-	public final void mergeFromStream(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
+	public final void mergeFromStream(com.google.protobuf.c0_2 codedInput, com.google.protobuf.l4_2 extensionRegistry) throws IOException {
 		// getClass() throws NullPointerException here on a null registry, before any input is
 		// read.
 		extensionRegistry.getClass();

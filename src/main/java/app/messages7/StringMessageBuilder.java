@@ -43,8 +43,8 @@ public final class StringMessageBuilder extends h5_2 implements z7_2 {
         NameMessage result = new NameMessage(this);
         // Case and value are copied as they are, so the built message and this builder refer to
         // the same value object.
-        result.valueCase = valueCase;
-        result.value = value;
+        result.nameCase = valueCase;
+        result.name = value;
         onBuilt();
         return result;
     }
@@ -63,12 +63,12 @@ public final class StringMessageBuilder extends h5_2 implements z7_2 {
     public final void mergeValue(NameMessage other) {
         // Merging the default instance does nothing, not even to unknown fields.
         if (other == NameMessage.DEFAULT_INSTANCE) return;
-        int otherCase = other.valueCase;
+        int otherCase = other.nameCase;
         // Copies the value only when the other message has it set.
-        if (tasks.EnumOrdinals.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
+        if (tasks.FieldPresence.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
             // The copy always sets case 1 and takes the other message's value by reference.
             this.valueCase = 1;
-            value = other.value;
+            value = other.name;
             onChanged();
         }
         this.mergeUnknownFields(other.getUnknownFields());

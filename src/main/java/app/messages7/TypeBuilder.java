@@ -803,7 +803,7 @@ public final class TypeBuilder extends h5_2 implements MessageOrBuilder {
 
   }
 
-  public final void mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+  public final void mergeFromStream(final com.google.protobuf.c0_2 input, final com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
     try {
       // A null registry throws NullPointerException here, before any input is read.
       extensionRegistry.getClass();

@@ -20,7 +20,7 @@ import com.google.protobuf.z7_2;
 import tasks.FieldPresence;
 import hashing.HashCombiner;
 import app.messages5.StringMapMessage;
-import protoutil.ProtoHelpers;
+import app.ads.media.ProtoEnumUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -239,7 +239,7 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 		if (memoizedHashCode != 0) {
 			return memoizedHashCode;
 		}
-		int hash = ProtoHelpers.descriptorHash(ProtoDescriptors.typeDescriptorDescriptor, 779, 37, 14, 53);
+		int hash = ProtoEnumUtils.hashCombine(ProtoDescriptors.typeDescriptorDescriptor, 779, 37, 14, 53);
 		hash = getName().hashCode() + hash;
 		// Optional fields are mixed in only when their presence bit is set, and lists and the map
 		// only when non-empty, mirroring equals. The third argument is the field's wire number,
@@ -375,9 +375,9 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 		}
 		// writeStringAndAdvance writes element i under tag 11 and returns the next index, so the
 		// loop body stays empty. listB (11) goes out before listA (12) to keep tags ascending.
-		for (int i = 0; i < listB.size(); i = ProtoHelpers.writeStringAndAdvance(listB, i, output, 11, i, 1)) {
+		for (int i = 0; i < listB.size(); i = ProtoEnumUtils.writeStringField(listB, i, output, 11, i, 1)) {
 		}
-		for (int i = 0; i < listA.size(); i = ProtoHelpers.writeStringAndAdvance(listA, i, output, 12, i, 1)) {
+		for (int i = 0; i < listA.size(); i = ProtoEnumUtils.writeStringField(listA, i, output, 12, i, 1)) {
 		}
 		v5_2.serializeStringMapTo(output, this.internalGetOptionsMap(), OptionsMapDefaultEntryHolder.defaultEntry, 13);
 		// name_ and edition are written only when non-empty, so an empty string never reaches the
@@ -442,20 +442,20 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 		{
 			int dataSize = 0;
 			for (int i = 0; i < listB.size(); i++) {
-				dataSize = ProtoHelpers.addStringSizeNoTag(listB, i, dataSize);
+				dataSize = ProtoEnumUtils.computeStringSize(listB, i, dataSize);
 			}
 			// One tag byte is counted per element. Field 11 with the length-delimited wire type
 			// encodes as (11 << 3) | 2 = 90, which is below 128, so the tag fits in a single
 			// varint byte.
-			size = ProtoHelpers.addTagSizes(listB, 1, size + dataSize);
+			size = ProtoEnumUtils.computeRepeatedSize(listB, 1, size + dataSize);
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < listA.size(); i++) {
-				dataSize = ProtoHelpers.addStringSizeNoTag(listA, i, dataSize);
+				dataSize = ProtoEnumUtils.computeStringSize(listA, i, dataSize);
 			}
 			// Same one-byte tag count for field 12: (12 << 3) | 2 = 98.
-			size = ProtoHelpers.addTagSizes(listA, 1, size + dataSize);
+			size = ProtoEnumUtils.computeRepeatedSize(listA, 1, size + dataSize);
 		}
 		for (Map.Entry entry : (Set<Map.Entry>) this
 				.internalGetOptionsMap().j().entrySet()) {
@@ -467,7 +467,7 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 			map.K = true;
 			map.J = (com.google.protobuf.j_2) entry.getValue();
 			map.L = true;
-			size = ProtoHelpers.addMessageSize(map, 13, size);
+			size = ProtoEnumUtils.computeBuildSize(map, 13, size);
 		}
 		if (!isStringEmpty(this.name_)) {
 			size += v5_2.computeStringSize(14, name_);

@@ -120,7 +120,7 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2 {
           if (current != null && current != NamedValue.DEFAULT_INSTANCE) {
             this.bitField0 = bits | 1;
             this.onChanged();
-            ((NamedBuilder) this.getValueFieldBuilder().d()).mergeFromNamed(otherValue);
+            ((NamedBuilder) this.getValueFieldBuilder().d()).mergeNamed(otherValue);
           } else {
             this.value = otherValue;
           }
@@ -148,7 +148,7 @@ public final class ValueMessageBuilder extends h5_2 implements z7_2 {
     this.onChanged();
   }
 
-  public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+  public final void parseFromStream(com.google.protobuf.c0_2 input, com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
     try {
       extensionRegistry.getClass();
       boolean done = false;
