@@ -129,25 +129,25 @@ public final class ConfigBuilder2
         Item2 result = new Item2(this);
         if (from_bits != 0) {
             if ((from_bits & 1) != 0){
-                result.enabled = enabled;
+                result.enabled_ = enabled;
             }
 
             if ((from_bits & 2) != 0){
-                result.name = label;
+                result.name_ = label;
             }
 
             if ((from_bits & 4) != 0){
-                result.description = description;
+                result.description_ = description;
             }
 
             int to_bits = 0;
             if ((from_bits & 8) != 0) {
                 // Takes the value from whichever of primary_ or primaryBuilder currently holds it.
-                result.meta = primaryBuilder == null ? primary_ : (TypeDescriptor2) primaryBuilder.b();
+                result.meta_ = primaryBuilder == null ? primary_ : (TypeDescriptor2) primaryBuilder.b();
                 to_bits = 1;
             }
             if ((from_bits & 0x10) != 0) {
-                result.options = secondaryBuilder == null ? secondary_ : (ItemList) secondaryBuilder.b();
+                result.options_ = secondaryBuilder == null ? secondary_ : (ItemList) secondaryBuilder.b();
                 to_bits |= 0x02;
             }
             result.bitField0 |= to_bits;
@@ -179,20 +179,20 @@ public final class ConfigBuilder2
         if (other == Item2.defaultInstance) {
             return;
         }
-        if (other.enabled) {
-            enabled = other.enabled;
+        if (other.enabled_) {
+            enabled = other.enabled_;
             presenceBits |= 1;
             onChanged();
         }
         if (!other.getName()
                 .isEmpty()) {
-            label = other.name;
+            label = other.name_;
             presenceBits |= 2;
             onChanged();
         }
         if (!other.getDescription()
                 .isEmpty()) {
-            description = other.description;
+            description = other.description_;
             presenceBits |= 4;
             onChanged();
         }
@@ -204,7 +204,7 @@ public final class ConfigBuilder2
                 if ((presenceBits & 8) != 0 && primary_ != null && primary_ != TypeDescriptor2.defaultInstance) {
                     presenceBits |= 8;
                     onChanged();
-                    ((TypeDescriptor2Builder) getPrimaryFieldBuilder()
+                    ((TypeBuilder) getPrimaryFieldBuilder()
                             .d())
                             .mergeFromMessage(typeDescr);
                 } else {
@@ -224,7 +224,7 @@ public final class ConfigBuilder2
                 if ((presenceBits & 0x10) != 0 && secondary_ != null && secondary_ != ItemList.defaultInstance) {
                     presenceBits |= 0x10;
                     onChanged();
-                    ((ItemListBuilder) getSecondaryFieldBuilder()
+                    ((ItemListBuilder2) getSecondaryFieldBuilder()
                             .d())
                            .mergeItems(optionList);
                 } else {

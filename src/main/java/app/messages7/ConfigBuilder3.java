@@ -259,9 +259,9 @@ public final class ConfigBuilder3 extends h5_2
           if (oneofCase_ == 1 &&
               value_ != FileHeader.DEFAULT_INSTANCE) {
             FileHeader current = (FileHeader) value_;
-            FileHeaderBuilder merged = FileHeader.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeMessage(current);
-            merged.mergeMessage(value);
+            NamedRefBuilder merged = FileHeader.DEFAULT_INSTANCE.toBuilder();
+            merged.mergeFromNamedRef(current);
+            merged.mergeFromNamedRef(value);
             value = merged.buildPartial();
           }
           value_ = value;
@@ -281,8 +281,8 @@ public final class ConfigBuilder3 extends h5_2
               value_ != NamedMessage2.DEFAULT_INSTANCE) {
             NamedMessage2 current = (NamedMessage2) value_;
             RecordBuilder merged = NamedMessage2.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeMessage(current);
-            merged.mergeMessage(value);
+            merged.mergeFromMessage(current);
+            merged.mergeFromMessage(value);
             value = merged.buildPartial();
           }
           value_ = value;
@@ -302,8 +302,8 @@ public final class ConfigBuilder3 extends h5_2
               value_ != Marker.DEFAULT_INSTANCE) {
             Marker current = (Marker) value_;
             BoolMessageBuilder merged = Marker.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeMessage(current);
-            merged.mergeMessage(value);
+            merged.mergeFrom(current);
+            merged.mergeFrom(value);
             value = merged.buildPartial();
           }
           value_ = value;
@@ -323,8 +323,8 @@ public final class ConfigBuilder3 extends h5_2
               value_ != Label.DEFAULT_INSTANCE) {
             Label current = (Label) value_;
             NameBuilder merged = Label.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeMessage(current);
-            merged.mergeMessage(value);
+            merged.mergeFromMessage(current);
+            merged.mergeFromMessage(value);
             value = merged.buildPartial();
           }
           value_ = value;
@@ -344,8 +344,8 @@ public final class ConfigBuilder3 extends h5_2
               value_ != TextMessage.DEFAULT_INSTANCE) {
             TextMessage current = (TextMessage) value_;
             TitleBuilder merged = TextMessage.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeMessage(current);
-            merged.mergeMessage(value);
+            merged.mergeFromTitle(current);
+            merged.mergeFromTitle(value);
             value = merged.buildPartial();
           }
           value_ = value;

@@ -181,7 +181,7 @@ z7_2 {
           ? extra
           : (KeyValue2) extraBuilder.b();
     }
-    result.bitField0 |= to_bitField0;
+    result.bitField |= to_bitField0;
     // A message-typed oneof member moves into its builder when that builder is created, leaving
     // oneofValue null, so the builder result must override it for the matching case.
     result.valueCase = oneofCase;
@@ -363,7 +363,7 @@ z7_2 {
   public final void mergeFromMessage(Declaration other) {
     // The default instance has nothing set, so there is nothing to merge.
     if (other == Declaration.DEFAULT_INSTANCE) return;
-    if ((other.bitField0 & 0x00000001) != 0) {
+    if ((other.bitField & 0x00000001) != 0) {
       com.google.protobuf.n_2 v;
       com.google.protobuf.n_2 v2;
       com.google.protobuf.m_2 NestedOptionsRef;
@@ -392,7 +392,7 @@ z7_2 {
         onChanged();
       }
     }
-    if (other.hasElements()) {
+    if (other.hasSourceInfo()) {
       ScopedName v3;
       ScopedName v4;
       LabeledBuilder NestedQualifierRef;
@@ -481,7 +481,7 @@ z7_2 {
         }
       }
     }
-    if ((other.bitField0 & 0x00000004) != 0) {
+    if ((other.bitField & 0x00000004) != 0) {
       EmptyMessage v5;
       EmptyMessage v6;
       h5_2 nestedBuilder_;
@@ -512,7 +512,7 @@ z7_2 {
         onChanged();
       }
     }
-    if ((other.bitField0 & 0x00000008) != 0) {
+    if ((other.bitField & 0x00000008) != 0) {
       KeyValue2 v7;
       KeyValue2 v8;
       PairMessageBuilder nestedBuilder_;
@@ -584,7 +584,7 @@ z7_2 {
       case 2: {
         x8_2 WrapperValueBuilder1;
         Wrapper v11;
-        v11 = other.getIdentifier();
+        v11 = other.getNumberValue();
         WrapperValueBuilder1 = identifierBuilder;
         if (WrapperValueBuilder1 == null) {
           // Merge only when the oneof already holds a non-default identifier; otherwise the
@@ -592,8 +592,8 @@ z7_2 {
           if (oneofCase == 10 && oneofValue !=
               Wrapper.DEFAULT_INSTANCE) {
             WrapperBuilder WrapperValueBuilder = Wrapper.DEFAULT_INSTANCE.toBuilder();
-            WrapperValueBuilder.mergeWrapper((Wrapper)oneofValue);
-            WrapperValueBuilder.mergeWrapper(v11);
+            WrapperValueBuilder.mergeFrom((Wrapper)oneofValue);
+            WrapperValueBuilder.mergeFrom(v11);
             v11 = WrapperValueBuilder.buildPartial();
           }
           oneofValue = v11;
@@ -649,8 +649,8 @@ z7_2 {
         if (NamedValueValueBuilder1 == null) {
           if (oneofCase == 15 && oneofValue !=
               NamedValue.DEFAULT_INSTANCE) {
-            NamedBuilder NamedValueValueBuilder = NamedValue.newBuilderFrom((NamedValue)oneofValue);
-            NamedValueValueBuilder.mergeFromNamed(v15);
+            NamedBuilder NamedValueValueBuilder = NamedValue.newBuilderForType((NamedValue)oneofValue);
+            NamedValueValueBuilder.mergeNamed(v15);
             v15 = NamedValueValueBuilder.buildPartial();
           }
           oneofValue = v15;

@@ -183,7 +183,7 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 	 * @return the options
 	 */
 	public final Composite getOptions() {
-		return this.options == null ? Composite.DEFAULT_INSTANCE
+		return this.options == null ? Composite.defaultInstance
 				: this.options;
 	}
 
@@ -194,7 +194,7 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 	 */
 	public final j7_2 internalGetLongOptions() {
 		return this.longOptions == null ? j7_2
-				.i(LongOptionsDefaultEntryHolder.defaultEntry) : this.longOptions;
+				.i(BoolExtensionB.descriptor) : this.longOptions;
 	}
 
 	/**
@@ -292,7 +292,7 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 		// Field 15 is the only map field. A null longOptions means no entries, so all reads go
 		// through internalGetLongOptions rather than the field itself.
 		v5_2.serializeStringMapTo(output,
-				this.internalGetLongOptions(), LongOptionsDefaultEntryHolder.defaultEntry, 15);
+				this.internalGetLongOptions(), BoolExtensionB.descriptor, 15);
 		if ((this.bitField0 & 4) != 0) {
 			output.c0(16, this.getRange());
 		}
@@ -660,7 +660,7 @@ public final class MessageDescriptor extends com.google.protobuf.v5_2 implements
 
 			// Each map entry is sized as a key/value entry message
 			for (Map.Entry entry : (Set<Map.Entry>) this.internalGetLongOptions().j().entrySet()) {
-				c7_2 entryBuilder = LongOptionsDefaultEntryHolder.defaultEntry.newBuilderForType();
+				c7_2 entryBuilder = BoolExtensionB.descriptor.newBuilderForType();
 				entryBuilder.I = (String) entry.getKey();
 				entryBuilder.K = true;
 				entryBuilder.J = (com.google.protobuf.j_2) entry.getValue();

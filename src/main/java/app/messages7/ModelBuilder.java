@@ -222,9 +222,9 @@ public final class ModelBuilder
                 tags = java.util.Collections.unmodifiableList(tags);
                 bitField &= ~0x00000200;
             }
-            result.tags = tags;
+            result.extensionRanges = tags;
         } else {
-            result.tags = tagsBuilder.g();
+            result.extensionRanges = tagsBuilder.g();
         }
         if (notesBuilder == null) {
             if (((bitField) & 0x00100000) != 0) {
@@ -278,7 +278,7 @@ public final class ModelBuilder
             if (((from_bitField) & 0x00001000) != 0) {
                 // With no map entries yet, the message still receives a map made from the default
                 // entry.
-                result.mapField = (attributes == null
+                result.longOptions = (attributes == null
                     ? new l7_2(defaultMapEntry)
                     : attributes).e(
                     BoolExtensionB.descriptor);
@@ -412,7 +412,7 @@ public final class ModelBuilder
                 // A present, non-default options value is merged field by field through its
                 // builder. Otherwise other's value replaces it outright.
                 if (((bitField & 0x00000008) != 0) && options != null &&
-                        options != Composite.DEFAULT_INSTANCE) {
+                        options != Composite.defaultInstance) {
                     bitField |= 0x00000008;
                     onChanged();
                     ((ResultBuilder) getOptionsFieldBuilder().d()).mergeFromMessage(v);
@@ -537,32 +537,32 @@ public final class ModelBuilder
             onChanged();
         }
         if (tagsBuilder == null) {
-            if (!other.tags.isEmpty()) {
+            if (!other.extensionRanges.isEmpty()) {
                 if (tags.isEmpty()) {
-                    tags = other.tags;
+                    tags = other.extensionRanges;
                     bitField &= ~0x00000200;
                 } else {
                     if (!((bitField & 0x00000200) != 0)) {
                         tags = new java.util.ArrayList<>(tags);
                         bitField |= 0x00000200;
                     }
-                    tags.addAll(other.tags);
+                    tags.addAll(other.extensionRanges);
                 }
                 onChanged();
             }
         } else {
-            if (!other.tags.isEmpty()) {
+            if (!other.extensionRanges.isEmpty()) {
                 if (tagsBuilder.s()) {
                     tagsBuilder.a = null;
                     tagsBuilder = null;
-                    tags = other.tags;
+                    tags = other.extensionRanges;
                     bitField &= ~0x00000200;
                     tagsBuilder =
                         MessageDescriptor.alwaysUseFieldBuildersForTags()
                             ? getTagsFieldBuilder()
                             : null;
                 } else {
-                    tagsBuilder.b(other.tags);
+                    tagsBuilder.b(other.extensionRanges);
                 }
             }
         }
@@ -600,7 +600,7 @@ public final class ModelBuilder
         }
         // Runs on every merge, so bit 0x1000 is set afterwards even when other's map is empty.
         getAttributesMapField().j(
-            other.getMapField());
+            other.internalGetLongOptions());
         bitField |= 0x00001000;
         // Only true is copied; a false in other never clears a true held here.
         if (other.deprecated) {
@@ -620,7 +620,7 @@ public final class ModelBuilder
                         meta != Snapshot.DEFAULT_INSTANCE) {
                     bitField |= 0x00008000;
                     onChanged();
-                    ((ConfigBuilder) getMetaFieldBuilder().d()).mergeFromMessage(v);
+                    ((ConfigBuilder) getMetaFieldBuilder().d()).mergeFrom(v);
                 } else {
                     meta = v;
                 }
@@ -731,7 +731,7 @@ public final class ModelBuilder
                         metadata != StringMapMessage.DEFAULT_INSTANCE) {
                     bitField |= 0x00200000;
                     onChanged();
-                    ((DualMapMessage) getMetadataFieldBuilder().d()).mergeMaps(v);
+                    ((DualMapMessage) getMetadataFieldBuilder().d()).mergeFrom(v);
                 } else {
                     metadata = v;
                 }
@@ -855,7 +855,7 @@ public final class ModelBuilder
                         case 42: {
                             Folder m =
                                 (Folder) input.w(
-                                    Folder.PARSER,
+                                    Folder.parser,
                                     extensionRegistry);
                             if (itemsBuilder == null) {
                                 if (!((bitField & 0x00000020) != 0)) {
@@ -1360,7 +1360,7 @@ public final class ModelBuilder
             if (optionsBuilder == null) {
                 value = options;
                 if (value == null) {
-                    value = Composite.DEFAULT_INSTANCE;
+                    value = Composite.defaultInstance;
                 }
             } else {
                 value = (Composite) optionsBuilder.e();

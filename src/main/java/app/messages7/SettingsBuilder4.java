@@ -153,7 +153,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
             if ((bits & 256) != 0) {
                 l7_2 field = this.mapField;
                 // With bit 256 set but no map created, an empty l7_2 is used.
-                namedMessage.mapField = (field == null ? new l7_2(DEFAULT_MAP_ENTRY) : field).e(MapFieldDefaultEntryHolder.defaultEntry);
+                namedMessage.mapField = (field == null ? new l7_2(DEFAULT_MAP_ENTRY) : field).e(Extensions.extension);
             }
             namedMessage.bitField |= presentBits;
         }
@@ -561,7 +561,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
                         break;
                     }
                     case 82: {
-                        e7_2 entry = (e7_2) input.w(MapFieldDefaultEntryHolder.defaultEntry.J.f, extensionRegistry);
+                        e7_2 entry = (e7_2) input.w(Extensions.extension.J.f, extensionRegistry);
                         // Each entry is read as a whole message, then its key and value are put
                         // into the mutable map.
                         mutableMapField().g().put((String) entry.q, (k_2) entry.I);

@@ -314,7 +314,7 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 	 */
 	public final j7_2 internalGetOptionsMap() {
 		return (optionsMap == null) ? j7_2
-				.i(OptionsMapDefaultEntryHolder.defaultEntry) : this.optionsMap;
+				.i(ExtensionDeclarations.extension) : this.optionsMap;
 	}
 
 	public List fieldsList;
@@ -379,7 +379,7 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 		}
 		for (int i = 0; i < listA.size(); i = ProtoEnumUtils.writeStringField(listA, i, output, 12, i, 1)) {
 		}
-		v5_2.serializeStringMapTo(output, this.internalGetOptionsMap(), OptionsMapDefaultEntryHolder.defaultEntry, 13);
+		v5_2.serializeStringMapTo(output, this.internalGetOptionsMap(), ExtensionDeclarations.extension, 13);
 		// name_ and edition are written only when non-empty, so an empty string never reaches the
 		// output.
 		if (!isStringEmpty(this.name_)) {
@@ -461,7 +461,7 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 				.internalGetOptionsMap().j().entrySet()) {
 			// Each map entry is sized as a nested message under tag 13. Key and value are both
 			// flagged present, so neither is left out of the count.
-			c7_2 map = OptionsMapDefaultEntryHolder.defaultEntry
+			c7_2 map = ExtensionDeclarations.extension
 					.newBuilderForType();
 			map.I = (String) entry.getKey();
 			map.K = true;
@@ -517,7 +517,7 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 			builder = new RuleBuilder();
 		} else {
 			builder = new RuleBuilder();
-			builder.mergeRecord(this);
+			builder.mergeFromRule(this);
 		}
 		return builder;
 	}
@@ -572,7 +572,7 @@ public final class TypeDescriptor extends v5_2 implements z7_2 {
 		ChunkList result = optionsOverride;
 		if (result == null)
 			result = ChunkList
-					.DEFAULT_INSTANCE;
+					.defaultInstance;
 		return result;
 	}
 	/**
