@@ -35,7 +35,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
     public r8_2 itemsBuilder;
     public r8_2 tagsBuilder;
     public long version;
-    public ExtraData extra;
+    public Range extra;
     public x8_2 extraBuilder;
     public Batch options;
     public x8_2 optionsBuilder;
@@ -145,9 +145,9 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
                 groups = Collections.unmodifiableList(groups);
                 bitField &= ~0x00000800;
             }
-            result.groups = groups;
+            result.tags = groups;
         } else {
-            result.groups = groupsBuilder.g();
+            result.tags = groupsBuilder.g();
         }
         if (entriesBuilder == null) {
             if (((bitField & 0x00001000) != 0)) {
@@ -199,7 +199,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
             }
             if (((bitField0_ & 0x00000200) != 0)) {
                 result.retryField = extraBuilder == null
-                        ? extra : (ExtraData) extraBuilder.b();
+                        ? extra : (Range) extraBuilder.b();
                 to_bitField0_ |= 0x00000010;
             }
             if (((bitField0_ & 0x00000400) != 0)) {
@@ -365,7 +365,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
                         limits != Assignment.DEFAULT_INSTANCE) {
                     bitField |= 0x00000010;
                     onChanged();
-                    ((NamedValueBuilder) getLimitsFieldBuilder().d()).e(value);
+                    ((NamedValueBuilder) getLimitsFieldBuilder().d()).mergeFromMessage(value);
                 } else {
                     limits = value;
                 }
@@ -460,14 +460,14 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
             onChanged();
         }
         if (other.hasRetry()) {
-            ExtraData value = other.getRetry();
+            Range value = other.getRetry();
             if (extraBuilder == null) {
                 if (((bitField & 0x00000200) != 0) &&
                         extra != null &&
-                        extra != ExtraData.DEFAULT_INSTANCE) {
+                        extra != Range.DEFAULT_INSTANCE) {
                     bitField |= 0x00000200;
                     onChanged();
-                    ((ExtraDataBuilder) getExtraFieldBuilder().d()).f(value);
+                    ((PairBuilder) getExtraFieldBuilder().d()).mergeValues(value);
                 } else {
                     extra = value;
                 }
@@ -480,14 +480,14 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
             }
         }
         if ((other.bitField & 0x00000020) != 0) {
-            Batch value = other.getExtra();
+            Batch value = other.getLimits();
             if (optionsBuilder == null) {
                 if (((bitField & 0x00000400) != 0) &&
                         options != null &&
                         options != Batch.DEFAULT_INSTANCE) {
                     bitField |= 0x00000400;
                     onChanged();
-                    ((ItemListBuilder) getOptionsFieldBuilder().d()).f(value);
+                    ((ItemListBuilder) getOptionsFieldBuilder().d()).mergeFromItemList(value);
                 } else {
                     options = value;
                 }
@@ -500,31 +500,31 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
             }
         }
         if (groupsBuilder == null) {
-            if (!other.groups.isEmpty()) {
+            if (!other.tags.isEmpty()) {
                 if (groups.isEmpty()) {
-                    groups = other.groups;
+                    groups = other.tags;
                     bitField &= ~0x00000800;
                 } else {
                     if ((bitField & 0x00000800) == 0) {
                         groups = new ArrayList<>(groups);
                         bitField |= 0x00000800;
                     }
-                    groups.addAll(other.groups);
+                    groups.addAll(other.tags);
                 }
                 onChanged();
             }
         } else {
-            if (!other.groups.isEmpty()) {
+            if (!other.tags.isEmpty()) {
                 if (groupsBuilder.s()) {
                     groupsBuilder.a = null;
                     groupsBuilder = null;
-                    groups = other.groups;
+                    groups = other.tags;
                     bitField &= ~0x00000800;
                     groupsBuilder =
                             Snapshot.alwaysUseGroupBuilders()
                                     ? getGroupsFieldBuilder() : null;
                 } else {
-                    groupsBuilder.b(other.groups);
+                    groupsBuilder.b(other.tags);
                 }
             }
         }
@@ -631,9 +631,9 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
                             break;
                         } // case 34
                         case 42 : {
-                            ConfigItem m =
-                                    (ConfigItem) input.w(
-                                            ConfigItem.PARSER,
+                            NamedValue m =
+                                    (NamedValue) input.w(
+                                            NamedValue.PARSER,
                                             extensionRegistry);
                             if (itemsBuilder == null) {
                                 if ((bitField & 0x00000020) == 0) {
@@ -679,9 +679,9 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
                             break;
                         } // case 66
                         case 74 : {
-                            Metadata m =
-                                    (Metadata) input.w(
-                                            Metadata.PARSER,
+                            Item3 m =
+                                    (Item3) input.w(
+                                            Item3.PARSER,
                                             extensionRegistry);
                             if (groupsBuilder == null) {
                                 if ((bitField & 0x00000800) == 0) {
@@ -695,9 +695,9 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
                             break;
                         } // case 74
                         case 82 : {
-                            Metadata m =
-                                    (Metadata) input.w(
-                                            Metadata.PARSER,
+                            Item3 m =
+                                    (Item3) input.w(
+                                            Item3.PARSER,
                                             extensionRegistry);
                             if (entriesBuilder == null) {
                                 if ((bitField & 0x00001000) == 0) {
@@ -856,7 +856,7 @@ public final class ConfigBuilder extends h5_2 implements z7_2 {
     public final x8_2 getExtraFieldBuilder() {
         if (extraBuilder == null) {
             extraBuilder = new x8_2(
-                            extra == null ? ExtraData.DEFAULT_INSTANCE : extra,
+                            extra == null ? Range.DEFAULT_INSTANCE : extra,
                             getParentForChildren(),
                             isClean());
             extra = null;

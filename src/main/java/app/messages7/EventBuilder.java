@@ -74,17 +74,17 @@ public final class EventBuilder extends h5_2 implements z7_2 {
         // clears a value already set here.
         if (!other.getName().isEmpty()) {
             // Copies the stored form, so a name that has not been converted stays unconverted.
-            name_ = other.name_;
+            name_ = other.name;
             bitField0 |= 0x00000001;
             onChanged();
         }
-        boolean flag = other.flag_;
+        boolean flag = other.flag;
         if (flag) {
             flag_ = flag;
             bitField0 |= 0x00000200;
             onChanged();
         }
-        boolean enabled = other.enabled_;
+        boolean enabled = other.enabled;
         if (enabled) {
             enabled_ = enabled;
             bitField0 |= 0x00000400;
@@ -96,7 +96,7 @@ public final class EventBuilder extends h5_2 implements z7_2 {
         switch (FieldPresence.ordinal(other.getValueCaseNumber())) {
             case 0:
                 oneofCase = 4;
-                oneofValue = other.value_;
+                oneofValue = other.value;
                 onChanged();
                 break;
 
@@ -112,8 +112,8 @@ public final class EventBuilder extends h5_2 implements z7_2 {
                         if (current != defaultValue) {
                             Wrapper currentValue = (Wrapper) current;
                             WrapperBuilder builder = defaultValue.toBuilder();
-                            builder.mergeWrapper(currentValue);
-                            builder.mergeWrapper(value);
+                            builder.mergeFrom(currentValue);
+                            builder.mergeFrom(value);
                             value = builder.buildPartial();
                         }
                     }
@@ -165,22 +165,22 @@ public final class EventBuilder extends h5_2 implements z7_2 {
 
             case 4:
                 oneofCase = 9;
-                oneofValue = other.value_;
+                oneofValue = other.value;
                 onChanged();
                 break;
             case 5:
                 oneofCase = 10;
-                oneofValue = other.value_;
+                oneofValue = other.value;
                 onChanged();
                 break;
             case 6:
                 oneofCase = 12;
-                oneofValue = other.value_;
+                oneofValue = other.value;
                 onChanged();
                 break;
 
             case 7: {
-                ValueMessage value = other.getOptions();
+                ValueMessage value = other.getValueMessage();
                 if (labelBuilder == null) {
                     if (oneofCase == 13) {
                         Object current = oneofValue;
@@ -218,27 +218,27 @@ public final class EventBuilder extends h5_2 implements z7_2 {
         int from_bitField0_ = bitField0;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 0x00000001) != 0) {
-                result.name_ = name_;
+                result.name = name_;
             }
             if ((from_bitField0_ & 0x00000200) != 0) {
-                result.flag_ = flag_;
+                result.flag = flag_;
             }
             if ((from_bitField0_ & 0x00000400) != 0) {
-                result.enabled_ = enabled_;
+                result.enabled = enabled_;
             }
         }
         // The oneof is copied as is, then replaced by the nested builder's output when one exists
         // for the active case, since oneofValue is null there.
-        result.valueCase_ = oneofCase;
-        result.value_ = this.oneofValue;
+        result.valueCase = oneofCase;
+        result.value = this.oneofValue;
         if (oneofCase == 11 && timerBuilder != null) {
-            result.value_ = timerBuilder.b();
+            result.value = timerBuilder.b();
         }
         if (oneofCase == 6 && countBuilder != null) {
-            result.value_ = countBuilder.b();
+            result.value = countBuilder.b();
         }
         if (oneofCase == 13 && labelBuilder != null) {
-            result.value_ = labelBuilder.b();
+            result.value = labelBuilder.b();
         }
         onBuilt();
         return result;
