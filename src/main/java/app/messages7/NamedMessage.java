@@ -42,8 +42,8 @@ public final class NamedMessage extends v5_2 implements z7_2 {
   public List names;
   public List setting;
   public MapField enumList;
-  public LazyStringArrayList reservedList;
-  public LazyStringArrayList messageList;
+  public com.google.protobuf.r6_2 reservedList;
+  public com.google.protobuf.r6_2 messageList;
   public byte memoizedIsInitialized;
 
   public NamedMessage() {

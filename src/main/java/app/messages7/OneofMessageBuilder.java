@@ -19,7 +19,7 @@ import com.google.protobuf.v5_2;
 import com.google.protobuf.x7_2;
 import com.google.protobuf.x8_2;
 import com.google.protobuf.z7_2;
-import enums.UnboxedEnum;
+import tasks.FieldPresence;
 import java.io.IOException;
 
 /**
@@ -100,61 +100,61 @@ public final class OneofMessageBuilder
     Oneof result = new Oneof(this);
     // The case and oneofValue are copied first. The matching field builder's result then replaces
     // the value if that builder exists, so a value held in a builder wins over oneofValue.
-    int resultCase = result.valueCase = oneofCase;
-    result.value = oneofValue;
+    int resultCase = result.valueCase_ = oneofCase;
+    result.value_ = oneofValue;
     if (resultCase == 1) {
       if (recordFieldBuilder != null) {
-        result.value = recordFieldBuilder.b();
+        result.value_ = recordFieldBuilder.b();
       }
     }
     if (oneofCase == 2) {
       if (dataFieldBuilder != null) {
-        result.value = dataFieldBuilder.b();
+        result.value_ = dataFieldBuilder.b();
       }
     }
     if (oneofCase == 3) {
       if (headerFieldBuilder != null) {
-        result.value = headerFieldBuilder.b();
+        result.value_ = headerFieldBuilder.b();
       }
     }
     if (oneofCase == 4) {
       if (bodyFieldBuilder != null) {
-        result.value = bodyFieldBuilder.b();
+        result.value_ = bodyFieldBuilder.b();
       }
     }
     if (oneofCase == 5) {
       if (payloadFieldBuilder != null) {
-        result.value = payloadFieldBuilder.b();
+        result.value_ = payloadFieldBuilder.b();
       }
     }
     if (oneofCase == 6) {
       if (footerFieldBuilder != null) {
-        result.value = footerFieldBuilder.b();
+        result.value_ = footerFieldBuilder.b();
       }
     }
     if (oneofCase == 7) {
       if (trailerFieldBuilder != null) {
-        result.value = trailerFieldBuilder.b();
+        result.value_ = trailerFieldBuilder.b();
       }
     }
     if (oneofCase == 8) {
       if (metadataFieldBuilder != null) {
-        result.value = metadataFieldBuilder.b();
+        result.value_ = metadataFieldBuilder.b();
       }
     }
     if (oneofCase == 9) {
       if (extraFieldBuilder != null) {
-        result.value = extraFieldBuilder.b();
+        result.value_ = extraFieldBuilder.b();
       }
     }
     if (oneofCase == 10) {
       if (itemFieldBuilder != null) {
-        result.value = itemFieldBuilder.b();
+        result.value_ = itemFieldBuilder.b();
       }
     }
     if (oneofCase == 11) {
       if (entryFieldBuilder != null) {
-        result.value = entryFieldBuilder.b();
+        result.value_ = entryFieldBuilder.b();
       }
     }
     onBuilt();
@@ -204,12 +204,12 @@ public final class OneofMessageBuilder
     // Merging the default instance changes nothing, so it returns before onChanged runs.
     if (other == Oneof.DEFAULT_INSTANCE) return;
     // The value case is an unboxed enum; its ordinal selects the field.
-    switch (UnboxedEnum.ordinal(other.getValueNumber())) {
+    switch (FieldPresence.ordinal(other.getValueNumber())) {
       // Ordinal k selects field k+1: ordinal 0 is record (case 1) and ordinal 10 is entry (case
       // 11). Any other ordinal, including the unset one, falls to default, and then only unknown
       // fields are merged.
       case 0: {
-        EmptyMessage3 value = other.getRecord();
+        EmptyMessage3 value = other.getVariant1();
         if (recordFieldBuilder == null) {
           // If record is already set to a non-default message, the result is a new message: the
           // previous value merged with the incoming one, incoming last. A different case, or a
@@ -236,15 +236,15 @@ public final class OneofMessageBuilder
         break;
       }
       case 1: {
-        EmptyMessage5 value = other.getData();
+        EmptyMessage5 value = other.getVariant2();
         if (dataFieldBuilder == null) {
           if (oneofCase == 2) {
             v5_2 current = oneofValue;
             if (current != EmptyMessage5.DEFAULT_INSTANCE) {
               EmptyMessage5 previousValue = (EmptyMessage5) current;
               EmptyMessageBuilder3 builder = EmptyMessage5.DEFAULT_INSTANCE.toBuilder();
-              builder.mergeMessage2(previousValue);
-              builder.mergeMessage2(value);
+              builder.mergeMessage(previousValue);
+              builder.mergeMessage(value);
               value = builder.buildPartial();
             }
           }
@@ -259,7 +259,7 @@ public final class OneofMessageBuilder
         break;
       }
       case 2: {
-        LabeledValue value = other.getHeader();
+        LabeledValue value = other.getVariant3();
         if (headerFieldBuilder == null) {
           if (oneofCase == 3) {
             v5_2 current = oneofValue;
@@ -282,7 +282,7 @@ public final class OneofMessageBuilder
         break;
       }
       case 3: {
-        EmptyMessage2 value = other.getBody();
+        EmptyMessage2 value = other.getVariant4();
         if (bodyFieldBuilder == null) {
           if (oneofCase == 4) {
             v5_2 current = oneofValue;
@@ -305,7 +305,7 @@ public final class OneofMessageBuilder
         break;
       }
       case 4: {
-        KeyValue value = other.getPayload();
+        KeyValue value = other.getVariant5();
         if (payloadFieldBuilder == null) {
           if (oneofCase == 5) {
             v5_2 current = oneofValue;
@@ -328,7 +328,7 @@ public final class OneofMessageBuilder
         break;
       }
       case 5: {
-        Labels value = other.getFooter();
+        Labels value = other.getVariant6();
         if (footerFieldBuilder == null) {
           if (oneofCase == 6) {
             v5_2 current = oneofValue;
@@ -351,15 +351,15 @@ public final class OneofMessageBuilder
         break;
       }
       case 6: {
-        Link value = other.getTrailer();
+        Link value = other.getVariant7();
         if (trailerFieldBuilder == null) {
           if (oneofCase == 7) {
             v5_2 current = oneofValue;
             if (current != Link.DEFAULT_INSTANCE) {
               Link previousValue = (Link) current;
-              SettingsMessageBuilder builder = Link.DEFAULT_INSTANCE.toBuilder();
-              builder.mergeFromMessage(previousValue);
-              builder.mergeFromMessage(value);
+              ChannelOptions builder = Link.DEFAULT_INSTANCE.toBuilder();
+              builder.mergeFrom(previousValue);
+              builder.mergeFrom(value);
               value = builder.buildPartial();
             }
           }
@@ -374,7 +374,7 @@ public final class OneofMessageBuilder
         break;
       }
       case 7: {
-        Item value = other.getMetadata();
+        Item value = other.getVariant8();
         if (metadataFieldBuilder == null) {
           if (oneofCase == 8) {
             v5_2 current = oneofValue;
@@ -397,15 +397,15 @@ public final class OneofMessageBuilder
         break;
       }
       case 8: {
-        NamedValue value = other.getExtra();
+        NamedValue value = other.getVariant9();
         if (extraFieldBuilder == null) {
           if (oneofCase == 9) {
             v5_2 current = oneofValue;
             if (current != NamedValue.DEFAULT_INSTANCE) {
               // Unlike the other cases, this builder starts from the previous value rather than
               // from the default instance. The incoming value is still merged last.
-              NamedBuilder builder = NamedValue.newBuilderFrom((NamedValue) current);
-              builder.mergeFromNamed(value);
+              NamedBuilder builder = NamedValue.newBuilderForType((NamedValue) current);
+              builder.mergeNamed(value);
               value = builder.buildPartial();
             }
           }
@@ -420,7 +420,7 @@ public final class OneofMessageBuilder
         break;
       }
       case 9: {
-        TimeRange value = other.getItem();
+        TimeRange value = other.getVariant10();
         if (itemFieldBuilder == null) {
           if (oneofCase == 10) {
             v5_2 current = oneofValue;
@@ -443,7 +443,7 @@ public final class OneofMessageBuilder
         break;
       }
       case 10: {
-        Record value = other.getEntry();
+        Record value = other.getVariant11();
         if (entryFieldBuilder == null) {
           if (oneofCase == 11) {
             v5_2 current = oneofValue;

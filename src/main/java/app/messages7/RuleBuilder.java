@@ -303,7 +303,7 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 		// A scalar string is copied only when non-empty, so an empty source name never clears a
 		// name set here.
 		if (!typeDescriptor.getName().isEmpty()) {
-			name = typeDescriptor.name;
+			name = typeDescriptor.name_;
 			bitField0 |= 0x00000001;
 			onChanged();
 		}
@@ -315,7 +315,7 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 				if ((bitField0 & 0x00000002) != 0 && matcher != null && matcher != Declaration.DEFAULT_INSTANCE) {
 					bitField0 |= 0x00000002;
 					onChanged();
-					((DeclarationBuilder) getMatcherFieldBuilder().d()).mergeFromMessage(primaryOptions);
+					((MessageBuilder2) getMatcherFieldBuilder().d()).mergeFromMessage(primaryOptions);
 				}
 				else {
 					matcher = primaryOptions;
@@ -332,7 +332,7 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 			}
 		}
 		if ((typeDescriptor.bitField & 0x00000002) != 0) {
-			StringMapMessage sourceContext = typeDescriptor.getSourceContext();
+			StringMapMessage sourceContext = typeDescriptor.getSourceInfo();
 			if (headerBuilder == null) {
 				if ((bitField0 & 0x00000080) != 0 && header != null && header != StringMapMessage.DEFAULT_INSTANCE) {
 					bitField0 |= 0x00000080;
@@ -352,12 +352,12 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 			}
 		}
 		if ((typeDescriptor.bitField & 0x00000004) != 0) {
-			Payload typeOptions = typeDescriptor.getTypeOptions();
+			Payload typeOptions = typeDescriptor.getSourceContext();
 			if (targetBuilder == null) {
 				if ((bitField0 & 0x00000100) != 0 && target != null && target != Payload.DEFAULT_INSTANCE) {
 					bitField0 |= 0x00000100;
 					onChanged();
-					((PayloadBuilder) getTargetFieldBuilder().d()).mergeFromPayload(typeOptions);
+					((FileHeaderBuilder) getTargetFieldBuilder().d()).mergeFrom6(typeOptions);
 				}
 				else {
 					target = typeOptions;
@@ -373,7 +373,7 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 		}
 		// The source map is always merged, so after any non-default merge the labels presence bit
 		// is set.
-		getMutableLabels().j(typeDescriptor.getOptionsMap());
+		getMutableLabels().j(typeDescriptor.internalGetOptionsMap());
 		bitField0 |= 0x00000200;
 		if (rulesBuilder == null) {
 			if (!typeDescriptor.fieldsList.isEmpty()) {
@@ -427,9 +427,9 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 			onChanged();
 		}
 		if (extraRulesBuilder == null) {
-			if (!typeDescriptor.extraFields.isEmpty()) {
+			if (!typeDescriptor.nestedList.isEmpty()) {
 				if (extraRules.isEmpty()) {
-					extraRules = typeDescriptor.extraFields;
+					extraRules = typeDescriptor.nestedList;
 					bitField0 &= 0xFFFFEFFF;
 				}
 				else {
@@ -437,21 +437,21 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 						extraRules = new ArrayList<>(extraRules);
 						bitField0 |= 0x00001000;
 					}
-					extraRules.addAll(typeDescriptor.extraFields);
+					extraRules.addAll(typeDescriptor.nestedList);
 				}
 				onChanged();
 			}
 		}
-		else if (!typeDescriptor.extraFields.isEmpty()) {
+		else if (!typeDescriptor.nestedList.isEmpty()) {
 			if (extraRulesBuilder.s()) {
 				extraRulesBuilder.a = null;
 				extraRulesBuilder = null;
-				extraRules = typeDescriptor.extraFields;
+				extraRules = typeDescriptor.nestedList;
 				bitField0 &= 0xFFFFEFFF;
 				extraRulesBuilder = TypeDescriptor.usesExtraRuleFieldBuilders() ? getExtraRulesFieldBuilder() : null;
 			}
 			else {
-				extraRulesBuilder.b(typeDescriptor.extraFields);
+				extraRulesBuilder.b(typeDescriptor.nestedList);
 			}
 		}
 		if (!typeDescriptor.listB.isEmpty()) {
@@ -469,12 +469,12 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 			onChanged();
 		}
 		if ((typeDescriptor.bitField & 0x00000008) != 0) {
-			ChunkList syntaxInfoChunk = typeDescriptor.getSyntaxInfoChunk();
+			ChunkList syntaxInfoChunk = typeDescriptor.getOptionsOverride();
 			if (limitBuilder == null) {
 				if ((bitField0 & 0x00004000) != 0 && limit != null && limit != ChunkList.defaultInstance) {
 					bitField0 |= 0x00004000;
 					onChanged();
-					((ChunkListBuilder) getLimitFieldBuilder().d()).mergeFromMessage(syntaxInfoChunk);
+					((CompositeMessageBuilder) getLimitFieldBuilder().d()).mergeFromMessage(syntaxInfoChunk);
 				}
 				else {
 					limit = syntaxInfoChunk;
@@ -527,8 +527,8 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 				}
 				else {
 					MessageBuilder routeBuilder = RouteEntry.DEFAULT_INSTANCE.toBuilder();
-					routeBuilder.mergeFromMessage((RouteEntry) oneofValue2);
-					routeBuilder.mergeFromMessage(field);
+					routeBuilder.mergeFrom((RouteEntry) oneofValue2);
+					routeBuilder.mergeFrom(field);
 					oneofValue2 = routeBuilder.buildPartial();
 				}
 				onChanged();
@@ -552,8 +552,8 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 				}
 				else {
 					ChoiceMessageBuilder notificationBuilder = Notification.DEFAULT_INSTANCE.toBuilder();
-					notificationBuilder.mergeMessage((Notification) oneofValue2);
-					notificationBuilder.mergeMessage(type);
+					notificationBuilder.mergeFrom((Notification) oneofValue2);
+					notificationBuilder.mergeFrom(type);
 					oneofValue2 = notificationBuilder.buildPartial();
 				}
 				onChanged();
@@ -598,8 +598,8 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 				}
 				else {
 					DetailsBuilder settingsBuilder = ScanSettings.DEFAULT_INSTANCE.toBuilder();
-					settingsBuilder.mergeFromItem((ScanSettings) oneofValue2);
-					settingsBuilder.mergeFromItem(messageField);
+					settingsBuilder.mergeFrom((ScanSettings) oneofValue2);
+					settingsBuilder.mergeFrom(messageField);
 					oneofValue2 = settingsBuilder.buildPartial();
 				}
 				onChanged();
@@ -855,13 +855,13 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 			extraFields = extraRulesBuilder.g();
 		}
 		typeDescriptor.fieldsList = fieldsList;
-		typeDescriptor.extraFields = extraFields;
+		typeDescriptor.nestedList = extraFields;
 		int n = 0;
 		// When no bits are set, every optional field keeps its value from the TypeDescriptor
 		// constructor. Only the repeated lists and the oneof are copied.
 		if (bitField0 != 0) {
 			if ((bitField0 & 0x00000001) != 0) {
-				typeDescriptor.name = name;
+				typeDescriptor.name_ = name;
 			}
 			int n2 = 0;
 			// Builder presence bits map to different message bits. 0x2 becomes 0x1, 0x80 becomes
@@ -972,10 +972,10 @@ public final class RuleBuilder extends h5_2 implements MessageOrBuilder {
 	public l7_2 labelsMap;
 	public List<MergePolicy> rules;
 	public r8_2 rulesBuilder;
-	public LazyStringArrayList tags;
+	public com.google.protobuf.r6_2 tags;
 	public List<MergePolicy> extraRules;
 	public r8_2 extraRulesBuilder;
-	public LazyStringArrayList labels;
+	public com.google.protobuf.r6_2 labels;
 	public ChunkList limit;
 	public x8_2 limitBuilder;
 	public y9_2 quota;

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.enums.EnumOrdinals;
+import tasks.FieldPresence;
 import app.messages5.MergePolicy;
 import app.messages5.StringMapMessage;
 import app.messages5.DualMapMessage;
@@ -104,7 +104,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
         } else {
             itemList = repeatedList.g();
         }
-        namedMessage.messageList = itemList;
+        namedMessage.names = itemList;
         r8_2 subRepeatedList = this.subItemsBuilder;
         if (subRepeatedList == null) {
             // Same rule as for items, with bit 64.
@@ -116,7 +116,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
         } else {
             subItemList = subRepeatedList.g();
         }
-        namedMessage.enumList = subItemList;
+        namedMessage.setting = subItemList;
         int bits = this.bitField;
         // With no bits set, only the repeated lists and the oneof are copied.
         if (bits != 0) {
@@ -124,7 +124,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
                 namedMessage.name = this.label;
             }
             if ((bits & 2) != 0) {
-                namedMessage.namespace = this.comment;
+                namedMessage.value = this.comment;
             }
             int presentBits;
             // Builder bits 4 and 8 become message bits 1 and 2. For example, builder bits 0b1100
@@ -132,30 +132,30 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
             if ((bits & 4) != 0) {
                 x8_2 single = this.dataBuilder;
                 // Once a field builder exists, it holds the value and dataMessage is null.
-                namedMessage.options = single == null ? this.dataMessage : (y9_2) single.b();
+                namedMessage.settings = single == null ? this.dataMessage : (y9_2) single.b();
                 presentBits = 1;
             } else {
                 presentBits = 0;
             }
             if ((bits & 8) != 0) {
                 x8_2 single = this.extraBuilder;
-                namedMessage.typeInfo = single == null ? this.extraMessage : (StringMapMessage) single.b();
+                namedMessage.mapField = single == null ? this.extraMessage : (StringMapMessage) single.b();
                 presentBits |= 2;
             }
             if ((bits & 32) != 0) {
                 this.textList.f();
-                namedMessage.reserved = this.textList;
+                namedMessage.reservedList = this.textList;
             }
             if ((bits & 128) != 0) {
                 this.labelList.f();
-                namedMessage.labelList = this.labelList;
+                namedMessage.messageList = this.labelList;
             }
             if ((bits & 256) != 0) {
                 l7_2 field = this.mapField;
                 // With bit 256 set but no map created, an empty l7_2 is used.
-                namedMessage.mapField = (field == null ? new l7_2(DEFAULT_MAP_ENTRY) : field).e(Extensions.extension);
+                namedMessage.enumList = (field == null ? new l7_2(DEFAULT_MAP_ENTRY) : field).e(Extensions.extension);
             }
-            namedMessage.bitField |= presentBits;
+            namedMessage.bitField0 |= presentBits;
         }
         // The oneof is copied whatever bitField holds. Case 11 is the only one this builder sets.
         namedMessage.oneofCase = this.oneofCase_;
@@ -302,14 +302,14 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
             this.bitField |= 1;
             onChanged();
         }
-        if (!namedMessage.getNamespace().isEmpty()) {
-            this.comment = namedMessage.namespace;
+        if (!namedMessage.getValue().isEmpty()) {
+            this.comment = namedMessage.value;
             this.bitField |= 2;
             onChanged();
         }
-        boolean hasOptions = (namedMessage.bitField & 1) != 0;
+        boolean hasOptions = (namedMessage.bitField0 & 1) != 0;
         if (hasOptions) {
-            y9_2 options = namedMessage.getOptions();
+            y9_2 options = namedMessage.getSettings();
             x8_2 single = this.dataBuilder;
             if (single == null) {
                 if ((this.bitField & 4) == 4) {
@@ -335,9 +335,9 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
                 onChanged();
             }
         }
-        boolean hasTypeInfo = (namedMessage.bitField & 2) != 0;
+        boolean hasTypeInfo = (namedMessage.bitField0 & 2) != 0;
         if (hasTypeInfo) {
-            StringMapMessage typeInfo = namedMessage.getTypeInfo();
+            StringMapMessage typeInfo = namedMessage.getStringMap();
             x8_2 single = this.extraBuilder;
             if (single == null) {
                 if ((this.bitField & 8) == 8) {
@@ -364,11 +364,11 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
         }
         r8_2 repeatedList = this.itemsBuilder;
         if (repeatedList == null) {
-            if (!namedMessage.messageList.isEmpty()) {
+            if (!namedMessage.names.isEmpty()) {
                 if (this.items.isEmpty()) {
                     // The source's list is taken without copying, and bit 16 is cleared so that
                     // any later add copies it first.
-                    this.items = namedMessage.messageList;
+                    this.items = namedMessage.names;
                     this.bitField &= -17;
                 } else {
                     if ((this.bitField & 16) != 16) {
@@ -377,31 +377,31 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
                         this.items = new ArrayList<>(this.items);
                         this.bitField |= 16;
                     }
-                    this.items.addAll(namedMessage.messageList);
+                    this.items.addAll(namedMessage.names);
                 }
                 onChanged();
             }
-        } else if (!namedMessage.messageList.isEmpty()) {
+        } else if (!namedMessage.names.isEmpty()) {
             // When s() holds, the repeated builder is dropped and items takes the source list as
             // in the empty case. A new builder is created again only if access$1600() holds.
             if (this.itemsBuilder.s()) {
                 this.itemsBuilder.a = null;
                 r8_2 replacement = null;
                 this.itemsBuilder = null;
-                this.items = namedMessage.messageList;
+                this.items = namedMessage.names;
                 this.bitField &= -17;
                 if (NamedMessage.access$1600()) {
                     replacement = getItemsFieldBuilder();
                 }
                 this.itemsBuilder = replacement;
             } else {
-                this.itemsBuilder.b(namedMessage.messageList);
+                this.itemsBuilder.b(namedMessage.names);
             }
         }
-        if (!namedMessage.reserved.isEmpty()) {
+        if (!namedMessage.reservedList.isEmpty()) {
             if (this.textList.isEmpty()) {
                 // The source's list is taken by reference here, unlike in the items branch.
-                this.textList = namedMessage.reserved;
+                this.textList = namedMessage.reservedList;
                 this.bitField |= 32;
             } else {
                 if (!this.textList.q) {
@@ -410,49 +410,49 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
                     this.textList = new r6_2(this.textList);
                 }
                 this.bitField |= 32;
-                this.textList.addAll(namedMessage.reserved);
+                this.textList.addAll(namedMessage.reservedList);
             }
             onChanged();
         }
         if (this.subItemsBuilder == null) {
-            if (!namedMessage.enumList.isEmpty()) {
+            if (!namedMessage.setting.isEmpty()) {
                 if (this.subItems.isEmpty()) {
-                    this.subItems = namedMessage.enumList;
+                    this.subItems = namedMessage.setting;
                     this.bitField &= -65;
                 } else {
                     if ((this.bitField & 64) != 64) {
                         this.subItems = new ArrayList<>(this.subItems);
                         this.bitField |= 64;
                     }
-                    this.subItems.addAll(namedMessage.enumList);
+                    this.subItems.addAll(namedMessage.setting);
                 }
                 onChanged();
             }
-        } else if (!namedMessage.enumList.isEmpty()) {
+        } else if (!namedMessage.setting.isEmpty()) {
             if (this.subItemsBuilder.s()) {
                 this.subItemsBuilder.a = null;
                 r8_2 replacement = null;
                 this.subItemsBuilder = null;
-                this.subItems = namedMessage.enumList;
+                this.subItems = namedMessage.setting;
                 this.bitField &= -65;
                 if (NamedMessage.alwaysUseFieldBuilders()) {
                     replacement = getSubItemsFieldBuilder();
                 }
                 this.subItemsBuilder = replacement;
             } else {
-                this.subItemsBuilder.b(namedMessage.enumList);
+                this.subItemsBuilder.b(namedMessage.setting);
             }
         }
-        if (!namedMessage.labelList.isEmpty()) {
+        if (!namedMessage.messageList.isEmpty()) {
             if (this.labelList.isEmpty()) {
-                this.labelList = namedMessage.labelList;
+                this.labelList = namedMessage.messageList;
                 this.bitField |= 128;
             } else {
                 if (!this.labelList.q) {
                     this.labelList = new r6_2(this.labelList);
                 }
                 this.bitField |= 128;
-                this.labelList.addAll(namedMessage.labelList);
+                this.labelList.addAll(namedMessage.messageList);
             }
             onChanged();
         }
@@ -472,7 +472,7 @@ public final class SettingsBuilder4 extends h5_2 implements z7_2 {
         }
         // The source's oneof replaces this builder's only when this test passes. Otherwise the
         // current oneof is left as it is, never cleared.
-        if (EnumOrdinals.ordinal(valueCase) == 0) {
+        if (FieldPresence.ordinal(valueCase) == 0) {
             this.oneofCase_ = 11;
             this.oneofValue = namedMessage.oneofValue;
             onChanged();
