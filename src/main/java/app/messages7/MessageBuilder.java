@@ -250,18 +250,18 @@ public final class MessageBuilder extends
                 conditionsList = Collections.unmodifiableList(conditionsList);
                 presenceBits = (presenceBits & ~0x01000000);
             }
-            result.filterList = conditionsList;
+            result.metadataList = conditionsList;
         } else {
-            result.filterList = conditionsBuilder.g();
+            result.metadataList = conditionsBuilder.g();
         }
         if (entriesBuilder == null) {
             if (((presenceBits & 0x10000000) != 0)) {
                 entriesList = Collections.unmodifiableList(entriesList);
                 presenceBits = (presenceBits & ~0x10000000);
             }
-            result.metadataList = entriesList;
+            result.filterList = entriesList;
         } else {
-            result.metadataList = entriesBuilder.g();
+            result.filterList = entriesBuilder.g();
         }
         // Builder presence bits and message presence bits are numbered differently. Only
         // message-typed fields get a bit in result.bitField0, packed densely in field order.
@@ -296,22 +296,22 @@ public final class MessageBuilder extends
                 to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00004000) != 0)) {
-                result.pinned = pinned;
+                result.flag = pinned;
             }
             if (((from_bitField0_ & 0x00008000) != 0)) {
-                result.hostRewrite = metadataBuilder == null
+                result.pathRewrite = metadataBuilder == null
                         ? metadataValue
                         : (com.google.protobuf.v3_2) metadataBuilder.b();
                 to_bitField0_ |= 0x00000008;
             }
             if (((from_bitField0_ & 0x00010000) != 0)) {
-                result.customConfig = extraBuilder == null
+                result.hostRewrite = extraBuilder == null
                         ? extraValue
                         : (com.google.protobuf.v3_2) extraBuilder.b();
                 to_bitField0_ |= 0x00000010;
             }
             if (((from_bitField0_ & 0x00020000) != 0)) {
-                result.decorator = styleBuilder == null
+                result.tracing = styleBuilder == null
                         ? styleValue
                         : (NamedValue) styleBuilder.b();
                 to_bitField0_ |= 0x00000020;
@@ -323,7 +323,7 @@ public final class MessageBuilder extends
                 to_bitField0_ |= 0x00000040;
             }
             if (((from_bitField0_ & 0x00080000) != 0)) {
-                result.pathRewrite = lookupBuilder == null
+                result.customConfig = lookupBuilder == null
                         ? lookupValue
                         : (com.google.protobuf.j_2) lookupBuilder.b();
                 to_bitField0_ |= 0x00000080;
@@ -332,13 +332,13 @@ public final class MessageBuilder extends
                 result.statusCode = ordinal;
             }
             if (((from_bitField0_ & 0x00800000) != 0)) {
-                result.responseOptions = tailBuilder == null
+                result.headerValue = tailBuilder == null
                         ? tailValue
                         : (com.google.protobuf.n_2) tailBuilder.b();
                 to_bitField0_ |= 0x00000100;
             }
             if (((from_bitField0_ & 0x02000000) != 0)) {
-                result.directResponse = nestedBuilder == null
+                result.decorator = nestedBuilder == null
                         ? nestedValue
                         : (Settings2) nestedBuilder.b();
                 to_bitField0_ |= 0x00000200;
@@ -356,7 +356,7 @@ public final class MessageBuilder extends
                 to_bitField0_ |= 0x00000800;
             }
             if (((from_bitField0_ & 0x20000000) != 0)) {
-                result.redirect = sourceBuilder == null
+                result.redirectValue = sourceBuilder == null
                         ? sourceValue
                         : (ComplexMessage) sourceBuilder.b();
                 to_bitField0_ |= 0x00001000;
@@ -367,7 +367,7 @@ public final class MessageBuilder extends
             // Bit 31 is the sign bit of an int, so this test must stay "!= 0". A "> 0" test would
             // never see the filter field.
             if (((from_bitField0_ & 0x80000000) != 0)) {
-                result.filterConfig = filterBuilder == null
+                result.directResponse = filterBuilder == null
                         ? filterValue
                         : (y9_2) filterBuilder.b();
                 to_bitField0_ |= 0x00002000;
@@ -526,7 +526,7 @@ public final class MessageBuilder extends
             onChanged();
         }
         if ((other.bitField0 & 0x00000002) != 0) {
-            Path2 value = other.getTypedConfig();
+            Path2 value = other.getTypedPerFilterConfig();
             if (tagsBuilder == null) {
                 if ((presenceBits & 0x00000100) != 0 &&
                         tagsValue != null &&
@@ -566,13 +566,13 @@ public final class MessageBuilder extends
             }
         }
         // Only true is copied, so false in other never resets pinned.
-        if (other.pinned) {
-            pinned = other.pinned;
+        if (other.flag) {
+            pinned = other.flag;
             presenceBits |= 0x00004000;
             onChanged();
         }
         if ((other.bitField0 & 0x00000008) != 0) {
-            com.google.protobuf.v3_2 value = other.getHostRewrite();
+            com.google.protobuf.v3_2 value = other.getPathRewrite();
             if (metadataBuilder == null) {
                 if ((presenceBits & 0x00008000) != 0 &&
                         metadataValue != null &&
@@ -592,7 +592,7 @@ public final class MessageBuilder extends
             }
         }
         if ((other.bitField0 & 0x00000010) != 0) {
-            com.google.protobuf.v3_2 value = other.getCustomConfig();
+            com.google.protobuf.v3_2 value = other.getHostRewrite();
             if (extraBuilder == null) {
                 if ((presenceBits & 0x00010000) != 0 &&
                         extraValue != null &&
@@ -612,7 +612,7 @@ public final class MessageBuilder extends
             }
         }
         if ((other.bitField0 & 0x00000020) != 0) {
-            NamedValue value = other.getDecorator();
+            NamedValue value = other.getTracing();
             if (styleBuilder == null) {
                 if ((presenceBits & 0x00020000) != 0 &&
                         styleValue != null &&
@@ -639,7 +639,7 @@ public final class MessageBuilder extends
                         layoutValue != Snapshot.DEFAULT_INSTANCE) {
                     presenceBits |= 0x00040000;
                     onChanged();
-                    ((SnapshotBuilder) getLayoutFieldBuilder().d()).mergeFrom(value);
+                    ((ConfigBuilder) getLayoutFieldBuilder().d()).mergeFrom(value);
                 } else {
                     layoutValue = value;
                 }
@@ -652,7 +652,7 @@ public final class MessageBuilder extends
             }
         }
         if ((other.bitField0 & 0x00000080) != 0) {
-            com.google.protobuf.j_2 value = other.getPathRewrite();
+            com.google.protobuf.j_2 value = other.getCustomConfig();
             if (lookupBuilder == null) {
                 if ((presenceBits & 0x00080000) != 0 &&
                         lookupValue != null &&
@@ -742,7 +742,7 @@ public final class MessageBuilder extends
             }
         }
         if ((other.bitField0 & 0x00000100) != 0) {
-            com.google.protobuf.n_2 value = other.getResponseOptions();
+            com.google.protobuf.n_2 value = other.getHeaderValue();
             if (tailBuilder == null) {
                 if ((presenceBits & 0x00800000) != 0 &&
                         tailValue != null &&
@@ -762,42 +762,42 @@ public final class MessageBuilder extends
             }
         }
         if (conditionsBuilder == null) {
-            if (!other.filterList.isEmpty()) {
+            if (!other.metadataList.isEmpty()) {
                 if (conditionsList.isEmpty()) {
-                    conditionsList = other.filterList;
+                    conditionsList = other.metadataList;
                     presenceBits = (presenceBits & ~0x01000000);
                 } else {
                     if ((presenceBits & 0x01000000) == 0) {
                         conditionsList = new ArrayList<>(conditionsList);
                         presenceBits |= 0x01000000;
                     }
-                    conditionsList.addAll(other.filterList);
+                    conditionsList.addAll(other.metadataList);
                 }
                 onChanged();
             }
         } else {
-            if (!other.filterList.isEmpty()) {
+            if (!other.metadataList.isEmpty()) {
                 if (conditionsBuilder.s()) {
                     conditionsBuilder.a = null;
                     conditionsBuilder = null;
-                    conditionsList = other.filterList;
+                    conditionsList = other.metadataList;
                     presenceBits = (presenceBits & ~0x01000000);
                     conditionsBuilder =
                             RouteEntry.useConditionsFieldBuilder() ? getConditionsFieldBuilder() : null;
                 } else {
-                    conditionsBuilder.b(other.filterList);
+                    conditionsBuilder.b(other.metadataList);
                 }
             }
         }
         if ((other.bitField0 & 0x00000200) != 0) {
-            Settings2 value = other.getDirectResponse();
+            Settings2 value = other.getDecorator();
             if (nestedBuilder == null) {
                 if ((presenceBits & 0x02000000) != 0 &&
                         nestedValue != null &&
                         nestedValue != Settings2.DEFAULT_INSTANCE) {
                     presenceBits |= 0x02000000;
                     onChanged();
-                    ((Settings2Builder) getNestedFieldBuilder().d()).mergeFrom(value);
+                    ((SettingsBuilder2) getNestedFieldBuilder().d()).mergeFrom(value);
                 } else {
                     nestedValue = value;
                 }
@@ -850,30 +850,30 @@ public final class MessageBuilder extends
             }
         }
         if (entriesBuilder == null) {
-            if (!other.metadataList.isEmpty()) {
+            if (!other.filterList.isEmpty()) {
                 if (entriesList.isEmpty()) {
-                    entriesList = other.metadataList;
+                    entriesList = other.filterList;
                     presenceBits = (presenceBits & ~0x10000000);
                 } else {
                     if ((presenceBits & 0x10000000) == 0) {
                         entriesList = new ArrayList<>(entriesList);
                         presenceBits |= 0x10000000;
                     }
-                    entriesList.addAll(other.metadataList);
+                    entriesList.addAll(other.filterList);
                 }
                 onChanged();
             }
         } else {
-            if (!other.metadataList.isEmpty()) {
+            if (!other.filterList.isEmpty()) {
                 if (entriesBuilder.s()) {
                     entriesBuilder.a = null;
                     entriesBuilder = null;
-                    entriesList = other.metadataList;
+                    entriesList = other.filterList;
                     presenceBits = (presenceBits & ~0x10000000);
                     entriesBuilder =
                             RouteEntry.useEntriesFieldBuilder() ? getEntriesFieldBuilder() : null;
                 } else {
-                    entriesBuilder.b(other.metadataList);
+                    entriesBuilder.b(other.filterList);
                 }
             }
         }
@@ -906,7 +906,7 @@ public final class MessageBuilder extends
         // Filter presence is bit 31 of presenceBits. Tests on it compare with 0 rather than
         // checking for a positive value.
         if ((other.bitField0 & 0x00002000) != 0) {
-            y9_2 value = other.getFilterConfig();
+            y9_2 value = other.getDirectResponse();
             if (filterBuilder == null) {
                 if ((presenceBits & 0x80000000) != 0 &&
                         filterValue != null &&
@@ -934,7 +934,7 @@ public final class MessageBuilder extends
                         cursorValue != Attachment.DEFAULT_INSTANCE) {
                     presenceBits2 |= 0x00000001;
                     onChanged();
-                    ((AttachmentBuilder) getCursorFieldBuilder().d()).mergeFrom(value);
+                    ((FlaggedMessageBuilder) getCursorFieldBuilder().d()).mergeFrom(value);
                 } else {
                     cursorValue = value;
                 }
@@ -954,7 +954,7 @@ public final class MessageBuilder extends
                         limitValue != Range2.DEFAULT_INSTANCE) {
                     presenceBits2 |= 0x00000002;
                     onChanged();
-                    ((Range2Builder) getLimitFieldBuilder().d()).mergeFrom(value);
+                    ((OptionsBuilder) getLimitFieldBuilder().d()).mergeFrom(value);
                 } else {
                     limitValue = value;
                 }
@@ -968,7 +968,7 @@ public final class MessageBuilder extends
         }
         // FieldPresence.ordinal turns other's case into a position. Positions 0 to 4 map to field
         // numbers 1, 2, 3, 37 and 39. Any other position leaves this builder's oneof unchanged.
-        switch (FieldPresence.ordinal(other.getPrimaryCase())) {
+        switch (FieldPresence.ordinal(other.getActionCase())) {
             case 0: {
                 primaryCase = 1;
                 primaryValue = other.oneValue;
@@ -985,12 +985,12 @@ public final class MessageBuilder extends
             // partial message, existing value first and then other's. Otherwise other's value
             // replaces whatever member was set.
             case 2: {
-                PrimaryMessage value = other.getPrimaryMessage();
+                Bundle2 value = other.getRegexRewrite();
                 if (primaryBuilder == null) {
                     if (primaryCase == 3 &&
-                            primaryValue != PrimaryMessage.DEFAULT_INSTANCE) {
-                        PrimaryMessageBuilder builder = PrimaryMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFrom((PrimaryMessage) primaryValue);
+                            primaryValue != Bundle2.DEFAULT_INSTANCE) {
+                        CompositeMessageBuilder2 builder = Bundle2.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeFrom((Bundle2) primaryValue);
                         builder.mergeFrom(value);
                         value = builder.buildPartial();
                     }
@@ -1011,11 +1011,11 @@ public final class MessageBuilder extends
                 break;
             }
             case 4: {
-                Toggle value = other.getToggle();
+                Toggle value = other.getBodyValue();
                 if (mediaBuilder == null) {
                     if (primaryCase == 39 &&
                             primaryValue != Toggle.DEFAULT_INSTANCE) {
-                        ToggleBuilder builder = Toggle.DEFAULT_INSTANCE.toBuilder();
+                        ValueMessageBuilder builder = Toggle.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFrom((Toggle) primaryValue);
                         builder.mergeFrom(value);
                         value = builder.buildPartial();
@@ -1036,7 +1036,7 @@ public final class MessageBuilder extends
         }
         // Positions 0 to 3 map to secondary field numbers 6, 7, 29 and 35. Any other position
         // leaves secondaryCase unchanged.
-        switch (FieldPresence.ordinal(other.getSecondaryCase())) {
+        switch (FieldPresence.ordinal(other.getOtherCase())) {
             case 0: {
                 secondaryCase = 6;
                 secondaryValue = other.otherValue;
@@ -1044,7 +1044,7 @@ public final class MessageBuilder extends
                 break;
             }
             case 1: {
-                com.google.protobuf.n_2 value = other.getSecondaryMessage();
+                com.google.protobuf.n_2 value = other.getFilterConfig();
                 if (secondaryBuilder == null) {
                     if (secondaryCase == 7 &&
                             secondaryValue != com.google.protobuf.n_2.J) {
@@ -1070,7 +1070,7 @@ public final class MessageBuilder extends
                 break;
             }
             case 3: {
-                Path2 value = other.getSecondaryPath();
+                Path2 value = other.getTypedValue();
                 if (textBuilder == null) {
                     if (secondaryCase == 35 &&
                             secondaryValue != Path2.defaultInstance) {
@@ -1399,15 +1399,15 @@ public final class MessageBuilder extends
 
     /**
      * The builder is seeded with the current member-3 value. If case 3 was not held, it is seeded
-     * with PrimaryMessage.DEFAULT_INSTANCE, and the value of whichever member was set is dropped.
+     * with Bundle2.DEFAULT_INSTANCE, and the value of whichever member was set is dropped.
      * Calling this getter only to read still switches the case to 3 and fires onChanged.
      */
     public final x8_2 getPrimaryFieldBuilder() {
         if (primaryBuilder == null) {
             if (primaryCase != 3) {
-                primaryValue = PrimaryMessage.DEFAULT_INSTANCE;
+                primaryValue = Bundle2.DEFAULT_INSTANCE;
             }
-            primaryBuilder = new x8_2((PrimaryMessage) primaryValue, getParentForChildren(), isClean());
+            primaryBuilder = new x8_2((Bundle2) primaryValue, getParentForChildren(), isClean());
             primaryValue = null;
         }
         primaryCase = 3;

@@ -107,108 +107,111 @@ public abstract class ProtoDescriptors {
     public static final Descriptors.Descriptor labelsDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(23);
     public static final t5_2 entryAccessorTable = new t5_2(labelsDescriptor, new String[0]);
     public static final t5_2 labelsFieldAccessorTable = entryAccessorTable;
+    // EntryMessage
+    public static final Descriptors.Descriptor entryMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(24);
+    public static final t5_2 entryMessageFieldAccessorTable = new t5_2(entryMessageDescriptor, new String[0]);
     // Item3
-    public static final Descriptors.Descriptor EVENT_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(24);
+    public static final Descriptors.Descriptor EVENT_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(25);
     public static final Descriptors.Descriptor ITEM3_DESCRIPTOR = EVENT_DESCRIPTOR;
     public static final t5_2 EVENT_FIELD_ACCESSORS = new t5_2(EVENT_DESCRIPTOR, new String[0]);
     public static final t5_2 ITEM3_ACCESSOR_TABLE = EVENT_FIELD_ACCESSORS;
     // FileHeader
-    public static final Descriptors.Descriptor fileHeaderDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(25);
+    public static final Descriptors.Descriptor fileHeaderDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(26);
     public static final t5_2 fileHeaderFieldAccessorTable = new t5_2(fileHeaderDescriptor, new String[0]);
     public static final t5_2 fileHeaderAccessorTable = fileHeaderFieldAccessorTable;
     // Payload
-    public static final Descriptors.Descriptor payloadDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(26);
+    public static final Descriptors.Descriptor payloadDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(27);
     public static final t5_2 payloadFieldAccessorTable = new t5_2(payloadDescriptor, new String[0]);
     // FlaggedMessage
-    public static final Descriptors.Descriptor flaggedMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(27);
+    public static final Descriptors.Descriptor flaggedMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(28);
     public static final t5_2 flaggedMessageAccessorTable = new t5_2(flaggedMessageDescriptor, new String[0]);
     // Folder
-    public static final Descriptors.Descriptor folderDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(28);
+    public static final Descriptors.Descriptor folderDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(29);
     public static final t5_2 folderFieldAccessorTable = new t5_2(folderDescriptor, new String[0]);
     // NestedMessage
-    public static final Descriptors.Descriptor nestedMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(29);
+    public static final Descriptors.Descriptor nestedMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(30);
     public static final t5_2 nestedMessageFieldAccessorTable = new t5_2(nestedMessageDescriptor, new String[0]);
     // KeyValue
-    public static final Descriptors.Descriptor keyValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(30);
+    public static final Descriptors.Descriptor keyValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(31);
     public static final t5_2 keyValueAccessors = new t5_2(keyValueDescriptor, new String[0]);
     // KeyValue2
-    public static final Descriptors.Descriptor keyValue2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(31);
+    public static final Descriptors.Descriptor keyValue2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(32);
     public static final Descriptors.Descriptor PAIR_DESCRIPTOR = keyValue2Descriptor;
     public static final t5_2 keyValue2AccessorTable = new t5_2(keyValue2Descriptor, new String[0]);
     public static final t5_2 PAIR_ACCESSOR_TABLE = keyValue2AccessorTable;
     // Label
-    public static final Descriptors.Descriptor labelDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(32);
+    public static final Descriptors.Descriptor labelDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(33);
     public static final t5_2 labelFieldAccessorTable = new t5_2(labelDescriptor, new String[0]);
     // RouteEntry
-    public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(33);
+    public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(34);
     public static final Descriptors.Descriptor routeEntryDescriptor = descriptor;
     public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
     public static final t5_2 routeEntryAccessorTable = fieldAccessorTable;
     // MessageDescriptor
-    public static final Descriptors.Descriptor modelDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(34);
+    public static final Descriptors.Descriptor modelDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(35);
     public static final t5_2 accessorTable = new t5_2(modelDescriptor, new String[0]);
     public static final t5_2 modelFieldAccessorTable = accessorTable;
     // NamedMessage
-    public static final Descriptors.Descriptor namedDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(35);
+    public static final Descriptors.Descriptor namedDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(36);
     public static final t5_2 namedFieldAccessorTable = new t5_2(namedDescriptor, new String[0]);
     public static final t5_2 namedFieldAccessors = namedFieldAccessorTable;
     // NamedMessage2
-    public static final Descriptors.Descriptor namedMessage2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(36);
+    public static final Descriptors.Descriptor namedMessage2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(37);
     public static final t5_2 namedMessage2FieldAccessorTable = new t5_2(namedMessage2Descriptor, new String[0]);
     // NamedValue
-    public static final Descriptors.Descriptor NAMED_VALUE_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(37);
+    public static final Descriptors.Descriptor NAMED_VALUE_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(38);
     public static final t5_2 NAMED_VALUE_ACCESSOR_TABLE = new t5_2(NAMED_VALUE_DESCRIPTOR, new String[0]);
     // Oneof
-    public static final Descriptors.Descriptor oneofDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(38);
+    public static final Descriptors.Descriptor oneofDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(39);
     public static final t5_2 oneofFieldAccessorTable = new t5_2(oneofDescriptor, new String[0]);
     // Range2
-    public static final Descriptors.Descriptor OPTIONS_BUILDER_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(39);
+    public static final Descriptors.Descriptor OPTIONS_BUILDER_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(40);
     public static final Descriptors.Descriptor RANGE2_DESCRIPTOR = OPTIONS_BUILDER_DESCRIPTOR;
     public static final t5_2 OPTIONS_BUILDER_ACCESSOR_TABLE = new t5_2(OPTIONS_BUILDER_DESCRIPTOR, new String[0]);
     public static final t5_2 RANGE2_FIELD_ACCESSORS = OPTIONS_BUILDER_ACCESSOR_TABLE;
     // Range
-    public static final Descriptors.Descriptor pairDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(40);
+    public static final Descriptors.Descriptor pairDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(41);
     public static final Descriptors.Descriptor rangeDescriptor = pairDescriptor;
     public static final t5_2 pairTable = new t5_2(pairDescriptor, new String[0]);
     public static final t5_2 rangeFieldAccessorTable = pairTable;
     // TimeRange
-    public static final Descriptors.Descriptor timeRangeDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(41);
+    public static final Descriptors.Descriptor timeRangeDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(42);
     public static final t5_2 timeRangeFieldAccessorTable = new t5_2(timeRangeDescriptor, new String[0]);
     // Record
-    public static final Descriptors.Descriptor RECORD_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(42);
+    public static final Descriptors.Descriptor RECORD_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(43);
     public static final t5_2 RECORD_ACCESSOR_TABLE = new t5_2(RECORD_DESCRIPTOR, new String[0]);
     // TypeDescriptor
-    public static final Descriptors.Descriptor typeDescriptorDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(43);
+    public static final Descriptors.Descriptor typeDescriptorDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(44);
     public static final t5_2 fieldAccessors = new t5_2(typeDescriptorDescriptor, new String[0]);
     public static final t5_2 typeDescriptorFieldAccessorTable = fieldAccessors;
     // Settings2
-    public static final Descriptors.Descriptor settings2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(44);
+    public static final Descriptors.Descriptor settings2Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(45);
     public static final Descriptors.Descriptor settingsDescriptor = settings2Descriptor;
     public static final t5_2 settings2FieldAccessorTable = new t5_2(settings2Descriptor, new String[0]);
     public static final t5_2 settingsAccessorTable = settings2FieldAccessorTable;
     // ValueMessage
-    public static final Descriptors.Descriptor valueMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(45);
+    public static final Descriptors.Descriptor valueMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(46);
     public static final t5_2 valueMessageFieldAccessorTable = new t5_2(valueMessageDescriptor, new String[0]);
     public static final t5_2 valueMessageTable = valueMessageFieldAccessorTable;
     // SingleOneofMessage
-    public static final Descriptors.Descriptor singleOneofDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(46);
+    public static final Descriptors.Descriptor singleOneofDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(47);
     public static final t5_2 singleOneofFieldAccessorTable = new t5_2(singleOneofDescriptor, new String[0]);
     // TextMessage
-    public static final Descriptors.Descriptor TEXT_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(47);
+    public static final Descriptors.Descriptor TEXT_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(48);
     public static final t5_2 TEXT_ACCESSOR_TABLE = new t5_2(TEXT_DESCRIPTOR, new String[0]);
     // LabeledValue
-    public static final Descriptors.Descriptor textPairMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(48);
+    public static final Descriptors.Descriptor textPairMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(49);
     public static final t5_2 textPairMessageFieldAccessorTable = new t5_2(textPairMessageDescriptor, new String[0]);
     // Toggle
-    public static final Descriptors.Descriptor toggleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(49);
+    public static final Descriptors.Descriptor toggleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(50);
     public static final Descriptors.Descriptor valueDescriptor = toggleDescriptor;
     public static final t5_2 toggleAccessors = new t5_2(toggleDescriptor, new String[0]);
     public static final t5_2 valueFieldAccessorTable = toggleAccessors;
     // SettingsMessage
-    public static final Descriptors.Descriptor settingsMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(50);
+    public static final Descriptors.Descriptor settingsMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(51);
     public static final t5_2 settingsMessageFieldAccessorTable = new t5_2(settingsMessageDescriptor, new String[0]);
     // OptionMessage
-    public static final Descriptors.Descriptor optionMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(51);
+    public static final Descriptors.Descriptor optionMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(52);
     public static final t5_2 optionMessageFieldAccessorTable = new t5_2(optionMessageDescriptor, new String[0]);
     // EmptyMessage
     public static final t5_2 emptyFieldAccessorTable = MessagesProto.EMPTY_ACCESSOR;
