@@ -210,9 +210,6 @@ public abstract class ProtoDescriptors {
     // SettingsMessage
     public static final Descriptors.Descriptor settingsMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(51);
     public static final t5_2 settingsMessageFieldAccessorTable = new t5_2(settingsMessageDescriptor, new String[0]);
-    // OptionMessage
-    public static final Descriptors.Descriptor optionMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(52);
-    public static final t5_2 optionMessageFieldAccessorTable = new t5_2(optionMessageDescriptor, new String[0]);
     // EmptyMessage
     public static final t5_2 emptyFieldAccessorTable = MessagesProto.EMPTY_ACCESSOR;
     // Attachment

@@ -9,11 +9,11 @@ import com.google.protobuf.n6_2;
 import java.io.IOException;
 
 /**
- * The merged parser of the HTTP connection manager messages (app.messages, cases 3 to 21) and of
- * the TLS messages of app.messages2 (cases 22 to 28), which the tree names but lacks: parserIndex,
- * fixed at construction, picks the message each parse builds, as each message passes it to new
- * IndexedMessageParser. Cases 0 and 1 are the router filter messages (Settings and its Inner) of
- * this package.
+ * The merged parser of the router filter messages (cases 0 and 1, reached as DispatchParser), of
+ * the HTTP connection manager messages (app.messages, cases 3 to 21) and of the TLS messages of
+ * app.messages2 (cases 22 to 28), which the tree names but lacks: parserIndex, fixed at
+ * construction, picks the message each parse builds, as each message passes it to new
+ * IndexedMessageParser.
  */
 public class IndexedMessageParser extends com.google.protobuf.f {
    // Selects which message type this parser produces.

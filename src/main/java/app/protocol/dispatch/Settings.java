@@ -1,10 +1,11 @@
 package app.protocol.dispatch;
 
+import app.messages.Attribute;
+import app.proto4.NamedSetting;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.i5_2;
 import com.google.protobuf.j8_2;
-import com.google.protobuf.l6_2;
 import com.google.protobuf.n_2;
 import com.google.protobuf.o5_2;
 import com.google.protobuf.r6_2;
@@ -20,45 +21,43 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The router filter message that SettingsBuilder builds and the tree lacks (envoy
- * extensions.filters.http.router.v3.Router): 1 base (BoolValue), 2 enabled, 3 items, 4 flag,
- * 5 tags, 6 hidden, 7 visible, 8 extras, 9 inner. Presence bits: 1 base, 2 inner.
+ * The message SettingsBuilder builds (envoy router filter Router), which the tree lacks: base
+ * (field 1), enabled (2), items (3, access logs), flag (4), tags (5), hidden (6), visible (7),
+ * extras (8, HTTP filters) and inner (9). Bit 1 of bitField0 marks base present, bit 2 inner.
  */
 public final class Settings extends v5_2 implements z7_2 {
   public static final Settings DEFAULT_INSTANCE = new Settings();
-  public static final IndexedMessageParser PARSER = new IndexedMessageParser(0);
+  public static final DispatchParser PARSER = new DispatchParser(0);
   public int bitField0;
   public n_2 base;
-  public boolean enabled = false;
-  public List items;
+  public boolean enabled;
+  public List items = Collections.emptyList();
+  public boolean flag;
+  public r6_2 tags = r6_2.J;
+  public boolean hidden;
+  public boolean visible;
+  public List extras = Collections.emptyList();
   public Inner inner;
-  public boolean flag = false;
-  public r6_2 tags;
-  public boolean hidden = false;
-  public boolean visible = false;
-  public List extras;
   public byte memoizedIsInitialized = -1;
+
+  public Settings() {
+  }
 
   public Settings(h5_2 builder) {
     super(builder);
   }
 
-  public Settings() {
-    this.items = Collections.emptyList();
-    this.tags = r6_2.J;
-    this.extras = Collections.emptyList();
+  public final n_2 getBase() {
+    return base == null ? n_2.J : base;
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return v5_2.alwaysUseFieldBuilders;
+  public final Inner getInner() {
+    return inner == null ? Inner.DEFAULT_INSTANCE : inner;
   }
 
-  public static boolean alwaysUseItemsFieldBuilder() {
-    return v5_2.alwaysUseFieldBuilders;
-  }
-
-  public static boolean alwaysUseExtrasFieldBuilder() {
-    return v5_2.alwaysUseFieldBuilders;
+  @Override
+  public final t7_2 getDefaultInstanceForType_2() {
+    return DEFAULT_INSTANCE;
   }
 
   @Override
@@ -68,162 +67,162 @@ public final class Settings extends v5_2 implements z7_2 {
     return table;
   }
 
-  public final n_2 getBase() {
-    return this.base == null ? n_2.J : this.base;
+  @Override
+  public final Object newInstance(u5_2 unused) {
+    return new Settings();
   }
 
-  public final Inner getInner() {
-    return this.inner == null ? Inner.DEFAULT_INSTANCE : this.inner;
+  @Override
+  public final j8_2 getParserForType() {
+    return PARSER;
   }
 
   @Override
   public final boolean isInitialized() {
-    byte by = this.memoizedIsInitialized;
-    if (by == 1) {
+    byte initialized = memoizedIsInitialized;
+    if (initialized == 1) {
       return true;
     }
-    if (by == 0) {
+    if (initialized == 0) {
       return false;
     }
-    this.memoizedIsInitialized = 1;
+    memoizedIsInitialized = 1;
     return true;
   }
 
   @Override
   public final void writeTo(f0_2 output) {
-    if ((this.bitField0 & 1) != 0) {
-      output.c0(1, this.getBase());
+    if ((bitField0 & 1) != 0) {
+      output.writeMessage(1, getBase());
     }
-    if (this.enabled) {
-      output.Q(2, this.enabled);
+    if (enabled) {
+      output.writeBool(2, enabled);
     }
-    for (int i = 0; i < this.items.size(); i++) {
-      output.c0(3, (x7_2) this.items.get(i));
+    for (int i = 0; i < items.size(); i++) {
+      output.writeMessage(3, (x7_2) items.get(i));
     }
-    if (this.flag) {
-      output.Q(4, this.flag);
+    if (flag) {
+      output.writeBool(4, flag);
     }
-    for (int i = 0; i < this.tags.size(); i++) {
-      writeString(output, 5, this.tags.get(i));
+    for (int i = 0; i < tags.size(); i++) {
+      v5_2.writeString(output, 5, tags.p(i));
     }
-    if (this.hidden) {
-      output.Q(6, this.hidden);
+    if (hidden) {
+      output.writeBool(6, hidden);
     }
-    if (this.visible) {
-      output.Q(7, this.visible);
+    if (visible) {
+      output.writeBool(7, visible);
     }
-    for (int i = 0; i < this.extras.size(); i++) {
-      output.c0(8, (x7_2) this.extras.get(i));
+    for (int i = 0; i < extras.size(); i++) {
+      output.writeMessage(8, (x7_2) extras.get(i));
     }
-    if ((this.bitField0 & 2) != 0) {
-      output.c0(9, this.getInner());
+    if ((bitField0 & 2) != 0) {
+      output.writeMessage(9, getInner());
     }
-    this.getUnknownFields().writeTo(output);
+    getUnknownFields().writeTo(output);
   }
 
   @Override
   public final int getSerializedSize() {
-    int n = this.memoizedSize;
-    if (n != -1) {
-      return n;
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
     }
-    n = 0;
-    if ((this.bitField0 & 1) != 0) {
-      n += f0_2.z(1, this.getBase());
+    size = 0;
+    if ((bitField0 & 1) != 0) {
+      size += f0_2.computeMessageSize(1, getBase());
     }
-    if (this.enabled) {
-      n += f0_2.m(2);
+    if (enabled) {
+      size += f0_2.computeBoolSize(2, enabled);
     }
-    for (int i = 0; i < this.items.size(); i++) {
-      n += f0_2.z(3, (x7_2) this.items.get(i));
+    for (int i = 0; i < items.size(); i++) {
+      size += f0_2.computeMessageSize(3, (x7_2) items.get(i));
     }
-    if (this.flag) {
-      n += f0_2.m(4);
+    if (flag) {
+      size += f0_2.computeBoolSize(4, flag);
     }
     int tagsSize = 0;
-    for (int i = 0; i < this.tags.size(); i++) {
-      tagsSize += computeStringSizeNoTag(this.tags.get(i));
+    for (int i = 0; i < tags.size(); i++) {
+      tagsSize += v5_2.computeStringSizeNoTag(tags.p(i));
     }
-    n += tagsSize + this.tags.size();
-    if (this.hidden) {
-      n += f0_2.m(6);
+    size += tagsSize + tags.size();
+    if (hidden) {
+      size += f0_2.computeBoolSize(6, hidden);
     }
-    if (this.visible) {
-      n += f0_2.m(7);
+    if (visible) {
+      size += f0_2.computeBoolSize(7, visible);
     }
-    for (int i = 0; i < this.extras.size(); i++) {
-      n += f0_2.z(8, (x7_2) this.extras.get(i));
+    for (int i = 0; i < extras.size(); i++) {
+      size += f0_2.computeMessageSize(8, (x7_2) extras.get(i));
     }
-    if ((this.bitField0 & 2) != 0) {
-      n += f0_2.z(9, this.getInner());
+    if ((bitField0 & 2) != 0) {
+      size += f0_2.computeMessageSize(9, getInner());
     }
-    n += this.getUnknownFields().getSerializedSize();
-    this.memoizedSize = n;
-    return n;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSize = size;
+    return size;
   }
 
   @Override
-  public final boolean equals(Object object) {
-    if (object == this) {
+  public final boolean equals(Object obj) {
+    if (obj == this) {
       return true;
     }
-    if (!(object instanceof Settings)) {
-      return super.equals(object);
+    if (!(obj instanceof Settings)) {
+      return super.equals(obj);
     }
-    Settings other = (Settings) object;
-    boolean hasBase = (this.bitField0 & 1) != 0;
-    if (hasBase != ((other.bitField0 & 1) != 0) || hasBase && !this.getBase().equals(other.getBase())) {
-      return false;
-    }
-    if (this.enabled != other.enabled || !this.items.equals(other.items)) {
-      return false;
-    }
-    boolean hasInner = (this.bitField0 & 2) != 0;
-    if (hasInner != ((other.bitField0 & 2) != 0) || hasInner && !this.getInner().equals(other.getInner())) {
-      return false;
-    }
-    return this.flag == other.flag
-        && this.tags.equals(other.tags)
-        && this.hidden == other.hidden
-        && this.visible == other.visible
-        && this.extras.equals(other.extras)
-        && this.getUnknownFields().equals(other.getUnknownFields());
+    Settings other = (Settings) obj;
+    return (bitField0 & 3) == (other.bitField0 & 3)
+        && ((bitField0 & 1) == 0 || getBase().equals(other.getBase()))
+        && enabled == other.enabled
+        && items.equals(other.items)
+        && flag == other.flag
+        && tags.equals(other.tags)
+        && hidden == other.hidden
+        && visible == other.visible
+        && extras.equals(other.extras)
+        && ((bitField0 & 2) == 0 || getInner().equals(other.getInner()))
+        && getUnknownFields().equals(other.getUnknownFields());
   }
 
   @Override
   public final int hashCode() {
-    int n = this.memoizedHashCode;
-    if (n != 0) {
-      return n;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
-    n = 779 + ExamplesServiceDescriptor.settingsDescriptor.hashCode();
-    if ((this.bitField0 & 1) != 0) {
-      n = (n * 37 + 1) * 53 + this.getBase().hashCode();
+    int hash = 779 + ExamplesServiceDescriptor.settingsDescriptor.hashCode();
+    if ((bitField0 & 1) != 0) {
+      hash = (37 * hash + 1) * 53 + getBase().hashCode();
     }
-    n = (n * 37 + 2) * 53 + l6_2.b(this.enabled);
-    if (!this.items.isEmpty()) {
-      n = (n * 37 + 3) * 53 + this.items.hashCode();
+    hash = (37 * hash + 2) * 53 + Boolean.hashCode(enabled);
+    if (items.size() > 0) {
+      hash = (37 * hash + 3) * 53 + items.hashCode();
     }
-    n = (n * 37 + 4) * 53 + l6_2.b(this.flag);
-    if (!this.tags.isEmpty()) {
-      n = (n * 37 + 5) * 53 + this.tags.hashCode();
+    hash = (37 * hash + 4) * 53 + Boolean.hashCode(flag);
+    if (tags.size() > 0) {
+      hash = (37 * hash + 5) * 53 + tags.hashCode();
     }
-    n = (n * 37 + 6) * 53 + l6_2.b(this.hidden);
-    n = (n * 37 + 7) * 53 + l6_2.b(this.visible);
-    if (!this.extras.isEmpty()) {
-      n = (n * 37 + 8) * 53 + this.extras.hashCode();
+    hash = (37 * hash + 6) * 53 + Boolean.hashCode(hidden);
+    hash = (37 * hash + 7) * 53 + Boolean.hashCode(visible);
+    if (extras.size() > 0) {
+      hash = (37 * hash + 8) * 53 + extras.hashCode();
     }
-    if ((this.bitField0 & 2) != 0) {
-      n = (n * 37 + 9) * 53 + this.getInner().hashCode();
+    if ((bitField0 & 2) != 0) {
+      hash = (37 * hash + 9) * 53 + getInner().hashCode();
     }
-    n = n * 29 + this.getUnknownFields().hashCode();
-    this.memoizedHashCode = n;
-    return n;
+    hash = 29 * hash + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
+    return hash;
   }
 
   @Override
   public final s7_2 newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  @Override
+  public final s7_2 newBuilderForType(i5_2 parent) {
+    return new SettingsBuilder((o5_2) parent);
   }
 
   @Override
@@ -233,25 +232,5 @@ public final class Settings extends v5_2 implements z7_2 {
       builder.mergeFrom(this);
     }
     return builder;
-  }
-
-  @Override
-  public final s7_2 newBuilderForType(i5_2 builderParent) {
-    return new SettingsBuilder((o5_2) builderParent);
-  }
-
-  @Override
-  public final j8_2 getParserForType() {
-    return PARSER;
-  }
-
-  @Override
-  public final t7_2 getDefaultInstanceForType_2() {
-    return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public final Object newInstance(u5_2 unusedParameter) {
-    return new Settings();
   }
 }
