@@ -3,7 +3,7 @@ package app.config6;
 import com.google.protobuf.b5_2;
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class of the udpa status annotation file, on which the envoy files depend
@@ -18,7 +18,7 @@ public abstract class IntervalProto {
     public static final FileDescriptor dependency = descriptor;
     // LevelConfig
     public static final Descriptor levelConfigDescriptor = (Descriptor) descriptor.h().get(0);
-    public static final FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(levelConfigDescriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(levelConfigDescriptor, new String[0]);
     // the file's extensions (placeholder fields of the file, by index)
     public static final b5_2 extension = new b5_2(Object.class, null);
     public static final b5_2 descriptorProto = new b5_2(Object.class, null);

@@ -3,7 +3,7 @@ package app.config6;
 import com.google.protobuf.b5_2;
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for the protoc-generated outer class of the udpa versioning annotation file, on which the envoy files depend
@@ -17,7 +17,7 @@ public abstract class MetadataProto {
     public static final FileDescriptor fileDescriptor = descriptor;
     // NameConfig
     public static final Descriptor nameConfigDescriptor = (Descriptor) descriptor.h().get(0);
-    public static final FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(nameConfigDescriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(nameConfigDescriptor, new String[0]);
     // the file's extensions (placeholder fields of the file, by index)
     public static final b5_2 extension = new b5_2(Object.class, null);
     public static final b5_2 accessorTable = new b5_2(Object.class, null);
