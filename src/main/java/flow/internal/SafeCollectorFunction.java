@@ -3,7 +3,7 @@ package flow.internal;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.ParentLink;
 import jobs.ParentedJob;
 import kotlin.jvm.internal.Lambda;
