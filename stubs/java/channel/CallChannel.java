@@ -1,15 +1,5 @@
 package channel;
 
-import io.grpc.Deadline;
-
-/** Stand-in for gRPC's CallOptions, under the name the tree uses: the deadline a call runs under. */
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
 public class CallChannel {
-    public Deadline deadline;
-
-    /** A copy of these options with the given deadline. */
-    public CallChannel withDeadline(Deadline deadline) {
-        CallChannel options = new CallChannel();
-        options.deadline = deadline;
-        return options;
-    }
 }

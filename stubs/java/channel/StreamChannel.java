@@ -1,9 +1,5 @@
 package channel;
 
-import rpc.CallStream;
-import rpc.MethodDescriptor;
-
-/** Stand-in for gRPC's Channel, under the name the tree uses: it opens calls of a method under call options. */
-public abstract class StreamChannel {
-    public abstract CallStream newCall(MethodDescriptor method, CallChannel callOptions);
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+public class StreamChannel {
 }

@@ -1,23 +1,5 @@
 package core;
 
-/**
- * Stand-in for gRPC's AbstractStub base under the name the tree uses: the channel (channel.StreamChannel) and
- * call options (channel.CallChannel) a stub makes its calls on; a kind-only constructor for R8's merged uses.
- */
+/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
 public class ChannelFactory {
-    public final int kind;
-    public final Object streamChannel;
-    public final Object callChannel;
-
-    public ChannelFactory(int kind) {
-        this.kind = kind;
-        this.streamChannel = null;
-        this.callChannel = null;
-    }
-
-    public ChannelFactory(Object streamChannel, Object callChannel) {
-        this.kind = 0;
-        this.streamChannel = streamChannel;
-        this.callChannel = callChannel;
-    }
 }

@@ -6,7 +6,8 @@ import app.rpc.MethodBuilder;
 
 /**
  * Stand-in for gRPC's MethodDescriptor, under the name the tree uses: the full method name, its type, its
- * marshallers and the per-transport path cache. md.h2_2 is its shrunk name (the type of AppUtils' cached one).
+ * marshallers and the per-transport path cache; realDescriptor is the real gRPC descriptor built from them
+ * (for calls on a real channel). md.h2_2 is its shrunk name (the type of AppUtils' cached one).
  */
 public class MethodDescriptor extends md.h2_2 {
     public String fullMethodName;
@@ -15,6 +16,7 @@ public class MethodDescriptor extends md.h2_2 {
     public Object requestMarshaller;
     public Object responseMarshaller;
     public Object schemaDescriptor;
+    public io.grpc.MethodDescriptor realDescriptor;
     public final AtomicReferenceArray<Object> rawMethodNames = new AtomicReferenceArray<>(2);
 
     public static MethodBuilder newBuilder() {

@@ -1,12 +1,12 @@
 package app.handshake;
 
-import rpc.CallStream;
+import io.grpc.ClientCall;
 
 /** Stands in for gRPC's ClientCalls.CallToStreamObserverAdapter: the request side of a call as a stream observer. */
 public final class RequestStream implements ResponseObserver {
-    public final CallStream call;
+    public final ClientCall call;
 
-    public RequestStream(CallStream call) {
+    public RequestStream(ClientCall call) {
         this.call = call;
     }
 

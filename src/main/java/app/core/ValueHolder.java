@@ -516,11 +516,11 @@ public final class ValueHolder implements app.lifecycle.Lifecycle, app.crypto.Bu
         // calls. Its call gets a 20-second deadline.
         if (((app.handshake.ResponseObserver) this.second) == null) {
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            StreamChannel streamChannel = (StreamChannel) ((IntentReceiver) this.third).streamChannel;
-            CallChannel withDeadline = ((CallChannel) ((IntentReceiver) this.third).callChannel).withDeadline(Deadline.after(20L, timeUnit));
+            io.grpc.Channel streamChannel = ((IntentReceiver) this.third).streamChannel;
+            io.grpc.CallOptions withDeadline = ((IntentReceiver) this.third).callChannel.withDeadline(Deadline.after(20L, timeUnit));
             IntentReceiver myClass = new IntentReceiver(streamChannel, withDeadline, 0);
             app.handshake.ResponseObserver responseObserver = (app.handshake.ResponseObserver) this.first;
-            StreamChannel streamChannel2 = (StreamChannel) myClass.streamChannel;
+            io.grpc.Channel streamChannel2 = myClass.streamChannel;
             MethodDescriptor methodDescriptor = (MethodDescriptor) AppUtils.cachedInstance;
             // Double-checked creation of the shared bidirectional method descriptor. It is built
             // once per process under the AppUtils class lock.
@@ -540,12 +540,13 @@ public final class ValueHolder implements app.lifecycle.Lifecycle, app.crypto.Bu
                     }
                 }
             }
-            CallStream newCall = streamChannel2.newCall(methodDescriptor, (CallChannel) myClass.callChannel);
+            // The stub holds gRPC's real channel and options, so the call goes through the real descriptor.
+            io.grpc.ClientCall newCall = streamChannel2.newCall(methodDescriptor.realDescriptor, myClass.callChannel);
             Logger logger = app.handshake.StubDefaults.logger;
             j91.i(responseObserver, "responseObserver");
             app.handshake.RequestStream requestStream = new app.handshake.RequestStream(newCall);
             app.handshake.ResponseStream responseStream = new app.handshake.ResponseStream(responseObserver, requestStream);
-            newCall.start(responseStream, new CallOptions());
+            newCall.start(responseStream, new io.grpc.Metadata());
             responseStream.sendInitial();
             this.second = requestStream;
         }
