@@ -106,14 +106,14 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
         if (i != 0) {
             int j = 0;
             if ((i & 0x1) != 0)
-                serviceDescriptor.name = this.text;
+                serviceDescriptor.name_ = this.text;
             if ((i & 0x2) != 0) {
                 // Once a field builder exists it holds the value and nestedMessage is null, so the
                 // builder's content is used.
                 if (this.nestedBuilder == null) {
-                    serviceDescriptor.options = this.nestedMessage;
+                    serviceDescriptor.options_ = this.nestedMessage;
                 } else {
-                    serviceDescriptor.options = (com.google.protobuf.n_2) this.nestedBuilder.b();
+                    serviceDescriptor.options_ = (com.google.protobuf.n_2) this.nestedBuilder.b();
                 }
                 j = 1;
             }
@@ -186,7 +186,7 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
@@ -204,7 +204,7 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
             return;
         // Empty text in other never clears this builder's text.
         if (!other.getName().isEmpty()) {
-            this.text = other.name;
+            this.text = other.name_;
             this.bitField |= 0x1;
             onChanged();
         }
@@ -251,12 +251,12 @@ public final class AuxBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
-    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(com.google.protobuf.c0_2 input, com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // Fails with NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();

@@ -93,7 +93,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
 
     /**
      * Moves value into a field builder on first call, seeded with the current value or
-     * Path2.INSTANCE when unset, then nulls value so the builder holds the only copy.
+     * Path2.defaultInstance when unset, then nulls value so the builder holds the only copy.
      */
     public final x8_2 getValueBuilder() {
         x8_2 fieldBuilder = this.valueBuilder;
@@ -102,7 +102,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
             if (fieldBuilder == null) {
                 current = this.value;
                 if (current == null) {
-                    current = Path2.INSTANCE;
+                    current = Path2.defaultInstance;
                 }
             } else {
                 current = (Path2) fieldBuilder.e();
@@ -135,7 +135,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
             if (fieldBuilder == null) {
                 // With no local value, or only the default, the incoming message replaces it;
                 // otherwise it is merged in through mergePath.
-                if ((this.bitField & 2) == 0 || (path2 = this.value) == null || path2 == Path2.INSTANCE) {
+                if ((this.bitField & 2) == 0 || (path2 = this.value) == null || path2 == Path2.defaultInstance) {
                     this.value = options;
                 } else {
                     this.bitField |= 2;
@@ -167,7 +167,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
         return this;
     }
 
-    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void readFrom(com.google.protobuf.c0_2 input, com.google.protobuf.l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry is rejected before anything is read.
             if (extensionRegistry == null) {
@@ -228,7 +228,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         readFrom(input, extensionRegistry);
         return this;
     }
@@ -265,7 +265,7 @@ public final class NamedRefBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         readFrom(input, extensionRegistry);
         return this;
     }
