@@ -1,5 +1,6 @@
 package config;
 
-/** Stand-in for a Firebase Remote Config class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ConfigBuilder implements ConfigOrBuilder {
+/** Stand-in for the builder of config.Config under the name the tree uses: build makes the message. */
+public abstract class ConfigBuilder implements ConfigOrBuilder {
+    public abstract Config build();
 }

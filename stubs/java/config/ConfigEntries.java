@@ -1,6 +1,8 @@
 package config;
 
-/** Stand-in for a Firebase Remote Config class, under the name the tree uses: the members the tree calls, no behaviour. */
+import com.google.protobuf.e7_2;
+
+/** Stand-in for a generated protobuf file holder, under the name the tree uses: the default entry a message builder helper hands out (not set here). */
 public class ConfigEntries {
-    public static Object RECORD_EXTENSION;
+    public static e7_2 RECORD_EXTENSION;
 }

@@ -1,6 +1,8 @@
 package listingstub;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+import app.ads.media.Callbacks;
+
+/** Stand-in for a generated gax stub's settings, under the name the tree uses: the page descriptor of its list call. */
 public class ListingStubSettings {
-    public static Object PAGE_DESCRIPTOR;
+    public static final Callbacks PAGE_DESCRIPTOR = new Callbacks();
 }

@@ -1,5 +1,6 @@
 package network;
 
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for a source of a transport's default port, as the tree's helper answers it. */
 public interface PortSource {
+    int defaultPort();
 }

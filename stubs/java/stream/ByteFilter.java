@@ -1,5 +1,6 @@
 package stream;
 
-/** Stand-in for an Okio class, under the name the tree uses: the members the tree calls, no behaviour. */
+/** Stand-in for a byte predicate (a ByteProcessor-like filter), as the tree's helper answers it. */
 public interface ByteFilter {
+    boolean accept(byte value);
 }

@@ -1,5 +1,6 @@
 package support;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for a factory of new instances, as the tree's helper answers it. */
 public interface Factory {
+    Object create();
 }

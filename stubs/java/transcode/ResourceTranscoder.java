@@ -1,5 +1,9 @@
 package transcode;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
+import load.Options;
+import resource.Resource;
+
+/** Stand-in for Glide's ResourceTranscoder: turns a resource of one type into another. */
 public interface ResourceTranscoder {
+    Resource transcode(Resource resource, Options options);
 }

@@ -1,11 +1,14 @@
 package util;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for Glide's ByteBufferUtil.SafeArray: a buffer's backing array with its offset and limit. */
 public class ArrayWrapper {
-    public Object array;
-    public boolean limit;
-    public boolean offset;
+    public final byte[] array;
+    public final int offset;
+    public final int limit;
 
-    public ArrayWrapper(byte[] p0, int p1, int p2) {
+    public ArrayWrapper(byte[] array, int offset, int limit) {
+        this.array = array;
+        this.offset = offset;
+        this.limit = limit;
     }
 }

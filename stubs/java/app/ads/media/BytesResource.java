@@ -1,7 +1,34 @@
 package app.ads.media;
 
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class BytesResource {
-    public BytesResource(byte[] p0) {
+import resource.Resource;
+
+/** Stand-in for Glide's BytesResource: a resource holding a byte array. */
+public class BytesResource implements Resource {
+    public final byte[] bytes;
+
+    public BytesResource(byte[] bytes) {
+        if (bytes == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        this.bytes = bytes;
+    }
+
+    @Override
+    public Class getResourceClass() {
+        return byte[].class;
+    }
+
+    @Override
+    public Object get() {
+        return bytes;
+    }
+
+    @Override
+    public int getSize() {
+        return bytes.length;
+    }
+
+    @Override
+    public void recycle() {
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.example.imr.languagetranslator.ui.MainActivity;
+import com.google.api.core.ApiFuture;
 import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.PagedListResponseFactory;
 import com.google.api.gax.rpc.UnaryCallable;
@@ -153,7 +154,7 @@ public final class ResourceHelper implements ResourceTranscoder, Factory, Provid
 
     @Override
     public final FutureResult getFuturePagedResponse(UnaryCallable unaryCallable, Object obj,
-            ApiCallContext apiCallContext, FutureResult futureResult) {
+            ApiCallContext apiCallContext, ApiFuture futureResult) {
         ListRequest request = (ListRequest) obj;
         Callbacks descriptor = ListingStubSettings.PAGE_DESCRIPTOR;
         l_2 pageContext = new l_2(unaryCallable, descriptor, request, apiCallContext);
