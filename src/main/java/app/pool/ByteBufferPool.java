@@ -7,6 +7,10 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class ByteBufferPool extends DirectBufferBase {
+    public ByteBufferPool(Context2 alloc, int initialCapacity, int maxCapacity) {
+        super(alloc, initialCapacity, maxCapacity);
+    }
+
     @Override
     public final CodedInputReader setCapacity(int capacity) {
         validateCapacity(capacity);
