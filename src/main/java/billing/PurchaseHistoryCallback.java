@@ -3,6 +3,8 @@ package billing;
 import androidx.emoji2.text.u_2;
 
 import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.internal.measurement.p3_2;
 
 import g4.d_2;
@@ -21,7 +23,7 @@ import purchases.PurchaseStore;
  * user owns it, and hands them to the callback. Kind 0 is the one-time product named by productId,
  * any other kind the subscriptions. A failed query reports its response code.
  */
-public final class PurchaseHistoryCallback implements ProductDetailsResponseListener {
+public final class PurchaseHistoryCallback implements ProductDetailsResponseListener, Continuation {
     public final int kind;
     public final PurchaseResponseHolder callback;
     public final p3_2 client;
@@ -32,6 +34,16 @@ public final class PurchaseHistoryCallback implements ProductDetailsResponseList
         this.callback = callback;
         this.client = client;
         this.productId = productId;
+    }
+
+    /** The R8-merged role of kind 8: Remote Config's continuation after a realtime fetch (plain: nothing fetches). */
+    public PurchaseHistoryCallback(int kind, Object client, Object firstTask, Object secondTask) {
+        this(kind, null, null, null);
+    }
+
+    @Override
+    public Object then(Task task) {
+        throw new UnsupportedOperationException("Remote Config realtime fetch stand-in");
     }
 
     @Override

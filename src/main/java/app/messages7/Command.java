@@ -164,7 +164,7 @@ public final class Command extends v5_2
     if (hash != 0) {
       return hash;
     }
-    hash = ProtoEnumUtils.hashSeed(ProtoDescriptors.commandDescriptor, 779, 37, NAME_FIELD_NUMBER, 53);
+    hash = ProtoEnumUtils.hashCombine(ProtoDescriptors.commandDescriptor, 779, 37, NAME_FIELD_NUMBER, 53);
     hash = getName().hashCode() + hash;
     switch (oneofCase) {
     case MESSAGE_VALUE_FIELD_NUMBER:
@@ -191,7 +191,7 @@ public final class Command extends v5_2
       builder = new NamedValueBuilder2();
     } else {
       builder = new NamedValueBuilder2();
-      builder.mergeMessage(this);
+      builder.mergeFromMessage(this);
     }
     return builder;
   }

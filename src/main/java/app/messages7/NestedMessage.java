@@ -40,7 +40,7 @@ public final class NestedMessage extends v5_2 implements z7_2 {
     
     public static final NestedMessage defaultInstance = new NestedMessage();
     
-    public static final MessageParser PARSER = new MessageParser(0);
+    public static final MessageParser2 PARSER = new MessageParser2(0);
     
     public NestedMessage() {
       this.name = "";
@@ -227,7 +227,7 @@ public final class NestedMessage extends v5_2 implements z7_2 {
         itemBuilder = new ItemBuilder();
       } else {
         itemBuilder = new ItemBuilder();
-        itemBuilder.mergeMessage(this);
+        itemBuilder.mergeFromMessage(this);
       } 
       return itemBuilder;
     }
@@ -236,4 +236,8 @@ public final class NestedMessage extends v5_2 implements z7_2 {
     public final s7_2 newBuilderForType(i5_2 parent) {
       return new ItemBuilder((o5_2) parent);
     }
-  }
+  
+
+    // The name the builders and other messages read the default instance under.
+    public static final NestedMessage DEFAULT_INSTANCE = defaultInstance;
+}
