@@ -212,7 +212,7 @@ public final class CompositeMessageBuilder extends h5_2 implements z7_2 {
                         && firstMessage != Resolution.DEFAULT_INSTANCE) {
                     presenceBits |= 1;
                     onChanged();
-                    ((ResolutionBuilder) firstFieldBuilder().d()).mergeFromMessage(value);
+                    ((ResolutionBuilder) firstFieldBuilder().d()).mergeFrom(value);
                 } else {
                     firstMessage = value;
                 }
@@ -232,7 +232,7 @@ public final class CompositeMessageBuilder extends h5_2 implements z7_2 {
                         && secondMessage != Resolution.DEFAULT_INSTANCE) {
                     presenceBits |= 2;
                     onChanged();
-                    ((ResolutionBuilder) secondFieldBuilder().d()).mergeFromMessage(value);
+                    ((ResolutionBuilder) secondFieldBuilder().d()).mergeFrom(value);
                 } else {
                     secondMessage = value;
                 }
@@ -252,7 +252,7 @@ public final class CompositeMessageBuilder extends h5_2 implements z7_2 {
                         && thirdMessage != Resolution.DEFAULT_INSTANCE) {
                     presenceBits |= 4;
                     onChanged();
-                    ((ResolutionBuilder) thirdFieldBuilder().d()).mergeFromMessage(value);
+                    ((ResolutionBuilder) thirdFieldBuilder().d()).mergeFrom(value);
                 } else {
                     thirdMessage = value;
                 }
@@ -310,20 +310,20 @@ public final class CompositeMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+    public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     public final void mergeFromStream(
             c0_2 input,
-            l4_2 extensionRegistry) {
+            l4_2 extensionRegistry) throws java.io.IOException {
         try {
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {

@@ -21,7 +21,7 @@ import java.io.Serializable;
 
 import tasks.FieldPresence;
 import app.proto3.ValueMessage;
-import values.ValueMessageBuilder;
+import app.proto3.ConfigBuilder;
 
 /**
  * Builder for Command. Bit 0x1 of bitField0 marks name as set. valueCase tracks the oneof: 0
@@ -147,7 +147,7 @@ public final class NamedValueBuilder2 extends h5_2 implements z7_2 {
 					if (valueCase == 5) {
 						Serializable current = this.value;
 						if (current != ValueMessage.DEFAULT_INSTANCE) {
-							ValueMessageBuilder builder = ValueMessage.newBuilderFrom((ValueMessage)current);
+							ConfigBuilder builder = ValueMessage.newBuilderFrom((ValueMessage)current);
 							builder.mergeFields(message);
 							message = builder.buildPartial();
 						}
@@ -176,18 +176,18 @@ public final class NamedValueBuilder2 extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) {
+	public final a_2 mergeFrom(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
 
 	@Override
-	public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+	public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
 
-	public final void mergeFromStream(c0_2 input, l4_2 extensionRegistry) {
+	public final void mergeFromStream(c0_2 input, l4_2 extensionRegistry) throws java.io.IOException {
 		Throwable t = null;
 		try {
 			extensionRegistry.getClass();
