@@ -160,6 +160,15 @@ public class StartSession {
             String service = app.getPackageName() + "/com.example.imr.languagetranslator.bubble.AccessibilityScanService";
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service);
             Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+            // the platform then lists the service among the enabled ones
+            android.accessibilityservice.AccessibilityServiceInfo info = new android.accessibilityservice.AccessibilityServiceInfo();
+            android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
+            resolve.serviceInfo = new android.content.pm.ServiceInfo();
+            resolve.serviceInfo.packageName = app.getPackageName();
+            resolve.serviceInfo.name = "com.example.imr.languagetranslator.bubble.AccessibilityScanService";
+            info.setResolveInfo(resolve);
+            shadowOf((android.view.accessibility.AccessibilityManager) app.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE))
+                    .setEnabledAccessibilityServiceList(List.of(info));
             return;
         }
         String permission = what.contains(".") ? what : "android.permission." + what;
@@ -210,6 +219,7 @@ public class StartSession {
             launch(intent, -1);
             moved = true;
         }
+        moved |= followServices(app);
         for (int i = stack.size() - 2; i >= 0; i--) {
             if (stack.get(i).activity().isFinishing()) stack.remove(i).controller.destroy();
         }
@@ -227,6 +237,56 @@ public class StartSession {
             System.out.println("-- back to " + back.activity().getClass().getSimpleName());
         }
         return moved;
+    }
+
+    final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.LinkedHashMap<>();
+
+    /** Runs the app's services it starts and ends the ones stopped, as the host does; true if something changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    boolean followServices(Application app) {
+        boolean moved = false;
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+            Class<?> cls;
+            try {
+                cls = name == null ? null : Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                cls = null;
+            }
+            if (cls == null || !android.app.Service.class.isAssignableFrom(cls)) continue;
+            org.robolectric.android.controller.ServiceController controller = services.get(name);
+            if (controller == null) {
+                controller = Robolectric.buildService((Class) cls, intent).create();
+                services.put(name, controller);
+                System.out.println("-- service " + cls.getSimpleName() + " runs");
+            }
+            controller.withIntent(intent).startCommand(0, 1);
+            moved = true;
+        }
+        while ((intent = shadowOf(app).getNextStoppedService()) != null) {
+            String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+            moved |= endService(name);
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) moved |= endService(name);
+        }
+        List<android.app.ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String name : services.keySet()) {
+            android.app.ActivityManager.RunningServiceInfo info = new android.app.ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(app.getPackageName(), name);
+            running.add(info);
+        }
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setServices(running);
+        return moved;
+    }
+
+    boolean endService(String name) {
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller = services.remove(name);
+        if (controller == null) return false;
+        controller.destroy();
+        System.out.println("-- service " + controller.get().getClass().getSimpleName() + " ends");
+        return true;
     }
 
     void launch(Intent intent, int requestCode) {

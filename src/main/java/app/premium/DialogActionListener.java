@@ -43,12 +43,10 @@ public final class DialogActionListener implements View.OnClickListener {
                 int i = PermissionBottomSheet.defaultRequestCode;
                 SharedHolder.getInstance().sendEvent("permission_accessibility_btn", "clicked");
                 if (!sheet.accessibilityEnabled) {
-                    // The sheet's host must be a MainActivity. Settings are started from that
-                    // activity, so the result with code 11 is delivered to it, not to the sheet's
-                    // s().
-                    ComponentActivity activity = (MainActivity) sheet.k();
-                    activity.startActivityForResult(
-                            new Intent("android.settings.ACCESSIBILITY_SETTINGS"), 11);
+                    // Started from the sheet itself, so code 9 comes back to
+                    // PermissionBottomSheet.s(), which marks the accessibility step done.
+                    sheet.startActivityForResult(
+                            new Intent("android.settings.ACCESSIBILITY_SETTINGS"), 9);
                 }
                 // R() runs whether or not the settings screen was opened.
                 sheet.R();

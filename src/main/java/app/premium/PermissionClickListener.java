@@ -55,9 +55,8 @@ public final class PermissionClickListener implements View.OnClickListener {
                             Uri.parse("package:" + sheet.i().getPackageName())), 99);
                 } else {
                     if (!sheet.accessibilityEnabled) {
-                        ComponentActivity activity = (MainActivity) sheet.k();
-                        activity.startActivityForResult(
-                                new Intent("android.settings.ACCESSIBILITY_SETTINGS"), 11);
+                        sheet.startActivityForResult(
+                                new Intent("android.settings.ACCESSIBILITY_SETTINGS"), 9);
                     } else {
                         Toast.makeText(sheet.k(),
                                 sheet.k().getResources().getString(R.string.allowed),
