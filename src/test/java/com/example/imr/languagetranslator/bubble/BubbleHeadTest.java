@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSettings;
 public class BubbleHeadTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-
+    /** With the overlay granted, taps the home bubble and, as the host does, runs the service it starts. */
     private ServiceController<BubbleHead> startBubble(MainActivity home) {
         ShadowSettings.setCanDrawOverlays(true);
         home.findViewById(R.id.bubbleTranslatorAnimation).performClick();
