@@ -68,7 +68,7 @@ public final class CameraActionListener implements View.OnClickListener {
             String tag = holder.tagName;
             // Deselect the previously selected item before selecting the clicked one
             if (lastPosition != -1) {
-               ((LanguageApp) adapter.c.f.get(lastPosition)).selected = false;
+               ((LanguageApp) adapter.getCurrentList().get(lastPosition)).selected = false;
                Log.d(tag, "bind -> lastItemPosition : " + adapter.selectedPosition);
                adapter.notifyItemChanged(adapter.selectedPosition);
             }
@@ -76,8 +76,8 @@ public final class CameraActionListener implements View.OnClickListener {
             item.selected = true;
             // The clicked row is refreshed before selectedPosition changes. The new position is
             // assigned inside the log call, so removing that log line would lose the update.
-            adapter.notifyItemChanged(holder.c());
-            Log.d(tag, "bind -> currentItemPosition : " + (adapter.selectedPosition = holder.c()));
+            adapter.notifyItemChanged(holder.getAdapterPosition());
+            Log.d(tag, "bind -> currentItemPosition : " + (adapter.selectedPosition = holder.getAdapterPosition()));
             holder.action.invoke(item);
          }
       }

@@ -3,12 +3,12 @@ package app.language;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0;
-import androidx.recyclerview.widget.r1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.camera.CameraActionListener;
 
@@ -26,7 +26,7 @@ import app.pool.DragCallback;
  * Shows each HistoryItem as a row with its name and native name. Taps on a row go to the action
  * given to the constructor.
  */
-public final class LanguageTranslationAdapter extends j0 {
+public final class LanguageTranslationAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     public final ConfigCallback action;
     public final String tag;
 
@@ -38,15 +38,15 @@ public final class LanguageTranslationAdapter extends j0 {
     }
 
     @Override
-    public final int a()
+    public final int getItemCount()
     {
-        return c.f.size();
+        return getCurrentList().size();
     }
 
     @Override
-    public final void f(r1_2 holder, int position) {
-        // Every entry in c.f must be a HistoryItem, or this cast throws ClassCastException.
-        HistoryItem item = (HistoryItem) c.f.get(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Every entry in the current list must be a HistoryItem, or this cast throws ClassCastException.
+        HistoryItem item = (HistoryItem) getCurrentList().get(position);
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         // The null check runs before any field of the item is read.
         DragCallback.requireNotNullNamed(item, "item");
@@ -57,7 +57,7 @@ public final class LanguageTranslationAdapter extends j0 {
     }
 
     @Override
-    public final r1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         DragCallback.requireNotNullParam(parent, "parent");
         Log.d(this.tag, "LanguageTranslationAdapter: " + this);
         // attachToRoot is false because the RecyclerView adds the row itself.

@@ -1,7 +1,7 @@
 package app.language;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.r1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ConfigCallback;
 
@@ -13,7 +13,7 @@ import app.pool.DragCallback;
  * Keeps the row's binding and click action. tag is the fully qualified class name, used by the
  * adapter's bind log.
  */
-public final class LanguageViewHolder extends r1_2 {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public static final int viewType = 0;
     public final ConfigCallback action;
     public final ViewBindingHolder binding;

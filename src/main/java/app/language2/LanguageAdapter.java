@@ -3,13 +3,13 @@ package app.language2;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0;
-import androidx.recyclerview.widget.r1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.fl.language.translator.all.R;
 
@@ -29,7 +29,7 @@ import androidx.core.content.ContextCompat;
 
 import app.language.LanguageDiffConfig;
 
-public final class LanguageAdapter extends j0 {
+public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
   public final ConfigCallback listener;
 
   public final String tag;
@@ -45,14 +45,13 @@ public final class LanguageAdapter extends j0 {
   }
 
   @Override
-  public final int a() {
-    // c.f is the list of items currently shown
-    return this.c.f.size();
+  public final int getItemCount() {
+    return getCurrentList().size();
   }
 
   @Override
-  public final void f(r1_2 holder, int position) {
-    Object item = this.c.f.get(position);
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    Object item = getCurrentList().get(position);
     LanguageViewHolder viewHolder = (LanguageViewHolder) holder;
     DragCallback.requireNotNullNamed(item, "item");
     LanguageApp model = (LanguageApp) item;
@@ -68,7 +67,7 @@ public final class LanguageAdapter extends j0 {
       // selectedPosition is written only while it is still -1, so it keeps the first selected row
       // bound; other selected rows never overwrite it.
       if (currentSelected == -1) {
-        viewHolder.adapter.selectedPosition = viewHolder.c();
+        viewHolder.adapter.selectedPosition = viewHolder.getAdapterPosition();
       }
       ImageView ivChecked = (ImageView) itemBinding.third;
       // 0 is View.VISIBLE; 8 below is View.GONE, so unselected rows leave no space for the check
@@ -106,7 +105,7 @@ public final class LanguageAdapter extends j0 {
   }
 
   @Override
-  public final r1_2 g(RecyclerView recyclerView, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
     DragCallback.requireNotNullParam(recyclerView, "parent");
     String message =
         "InspirationAdapter: " + this;

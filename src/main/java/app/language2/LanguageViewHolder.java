@@ -1,7 +1,7 @@
 package app.language2;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.r1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ItemLanguageAppBinding;
 
@@ -9,7 +9,7 @@ import app.pool.DragCallback;
 
 import callbacks.ConfigCallback;
 
-public final class LanguageViewHolder extends r1_2 {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
   public static final int VIEW_TYPE = 0;
 
   public final ItemLanguageAppBinding binding;
