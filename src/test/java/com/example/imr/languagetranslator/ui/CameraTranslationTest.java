@@ -23,6 +23,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -40,6 +41,12 @@ import org.robolectric.shadows.ShadowToast;
 public class CameraTranslationTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void forgetTheHandedText() {
+        // the found text waits in a static for the next screens; other tests start without it
+        MainActivity.sharedText = "";
+    }
 
     private File image(String text) throws Exception {
         BufferedImage printed = new BufferedImage(640, 160, BufferedImage.TYPE_INT_RGB);
