@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -142,16 +143,21 @@ public class StartSession {
                 return;
             }
             case "grant":
-                grant(w[1]);
+                grant(w.length > 2 ? w[1] + " " + w[2].trim() : w[1]);
                 return;
             default:
                 System.out.println("steps: tap <id> [n] | hold <id> [n] | type <id> <text> | back | show"
-                        + " | result <requestCode> [text] | grant <permission>|overlay|accessibility");
+                        + " | result <requestCode> [text] | grant <permission>|overlay|accessibility|voice <language>");
         }
     }
 
     void grant(String what) {
         Application app = RuntimeEnvironment.getApplication();
+        if (what.startsWith("voice ")) {
+            // The text-to-speech engine gets the voice data of a language (e.g. "grant voice es")
+            ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag(what.substring(6).trim()));
+            return;
+        }
         if (what.equals("overlay") || what.endsWith("SYSTEM_ALERT_WINDOW")) {
             ShadowSettings.setCanDrawOverlays(true);
             return;
@@ -439,11 +445,18 @@ public class StartSession {
         if (toast != null && ShadowToast.getLatestToast() != null && !toastSeen(ShadowToast.getLatestToast())) {
             System.out.println("-- toast: " + toast);
         }
+        android.speech.tts.TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        String spoken = tts == null ? null : shadowOf(tts).getLastSpokenText();
+        if (spoken != null && !spoken.equals(lastSpoken)) {
+            System.out.println("-- spoken (" + shadowOf(tts).getCurrentLanguage() + "): " + spoken);
+        }
+        lastSpoken = spoken;
         System.out.print(screen());
         System.out.flush();
     }
 
     private Object seenToast;
+    private String lastSpoken;
 
     boolean toastSeen(Object toast) {
         boolean seen = toast == seenToast;

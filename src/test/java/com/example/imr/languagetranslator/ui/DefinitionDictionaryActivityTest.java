@@ -52,10 +52,13 @@ public class DefinitionDictionaryActivityTest {
 
     @Test
     public void aiSearchListsTheDefinitionsOfTheChatAnswer() throws Exception {
-        DefinitionDictionaryActivity activity = search("house", R.id.btnSearchAi);
+        // Every definition of the answer's array is listed (the dictionary search takes only the
+        // first of each meaning, and "world" has two nouns)
+        DefinitionDictionaryActivity activity = search("world", R.id.btnSearchAi);
 
         assertEquals(View.VISIBLE, activity.recyclerView.getVisibility());
-        assertEquals(Arrays.asList("A building where people live."), ((DefinitionAdapter) activity.recyclerView.getAdapter()).dictionaryList);
+        assertEquals(Arrays.asList("The earth with all its countries and people.", "A particular area of human activity."),
+                ((DefinitionAdapter) activity.recyclerView.getAdapter()).dictionaryList);
     }
 
     @Test
