@@ -1,5 +1,7 @@
 package app.config6;
 
+import java.io.IOException;
+
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
@@ -50,13 +52,13 @@ public final class NameConfigBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(c0_2 stream, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(c0_2 stream, l4_2 extensionRegistry) throws IOException {
         mergeFromStream(stream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(c0_2 stream, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(c0_2 stream, l4_2 extensionRegistry) throws IOException {
         mergeFromStream(stream, extensionRegistry);
         return this;
     }
@@ -112,7 +114,7 @@ public final class NameConfigBuilder extends h5_2 implements z7_2 {
     }
 
     // Reads fields until the end of input or a tag that cannot be handled.
-    public final void mergeFromStream(c0_2 stream, l4_2 extensionRegistry) {
+    public final void mergeFromStream(c0_2 stream, l4_2 extensionRegistry) throws IOException {
         try {
             extensionRegistry.getClass();
             boolean seenEof = false;

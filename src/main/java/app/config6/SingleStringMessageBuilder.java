@@ -1,5 +1,7 @@
 package app.config6;
 
+import java.io.IOException;
+
 import app.flags.MapEntryFields;
 
 import protostub.AbstractMessage;
@@ -82,7 +84,7 @@ public final class SingleStringMessageBuilder extends h5_2 implements z7_2 {
         onChanged();
     }
 
-    public final void mergeFieldsFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFieldsFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         try {
             // Throws NullPointerException on a null registry before any input is consumed.
             extensionRegistry.getClass();
@@ -141,7 +143,7 @@ public final class SingleStringMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFieldsFrom(codedInputStream, extensionRegistry);
         return this;
     }
@@ -186,7 +188,7 @@ public final class SingleStringMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFieldsFrom(codedInputStream, extensionRegistry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.config6;
 
+import java.io.IOException;
+
 import app.flags.MapEntryFields;
 
 import protostub.AbstractMessage;
@@ -97,7 +99,7 @@ public final class TwoStringMessageBuilder extends h5_2 implements z7_2 {
         onChanged();
     }
 
-    public final void mergeFieldsFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFieldsFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         try {
             // Throws NullPointerException on a null registry before any input is consumed.
             extensionRegistry.getClass();
@@ -159,7 +161,7 @@ public final class TwoStringMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFieldsFrom(codedInputStream, extensionRegistry);
         return this;
     }
@@ -205,7 +207,7 @@ public final class TwoStringMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFieldsFrom(codedInputStream, extensionRegistry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.envelope;
 
+import java.io.IOException;
+
 import protostub.CodedInputStream;
 import protostub.ExtensionRegistryLite;
 import protostub.InvalidProtocolBufferException;
@@ -174,7 +176,7 @@ public final class EnvelopeBuilder extends h5_2 implements MessageOrBuilder {
     * Reads fields until tag 0 or until an unknown field is not accepted. A null registry throws
     * NullPointerException before anything is read.
     */
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       try {
          extensionRegistry.getClass();
          boolean done = false;
@@ -282,13 +284,13 @@ public final class EnvelopeBuilder extends h5_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

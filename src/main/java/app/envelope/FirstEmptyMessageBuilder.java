@@ -1,5 +1,7 @@
 package app.envelope;
 
+import java.io.IOException;
+
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
@@ -109,19 +111,19 @@ public final class FirstEmptyMessageBuilder extends com.google.protobuf.h5_2 imp
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(
-            final c0_2 input, final l4_2 extensionRegistry) {
+            final c0_2 input, final l4_2 extensionRegistry) throws IOException {
         parseFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final com.google.protobuf.d_2 mergeFrom_6(
-            final c0_2 input, final l4_2 extensionRegistry) {
+            final c0_2 input, final l4_2 extensionRegistry) throws IOException {
         parseFromStream(input, extensionRegistry);
         return this;
     }
 
-    public final void parseFromStream(final c0_2 input, final l4_2 extensionRegistry) {
+    public final void parseFromStream(final c0_2 input, final l4_2 extensionRegistry) throws IOException {
         try {
             // Throws NullPointerException for a null registry before any input is read.
             extensionRegistry.getClass();

@@ -1,5 +1,7 @@
 package app.envelope;
 
+import java.io.IOException;
+
 import com.google.protobuf.a_2;
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
@@ -58,7 +60,7 @@ public final class RequestSpecBuilder extends h5_2 implements z7_2 {
     }
 
     // The message has no fields of its own, so every tag is kept as an unknown field.
-    public final void mergeFromCodedStream(c0_2 codedInputStream, l4_2 extensionRegistry) {
+    public final void mergeFromCodedStream(c0_2 codedInputStream, l4_2 extensionRegistry) throws IOException {
         try {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -117,7 +119,7 @@ public final class RequestSpecBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final a_2 mergeFrom(c0_2 codedInputStream, l4_2 extensionRegistry) {
+    public final a_2 mergeFrom(c0_2 codedInputStream, l4_2 extensionRegistry) throws IOException {
         mergeFromCodedStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -133,7 +135,7 @@ public final class RequestSpecBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) {
+    public final d_2 mergeFrom_6(c0_2 input, l4_2 extensionRegistry) throws IOException {
         mergeFromCodedStream(input, extensionRegistry);
         return this;
     }

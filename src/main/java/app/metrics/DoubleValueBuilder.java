@@ -1,5 +1,7 @@
 package app.metrics;
 
+import java.io.IOException;
+
 import protostub.AbstractMessage;
 import protostub.AbstractMessageLite;
 import protostub.CodedInputStream;
@@ -33,7 +35,7 @@ public final class DoubleValueBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     // Reads tags until the end of input: tag 9 is field 1 as a 64-bit double.
-    public final void mergeFromStream(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) {
+    public final void mergeFromStream(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) throws IOException {
         try {
             extensionregistry.getClass();
             int done = 0;
@@ -146,12 +148,12 @@ public final class DoubleValueBuilder extends h5_2 implements MessageOrBuilder {
         return doublevalue;
     }
 
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) {
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) throws IOException {
         mergeFromStream(inputstream, extensionregistry);
         return this;
     }
 
-    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) {
+    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) throws IOException {
         mergeFromStream(inputstream, extensionregistry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.metrics;
 
+import java.io.IOException;
+
 import protostub.AbstractMessage;
 import protostub.AbstractMessageLite;
 import protostub.CodedInputStream;
@@ -33,7 +35,7 @@ public final class LongPairBuilder extends h5_2 implements MessageOrBuilder {
     }
 
     // Reads tags until the end of input: tag 8 is field 1, tag 16 is field 2.
-    public final void mergeFromStream(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) {
+    public final void mergeFromStream(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) throws IOException {
         try {
             extensionregistry.getClass();
             int done = 0;
@@ -155,12 +157,12 @@ public final class LongPairBuilder extends h5_2 implements MessageOrBuilder {
         return longpair;
     }
 
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) {
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) throws IOException {
         mergeFromStream(inputstream, extensionregistry);
         return this;
     }
 
-    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) {
+    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream inputstream, ExtensionRegistryLite extensionregistry) throws IOException {
         mergeFromStream(inputstream, extensionregistry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.metrics;
 
+import java.io.IOException;
+
 import com.google.protobuf.a_2;
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
@@ -143,7 +145,7 @@ public final class VersionBuilder extends h5_2 implements z7_2 {
         super(parent);
     }
 
-    public final void parseFields(c0_2 input, l4_2 registry) {
+    public final void parseFields(c0_2 input, l4_2 registry) throws IOException {
         try {
             registry.getClass();
             boolean done = false;
@@ -192,13 +194,13 @@ public final class VersionBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(c0_2 input, l4_2 registry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(c0_2 input, l4_2 registry) throws IOException {
         parseFields(input, registry);
         return this;
     }
 
     @Override
-    public final a_2 mergeFrom(c0_2 input, l4_2 registry) {
+    public final a_2 mergeFrom(c0_2 input, l4_2 registry) throws IOException {
         parseFields(input, registry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import protostub.IntArrayList;
 import com.google.protobuf.c3_2;
 import protostub.UnknownFieldSet;
@@ -203,7 +205,7 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 	 * type 5, e.g. 13 = (1 << 3) | 5. Fields 6 and 7 are accepted both as one value per tag (53,
 	 * 61) and packed (50, 58), and both forms append to the same list.
 	 */
-	public final void mergeFromStream(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final void mergeFromStream(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		try {
 			Objects.requireNonNull(extensionRegistry);
 			boolean done = false;
@@ -353,7 +355,7 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeFrom(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.a_2 mergeFrom(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
@@ -393,7 +395,7 @@ public final class FixedFieldsBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.d_2 mergeFrom_6(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.d_2 mergeFrom_6(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import protostub.AbstractMessage;
 import protostub.AbstractMessageLite;
 import protostub.AbstractProtobufList;
@@ -262,7 +264,7 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
      * into the current state: scalars are overwritten and list elements are appended. Each tag is
      * (field number << 3) | wire type.
      */
-    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Object obj = null;
         int tag;
         int limit;
@@ -397,7 +399,7 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseFromStream(input, extensionRegistry);
         return this;
     }
@@ -453,7 +455,7 @@ public final class FloatsMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import com.google.protobuf.a6_2;
 import com.google.protobuf.a_2;
 import com.google.protobuf.c0_2;
@@ -185,14 +187,14 @@ public final class IntFieldsBuilder extends h5_2 implements z7_2 {
 
     @Override
     public final a_2 mergeFrom(
-            final c0_2 input, final l4_2 extensionRegistry) {
+            final c0_2 input, final l4_2 extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final d_2 mergeFrom_6(
-            final c0_2 input, final l4_2 extensionRegistry) {
+            final c0_2 input, final l4_2 extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
@@ -205,7 +207,7 @@ public final class IntFieldsBuilder extends h5_2 implements z7_2 {
 
     public final void parseFieldsFrom(
             final c0_2 input,
-            final l4_2 extensionRegistry) {
+            final l4_2 extensionRegistry) throws IOException {
         // Throws NullPointerException on a null registry before any input is read.
         extensionRegistry.getClass();
         try {

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.h5_2;
@@ -264,18 +266,18 @@ public final class LongSampleBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) throws IOException {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) throws IOException {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
-    public final void mergeFromInput(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) {
+    public final void mergeFromInput(final com.google.protobuf.c0_2 input, final l4_2 extensionRegistry) throws IOException {
         try {
             // A null registry throws NullPointerException before any input is read.
             extensionRegistry.getClass();

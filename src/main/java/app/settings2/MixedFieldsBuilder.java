@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import com.google.protobuf.c3_2;
 import protostub.UnknownFieldSet;
 import com.google.protobuf.h5_2;
@@ -348,7 +350,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 	 * << 3) | wire type, e.g. 208 = (26 << 3) | 0 for active and 186 = (23 << 3) | 2 for tag. A
 	 * repeated scalar or string tag overwrites; each entries or extras tag appends one element.
 	 */
-	public final void mergeFromStream(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final void mergeFromStream(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		try {
 			Objects.requireNonNull(extensionRegistry);
 			boolean done = false;
@@ -549,7 +551,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.a_2 mergeFrom(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.a_2 mergeFrom(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}
@@ -589,7 +591,7 @@ public final class MixedFieldsBuilder extends h5_2 implements z7_2 {
 	}
 
 	@Override
-	public final com.google.protobuf.d_2 mergeFrom_6(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public final com.google.protobuf.d_2 mergeFrom_6(protostub.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		mergeFromStream(input, extensionRegistry);
 		return this;
 	}

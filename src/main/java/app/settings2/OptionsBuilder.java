@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.h5_2;
@@ -35,7 +37,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
      * repeated tag overwrites the earlier value. Tag 0, or a false return from parseUnknownField,
      * ends the loop.
      */
-    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws IOException {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
@@ -167,7 +169,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -208,7 +210,7 @@ public final class OptionsBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import protostub.ExtensionRegistryLite;
 import protostub.InvalidProtocolBufferException;
 import protostub.Message;
@@ -243,7 +245,7 @@ public final class PackedDoubleMessageBuilder
 
   public final void mergeFromInput(
       protostub.CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     try {
       // A null registry throws NullPointerException here, before any input is read.
       extensionRegistry.getClass();
@@ -362,7 +364,7 @@ public final class PackedDoubleMessageBuilder
   @Override
   public final com.google.protobuf.a_2 mergeFrom(
       protostub.CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
@@ -370,7 +372,7 @@ public final class PackedDoubleMessageBuilder
   @Override
   public final com.google.protobuf.d_2 mergeFrom_6(
       protostub.CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     mergeFromInput(input, extensionRegistry);
     return this;
   }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import protostub.CodedInputStream;
 import protostub.ExtensionRegistryLite;
 import protostub.InvalidProtocolBufferException;
@@ -207,7 +209,7 @@ public final class PackedValuesBuilder extends h5_2 implements z7_2 {
         onChanged();
     }
 
-    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             registry.getClass();
@@ -338,7 +340,7 @@ public final class PackedValuesBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final com.google.protobuf.a_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         parseFromStream(input, registry);
         return this;
     }
@@ -378,7 +380,7 @@ public final class PackedValuesBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final com.google.protobuf.d_2 mergeFrom_6(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         parseFromStream(input, registry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.h5_2;
@@ -244,7 +246,7 @@ public final class SampleBuilder2 extends h5_2
      * and 7, 50 and 58 are the same fields packed and length-delimited, and 64 is field 8 as a
      * varint. A writer may use either list encoding, so both are accepted.
      */
-    public final void mergeFromCodedStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+    public final void mergeFromCodedStream(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws IOException {
         try {
             // A null registry fails here, before any input is consumed.
             extensionRegistry.getClass();
@@ -392,7 +394,7 @@ public final class SampleBuilder2 extends h5_2
 
     @Override
     public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input,
-                                l4_2 extensionRegistry) {
+                                l4_2 extensionRegistry) throws IOException {
         mergeFromCodedStream(input, extensionRegistry);
         return this;
     }
@@ -434,7 +436,7 @@ public final class SampleBuilder2 extends h5_2
 
     @Override
     public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input,
-                                                   l4_2 extensionRegistry) {
+                                                   l4_2 extensionRegistry) throws IOException {
         mergeFromCodedStream(input, extensionRegistry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import protostub.AbstractMessage;
 import protostub.AbstractMessageLite;
 import protostub.AbstractProtobufList;
@@ -107,7 +109,7 @@ public final class SampleMessageBuilder extends h5_2 implements z7_2 {
      * same fields in length-delimited packed form. Both forms are accepted, so either writer's
      * output parses. extensionRegistry must not be null.
      */
-    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         Objects.requireNonNull(extensionRegistry);
         try {
             boolean done = false;
@@ -171,13 +173,13 @@ public final class SampleMessageBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageLite.Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import com.google.protobuf.a_2;
 import com.google.protobuf.c0_2;
 import com.google.protobuf.c3_2;
@@ -382,7 +384,7 @@ public final class SampleMessageBuilder2 extends h5_2 implements z7_2 {
 
   public void mergeFromInput(
       c0_2 input,
-      l4_2 extensionRegistry)
+      l4_2 extensionRegistry) throws IOException
         {
     // A null registry is rejected before any bytes are read.
     if (extensionRegistry == null) {
@@ -488,7 +490,7 @@ public final class SampleMessageBuilder2 extends h5_2 implements z7_2 {
   @Override
   public a_2 mergeFrom(
       c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws IOException {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
@@ -496,7 +498,7 @@ public final class SampleMessageBuilder2 extends h5_2 implements z7_2 {
   @Override
   public d_2 mergeFrom_6(
       c0_2 input,
-      l4_2 extensionRegistry) {
+      l4_2 extensionRegistry) throws IOException {
     mergeFromInput(input, extensionRegistry);
     return this;
   }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.h5_2;
@@ -246,7 +248,7 @@ public final class ScheduleBuilder extends h5_2 implements z7_2 {
     * On failure the fields read so far are kept, and onChanged runs before the rethrow. A null
     * registry is rejected before reading.
     */
-   public final void readFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+   public final void readFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws IOException {
       try {
          if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -339,7 +341,7 @@ public final class ScheduleBuilder extends h5_2 implements z7_2 {
    }
 
    @Override
-   public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+   public final com.google.protobuf.a_2 mergeFrom(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws IOException {
       this.readFrom(input, extensionRegistry);
       return this;
    }
@@ -387,7 +389,7 @@ public final class ScheduleBuilder extends h5_2 implements z7_2 {
    }
 
    @Override
-   public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) {
+   public final com.google.protobuf.d_2 mergeFrom_6(com.google.protobuf.c0_2 input, l4_2 extensionRegistry) throws IOException {
       this.readFrom(input, extensionRegistry);
       return this;
    }

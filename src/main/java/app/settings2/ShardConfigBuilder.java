@@ -1,5 +1,7 @@
 package app.settings2;
 
+import java.io.IOException;
+
 import com.google.protobuf.c3_2;
 import com.google.protobuf.ga_2;
 import com.google.protobuf.h5_2;
@@ -538,7 +540,7 @@ public final class ShardConfigBuilder
 
   public final void mergeFromStream(
       final com.google.protobuf.c0_2 input,
-      final l4_2 extensionRegistry) {
+      final l4_2 extensionRegistry) throws IOException {
     // Any throwable from parsing, checked or not, leaves through sneakyThrow undeclared. A null
     // registry fails before any input is read.
     try {
@@ -674,7 +676,7 @@ public final class ShardConfigBuilder
   @Override
   public final com.google.protobuf.a_2 mergeFrom(
       final com.google.protobuf.c0_2 input,
-      final l4_2 extensionRegistry) {
+      final l4_2 extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -723,7 +725,7 @@ public final class ShardConfigBuilder
   @Override
   public final com.google.protobuf.d_2 mergeFrom_6(
       final com.google.protobuf.c0_2 input,
-      final l4_2 extensionRegistry) {
+      final l4_2 extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
