@@ -2,7 +2,7 @@ package app.config3;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core config messages (NameSetting)
@@ -15,5 +15,5 @@ public abstract class NameProto {
     public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // NameSetting
     public static final Descriptor messageDescriptor = (Descriptor) fileDescriptor.h().get(0);
-    public static final FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(messageDescriptor, new String[0]);
 }

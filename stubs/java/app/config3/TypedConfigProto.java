@@ -2,7 +2,7 @@ package app.config3;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy core config messages (TypedConfig and its map entry)
@@ -15,6 +15,6 @@ public abstract class TypedConfigProto {
     public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // TypedConfig
     public static final Descriptor internal_static_app_config3_TypedConfig_descriptor = (Descriptor) fileDescriptor.h().get(0);
-    public static final FieldAccessorTable internal_static_app_config3_TypedConfig_fieldAccessorTable = new FieldAccessorTable(internal_static_app_config3_TypedConfig_descriptor, new String[0]);
+    public static final t5_2 internal_static_app_config3_TypedConfig_fieldAccessorTable = new t5_2(internal_static_app_config3_TypedConfig_descriptor, new String[0]);
     public static final Descriptor internal_static_app_config3_TypedConfig_TypedConfigEntry_descriptor = (Descriptor) internal_static_app_config3_TypedConfig_descriptor.k().get(0);
 }

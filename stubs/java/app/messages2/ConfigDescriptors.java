@@ -2,7 +2,7 @@ package app.messages2;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy TLS messages of app.messages2
@@ -16,29 +16,29 @@ public abstract class ConfigDescriptors {
     // CertVerifyConfig
     public static final Descriptor CERT_VERIFY_CONFIG_DESCRIPTOR = (Descriptor) fileDescriptor.h().get(0);
     public static final Descriptor certVerifyConfigDescriptor = CERT_VERIFY_CONFIG_DESCRIPTOR;
-    public static final FieldAccessorTable CERT_VERIFY_CONFIG_ACCESSOR_TABLE = new FieldAccessorTable(CERT_VERIFY_CONFIG_DESCRIPTOR, new String[0]);
-    public static final FieldAccessorTable certVerifyConfigFieldAccessorTable = CERT_VERIFY_CONFIG_ACCESSOR_TABLE;
+    public static final t5_2 CERT_VERIFY_CONFIG_ACCESSOR_TABLE = new t5_2(CERT_VERIFY_CONFIG_DESCRIPTOR, new String[0]);
+    public static final t5_2 certVerifyConfigFieldAccessorTable = CERT_VERIFY_CONFIG_ACCESSOR_TABLE;
     // TlsOptions
     public static final Descriptor TLS_OPTIONS_DESCRIPTOR = (Descriptor) fileDescriptor.h().get(1);
     public static final Descriptor descriptor = TLS_OPTIONS_DESCRIPTOR;
-    public static final FieldAccessorTable TLS_OPTIONS_ACCESSOR_TABLE = new FieldAccessorTable(TLS_OPTIONS_DESCRIPTOR, new String[0]);
-    public static final FieldAccessorTable fieldAccessorTable = TLS_OPTIONS_ACCESSOR_TABLE;
+    public static final t5_2 TLS_OPTIONS_ACCESSOR_TABLE = new t5_2(TLS_OPTIONS_DESCRIPTOR, new String[0]);
+    public static final t5_2 fieldAccessorTable = TLS_OPTIONS_ACCESSOR_TABLE;
     // EmptyMessage
     public static final Descriptor emptyMessageDescriptor = (Descriptor) fileDescriptor.h().get(2);
-    public static final FieldAccessorTable emptyMessageAccessorTable = new FieldAccessorTable(emptyMessageDescriptor, new String[0]);
+    public static final t5_2 emptyMessageAccessorTable = new t5_2(emptyMessageDescriptor, new String[0]);
     // Event
     public static final Descriptor eventDescriptor = (Descriptor) fileDescriptor.h().get(3);
-    public static final FieldAccessorTable eventTable = new FieldAccessorTable(eventDescriptor, new String[0]);
+    public static final t5_2 eventTable = new t5_2(eventDescriptor, new String[0]);
     // ItemList
     public static final Descriptor itemListDescriptor = (Descriptor) fileDescriptor.h().get(4);
-    public static final FieldAccessorTable itemListFieldAccessorTable = new FieldAccessorTable(itemListDescriptor, new String[0]);
+    public static final t5_2 itemListFieldAccessorTable = new t5_2(itemListDescriptor, new String[0]);
     // ProtoOptions
     public static final Descriptor protoOptionsDescriptor = (Descriptor) fileDescriptor.h().get(5);
-    public static final FieldAccessorTable protoOptionsAccessorTable = new FieldAccessorTable(protoOptionsDescriptor, new String[0]);
+    public static final t5_2 protoOptionsAccessorTable = new t5_2(protoOptionsDescriptor, new String[0]);
     // StringPair
     public static final Descriptor stringPairDescriptor = (Descriptor) fileDescriptor.h().get(6);
-    public static final FieldAccessorTable stringPairFieldAccessorTable = new FieldAccessorTable(stringPairDescriptor, new String[0]);
+    public static final t5_2 stringPairFieldAccessorTable = new t5_2(stringPairDescriptor, new String[0]);
     // TypedRecord
     public static final Descriptor typedRecordDescriptor = (Descriptor) fileDescriptor.h().get(7);
-    public static final FieldAccessorTable typedRecordFieldAccessorTable = new FieldAccessorTable(typedRecordDescriptor, new String[0]);
+    public static final t5_2 typedRecordFieldAccessorTable = new t5_2(typedRecordDescriptor, new String[0]);
 }

@@ -2,7 +2,7 @@ package app.messages2;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy TLS messages of app.messages2 (Item2)
@@ -15,5 +15,5 @@ public abstract class ItemDescriptors {
     public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // Item2
     public static final Descriptor itemDescriptor = (Descriptor) fileDescriptor.h().get(0);
-    public static final FieldAccessorTable itemTable = new FieldAccessorTable(itemDescriptor, new String[0]);
+    public static final t5_2 itemTable = new t5_2(itemDescriptor, new String[0]);
 }

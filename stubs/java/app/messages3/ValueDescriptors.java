@@ -2,7 +2,7 @@ package app.messages3;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy matcher messages of app.messages3 (ValueMessage)
@@ -16,6 +16,6 @@ public abstract class ValueDescriptors {
     // ValueMessage
     public static final Descriptor valueMessageDescriptor = (Descriptor) fileDescriptor.h().get(0);
     public static final Descriptor descriptor = valueMessageDescriptor;
-    public static final FieldAccessorTable valueMessageFieldAccessorTable = new FieldAccessorTable(valueMessageDescriptor, new String[0]);
-    public static final FieldAccessorTable fieldAccessorTable = valueMessageFieldAccessorTable;
+    public static final t5_2 valueMessageFieldAccessorTable = new t5_2(valueMessageDescriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = valueMessageFieldAccessorTable;
 }

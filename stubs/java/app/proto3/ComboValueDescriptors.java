@@ -2,7 +2,7 @@ package app.proto3;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy matcher messages of app.proto3 (Value, PathList)
@@ -15,8 +15,8 @@ public abstract class ComboValueDescriptors {
     public static final FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // Value
     public static final Descriptor valueDescriptor = (Descriptor) descriptor.h().get(0);
-    public static final FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(valueDescriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(valueDescriptor, new String[0]);
     // PathList
     public static final Descriptor pathListDescriptor = (Descriptor) descriptor.h().get(1);
-    public static final FieldAccessorTable pathListFieldAccessorTable = new FieldAccessorTable(pathListDescriptor, new String[0]);
+    public static final t5_2 pathListFieldAccessorTable = new t5_2(pathListDescriptor, new String[0]);
 }

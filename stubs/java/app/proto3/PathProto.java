@@ -2,7 +2,7 @@ package app.proto3;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy matcher messages of app.proto3 (Path2)
@@ -15,5 +15,5 @@ public abstract class PathProto {
     public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // Path2
     public static final Descriptor pathDescriptor = (Descriptor) fileDescriptor.h().get(0);
-    public static final FieldAccessorTable pathFieldAccessorTable = new FieldAccessorTable(pathDescriptor, new String[0]);
+    public static final t5_2 pathFieldAccessorTable = new t5_2(pathDescriptor, new String[0]);
 }

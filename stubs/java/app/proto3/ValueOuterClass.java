@@ -2,7 +2,7 @@ package app.proto3;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy matcher messages of app.proto3 (ValueMessage)
@@ -15,5 +15,5 @@ public abstract class ValueOuterClass {
     public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // ValueMessage
     public static final Descriptor valueDescriptor = (Descriptor) fileDescriptor.h().get(0);
-    public static final FieldAccessorTable valueFieldAccessorTable = new FieldAccessorTable(valueDescriptor, new String[0]);
+    public static final t5_2 valueFieldAccessorTable = new t5_2(valueDescriptor, new String[0]);
 }

@@ -2,7 +2,7 @@ package app.proto3;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy matcher messages of app.proto3 (Wrapper, Inner)
@@ -15,8 +15,8 @@ public abstract class WrapperProto {
     public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // Wrapper
     public static final Descriptor wrapperDescriptor = (Descriptor) fileDescriptor.h().get(0);
-    public static final FieldAccessorTable wrapperTable = new FieldAccessorTable(wrapperDescriptor, new String[0]);
+    public static final t5_2 wrapperTable = new t5_2(wrapperDescriptor, new String[0]);
     // Inner
     public static final Descriptor innerDescriptor = (Descriptor) fileDescriptor.h().get(1);
-    public static final FieldAccessorTable innerTable = new FieldAccessorTable(innerDescriptor, new String[0]);
+    public static final t5_2 innerTable = new t5_2(innerDescriptor, new String[0]);
 }

@@ -2,7 +2,7 @@ package app.proto4;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy messages of app.proto4
@@ -15,11 +15,11 @@ public abstract class ItemProtos {
     public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // EmptyMessage
     public static final Descriptor emptyMessageDescriptor = (Descriptor) fileDescriptor.h().get(0);
-    public static final FieldAccessorTable emptyMessageAccessorTable = new FieldAccessorTable(emptyMessageDescriptor, new String[0]);
+    public static final t5_2 emptyMessageAccessorTable = new t5_2(emptyMessageDescriptor, new String[0]);
     // ItemInfo
     public static final Descriptor itemInfoDescriptor = (Descriptor) fileDescriptor.h().get(1);
-    public static final FieldAccessorTable itemInfoAccessorTable = new FieldAccessorTable(itemInfoDescriptor, new String[0]);
+    public static final t5_2 itemInfoAccessorTable = new t5_2(itemInfoDescriptor, new String[0]);
     // ItemWrapper
     public static final Descriptor itemWrapperDescriptor = (Descriptor) fileDescriptor.h().get(2);
-    public static final FieldAccessorTable itemWrapperAccessorTable = new FieldAccessorTable(itemWrapperDescriptor, new String[0]);
+    public static final t5_2 itemWrapperAccessorTable = new t5_2(itemWrapperDescriptor, new String[0]);
 }

@@ -2,7 +2,7 @@ package app.proto4;
 
 import protostub.Descriptors.FileDescriptor;
 import protostub.Descriptors.Descriptor;
-import protostub.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.t5_2;
 
 /**
  * Stands in for a protoc-generated outer class of the envoy messages of app.proto4
@@ -15,11 +15,11 @@ public abstract class MessagesProto {
     public static final FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
     // EmptyMessage (EmptyBuilder)
     public static final Descriptor emptyDescriptor = (Descriptor) fileDescriptor.h().get(0);
-    public static final FieldAccessorTable emptyFieldAccessorTable = new FieldAccessorTable(emptyDescriptor, new String[0]);
+    public static final t5_2 emptyFieldAccessorTable = new t5_2(emptyDescriptor, new String[0]);
     // ItemList
     public static final Descriptor itemListDescriptor = (Descriptor) fileDescriptor.h().get(1);
-    public static final FieldAccessorTable itemListFieldAccessorTable = new FieldAccessorTable(itemListDescriptor, new String[0]);
+    public static final t5_2 itemListFieldAccessorTable = new t5_2(itemListDescriptor, new String[0]);
     // Wrapper
     public static final Descriptor wrapperDescriptor = (Descriptor) fileDescriptor.h().get(2);
-    public static final FieldAccessorTable wrapperFieldAccessorTable = new FieldAccessorTable(wrapperDescriptor, new String[0]);
+    public static final t5_2 wrapperFieldAccessorTable = new t5_2(wrapperDescriptor, new String[0]);
 }

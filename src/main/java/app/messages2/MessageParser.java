@@ -95,6 +95,7 @@ public final class MessageParser extends AbstractParser {
       case 2: {
         ChannelOptions builder = TypedRecord.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -133,6 +134,7 @@ public final class MessageParser extends AbstractParser {
         // handling and the partial build are the same as in every other case.
         ListMessageBuilder builder = Request.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.parseFields(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -151,6 +153,7 @@ public final class MessageParser extends AbstractParser {
       case 5: {
         ConfigBuilder builder = TlsOptions.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -169,6 +172,7 @@ public final class MessageParser extends AbstractParser {
       case 6: {
         ItemListBuilder builder = ItemList.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.readFields(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -205,6 +209,7 @@ public final class MessageParser extends AbstractParser {
       case 8: {
         app.config4.ConfigBuilder builder = app.config4.Config.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.parseMessage(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -223,6 +228,7 @@ public final class MessageParser extends AbstractParser {
       case 9: {
         app.config4.ConfigBuilder2 builder = app.config4.Config2.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -241,6 +247,7 @@ public final class MessageParser extends AbstractParser {
       case 10: {
         app.config4.MetadataBuilder builder = app.config4.Metadata.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -295,6 +302,7 @@ public final class MessageParser extends AbstractParser {
       case 13: {
         app.messages4.RepeatedItemsBuilder builder = app.messages4.Operations.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -313,6 +321,7 @@ public final class MessageParser extends AbstractParser {
       case 14: {
         app.messages4.ChoiceBuilder builder = app.messages4.Operation.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -331,6 +340,7 @@ public final class MessageParser extends AbstractParser {
       case 15: {
         app.messages4.EmptyBuilder builder = app.messages4.MergeSlashes.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -349,6 +359,7 @@ public final class MessageParser extends AbstractParser {
       case 16: {
         app.messages4.NormalizePathRfc3986Builder builder = app.messages4.NormalizePathRfc3986.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromCodedInput(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -367,6 +378,7 @@ public final class MessageParser extends AbstractParser {
       case 17: {
         app.proto3.ValueMessageBuilder builder = app.proto3.OneofValue.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -385,6 +397,7 @@ public final class MessageParser extends AbstractParser {
       case 18: {
         app.proto3.NamedValueBuilder builder = app.proto3.KeyMatcher.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromInput(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -403,6 +416,7 @@ public final class MessageParser extends AbstractParser {
       case 19: {
         app.proto3.MatcherBuilder builder = app.proto3.ValueWrapper.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFieldsFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -421,6 +435,7 @@ public final class MessageParser extends AbstractParser {
       case 20: {
         app.proto3.RequestBuilder builder = app.proto3.PathFilter.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -439,6 +454,7 @@ public final class MessageParser extends AbstractParser {
       case 21: {
         app.proto3.SegmentKeyBuilder builder = app.proto3.SegmentKey.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.readFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -457,6 +473,7 @@ public final class MessageParser extends AbstractParser {
       case 22: {
         app.proto3.PathBuilder builder = app.proto3.PathList.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.readFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -475,6 +492,7 @@ public final class MessageParser extends AbstractParser {
       case 23: {
         app.proto3.PathBuilder2 builder = app.proto3.Rule.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -493,6 +511,7 @@ public final class MessageParser extends AbstractParser {
       case 24: {
         app.proto3.PathBuilder22 builder = app.proto3.Path2.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromStream(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -511,6 +530,7 @@ public final class MessageParser extends AbstractParser {
       case 25: {
         app.proto3.WrapperBuilder builder = app.proto3.Wrapper.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.readFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -529,6 +549,7 @@ public final class MessageParser extends AbstractParser {
       case 26: {
         app.proto3.InnerBuilder builder = app.proto3.Inner.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.readFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -547,6 +568,7 @@ public final class MessageParser extends AbstractParser {
       case 27: {
         app.proto3.ConfigBuilder builder = app.proto3.ValueMessage.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromInput(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -565,6 +587,7 @@ public final class MessageParser extends AbstractParser {
       case 28: {
         app.proto3.ComboValueBuilder builder = app.proto3.Value.DEFAULT_INSTANCE.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFromInput(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();
@@ -586,6 +609,7 @@ public final class MessageParser extends AbstractParser {
       default: {
         app.proto3.EmptyMessageBuilder builder = app.proto3.EmptyMessage.defaultInstance.toBuilder();
         try {
+          if (false) throw (InvalidProtocolBufferException) null;
           builder.mergeFieldsFrom(in, extensions);
         } catch (InvalidProtocolBufferException e) {
           builder.buildPartial();

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
 
@@ -11,5 +12,5 @@ import protostub.GeneratedMessageV3;
  */
 public abstract class BodyMessageProto {
     public static final Descriptors.Descriptor descriptor = ResourceProto2.descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ResourceProto2.fieldAccessorTable;
+    public static final t5_2 fieldAccessorTable = ResourceProto2.fieldAccessorTable;
 }

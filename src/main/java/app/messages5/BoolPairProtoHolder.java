@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -14,8 +15,8 @@ public abstract class BoolPairProtoHolder {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // BoolPairMessage
     public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
     // Collection2
     public static final Descriptors.Descriptor collectionDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final GeneratedMessageV3.FieldAccessorTable collectionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(collectionDescriptor, new String[0]);
+    public static final t5_2 collectionFieldAccessorTable = new t5_2(collectionDescriptor, new String[0]);
 }

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -14,7 +15,7 @@ public abstract class CallSection {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // EventRecord
     public static final Descriptors.Descriptor eventRecordDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable eventRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventRecordDescriptor, new String[0]);
+    public static final t5_2 eventRecordFieldAccessorTable = new t5_2(eventRecordDescriptor, new String[0]);
     public static final Descriptors.Descriptor descriptor = ItemListProto.itemListDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ItemListProto.itemListFieldAccessorTable;
+    public static final t5_2 fieldAccessorTable = ItemListProto.itemListFieldAccessorTable;
 }

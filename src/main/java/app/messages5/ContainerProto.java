@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -14,34 +15,34 @@ public abstract class ContainerProto {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // Selector2
     public static final Descriptors.Descriptor selectorDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable selectorFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(selectorDescriptor, new String[0]);
+    public static final t5_2 selectorFieldAccessorTable = new t5_2(selectorDescriptor, new String[0]);
     // ContainerMessage, Endpoint
     public static final Descriptors.Descriptor containerMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
     public static final Descriptors.Descriptor endpointDescriptor = containerMessageDescriptor;
     public static final Descriptors.Descriptor descriptor = containerMessageDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable containerMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(containerMessageDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable endpointFieldAccessorTable = containerMessageFieldAccessorTable;
-    public static final GeneratedMessageV3.FieldAccessorTable internalStaticAccessorTable = containerMessageFieldAccessorTable;
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = containerMessageFieldAccessorTable;
+    public static final t5_2 containerMessageFieldAccessorTable = new t5_2(containerMessageDescriptor, new String[0]);
+    public static final t5_2 endpointFieldAccessorTable = containerMessageFieldAccessorTable;
+    public static final t5_2 internalStaticAccessorTable = containerMessageFieldAccessorTable;
+    public static final t5_2 fieldAccessorTable = containerMessageFieldAccessorTable;
     // FirstPairMessage
     public static final Descriptors.Descriptor firstPairDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
-    public static final GeneratedMessageV3.FieldAccessorTable firstPairAccessorTable = new GeneratedMessageV3.FieldAccessorTable(firstPairDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable firstPairFieldAccessorTable = firstPairAccessorTable;
+    public static final t5_2 firstPairAccessorTable = new t5_2(firstPairDescriptor, new String[0]);
+    public static final t5_2 firstPairFieldAccessorTable = firstPairAccessorTable;
     // Label
     public static final Descriptors.Descriptor labelDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(3);
-    public static final GeneratedMessageV3.FieldAccessorTable labelFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(labelDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable labelAccessorTable = labelFieldAccessorTable;
+    public static final t5_2 labelFieldAccessorTable = new t5_2(labelDescriptor, new String[0]);
+    public static final t5_2 labelAccessorTable = labelFieldAccessorTable;
     public static final Descriptors.Descriptor labeledRecordDescriptor = ResourceProto2.labeledRecordDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable labeledRecordFieldAccessorTable = ResourceProto2.labeledRecordFieldAccessorTable;
+    public static final t5_2 labeledRecordFieldAccessorTable = ResourceProto2.labeledRecordFieldAccessorTable;
     // LabelledValue
     public static final Descriptors.Descriptor labelledValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(4);
-    public static final GeneratedMessageV3.FieldAccessorTable labelledValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(labelledValueDescriptor, new String[0]);
+    public static final t5_2 labelledValueFieldAccessorTable = new t5_2(labelledValueDescriptor, new String[0]);
     // NameRecord
     public static final Descriptors.Descriptor nameRecordDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(5);
-    public static final GeneratedMessageV3.FieldAccessorTable nameRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(nameRecordDescriptor, new String[0]);
+    public static final t5_2 nameRecordFieldAccessorTable = new t5_2(nameRecordDescriptor, new String[0]);
     // TripleRef
     public static final Descriptors.Descriptor internal_static_app_messages5_TripleFields_descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(6);
     public static final Descriptors.Descriptor tripleRefDescriptor = internal_static_app_messages5_TripleFields_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_app_messages5_TripleFields_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_app_messages5_TripleFields_descriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable tripleRefFieldAccessorTable = internal_static_app_messages5_TripleFields_fieldAccessorTable;
+    public static final t5_2 internal_static_app_messages5_TripleFields_fieldAccessorTable = new t5_2(internal_static_app_messages5_TripleFields_descriptor, new String[0]);
+    public static final t5_2 tripleRefFieldAccessorTable = internal_static_app_messages5_TripleFields_fieldAccessorTable;
 }

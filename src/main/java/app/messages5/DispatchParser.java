@@ -47,6 +47,7 @@ public final class DispatchParser extends AbstractParser {
                 // share nothing through the parser itself.
                 StringListBuilder builder = RepeatedMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     // InvalidProtocolBufferException is itself an IOException, so its handler has
                     // to come before the IOException one. If they are swapped, the compiler
                     // rejects the later catch as unreachable. UninitializedMessageException is
@@ -119,6 +120,7 @@ public final class DispatchParser extends AbstractParser {
             case 3: {
                 OneofMessageBuilder builder = OneofValue.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.parseFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -137,6 +139,7 @@ public final class DispatchParser extends AbstractParser {
             case 4: {
                 EmptyMessageBuilder2 builder = EmptyMessage3.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -155,6 +158,7 @@ public final class DispatchParser extends AbstractParser {
             case 5: {
                 SessionRecordBuilder builder = ConfigSet.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -173,6 +177,7 @@ public final class DispatchParser extends AbstractParser {
             case 6: {
                 SettingsBuilder3 builder = Range.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.parseFields(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -191,6 +196,7 @@ public final class DispatchParser extends AbstractParser {
             case 7: {
                 OuterMessageBuilder builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -209,6 +215,7 @@ public final class DispatchParser extends AbstractParser {
             case 8: {
                 TransportConfigBuilder builder = FilterRule.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromCodedStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -227,6 +234,7 @@ public final class DispatchParser extends AbstractParser {
             case 9: {
                 FlagBuilder builder = FlagConfig.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.parseFields(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -263,6 +271,7 @@ public final class DispatchParser extends AbstractParser {
             case 11: {
                 MessageBuilder2 builder = TextRecord.newBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.readFrom(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -281,6 +290,7 @@ public final class DispatchParser extends AbstractParser {
             case 12: {
                 DualMapMessage builder = StringMapMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.readFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -299,6 +309,7 @@ public final class DispatchParser extends AbstractParser {
             case 13: {
                 DocumentBuilder builder = ResourceRule.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -317,6 +328,7 @@ public final class DispatchParser extends AbstractParser {
             case 14: {
                 NameNestedBuilder builder = NamedValue3.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -335,6 +347,7 @@ public final class DispatchParser extends AbstractParser {
             case 15: {
                 RecordBuilder5 builder = LabelledValue.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.parseFields(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -371,6 +384,7 @@ public final class DispatchParser extends AbstractParser {
             case 17: {
                 IntsMessageBuilder builder = IncludeOptions.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -389,6 +403,7 @@ public final class DispatchParser extends AbstractParser {
             case 18: {
                 DualMessageBuilder builder = PairMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.readFrom(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -407,6 +422,7 @@ public final class DispatchParser extends AbstractParser {
             case 19: {
                 PolicyBuilder builder = Payload.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -425,6 +441,7 @@ public final class DispatchParser extends AbstractParser {
             case 20: {
                 TwoFieldBuilder builder = OptionalPairMessage2.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -443,6 +460,7 @@ public final class DispatchParser extends AbstractParser {
             case 21: {
                 SampleBuilder builder = ExtensionRule.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -479,6 +497,7 @@ public final class DispatchParser extends AbstractParser {
             case 23: {
                 ValueRefBuilder builder = NamedValue2.defaultInstance.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -515,6 +534,7 @@ public final class DispatchParser extends AbstractParser {
             case 25: {
                 SettingsBuilder2 builder = Setting2.defaultInstance.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -551,6 +571,7 @@ public final class DispatchParser extends AbstractParser {
             case 27: {
                 TextMessageBuilder builder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromInput(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -569,6 +590,7 @@ public final class DispatchParser extends AbstractParser {
             case 28: {
                 ParamsBuilder builder = Setting.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromCodedStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();
@@ -590,6 +612,7 @@ public final class DispatchParser extends AbstractParser {
             default: {
                 VersionBuilder builder = EnumValue.DEFAULT_INSTANCE.toBuilder();
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromStream(coded, registry);
                 } catch (InvalidProtocolBufferException e) {
                     builder.buildPartial();

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -15,34 +16,34 @@ public abstract class EmptyDescriptors {
     public static final Descriptors.Descriptor descriptor = AngledLine.descriptor;
     public static final Descriptors.Descriptor payloadDescriptor = AngledLine.descriptor;
     public static final Descriptors.Descriptor configDescriptor = AngledLine.descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AngledLine.internalStaticAccessorTable;
-    public static final GeneratedMessageV3.FieldAccessorTable payloadAccessorTable = AngledLine.internalStaticAccessorTable;
-    public static final GeneratedMessageV3.FieldAccessorTable configAccessorTable = AngledLine.internalStaticAccessorTable;
+    public static final t5_2 fieldAccessorTable = AngledLine.internalStaticAccessorTable;
+    public static final t5_2 payloadAccessorTable = AngledLine.internalStaticAccessorTable;
+    public static final t5_2 configAccessorTable = AngledLine.internalStaticAccessorTable;
     // PairMessage
     public static final Descriptors.Descriptor pairMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable pairMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pairMessageDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable pairMessageAccessorTable = pairMessageFieldAccessorTable;
+    public static final t5_2 pairMessageFieldAccessorTable = new t5_2(pairMessageDescriptor, new String[0]);
+    public static final t5_2 pairMessageAccessorTable = pairMessageFieldAccessorTable;
     public static final Descriptors.Descriptor DESCRIPTOR = EmptyMessageProto.emptyMessageDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE = EmptyMessageProto.emptyMessageFieldAccessorTable;
+    public static final t5_2 FIELD_ACCESSOR_TABLE = EmptyMessageProto.emptyMessageFieldAccessorTable;
     // FilterRule
     public static final Descriptors.Descriptor filterRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final GeneratedMessageV3.FieldAccessorTable filterRuleAccessorTable = new GeneratedMessageV3.FieldAccessorTable(filterRuleDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable filterRuleFieldAccessorTable = filterRuleAccessorTable;
+    public static final t5_2 filterRuleAccessorTable = new t5_2(filterRuleDescriptor, new String[0]);
+    public static final t5_2 filterRuleFieldAccessorTable = filterRuleAccessorTable;
     // OptionFlags
     public static final Descriptors.Descriptor optionFlagsDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
-    public static final GeneratedMessageV3.FieldAccessorTable optionFlagsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(optionFlagsDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable optionFlagsFieldAccessorTable = optionFlagsAccessorTable;
+    public static final t5_2 optionFlagsAccessorTable = new t5_2(optionFlagsDescriptor, new String[0]);
+    public static final t5_2 optionFlagsFieldAccessorTable = optionFlagsAccessorTable;
     // OneofValue
     public static final Descriptors.Descriptor internal_static_app_messages5_OneofValue_descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(3);
     public static final Descriptors.Descriptor oneofValueDescriptor = internal_static_app_messages5_OneofValue_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_app_messages5_OneofValue_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_app_messages5_OneofValue_descriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable oneofValueAccessorTable = internal_static_app_messages5_OneofValue_fieldAccessorTable;
+    public static final t5_2 internal_static_app_messages5_OneofValue_fieldAccessorTable = new t5_2(internal_static_app_messages5_OneofValue_descriptor, new String[0]);
+    public static final t5_2 oneofValueAccessorTable = internal_static_app_messages5_OneofValue_fieldAccessorTable;
     // Setting
     public static final Descriptors.Descriptor settingDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(4);
-    public static final GeneratedMessageV3.FieldAccessorTable settingFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingDescriptor, new String[0]);
+    public static final t5_2 settingFieldAccessorTable = new t5_2(settingDescriptor, new String[0]);
     // SettingsMessage3
     public static final Descriptors.Descriptor settingsMessage3Descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(5);
     public static final Descriptors.Descriptor settingsDescriptor = settingsMessage3Descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable settingsMessage3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingsMessage3Descriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable = settingsMessage3FieldAccessorTable;
+    public static final t5_2 settingsMessage3FieldAccessorTable = new t5_2(settingsMessage3Descriptor, new String[0]);
+    public static final t5_2 settingsFieldAccessorTable = settingsMessage3FieldAccessorTable;
 }

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -18,20 +19,20 @@ public abstract class EmptyProto {
     public static final Descriptors.Descriptor optionalPairMessageDescriptor = descriptor;
     public static final Descriptors.Descriptor configDescriptor = descriptor;
     public static final Descriptors.Descriptor CONDITION_DESCRIPTOR = descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessors = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = fieldAccessors;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_FieldSchema_fieldAccessorTable = fieldAccessors;
-    public static final GeneratedMessageV3.FieldAccessorTable optionalPairMessageFieldAccessorTable = fieldAccessors;
-    public static final GeneratedMessageV3.FieldAccessorTable configFieldAccessorTable = fieldAccessors;
-    public static final GeneratedMessageV3.FieldAccessorTable CONDITION_FIELD_ACCESSOR_TABLE = fieldAccessors;
+    public static final t5_2 fieldAccessors = new t5_2(descriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = fieldAccessors;
+    public static final t5_2 internal_static_FieldSchema_fieldAccessorTable = fieldAccessors;
+    public static final t5_2 optionalPairMessageFieldAccessorTable = fieldAccessors;
+    public static final t5_2 configFieldAccessorTable = fieldAccessors;
+    public static final t5_2 CONDITION_FIELD_ACCESSOR_TABLE = fieldAccessors;
     // EnumValue
     public static final Descriptors.Descriptor enumValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
     public static final Descriptors.Descriptor versionDescriptor = enumValueDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable enumValueAccessorTable = new GeneratedMessageV3.FieldAccessorTable(enumValueDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable versionAccessorTable = enumValueAccessorTable;
+    public static final t5_2 enumValueAccessorTable = new t5_2(enumValueDescriptor, new String[0]);
+    public static final t5_2 versionAccessorTable = enumValueAccessorTable;
     // NamedValue3
     public static final Descriptors.Descriptor internal_static_app_messages5_NamedValue_descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
     public static final Descriptors.Descriptor namedValueDescriptor = internal_static_app_messages5_NamedValue_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_app_messages5_NamedValue_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_app_messages5_NamedValue_descriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable namedValueFieldAccessorTable = internal_static_app_messages5_NamedValue_fieldAccessorTable;
+    public static final t5_2 internal_static_app_messages5_NamedValue_fieldAccessorTable = new t5_2(internal_static_app_messages5_NamedValue_descriptor, new String[0]);
+    public static final t5_2 namedValueFieldAccessorTable = internal_static_app_messages5_NamedValue_fieldAccessorTable;
 }

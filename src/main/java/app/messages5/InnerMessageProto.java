@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -14,5 +15,5 @@ public abstract class InnerMessageProto {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // InnerMessage
     public static final Descriptors.Descriptor innerMessageDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable innerMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(innerMessageDescriptor, new String[0]);
+    public static final t5_2 innerMessageAccessorTable = new t5_2(innerMessageDescriptor, new String[0]);
 }

@@ -37,6 +37,7 @@ public final class MessageParser extends com.google.protobuf.f {
                     // Only n6_2, ba_2 and IOException are caught here. Any other throwable skips
                     // buildPartial() and goes straight to the outer catch.
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         // buildPartial() still runs before every rethrow, but its result is
@@ -67,6 +68,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 1:
                     MixedValueBuilder newBuilder2 = EventRecord.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder2.readFrom(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder2.buildPartial();
@@ -84,6 +86,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 2:
                     RepeatedListBuilder newBuilder3 = ItemList.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder3.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder3.buildPartial();
@@ -101,6 +104,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 3:
                     ConfigBuilder3 newBuilder4 = Command.defaultInstance.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder4.mergeFromInput(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder4.buildPartial();
@@ -118,6 +122,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 4:
                     TripleFieldBuilder newBuilder5 = TripleRef.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder5.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder5.buildPartial();
@@ -138,6 +143,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 5:
                     NodeBuilder newBuilder6 = Choice2.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder6.parseFields(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder6.buildPartial();
@@ -190,6 +196,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 8:
                     FlagsBuilder2 newBuilder9 = OptionFlags.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder9.parseFields(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder9.buildPartial();
@@ -210,6 +217,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 9:
                     StringMessageBuilder newBuilder10 = NameMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder10.readFields(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder10.buildPartial();
@@ -230,6 +238,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 10:
                     app.config5.MessageBuilder newBuilder11 = app.config5.Resource.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder11.readFrom(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder11.buildPartial();
@@ -248,6 +257,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 11:
                     app.config5.ItemListBuilder2 newBuilder12 = app.config5.ConfigBundle.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder12.parseFields(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder12.buildPartial();
@@ -265,6 +275,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 12:
                     app.config5.NamedValueBuilder newBuilder13 = app.config5.NamedValue.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder13.parseFields(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder13.buildPartial();
@@ -282,6 +293,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 13:
                     app.config5.ClientInfoBuilder newBuilder14 = app.config5.RecordEnvelope.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder14.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder14.buildPartial();
@@ -300,6 +312,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 14:
                     app.config5.TokenBuilder newBuilder15 = app.config5.Token.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder15.parseFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder15.buildPartial();
@@ -351,6 +364,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 17:
                     app.config5.SettingsBuilder newBuilder18 = app.config5.Settings2.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder18.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder18.buildPartial();
@@ -368,6 +382,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 18:
                     app.config5.SummaryBuilder newBuilder19 = app.config5.ScalarMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder19.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder19.buildPartial();
@@ -385,6 +400,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 19:
                     app.config5.OneofMessageBuilder newBuilder20 = app.config5.OneofMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder20.mergeFromInput((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder20.buildPartial();
@@ -402,6 +418,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 20:
                     app.config5.AnnouncementBuilder newBuilder21 = app.config5.Announcement.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder21.readFrom(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder21.buildPartial();
@@ -419,6 +436,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 21:
                     app.config5.SettingsMessageBuilder newBuilder22 = app.config5.RequestConfig.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder22.mergeFromStream((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder22.buildPartial();
@@ -436,6 +454,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 22:
                     app.config5.ItemListBuilder newBuilder23 = app.config5.RepeatedItems.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder23.mergeFromStream((protostub.CodedInputStream) input, (protostub.ExtensionRegistryLite) extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder23.buildPartial();
@@ -470,6 +489,7 @@ public final class MessageParser extends com.google.protobuf.f {
                 case 24:
                     app.config5.UsageStatsBuilder newBuilder25 = app.config5.SessionConfig.DEFAULT_INSTANCE.toBuilder();
                     try {
+                        if (false) throw (n6_2) null;
                         newBuilder25.mergeFromStream(input, extensionRegistry);
                     } catch (n6_2 e) {
                         newBuilder25.buildPartial();

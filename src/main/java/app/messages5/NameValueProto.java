@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -14,5 +15,5 @@ public abstract class NameValueProto {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // NameValueMessage2
     public static final Descriptors.Descriptor nameValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable nameValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(nameValueDescriptor, new String[0]);
+    public static final t5_2 nameValueFieldAccessorTable = new t5_2(nameValueDescriptor, new String[0]);
 }

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -14,11 +15,11 @@ public abstract class NanoFormat {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // OptionalPairMessage3
     public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
+    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
     // ResourceRule
     public static final Descriptors.Descriptor resourceRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
-    public static final GeneratedMessageV3.FieldAccessorTable resourceRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceRuleDescriptor, new String[0]);
+    public static final t5_2 resourceRuleFieldAccessorTable = new t5_2(resourceRuleDescriptor, new String[0]);
     // ExtensionRule
     public static final Descriptors.Descriptor extensionRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
-    public static final GeneratedMessageV3.FieldAccessorTable extensionRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(extensionRuleDescriptor, new String[0]);
+    public static final t5_2 extensionRuleFieldAccessorTable = new t5_2(extensionRuleDescriptor, new String[0]);
 }

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
 
@@ -11,5 +12,5 @@ import protostub.GeneratedMessageV3;
  */
 public abstract class PackedIntProto {
     public static final Descriptors.Descriptor packedIntDescriptor = ServiceProto.PACKED_INT_DESCRIPTOR;
-    public static final GeneratedMessageV3.FieldAccessorTable packedIntAccessorTable = ServiceProto.PACKED_INT_FIELD_ACCESSOR_TABLE;
+    public static final t5_2 packedIntAccessorTable = ServiceProto.PACKED_INT_FIELD_ACCESSOR_TABLE;
 }

@@ -44,6 +44,7 @@ public final class ParserDispatcher extends AbstractParser {
                 NameBuilder builder20 = Label2.defaultInstance.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder20.parseFields(byteStringSource, extensionRegistryLite);
                     // The return sits inside the try so that failures thrown while assembling the
                     // result also go through the conversions below.
@@ -72,6 +73,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ValueBuilder2 builder19 = OneofValueMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder19.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder19.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -126,6 +128,7 @@ public final class ParserDispatcher extends AbstractParser {
                 IdentifierBuilder builder16 = Label.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder16.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder16.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -144,6 +147,7 @@ public final class ParserDispatcher extends AbstractParser {
                 MetaOptionsBuilder builder15 = ValueWrapper.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder15.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder15.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -162,6 +166,7 @@ public final class ParserDispatcher extends AbstractParser {
                 RecordBuilder2 builder14 = Item.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder14.parseFields(byteStringSource, extensionRegistryLite);
                     return builder14.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -180,6 +185,7 @@ public final class ParserDispatcher extends AbstractParser {
                 RecordBuilder3 builder = Config.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -216,6 +222,7 @@ public final class ParserDispatcher extends AbstractParser {
                 CompositeMessageBuilder builder10 = Settings2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder10.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder10.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -234,6 +241,7 @@ public final class ParserDispatcher extends AbstractParser {
                 NestedRecordBuilder builder9 = LabeledRecord.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder9.parseFields(byteStringSource, extensionRegistryLite);
                     return builder9.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -252,6 +260,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ProjectSettingsBuilder builder8 = SettingsMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder8.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder8.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -270,6 +279,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ValueMessage2Builder builder7 = ValueMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder7.readFrom(byteStringSource, extensionRegistryLite);
                     return builder7.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -290,6 +300,7 @@ public final class ParserDispatcher extends AbstractParser {
                 SimpleMessageBuilder builder6 = RouteAuthority.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder6.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder6.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -308,6 +319,7 @@ public final class ParserDispatcher extends AbstractParser {
                 NamedValueBuilder2 builder5 = Entry.defaultInstance.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder5.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder5.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -326,6 +338,7 @@ public final class ParserDispatcher extends AbstractParser {
                 MessageBuilder builder4 = LabeledValue.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder4.mergeFromCodedStream(byteStringSource, extensionRegistryLite);
                     return builder4.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -344,6 +357,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ResourceInfoBuilder builder3 = ResourceInfo.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder3.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder3.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -362,6 +376,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ConfigBuilder builder2 = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder2.parseFields(byteStringSource, extensionRegistryLite);
                     return builder2.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -380,6 +395,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ValueBuilder builder1 = ScalarValue.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder1.readFrom(byteStringSource, extensionRegistryLite);
                     return builder1.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -398,6 +414,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ChoiceBuilder2 choiceBuilder = OneofMessage.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     choiceBuilder.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return choiceBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -416,6 +433,7 @@ public final class ParserDispatcher extends AbstractParser {
                 HeartbeatBuilder heartbeatBuilder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     heartbeatBuilder.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return heartbeatBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -452,6 +470,7 @@ public final class ParserDispatcher extends AbstractParser {
                 TextMessageBuilder2 textMessageBuilder = NameValueMessage2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     textMessageBuilder.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return textMessageBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -470,6 +489,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ComplexMessageBuilder builder12 = MergePolicy.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder12.mergeFromStream(byteStringSource, extensionRegistryLite);
                     return builder12.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -507,6 +527,7 @@ public final class ParserDispatcher extends AbstractParser {
                 NestedMessageBuilder nestedMessageBuilder = NamedEntry.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     nestedMessageBuilder.mergeFromCodedStream(byteStringSource, extensionRegistryLite);
                     return nestedMessageBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -525,6 +546,7 @@ public final class ParserDispatcher extends AbstractParser {
                 ServiceInfoBuilder builder22 = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder22.mergeFromInput(byteStringSource, extensionRegistryLite);
                     return builder22.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -561,6 +583,7 @@ public final class ParserDispatcher extends AbstractParser {
                 PayloadBuilder payloadBuilder = TextOrBytesValue.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     payloadBuilder.parseFields(byteStringSource, extensionRegistryLite);
                     return payloadBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
@@ -580,6 +603,7 @@ public final class ParserDispatcher extends AbstractParser {
                 MessageListBuilder builder23 = ConfigSource.DEFAULT_INSTANCE.toBuilder();
 
                 try {
+                    if (false) throw (InvalidProtocolBufferException) null;
                     builder23.parseFields(byteStringSource, extensionRegistryLite);
                     return builder23.buildPartial();
                 } catch (InvalidProtocolBufferException e) {

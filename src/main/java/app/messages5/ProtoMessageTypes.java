@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
 
@@ -11,5 +12,5 @@ import protostub.GeneratedMessageV3;
  */
 public abstract class ProtoMessageTypes {
     public static final Descriptors.Descriptor tryAudioDataDescriptor = AngledLine.descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable tryAudioDataAccessorTable = AngledLine.internalStaticAccessorTable;
+    public static final t5_2 tryAudioDataAccessorTable = AngledLine.internalStaticAccessorTable;
 }

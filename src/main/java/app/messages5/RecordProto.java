@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
 
@@ -11,5 +12,5 @@ import protostub.GeneratedMessageV3;
  */
 public abstract class RecordProto {
     public static final Descriptors.Descriptor recordDescriptor = ServiceProto.httpRuleDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable = ServiceProto.httpRuleAccessorTable;
+    public static final t5_2 recordFieldAccessorTable = ServiceProto.httpRuleAccessorTable;
 }

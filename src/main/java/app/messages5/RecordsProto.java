@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
 
@@ -11,5 +12,5 @@ import protostub.GeneratedMessageV3;
  */
 public abstract class RecordsProto {
     public static final Descriptors.Descriptor nameRecordDescriptor = ContainerProto.nameRecordDescriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable nameRecordFieldAccessorTable = ContainerProto.nameRecordFieldAccessorTable;
+    public static final t5_2 nameRecordFieldAccessorTable = ContainerProto.nameRecordFieldAccessorTable;
 }

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -14,11 +15,11 @@ public abstract class ResponseSection {
     public static final l3_2 fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new l3_2[0]);
     // Command
     public static final Descriptors.Descriptor commandDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(0);
-    public static final GeneratedMessageV3.FieldAccessorTable commandAccessorTable = new GeneratedMessageV3.FieldAccessorTable(commandDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable commandFieldAccessorTable = commandAccessorTable;
+    public static final t5_2 commandAccessorTable = new t5_2(commandDescriptor, new String[0]);
+    public static final t5_2 commandFieldAccessorTable = commandAccessorTable;
     // FlagConfig
     public static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) fileDescriptor.h().get(1);
     public static final Descriptors.Descriptor flagConfigDescriptor = descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable flagConfigFieldAccessorTable = fieldAccessorTable;
+    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
+    public static final t5_2 flagConfigFieldAccessorTable = fieldAccessorTable;
 }

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import com.google.protobuf.t5_2;
 import com.google.protobuf.l3_2;
 import protostub.Descriptors;
 import protostub.GeneratedMessageV3;
@@ -22,21 +23,21 @@ public abstract class ServiceProto {
     public static final Descriptors.Descriptor repeatedMessageDescriptor = descriptor;
     public static final Descriptors.Descriptor configSourceDescriptor = descriptor;
     public static final Descriptors.Descriptor serviceInfoDescriptor = descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable repeatedMessageFieldAccessorTable = fieldAccessorTable;
-    public static final GeneratedMessageV3.FieldAccessorTable configSourceFieldAccessorTable = fieldAccessorTable;
-    public static final GeneratedMessageV3.FieldAccessorTable serviceInfoFieldAccessorTable = fieldAccessorTable;
+    public static final t5_2 fieldAccessorTable = new t5_2(descriptor, new String[0]);
+    public static final t5_2 repeatedMessageFieldAccessorTable = fieldAccessorTable;
+    public static final t5_2 configSourceFieldAccessorTable = fieldAccessorTable;
+    public static final t5_2 serviceInfoFieldAccessorTable = fieldAccessorTable;
     // HttpRule
     public static final Descriptors.Descriptor httpRuleDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(2);
-    public static final GeneratedMessageV3.FieldAccessorTable httpRuleAccessorTable = new GeneratedMessageV3.FieldAccessorTable(httpRuleDescriptor, new String[0]);
+    public static final t5_2 httpRuleAccessorTable = new t5_2(httpRuleDescriptor, new String[0]);
     // PackedIntMessage
     public static final Descriptors.Descriptor PACKED_INT_DESCRIPTOR = (Descriptors.Descriptor) fileDescriptor.h().get(3);
-    public static final GeneratedMessageV3.FieldAccessorTable PACKED_INT_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(PACKED_INT_DESCRIPTOR, new String[0]);
+    public static final t5_2 PACKED_INT_FIELD_ACCESSOR_TABLE = new t5_2(PACKED_INT_DESCRIPTOR, new String[0]);
     // NamedEntry
     public static final Descriptors.Descriptor namedEntryDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(4);
-    public static final GeneratedMessageV3.FieldAccessorTable namedEntryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedEntryDescriptor, new String[0]);
+    public static final t5_2 namedEntryFieldAccessorTable = new t5_2(namedEntryDescriptor, new String[0]);
     // TextOrBytesValue
     public static final Descriptors.Descriptor textOrBytesValueDescriptor = (Descriptors.Descriptor) fileDescriptor.h().get(5);
-    public static final GeneratedMessageV3.FieldAccessorTable textOrBytesValueAccessorTable = new GeneratedMessageV3.FieldAccessorTable(textOrBytesValueDescriptor, new String[0]);
-    public static final GeneratedMessageV3.FieldAccessorTable textOrBytesValueFieldAccessorTable = textOrBytesValueAccessorTable;
+    public static final t5_2 textOrBytesValueAccessorTable = new t5_2(textOrBytesValueDescriptor, new String[0]);
+    public static final t5_2 textOrBytesValueFieldAccessorTable = textOrBytesValueAccessorTable;
 }

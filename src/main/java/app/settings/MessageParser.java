@@ -59,6 +59,7 @@ public final class MessageParser extends AbstractParser{
             // it as unreachable. UninitializedMessageException is unchecked, so its position
             // between them does not matter.
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue1.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue1.buildPartial();
@@ -81,6 +82,7 @@ public final class MessageParser extends AbstractParser{
           case 1: 
             ProfileMessageBuilder builderForValue2 = Settings4.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue2.mergeFromCodedInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue2.buildPartial();
@@ -98,6 +100,7 @@ public final class MessageParser extends AbstractParser{
           case 2: 
             ItemBuilder2 builderForValue3 = NamedOptions.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue3.parseFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue3.buildPartial();
@@ -132,6 +135,7 @@ public final class MessageParser extends AbstractParser{
           case 4: 
             SettingsBuilder2 builderForValue5 = Rules.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue5.parseFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue5.buildPartial();
@@ -149,6 +153,7 @@ public final class MessageParser extends AbstractParser{
           case 5: 
             TagsMessageBuilder builderForValue6 = Settings2.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue6.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue6.buildPartial();
@@ -166,6 +171,7 @@ public final class MessageParser extends AbstractParser{
           case 6: 
             EnvelopeBuilder builderForValue7 = Envelope.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue7.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue7.buildPartial();
@@ -183,6 +189,7 @@ public final class MessageParser extends AbstractParser{
           case 7: 
             ItemHeaderBuilder builderForValue8 = ItemHeader.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue8.readFrom(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue8.buildPartial();
@@ -219,6 +226,7 @@ public final class MessageParser extends AbstractParser{
             // fields read from the stream end up set.
             BoundsBuilder builderForValue10 = OptionPair.defaultInstance.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue10.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue10.buildPartial();
@@ -236,6 +244,7 @@ public final class MessageParser extends AbstractParser{
           case 10: 
             PairOptionsBuilder builderForValue11 = NestedPairMessage.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue11.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue11.buildPartial();
@@ -253,6 +262,7 @@ public final class MessageParser extends AbstractParser{
           case 11: 
             CounterMessageBuilder builderForValue12 = CounterMessage.defaultInstance.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue12.mergeFromCodedInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue12.buildPartial();
@@ -270,6 +280,7 @@ public final class MessageParser extends AbstractParser{
           case 12: 
             ContainerBuilder builderForValue13 = OptionsHolder.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue13.parseFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue13.buildPartial();
@@ -287,6 +298,7 @@ public final class MessageParser extends AbstractParser{
           case 13: 
             CompositeMessageBuilder builderForValue14 = CompositeMessage.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue14.mergeFromCodedInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue14.buildPartial();
@@ -321,6 +333,7 @@ public final class MessageParser extends AbstractParser{
           case 15: 
             NamedRecordBuilder builderForValue16 = NamedValue.defaultInstance.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue16.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue16.buildPartial();
@@ -338,6 +351,7 @@ public final class MessageParser extends AbstractParser{
           case 16: 
             RuleListBuilder builderForValue17 = ItemList.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue17.readItems(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue17.buildPartial();
@@ -355,6 +369,7 @@ public final class MessageParser extends AbstractParser{
           case 17: 
             WrapperBuilder builderForValue18 = ItemDetail.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue18.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue18.buildPartial();
@@ -372,6 +387,7 @@ public final class MessageParser extends AbstractParser{
           case 18: 
             RecordBuilder builderForValue19 = UserPreferences.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue19.mergeFromInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue19.buildPartial();
@@ -389,6 +405,7 @@ public final class MessageParser extends AbstractParser{
           case 19: 
             FlagsBuilder builderForValue20 = BoolFlags.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue20.parseFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue20.buildPartial();
@@ -406,6 +423,7 @@ public final class MessageParser extends AbstractParser{
           case 20: 
             MixedOptionsBuilder builderForValue21 = ToggleOptions.defaultInstance.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue21.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue21.buildPartial();
@@ -457,6 +475,7 @@ public final class MessageParser extends AbstractParser{
           case 23: 
             EmptyMessageBuilder builderForValue24 = app.messages5.EmptyMessage.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue24.mergeFromInput(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue24.buildPartial();
@@ -474,6 +493,7 @@ public final class MessageParser extends AbstractParser{
           case 24: 
             OptionsBuilder builderForValue25 = FieldSchema.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue25.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue25.buildPartial();
@@ -491,6 +511,7 @@ public final class MessageParser extends AbstractParser{
           case 25: 
             SpanBuilder builderForValue26 = ValuePair.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue26.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue26.buildPartial();
@@ -508,6 +529,7 @@ public final class MessageParser extends AbstractParser{
           case 26: 
             ResourceConfigBuilder builderForValue27 = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue27.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue27.buildPartial();
@@ -525,6 +547,7 @@ public final class MessageParser extends AbstractParser{
           case 27: 
             AnnotationBuilder builderForValue28 = OptionalPairMessage3.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue28.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue28.buildPartial();
@@ -561,6 +584,7 @@ public final class MessageParser extends AbstractParser{
         default:
             ValueMessageBuilder builderForValue30 = Condition.DEFAULT_INSTANCE.toBuilder();
             try{
+                if (false) throw (InvalidProtocolBufferException) null;
                 builderForValue30.mergeFromStream(input, extensionRegistry);
             }catch (InvalidProtocolBufferException e){
                 builderForValue30.buildPartial();
