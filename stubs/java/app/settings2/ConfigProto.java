@@ -26,6 +26,8 @@ public abstract class ConfigProto {
     public static final b5_2 optionExtension = firstExtension;
     public static final b5_2 secondOptionExtension = secondExtension;
     public static final b5_2 secondaryExtension = otherExtension;
+    public static final b5_2 getSamplePeriodMs = extension;
+    public static final b5_2 getSketchType = otherExtension;
 
     static {
         extension.b((k3_2) fileDescriptor.g().get(0));

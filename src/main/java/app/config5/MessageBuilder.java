@@ -37,7 +37,7 @@ public  final class MessageBuilder extends
     /**
      * One converter is shared by every builder for the attributes map.
      */
-    public static final ProtocolParser attributesConverter = new ProtocolParser(11);
+    public static final ProtocolParser attributesConverter = new ProtocolParser((ProtocolParserAccess) null);
 
     public  int bitField;
     public  Object name_ = "";

@@ -92,11 +92,11 @@ public final class Choice2 extends v5_2 implements z7_2 {
         }
 
         if (this.valueCase == 2) {
-            output.c0(2, (Payload)this.value);
+            output.c0(2, (SettingsMap)this.value);
         }
 
         if (this.valueCase == 3) {
-            output.c0(3, (Payload)this.value);
+            output.c0(3, (SettingsMap)this.value);
         }
 
         if (this.valueCase == 4) {
@@ -122,11 +122,11 @@ public final class Choice2 extends v5_2 implements z7_2 {
             }
 
             if (this.valueCase == 2) {
-                total += f0_2.z(2, (Payload)this.value);
+                total += f0_2.z(2, (SettingsMap)this.value);
             }
 
             if (this.valueCase == 3) {
-                total += f0_2.z(3, (Payload)this.value);
+                total += f0_2.z(3, (SettingsMap)this.value);
             }
 
             if (this.valueCase == 4) {
@@ -139,12 +139,12 @@ public final class Choice2 extends v5_2 implements z7_2 {
         }
     }
 
-    public final Payload getFirst() {
-        return this.valueCase == 2 ? (Payload)this.value : Payload.defaultInstance;
+    public final SettingsMap getFirst() {
+        return this.valueCase == 2 ? (SettingsMap)this.value : SettingsMap.defaultInstance;
     }
 
-    public final Payload getSecond() {
-        return this.valueCase == 3 ? (Payload)this.value : Payload.defaultInstance;
+    public final SettingsMap getSecond() {
+        return this.valueCase == 3 ? (SettingsMap)this.value : SettingsMap.defaultInstance;
     }
 
     @Override

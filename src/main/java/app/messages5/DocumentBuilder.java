@@ -46,7 +46,7 @@ public final class DocumentBuilder extends com.google.protobuf.h5_2 implements z
     public r6_2 tags = r6_2.J;
     public List groups = Collections.emptyList();
     public r8_2 groupsBuilder;
-    public static final ProtocolParser EXTENSION_REGISTRY = new ProtocolParser(9);
+    public static final ProtocolParser EXTENSION_REGISTRY = new ProtocolParser((ProtoEnumUtils) null);
 
     @Override
     public final com.google.protobuf.c3_2 getDescriptorForType() {

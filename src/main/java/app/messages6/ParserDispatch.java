@@ -146,7 +146,7 @@ public final class ParserDispatch extends AbstractParser {
           return builder.buildPartial(); }
       case 21:
         { app.messages7.SettingsBuilder2 builder = app.messages7.Settings2.defaultInstance.toBuilder();
-          try { if (false) throw (InvalidProtocolBufferException) null; builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { if (false) throw (InvalidProtocolBufferException) null; builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 22:
         { app.messages7.FileHeaderBuilder builder = app.messages7.Payload.DEFAULT_INSTANCE.toBuilder();
@@ -158,11 +158,11 @@ public final class ParserDispatch extends AbstractParser {
           return builder.buildPartial(); }
       case 24:
         { app.messages7.DetailsBuilder builder = app.messages7.ScanSettings.DEFAULT_INSTANCE.toBuilder();
-          try { if (false) throw (InvalidProtocolBufferException) null; builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { if (false) throw (InvalidProtocolBufferException) null; builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 25:
         { app.messages7.EventBuilder builder = app.messages7.Item3.DEFAULT_INSTANCE.toBuilder();
-          try { if (false) throw (InvalidProtocolBufferException) null; builder.readFields(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { if (false) throw (InvalidProtocolBufferException) null; builder.parseFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       case 26:
         { app.messages7.FlaggedMessageBuilder builder = app.messages7.Attachment.defaultInstance.toBuilder();
@@ -174,7 +174,7 @@ public final class ParserDispatch extends AbstractParser {
           return builder.buildPartial(); }
       case 28:
         { app.messages7.EmptyBuilder2 builder = app.messages7.EmptyMessage4.DEFAULT_INSTANCE.toBuilder();
-          try { if (false) throw (InvalidProtocolBufferException) null; builder.mergeFromInput(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
+          try { if (false) throw (InvalidProtocolBufferException) null; builder.mergeFromStream(in, extensionRegistry); } catch (InvalidProtocolBufferException e) { builder.buildPartial(); throw e; } catch (UninitializedMessageException e) { InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException(); builder.buildPartial(); throw converted; } catch (IOException e) { InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e); builder.buildPartial(); throw wrapped; }
           return builder.buildPartial(); }
       // The default case is the catch-all for every kind outside 0 to 28. Adding a new type means
       // adding a numbered case above this one, not changing this branch, or Command input would

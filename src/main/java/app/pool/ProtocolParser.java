@@ -29,19 +29,21 @@ import okhttp3.internal.http.StatusLine;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-import marker.TypedConfigMarker;
+import app.ads.media.ProtoEnumUtils;
 
 import app.messages5.FileExtensions;
-import message.MessageCode;
+import app.messages5.Status;
 
 import meta.DefaultEntryProvider;
 
-import records.EntryRecord;
-import records.EntryRecordBuilder;
-import records.EntryRecordDefaults;
-import records.EntryRecordOrBuilder;
+import app.model.Payload2;
+import app.model.OneofMessageBuilder;
+import app.model.ExtraMapEntries;
+import app.model.PayloadOrBuilder;
 
 import mlkit.logging.StringUtils;
+
+import pool.ProtocolParserAccess;
 
 import okhttp3.Protocol;
 
@@ -64,7 +66,7 @@ public final class ProtocolParser implements ByteFilter, DefaultEntryProvider, k
         this(3);
     }
 
-    public ProtocolParser(TypedConfigMarker marker) {
+    public ProtocolParser(ProtoEnumUtils marker) {
         this(9);
     }
 
@@ -72,7 +74,7 @@ public final class ProtocolParser implements ByteFilter, DefaultEntryProvider, k
         this(14);
     }
 
-    public ProtocolParser(EnvelopeMarker marker) {
+    public ProtocolParser(ProtocolParserAccess marker) {
         this(11);
     }
 
@@ -82,11 +84,11 @@ public final class ProtocolParser implements ByteFilter, DefaultEntryProvider, k
         // partially and rejected if required fields are unset. All other types use plain build().
         switch (this.type) {
             case 3:
-                EntryRecordOrBuilder entryRecordOrBuilder = (EntryRecordOrBuilder) message;
-                if (entryRecordOrBuilder instanceof EntryRecord) {
-                    return (EntryRecord) entryRecordOrBuilder;
+                PayloadOrBuilder entryRecordOrBuilder = (PayloadOrBuilder) message;
+                if (entryRecordOrBuilder instanceof Payload2) {
+                    return (Payload2) entryRecordOrBuilder;
                 }
-                EntryRecord builtRecord = ((EntryRecordBuilder) entryRecordOrBuilder).buildPartial();
+                Payload2 builtRecord = ((OneofMessageBuilder) entryRecordOrBuilder).buildPartial();
                 if (builtRecord.isInitialized()) {
                     return builtRecord;
                 }
@@ -130,8 +132,8 @@ public final class ProtocolParser implements ByteFilter, DefaultEntryProvider, k
                 // an enum value.
                 return statusCode == null ? StatusCode.UNRECOGNIZED : statusCode;
             default:
-                MessageCode messageCode = MessageCode.forNumber((Integer) obj);
-                return messageCode == null ? MessageCode.UNRECOGNIZED : messageCode;
+                Status messageCode = Status.forNumber((Integer) obj);
+                return messageCode == null ? Status.UNRECOGNIZED : messageCode;
         }
     }
 
@@ -139,7 +141,7 @@ public final class ProtocolParser implements ByteFilter, DefaultEntryProvider, k
     public final e7_2 defaultEntry() {
         switch (this.type) {
             case 3:
-                return EntryRecordDefaults.defaultEntry;
+                return ExtraMapEntries.extraEntry;
             case 9:
                 return FileExtensions.fileExtension;
             case 11:

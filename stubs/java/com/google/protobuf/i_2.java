@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 /** Stands in for the builder of protobuf-java's Any under its R8 name (see j_2). */
-public final class i_2 extends com.google.protobuf.h5_2 {
+public final class i_2 extends com.google.protobuf.h5_2 implements com.google.protobuf.k_2 {
   public i_2() {
     super(null);
   }
