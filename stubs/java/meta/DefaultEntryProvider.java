@@ -1,11 +1,8 @@
 package meta;
 
-/**
- * Stands in for the R8-merged interface whose element test and size app.pool.ProtocolParser
- * implements (f and g, over common.SizedElement).
- */
-public interface DefaultEntryProvider {
-    boolean f(Object element);
+import com.google.protobuf.e7_2;
 
-    int g(Object element);
+/** Stands in for the provider of a map field's default entry (its MapEntry prototype). */
+public interface DefaultEntryProvider {
+    e7_2 defaultEntry();
 }

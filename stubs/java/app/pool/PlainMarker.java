@@ -1,7 +1,5 @@
 package app.pool;
 
-/** Stands in for the R8 constructor marker of ProtocolParser's type-14 constructor (no caller in the tree). */
+/** Stands in for the marker type whose ProtocolParser constructor makes the plain (type 14) converter; it carries nothing. */
 public final class PlainMarker {
-    private PlainMarker() {
-    }
 }
