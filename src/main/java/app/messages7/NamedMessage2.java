@@ -38,7 +38,7 @@ public final class NamedMessage2 extends v5_2 implements z7_2 {
     
     public static final NamedMessage2 defaultInstance = new NamedMessage2();
     
-    public static final MessageParser PARSER = new MessageParser(25);
+    public static final MessageParser2 PARSER = new MessageParser2(25);
     
     public NamedMessage2() {
       this.name = "";
@@ -214,4 +214,8 @@ public final class NamedMessage2 extends v5_2 implements z7_2 {
     public final s7_2 newBuilderForType(i5_2 parent) {
       return new RecordBuilder((o5_2) parent);
     }
-  }
+  
+
+    // The name the builders and other messages read the default instance under.
+    public static final NamedMessage2 DEFAULT_INSTANCE = defaultInstance;
+}
