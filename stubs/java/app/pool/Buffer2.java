@@ -3,9 +3,12 @@ package app.pool;
 import java.nio.ByteBuffer;
 
 /** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
-public class Buffer2 extends CompositeBuffer {
-    public boolean nioBufferCount() {
-        return false;
+public class Buffer2 {
+    /** Where reading resumes (Netty's readerIndex). */
+    public int readerIndex;
+
+    public int nioBufferCount() {
+        return 0;
     }
 
     public ByteBuffer[] nioBuffers() {
@@ -16,12 +19,23 @@ public class Buffer2 extends CompositeBuffer {
         return 0;
     }
 
-    public Buffer2 readerIndex() {
-        return null;
+    public int readerIndex() {
+        return readerIndex;
     }
 
     public Buffer2 setReaderIndex(int p0) {
-        return null;
+        readerIndex = p0;
+        return this;
+    }
+
+    /** nioBuffer (P7's BufferHolder); this placeholder holds no bytes. */
+    public ByteBuffer nioBuffer(int index, int length) {
+        throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
+    }
+
+    /** slice (P7's StreamBuffers); this placeholder holds no bytes. */
+    public Buffer2 slice(int index, int length) {
+        throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
     }
 
     /** setBytes (added by P7 for AppUtils); this placeholder holds no bytes. */
