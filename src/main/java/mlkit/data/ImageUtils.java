@@ -4,7 +4,7 @@ import app.transport.Checks;
 
 import android.view.View;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.fl.language.translator.all.R;
 import com.google.android.gms.internal.ads.fz0;
 import com.google.android.gms.internal.ads.k30;
@@ -28,7 +28,7 @@ import p3.FunctionAdapter;
 
 import app.ads.media.RewindableInputStream;
 
-import v2.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.pool.DragCallback;
 
@@ -98,9 +98,9 @@ public abstract class ImageUtils {
         return orientation;
     }
 
-    public static ImageHeaderParser$ImageType getImageType(ByteArrayPool bufferPool, InputStream inputStream, List list) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(ByteArrayPool bufferPool, InputStream inputStream, List list) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         // A stream without mark support is wrapped so that mark() below works.
         if (!inputStream.markSupported()) {
@@ -114,21 +114,21 @@ public abstract class ImageUtils {
      * The first type other than UNKNOWN wins. An empty list, or one where no parser matches, gives
      * UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getTypeFromParsers(List list, k4.ParserRegistry parserRegistry) throws IOException {
+    public static ImageHeaderParser.ImageType getTypeFromParsers(List list, k4.ParserRegistry parserRegistry) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser$ImageType findType = parserRegistry.getType((k4.ImageHeaderParser) list.get(i));
-            if (findType != ImageHeaderParser$ImageType.UNKNOWN) {
+            ImageHeaderParser.ImageType findType = parserRegistry.getType((k4.ImageHeaderParser) list.get(i));
+            if (findType != ImageHeaderParser.ImageType.UNKNOWN) {
                 return findType;
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     public static final void setSavedStateOwner(View view, SavedStateRegistryOwner savedStateRegistryOwner) {
         // The view must not be null; the owner is stored as a tag on it.
         DragCallback.requireNotNullParam(view, "<this>");
-        view.setTag(R.id_2.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
     }
 
     /**

@@ -78,4 +78,26 @@ public class fz0 {
     b += length;
     return value;
   }
+
+  /** skipBytes (added by P7 for ImageUtils). */
+  public void j(int bytes) {
+    i(b + bytes);
+  }
+
+  /** readUnsignedInt24 (added by P7 for ImageUtils). */
+  public int v() {
+    int value = (a[b] & 0xFF) << 16 | (a[b + 1] & 0xFF) << 8 | (a[b + 2] & 0xFF);
+    b += 3;
+    return value;
+  }
+
+  /** readLong (added by P7 for ImageUtils). */
+  public long A() {
+    long value = 0;
+    for (int k = 0; k < 8; k++) {
+      value = value << 8 | (a[b + k] & 0xFFL);
+    }
+    b += 8;
+    return value;
+  }
 }

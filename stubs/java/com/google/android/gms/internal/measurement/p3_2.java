@@ -7,7 +7,23 @@ public class p3_2 {
     public p3_2(int p0, Object p1) {
     }
 
+    /** The stream and array pool of Glide's orientation reader (kind 14). */
+    public Object J;
+    public Object K;
+
     public p3_2(int p0, Object p1, Object p2) {
+        this.J = p1;
+        this.K = p2;
+    }
+
+    /** Glide's orientation reader (kind 14): the parser reads the orientation, then the stream goes back to its mark. */
+    public int o(k4.ImageHeaderParser parser) throws java.io.IOException {
+        java.io.InputStream is = (java.io.InputStream) J;
+        try {
+            return parser.getOrientation(is, (o4.ByteArrayPool) K);
+        } finally {
+            is.reset();
+        }
     }
 
     /** The font request's reply (kind 7): keeps the typeface result it is handed. */
