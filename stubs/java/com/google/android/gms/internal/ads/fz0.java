@@ -14,11 +14,51 @@ public class fz0 {
     this.c = data.length;
   }
 
+  public fz0(int limit) {
+    this.a = new byte[limit];
+    this.c = limit;
+  }
+
+  /** setLimit. */
+  public void h(int limit) {
+    if (limit < 0 || limit > a.length) {
+      throw new IllegalArgumentException();
+    }
+    c = limit;
+  }
+
+  /** skipBytes. */
+  public void j(int bytes) {
+    i(b + bytes);
+  }
+
+  /** readUnsignedLongToLong: a big-endian long that must not be negative. */
+  public long A() {
+    long value = 0;
+    for (int k = 0; k < 8; k++) {
+      value = value << 8 | (a[b + k] & 0xFFL);
+    }
+    b += 8;
+    if (value < 0) {
+      throw new IllegalStateException("Top bit not zero: " + value);
+    }
+    return value;
+  }
+
   public void i(int position) {
     if (position < 0 || position > c) {
       throw new IllegalArgumentException();
     }
     b = position;
+  }
+
+  /** reset(limit): a buffer of at least limit bytes, read from the start. */
+  public void f(int limit) {
+    if (a.length < limit) {
+      a = new byte[limit];
+    }
+    b = 0;
+    c = limit;
   }
 
   public int u() {
@@ -79,25 +119,10 @@ public class fz0 {
     return value;
   }
 
-  /** skipBytes (added by P7 for ImageUtils). */
-  public void j(int bytes) {
-    i(b + bytes);
-  }
-
   /** readUnsignedInt24 (added by P7 for ImageUtils). */
   public int v() {
     int value = (a[b] & 0xFF) << 16 | (a[b + 1] & 0xFF) << 8 | (a[b + 2] & 0xFF);
     b += 3;
-    return value;
-  }
-
-  /** readLong (added by P7 for ImageUtils). */
-  public long A() {
-    long value = 0;
-    for (int k = 0; k < 8; k++) {
-      value = value << 8 | (a[b + k] & 0xFFL);
-    }
-    b += 8;
     return value;
   }
 }
