@@ -4,7 +4,7 @@ package interceptors;
  * Stands in for gRPC's header-attaching client interceptor (MetadataUtils): it holds the extra
  * options that CallDelegate merges into each call's options.
  */
-public class OptionsInterceptor {
+public class OptionsInterceptor implements rpc.CallInterceptor {
     public final Object extraOptions;
 
     public OptionsInterceptor(Object extraOptions) {

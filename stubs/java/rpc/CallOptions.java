@@ -31,4 +31,16 @@ public class CallOptions {
         Arrays.fill(pairs, kept * 2, this.size * 2, null);
         this.size = kept;
     }
+
+    /** Adds every name and value of the other headers after these (P7's CallDelegate). */
+    public void merge(CallOptions other) {
+        byte[][] pairs = (byte[][]) this.namesAndValues;
+        int needed = (this.size + other.size) * 2;
+        if (pairs.length < needed) {
+            pairs = Arrays.copyOf(pairs, needed);
+            this.namesAndValues = pairs;
+        }
+        System.arraycopy((byte[][]) other.namesAndValues, 0, pairs, this.size * 2, other.size * 2);
+        this.size += other.size;
+    }
 }
