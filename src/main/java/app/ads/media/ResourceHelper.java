@@ -62,7 +62,7 @@ public final class ResourceHelper implements ResourceTranscoder, Factory, Provid
     }
 
     public static ImageView getBubbleTranslatorAnimation() {
-        ImageView view = MainActivity.bubbleTranslatorAnimation;
+        ImageView view = MainActivity.bubbleAnimationView;
         if (view == null) {
             // Fails when the activity has not yet assigned the view; callers never get null.
             DragCallback.throwUninitialized("bubbleTranslatorAnimation");
