@@ -32,16 +32,13 @@ public class fz0 {
     i(b + bytes);
   }
 
-  /** readUnsignedLongToLong: a big-endian long that must not be negative. */
+  /** readLong: a big-endian long (the sniffer's large atom size; the FLAC seek table's -1 placeholder ends it). */
   public long A() {
     long value = 0;
     for (int k = 0; k < 8; k++) {
       value = value << 8 | (a[b + k] & 0xFFL);
     }
     b += 8;
-    if (value < 0) {
-      throw new IllegalStateException("Top bit not zero: " + value);
-    }
     return value;
   }
 
@@ -116,6 +113,13 @@ public class fz0 {
       value = (value << 6) | (x & 0x3F);
     }
     b += length;
+    return value;
+  }
+
+  /** readUnsignedInt24 (added by P7 for ImageUtils). */
+  public int v() {
+    int value = (a[b] & 0xFF) << 16 | (a[b + 1] & 0xFF) << 8 | (a[b + 2] & 0xFF);
+    b += 3;
     return value;
   }
 }
