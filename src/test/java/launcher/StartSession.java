@@ -201,9 +201,21 @@ public class StartSession {
             boolean moved = follow();
             Thread.sleep(60);
             String now = stack.isEmpty() ? "" : screen();
-            quiet = !moved && now.equals(before) ? quiet + 1 : 0;
+            quiet = !moved && now.equals(before) && !working() ? quiet + 1 : 0;
             before = now;
         }
+    }
+
+    /** True while a thread other than the main one runs the app's code (a translation waiting on the server). */
+    static boolean working() {
+        Thread main = Looper.getMainLooper().getThread();
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (e.getKey() == main || e.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement frame : e.getValue()) {
+                if (frame.getClassName().startsWith("app.") || frame.getClassName().startsWith("com.example.")) return true;
+            }
+        }
+        return false;
     }
 
     /** Opens activities the app started and closes the ones that finished; true if something changed. */
