@@ -171,6 +171,7 @@ public final class SdkBridge implements Converter, Callback, l0_2, pv, u0_2, e90
     public static final SdkBridge instanceO = new SdkBridge();
     public static final SdkBridge instanceP = new SdkBridge();
     public static final SdkBridge CONFIG = new SdkBridge();
+    public static final SdkBridge FILE_WATCHER = new SdkBridge();
     public static final SdkBridge instanceS = new SdkBridge();
     public static final SdkBridge instanceT = new SdkBridge();
     public static final SdkBridge instanceU = new SdkBridge();
