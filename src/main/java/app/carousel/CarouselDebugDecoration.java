@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
 import androidx.recyclerview.widget.z0_2;
 
 import com.fl.language.translator.all.R;
@@ -49,17 +48,17 @@ public final class CarouselDebugDecoration extends z0_2 {
 
             // Both casts throw ClassCastException unless the RecyclerView's layout manager is a
             // CarouselLayoutManager.
-            float top = ((CarouselLayoutManager) parent.getLayoutManager()).E();
+            float top = ((CarouselLayoutManager) parent.getLayoutManager()).getPaddingTop();
             // Both x coordinates passed to drawLine are 0, so each line is vertical along the left
             // edge.
-            c1_2 layoutManager = (CarouselLayoutManager) parent.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = (CarouselLayoutManager) parent.getLayoutManager();
 
             // Pinta a linha no canvas
             canvas.drawLine(
                     0f,
                     top,
                     0f,
-                    layoutManager.o - layoutManager.B(),
+                    layoutManager.getHeight() - layoutManager.getPaddingBottom(),
                     localPaint
             );
         }
