@@ -5,14 +5,14 @@ import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.locks.StampedLock;
 
-import arrayqueue.ArrayQueue;
-import logging.LogWriter;
-import platform.JavaVersionInfo;
-import platform.PlatformInfo;
-import platform.SystemProps;
-import queue.ConcurrentQueue;
-import runtime.Processors;
-import threads.LocalCacheThread;
+import io.grpc.netty.shaded.io.netty.util.NettyRuntime;
+import io.grpc.netty.shaded.io.netty.util.concurrent.FastThreadLocalThread;
+import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
+import io.grpc.netty.shaded.io.netty.util.internal.SystemPropertyUtil;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
+import io.grpc.netty.shaded.io.netty.util.internal.shaded.org.jctools.queues.MpmcArrayQueue;
+import io.grpc.netty.shaded.io.netty.util.internal.shaded.org.jctools.queues.atomic.MpmcAtomicArrayQueue;
 
 /**
  * Serves small allocations from per-thread or shared, striped magazines. It falls back to the
@@ -36,12 +36,12 @@ public final class MagazineAllocator {
             throw new NullPointerException("magazineCaching");
         }
         this.parentAllocator = parentAllocator;
-        LogWriter platformLogger = PlatformInfo.LOGGER;
-        if (JavaVersionInfo.javaVersion < 8) {
+        InternalLogger platformLogger = InternalLoggerFactory.getInstance(PlatformDependent.class);
+        if (PlatformDependent.javaVersion() < 8) {
             throw new IllegalStateException("This allocator require Java 8 or newer.");
         }
         int cap = CENTRAL_QUEUE_CAPACITY;
-        this.centralQueue = PlatformInfo.hasFastPath() ? new ConcurrentQueue(cap) : new ArrayQueue(cap);
+        this.centralQueue = PlatformDependent.hasUnsafe() ? new MpmcArrayQueue(cap) : new MpmcAtomicArrayQueue(cap);
         this.lock = new StampedLock();
         if (caching != 3) {
             boolean carrierThread = caching == 2;
@@ -65,7 +65,7 @@ public final class MagazineAllocator {
         // gives 1, 24576 gives 2 and 32768 gives 2.
         int magazineBucket = 32 - Integer.numberOfLeadingZeros((size - 1) >> 13 & 0x7);
         MagazineThreadLocal holder = this.magazineHolder;
-        if (holder != null && currentThread instanceof LocalCacheThread) {
+        if (holder != null && currentThread instanceof FastThreadLocalThread) {
             Object magazine = holder.get();
             // DISABLED_MARKER sends this thread to the shared magazines.
             if (magazine != DISABLED_MARKER) {
@@ -128,13 +128,13 @@ public final class MagazineAllocator {
         }
     }
 
-    public final Buffer allocate(int size, int maxCapacity) {
+    public final Buffer2 allocate(int size, int maxCapacity) {
         // Requests above 10485760 bytes bypass the magazines.
         if (size <= 10485760) {
             final Thread currentThread = Thread.currentThread();
-            LogWriter threadLogger = LocalCacheThread.LOGGER;
-            boolean reuseCurrentThreadHandle = currentThread instanceof LocalCacheThread &&
-                    ((LocalCacheThread) currentThread).recyclingEnabled;
+            InternalLogger threadLogger = InternalLoggerFactory.getInstance(FastThreadLocalThread.class);
+            boolean reuseCurrentThreadHandle = currentThread instanceof FastThreadLocalThread &&
+                    ((FastThreadLocalThread) currentThread).willCleanupFastThreadLocals();
             AllocationHandle handle = reuseCurrentThreadHandle ?
                     (AllocationHandle) AllocationHandle.RECYCLER.get() :
                     new AllocationHandle(null);
@@ -156,8 +156,8 @@ public final class MagazineAllocator {
     }
 
     static {
-        MAX_MAGAZINES = Processors.count() * 2;
-        CENTRAL_QUEUE_CAPACITY = SystemProps.getInt(Processors.count(), "io.grpc.netty.shaded.io.netty.allocator.centralQueueCapacity");
+        MAX_MAGAZINES = NettyRuntime.availableProcessors() * 2;
+        CENTRAL_QUEUE_CAPACITY = SystemPropertyUtil.getInt("io.grpc.netty.shaded.io.netty.allocator.centralQueueCapacity", NettyRuntime.availableProcessors());
         DISABLED_MARKER = Boolean.TRUE;
     }
 }
