@@ -206,14 +206,21 @@ public class StartSession {
         }
     }
 
-    /** True while a thread other than the main one runs the app's code (a translation waiting on the server). */
+    /**
+     * True while a thread other than the main one runs the app's code or its text recognizer (a translation
+     * waiting on the server, tesseract reading a picture).
+     */
     static boolean working() {
         Thread main = Looper.getMainLooper().getThread();
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-            if (e.getKey() == main || e.getKey().getState() != Thread.State.RUNNABLE) continue;
+            if (e.getKey() == main) continue;
+            boolean app = false, process = false;
             for (StackTraceElement frame : e.getValue()) {
-                if (frame.getClassName().startsWith("app.") || frame.getClassName().startsWith("com.example.")) return true;
+                String name = frame.getClassName();
+                app |= name.startsWith("app.") || name.startsWith("com.example.") || name.startsWith("com.google.mlkit.");
+                process |= name.startsWith("java.lang.Process");
             }
+            if (app && (process || e.getKey().getState() == Thread.State.RUNNABLE)) return true;
         }
         return false;
     }
