@@ -17,14 +17,17 @@ import com.fl.language.translator.all.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -71,6 +74,26 @@ public class VoiceConversationActivityTest {
         rows.close();
         assertEquals(0, activity.conversations.size());
         assertEquals(View.GONE, activity.selectedLayout.getVisibility());
+    }
+
+    @Test
+    public void urduWithoutAVoiceIsSpokenInHindiFromTheTranslatePage() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", 0).edit()
+                .putString("TARGET_LANGUAGE", "Urdu").putString("TARGET_LANGUAGE_CODE", "ur").commit();
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("hi"));
+        VoiceConversationActivity activity = Robolectric.buildActivity(VoiceConversationActivity.class).setup().get();
+
+        speak(activity, activity.sourceMic, 98, "hello friend");
+
+        assertEquals("ہیلو دوست", activity.conversations.get(0).getTarget());
+        ShadowTextToSpeech voice = shadowOf(activity.textToSpeech);
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (voice.getLastSpokenText() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("हेलो दोस्त", voice.getLastSpokenText());
+        assertEquals("hi", voice.getCurrentLanguage().getLanguage());
     }
 
     /** Taps the mic, answers the recogniser's request with text and waits until the message is saved. */
