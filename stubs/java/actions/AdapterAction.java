@@ -1,5 +1,0 @@
-package actions;
-
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class AdapterAction {
-}

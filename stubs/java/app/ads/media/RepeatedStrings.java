@@ -1,5 +1,0 @@
-package app.ads.media;
-
-/** Stand-in for a Glide class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class RepeatedStrings {
-}

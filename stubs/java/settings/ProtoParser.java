@@ -1,7 +1,0 @@
-package settings;
-
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ProtoParser {
-    public ProtoParser(int p0) {
-    }
-}
