@@ -27,7 +27,6 @@ import app.camera.DictionaryClickListener;
 import app.camera.DictionarySearchEditorListener;
 import app.camera.InputTextWatcher;
 import app.dataset.NetworkHelper;
-import app.pool.DragCallback;
 import binding.DialogDictionaryAlertBinding;
 import db.CrashlyticsRegistry;
 import kotlin.collections.CollectionsKt;
