@@ -44,12 +44,12 @@ public final class ClientInfoBuilder extends h5_2 implements z7_2 {
     public v3_2 meta;
 
     /**
-     * The one flag RecordEnvelope.useFieldBuilders() decides eager creation of all three
+     * The one flag RecordEnvelope.useMetadataFieldBuilders() decides eager creation of all three
      * nested builders, not only the metadata one.
      */
     public ClientInfoBuilder() {
         super(null);
-        if (RecordEnvelope.useFieldBuilders()) {
+        if (RecordEnvelope.useMetadataFieldBuilders()) {
             getItemsFieldBuilder();
             getTagsFieldBuilder();
             getMetaFieldBuilder();
@@ -242,14 +242,14 @@ public final class ClientInfoBuilder extends h5_2 implements z7_2 {
             }
         } else if (!recordEnvelope.items_.isEmpty()) {
             // In this case the builder is dropped and the incoming list shared. It is rebuilt only
-            // when RecordEnvelope.useFieldBuilders() is true, while tags use
+            // when RecordEnvelope.useItemFieldBuilders() is true, while tags use
             // RecordEnvelope.access$1800() further down.
             if (this.itemsBuilder.s()) {
                 this.itemsBuilder.a = null;
                 this.itemsBuilder = null;
                 this.items = recordEnvelope.items_;
                 this.bits &= -5;
-                r8_2 builder = RecordEnvelope.useFieldBuilders() ? getItemsFieldBuilder() : null;
+                r8_2 builder = RecordEnvelope.useItemFieldBuilders() ? getItemsFieldBuilder() : null;
                 this.itemsBuilder = builder;
             } else {
                 this.itemsBuilder.b(recordEnvelope.items_);
@@ -411,7 +411,7 @@ public final class ClientInfoBuilder extends h5_2 implements z7_2 {
 
     public ClientInfoBuilder(o5_2 parent) {
         super(parent);
-        if (RecordEnvelope.useFieldBuilders()) {
+        if (RecordEnvelope.useMetadataFieldBuilders()) {
             getItemsFieldBuilder();
             getTagsFieldBuilder();
             getMetaFieldBuilder();

@@ -55,7 +55,7 @@ public final class ProfileBuilder extends h5_2
    */
   public ProfileBuilder() {
     super(null);
-    if (Envelope.usesFieldBuilders()) {
+    if (Envelope.isUsingFieldBuilders()) {
       getOptionsFieldBuilder();
       getExtraFieldBuilder();
       getRepeatedFieldBuilder();
@@ -64,7 +64,7 @@ public final class ProfileBuilder extends h5_2
 
   public ProfileBuilder(o5_2 parent) {
     super(parent);
-    if (Envelope.usesFieldBuilders()) {
+    if (Envelope.isUsingFieldBuilders()) {
       getOptionsFieldBuilder();
       getExtraFieldBuilder();
       getRepeatedFieldBuilder();

@@ -339,7 +339,7 @@ public final class RecordBuilder
     if (configBuilder == null) {
       ValueMessage value;
       if (configBuilder == null) {
-        value = config == null ? ValueMessage.defaultInstance : config;
+        value = config == null ? ValueMessage.DEFAULT_INSTANCE : config;
       } else {
         value = (ValueMessage) configBuilder.e();
       }
@@ -539,7 +539,7 @@ public final class RecordBuilder
       if (configBuilder == null) {
         if (((bitField & 0x00000400) != 0) &&
           config != null &&
-          config != ValueMessage.defaultInstance) {
+          config != ValueMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000400;
           onChanged();
           ((ConfigBuilder) getConfigFieldBuilder().d()).mergeFields(value);

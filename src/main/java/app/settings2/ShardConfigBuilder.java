@@ -492,7 +492,7 @@ public final class ShardConfigBuilder
           this.firstItems = other.firstItems;
           bitField &= ~0x00000040;
           this.itemsBuilder =
-              Config.alwaysUsesFieldBuildersForList()
+              Config.alwaysUsesFieldBuildersForFirstItems()
                   ? getItemsBuilder()
                   : null;
         } else {
@@ -524,7 +524,7 @@ public final class ShardConfigBuilder
           this.secondItems = other.secondItems;
           bitField &= ~0x00000080;
           this.listBuilder =
-              Config.alwaysUsesFieldBuildersForSet()
+              Config.alwaysUsesFieldBuildersForSecondItems()
                   ? getListBuilder()
                   : null;
         } else {
