@@ -181,24 +181,27 @@ import hashing.HashCombiner;
 
   @Override
   public final s7_2 newBuilderForType() {
-    return DEFAULT_INSTANCE.toBuilder();
+    return defaultInstance.toBuilder();
   }
 
   @Override
   public final NodeBuilder toBuilder() {
     NodeBuilder builder = new NodeBuilder();
     // Copying from the default instance is skipped because it has nothing to merge.
-    if (this != DEFAULT_INSTANCE) {
+    if (this != defaultInstance) {
       builder.mergeNode(this);
     }
     return builder;
   }
 
   public static final Choice2
-      DEFAULT_INSTANCE;
+      defaultInstance;
   static {
-    DEFAULT_INSTANCE = new Choice2();
+    defaultInstance = new Choice2();
   }
+
+  // The name the builders and other messages read the default instance under.
+  public static final Choice2 DEFAULT_INSTANCE = defaultInstance;
 
   public static final MessageParser
       parser = new MessageParser(5);
@@ -210,6 +213,6 @@ import hashing.HashCombiner;
 
   @Override
   public final t7_2 getDefaultInstanceForType_2() {
-    return DEFAULT_INSTANCE;
+    return defaultInstance;
   }
 }

@@ -17,7 +17,9 @@ import app.ads.media.ProtoEnumUtils;
  * size, output, equality and hash.
  */
 public final class NameMessage extends v5_2 implements z7_2 {
-    public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
+    public static final NameMessage defaultInstance = new NameMessage();
+    // The name the builders and other messages read the default instance under.
+    public static final NameMessage DEFAULT_INSTANCE = defaultInstance;
     /**
      * Index 9 selects the NameMessage case in MessageParser. Changing either side alone makes this
      * parser build another type.
@@ -77,12 +79,12 @@ public final class NameMessage extends v5_2 implements z7_2 {
 
     @Override
     public final s7_2 newBuilderForType() {
-        return DEFAULT_INSTANCE.toBuilder();
+        return defaultInstance.toBuilder();
     }
 
     @Override
     public final t7_2 getDefaultInstanceForType_2() {
-        return DEFAULT_INSTANCE;
+        return defaultInstance;
     }
 
     public NameMessage() {
@@ -94,7 +96,7 @@ public final class NameMessage extends v5_2 implements z7_2 {
         NameMessage nameMessage = this;
         StringMessageBuilder stringMessageBuilder = new StringMessageBuilder();
         // The default instance has nothing to copy, so its builder is returned without merging.
-        if (nameMessage != DEFAULT_INSTANCE) {
+        if (nameMessage != defaultInstance) {
             stringMessageBuilder.mergeFrom(nameMessage);
         }
         return stringMessageBuilder;

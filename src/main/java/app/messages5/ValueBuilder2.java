@@ -145,7 +145,7 @@ import tasks.FieldPresence;
         // incoming value replaces it.
         if (((bitField0_ & 0x00000010) != 0) &&
           singleValue_ != null &&
-          singleValue_ != NameMessage.DEFAULT_INSTANCE) {
+          singleValue_ != NameMessage.defaultInstance) {
           bitField0_ |= 0x00000010;
           onChanged();
           ((StringMessageBuilder) getSingleValueFieldBuilder().d()).mergeFrom(value);
@@ -314,7 +314,7 @@ import tasks.FieldPresence;
     if (singleValueBuilder_ == null) {
       NameMessage current = singleValue_;
       if (current == null) {
-        current = NameMessage.DEFAULT_INSTANCE;
+        current = NameMessage.defaultInstance;
       }
       singleValueBuilder_ = new x8_2(
           current,
