@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 import internal.unsafe.ParcelWriter;
-import app.safeparcel.AbstractSafeParcelable;
+import parcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.List;
