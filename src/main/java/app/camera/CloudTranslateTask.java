@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import callbacks.ConfigCallback;
 import app.coroutines.LambdaCoroutineImpl;
-import app.crashlytics.CrashlyticsRegistry;
+import db.CrashlyticsRegistry;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import app.pool.DragCallback;

@@ -1,5 +1,0 @@
-package app.measurement.service;
-
-/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
-public interface ObjectEncoder {
-}

@@ -1,8 +1,0 @@
-package media;
-
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class NanoFormat {
-    public static Object getInstance() {
-        return null;
-    }
-}

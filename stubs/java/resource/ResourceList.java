@@ -1,6 +1,0 @@
-package resource;
-
-/** Stand-in for a Mobile Ads / Play services class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class ResourceList {
-    public static Object DEFAULT_INSTANCE;
-}
