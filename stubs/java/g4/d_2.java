@@ -128,13 +128,6 @@ public final class d_2 {
         return ok();
     }
 
-    public void endConnection() {
-        a = 3;
-        synchronized (clients) {
-            clients.remove(this);
-        }
-    }
-
     private static i_2 ok() {
         return g4.u_2.i;
     }

@@ -1,8 +1,0 @@
-package app.measurement.service;
-
-/** Stand-in for a Firebase Analytics (measurement) class, under the name the tree uses: the members the tree calls, no behaviour. */
-public class FieldDescriptor {
-    public static Object builder(String p0) {
-        return null;
-    }
-}
