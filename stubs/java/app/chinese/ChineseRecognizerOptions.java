@@ -3,47 +3,11 @@ package app.chinese;
 
 import java.util.concurrent.Executor;
 
-import recognition.RecognizerModule;
+import recognition.BundledRecognizerOptions;
 
-public final class ChineseRecognizerOptions implements RecognizerModule {
-    public final Executor executor;
-
+public final class ChineseRecognizerOptions extends BundledRecognizerOptions {
     public ChineseRecognizerOptions(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public Executor getExecutor() {
-        return executor;
-    }
-
-    @Override
-    public String getCreatorClassName() {
-        return "com.google.mlkit.vision.text.bundled.chinese.internal.BundledChineseTextRecognizerCreator";
-    }
-
-    @Override
-    public boolean isBundled() {
-        return true;
-    }
-
-    @Override
-    public String getDynamiteModuleName() {
-        return "com.google.mlkit.dynamite.text.chinese";
-    }
-
-    @Override
-    public int getDynamiteModuleVersion() {
-        return 24319;
-    }
-
-    @Override
-    public int getLegacyVersion() {
-        return 5;
-    }
-
-    @Override
-    public String getModuleId() {
-        return "text-recognition-chinese";
+        super(executor, "com.google.mlkit.vision.text.bundled.chinese.internal.BundledChineseTextRecognizerCreator",
+                "com.google.mlkit.dynamite.text.chinese", "text-recognition-chinese");
     }
 }

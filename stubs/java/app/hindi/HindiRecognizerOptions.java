@@ -3,47 +3,11 @@ package app.hindi;
 
 import java.util.concurrent.Executor;
 
-import recognition.RecognizerModule;
+import recognition.BundledRecognizerOptions;
 
-public final class HindiRecognizerOptions implements RecognizerModule {
-    public final Executor executor;
-
+public final class HindiRecognizerOptions extends BundledRecognizerOptions {
     public HindiRecognizerOptions(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public Executor getExecutor() {
-        return executor;
-    }
-
-    @Override
-    public String getCreatorClassName() {
-        return "com.google.mlkit.vision.text.bundled.devanagari.internal.BundledDevanagariTextRecognizerCreator";
-    }
-
-    @Override
-    public boolean isBundled() {
-        return true;
-    }
-
-    @Override
-    public String getDynamiteModuleName() {
-        return "com.google.mlkit.dynamite.text.devanagari";
-    }
-
-    @Override
-    public int getDynamiteModuleVersion() {
-        return 24319;
-    }
-
-    @Override
-    public int getLegacyVersion() {
-        return 5;
-    }
-
-    @Override
-    public String getModuleId() {
-        return "text-recognition-devanagari";
+        super(executor, "com.google.mlkit.vision.text.bundled.devanagari.internal.BundledDevanagariTextRecognizerCreator",
+                "com.google.mlkit.dynamite.text.devanagari", "text-recognition-devanagari");
     }
 }
