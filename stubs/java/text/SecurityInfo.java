@@ -21,6 +21,15 @@ public final class SecurityInfo implements CharSequence {
         this.length = size;
     }
 
+    /** The ASCII bytes of a string (a char past 0xFF goes as '?'). */
+    public SecurityInfo(String value) {
+        this(value.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+    }
+
+    private SecurityInfo(byte[] bytes) {
+        this(bytes, 0, bytes.length);
+    }
+
     @Override
     public int length() {
         return size;

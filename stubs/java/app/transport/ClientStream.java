@@ -1,7 +1,7 @@
 package app.transport;
 
 import ads.signals.DelegatingHandler;
-import ascii.SecurityInfo;
+import text.SecurityInfo;
 import queue.WriteQueue;
 import rpc.MethodDescriptor;
 import streaming.StreamState;

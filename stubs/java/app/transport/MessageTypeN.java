@@ -1,6 +1,6 @@
 package app.transport;
 
-import ascii.SecurityInfo;
+import text.SecurityInfo;
 
 /** Stand-in for gRPC Netty's header constants, under the name the tree uses. */
 public final class MessageTypeN {

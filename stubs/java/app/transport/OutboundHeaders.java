@@ -1,6 +1,6 @@
 package app.transport;
 
-import ascii.SecurityInfo;
+import text.SecurityInfo;
 
 /** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
 public class OutboundHeaders {

@@ -1,6 +1,6 @@
 package net.lorralin;
 
-import ascii.SecurityInfo;
+import text.SecurityInfo;
 
 /** Stand-in for Netty's HTTP/2 pseudo-header names, under the name the tree uses. */
 public enum MessageBuilderT {

@@ -87,7 +87,7 @@ import accessibility.ViewCommand;
 import app.bridge.SdkBridge;
 import app.bundle.EventBundleListener;
 import app.text.Formatter;
-import ascii.SecurityInfo;
+import text.SecurityInfo;
 import billing.BillingResult;
 import billing.PurchasesListener;
 import billing.PurchasesUpdate;
