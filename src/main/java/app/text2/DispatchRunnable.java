@@ -22,7 +22,7 @@ import channel.ChannelWrapper;
 import channel.DiagnosticsWriter;
 
 import collect.MetadataMap;
-import collect.PageCollection;
+import iterators.PageCollection;
 
 import com.google.android.gms.internal.ads.j91;
 import com.google.android.gms.internal.measurement.q3_2;
