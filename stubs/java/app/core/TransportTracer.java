@@ -1,5 +1,7 @@
 package app.core;
 
+import io.grpc.internal.TimeProvider;
+
 /** Stands in for gRPC's TransportTracer (plain): the time provider it stamps with. */
 public final class TransportTracer {
     public final TimeProvider timeProvider;

@@ -19,7 +19,7 @@ import app.core.ChannelLogger;
 import app.core.ClientTransportFactory;
 import app.core.ManagedClientTransport;
 import app.core.ReleasableResource;
-import app.core.TimeProvider;
+import io.grpc.internal.TimeProvider;
 import app.core.TracerFactory;
 import app.core.TransportOptions;
 import app.core.TransportTracer;
