@@ -1,7 +1,5 @@
 package split;
 
-/** Stands in for Guava's Splitter: the settings that a split iterator reads. */
+/** Stands in for Guava's Splitter: the value a split strategy is handed (its settings are not read). */
 public class TextSplitter {
-    public boolean omitEmptyStrings;
-    public int limit = Integer.MAX_VALUE;
 }
