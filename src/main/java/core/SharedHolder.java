@@ -82,7 +82,7 @@ import insets.ChannelOptions;
 import insets.ContentInfoWrapper;
 import insets.MessageBuilderG2;
 import insets.MessageTypeD2;
-import insets.RequestAdapter;
+import views.RequestAdapter;
 import loaders.FactoryLifecycle;
 import loaders.LoaderFactory;
 import loaders.LoaderRegistry;
@@ -391,7 +391,7 @@ public final class SharedHolder implements ChannelOptions, ContentInfoWrapper, B
                 int childCount = coordinatorLayout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View childAt = coordinatorLayout.getChildAt(index);
-                    WeakHashMap weakHashMap = RequestAdapter.registry;
+                    WeakHashMap weakHashMap = RequestAdapter.viewMap;
                     if (childAt.getFitsSystemWindows() && ((BehaviorParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
                         break;
                     }

@@ -20,7 +20,7 @@ import tasks.ApiTask;
 import tasks.TaskExecutors;
 import tasks.TaskListener;
 import tasks.TaskResult;
-import views.ViewCompatState;
+import views.RequestAdapter;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -154,7 +154,7 @@ public abstract class TaskUtils {
     }
 
     public static boolean isRtl(View view) {
-        WeakHashMap viewMap = ViewCompatState.viewMap;
+        WeakHashMap viewMap = RequestAdapter.viewMap;
         // 1 is View.LAYOUT_DIRECTION_RTL.
         return view.getLayoutDirection() == 1;
     }
