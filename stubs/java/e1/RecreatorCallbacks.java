@@ -12,7 +12,6 @@ public final class RecreatorCallbacks implements Application.ActivityLifecycleCa
     public final int recreatingHashCode;
     public boolean started;
     public boolean destroyed;
-    public boolean stopQueued;
 
     public RecreatorCallbacks(Activity activity) {
         this.activity = activity;

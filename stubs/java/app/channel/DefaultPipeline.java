@@ -11,12 +11,6 @@ public class DefaultPipeline {
   public final List<String> names = new ArrayList<>();
   public final List<Object> handlers = new ArrayList<>();
 
-  public DefaultPipeline addLast(String name, Object handler) {
-    names.add(name);
-    handlers.add(handler);
-    return this;
-  }
-
   public DefaultPipeline replace(String oldName, Object newHandler) {
     int index = names.indexOf(oldName);
     if (index < 0) {

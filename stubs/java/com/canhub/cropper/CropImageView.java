@@ -1,5 +1,5 @@
 // Stand-in for the image cropper's CropImageView: an image view that shows a bitmap, keeps a crop rectangle
-// (the whole image until one is set), crops (getCroppedImage) and rotates (rotateImage) by whole quarter turns.
+// (the whole image), crops (getCroppedImage) and rotates (rotateImage) by whole quarter turns.
 package com.canhub.cropper;
 
 import android.content.Context;
@@ -40,22 +40,6 @@ public class CropImageView extends ImageView {
             Log.e("CropImageView", "Failed to load " + uri, e);
             setImageBitmap(null);
         }
-    }
-
-    public Rect getCropRect() {
-        return cropRect == null ? null : new Rect(cropRect);
-    }
-
-    // The rectangle is kept inside the image
-    public void setCropRect(Rect rect) {
-        if (bitmap == null || rect == null) {
-            return;
-        }
-        Rect bounds = new Rect(rect);
-        if (!bounds.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) {
-            bounds = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        }
-        cropRect = bounds;
     }
 
     public Bitmap getCroppedImage() {

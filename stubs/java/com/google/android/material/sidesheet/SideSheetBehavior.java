@@ -9,7 +9,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import x1.SheetDragHelper;
 
 public class SideSheetBehavior extends CoordinatorLayout.Behavior<View> {
-    public static final int STATE_SETTLING = 2;
     public static final int STATE_HIDDEN = 5;
 
     public int h = STATE_HIDDEN;
