@@ -38,10 +38,6 @@ public abstract class DragCallback {
         requireNonNullValue(obj);
     }
 
-    public static void checkNotNull(Object obj, String str) {
-        requireNonNullWithMessage(obj, str);
-    }
-
     public static void checkNotNullParameter(Object obj, String str) {
         requireNotNullParam(obj, str);
     }
@@ -208,7 +204,7 @@ public abstract class DragCallback {
         ContextHolder holder = ContextHolder.current();
         provider.getClass();
         ContextKey firstKey = ContextKeys.KEY;
-        DragCallback.checkNotNull(holder, "context");
+        DragCallback.requireNonNullWithMessage(holder, "context");
         ContextKey key = ContextKeys.KEY;
         key.getClass();
         MessageBuilder map = holder.map;
