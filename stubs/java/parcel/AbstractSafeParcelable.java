@@ -1,11 +1,5 @@
 package parcel;
 
-import android.os.Parcelable;
-
-/** Stand-in for Play services' AbstractSafeParcelable. */
-public abstract class AbstractSafeParcelable implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+/** Play services' AbstractSafeParcelable under the name the tree uses: the real class from play-services-basement. */
+public abstract class AbstractSafeParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 }

@@ -1,12 +1,6 @@
 package app.safeparcel;
 
-import android.os.Parcelable;
-
-// Stand-in for play-services-basement's AbstractSafeParcelable: the base of the safe-parcelable
-// classes, which write themselves with internal.unsafe.ParcelWriter.
-public abstract class AbstractSafeParcelable implements Parcelable {
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
+// Play services' AbstractSafeParcelable under the name the tree uses: the real class from
+// play-services-basement; its subclasses write themselves with internal.unsafe.ParcelWriter.
+public abstract class AbstractSafeParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 }
