@@ -13,13 +13,4 @@ public final class BooleanHasher {
   public static int hash(boolean value, int hash, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(value, hash, a, fieldNumber, b);
   }
-
-  /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
-  public static int hash(int hash, int value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
-  public static int hash(int hash, long value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
 }

@@ -19,8 +19,4 @@ public final class HashCombiner {
   public static int combineInt(int hash, int value, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
-
-  public static int combineInt(int hash, long value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
 }

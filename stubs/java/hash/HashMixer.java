@@ -10,10 +10,6 @@ public final class HashMixer {
     return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
 
-  public static int addAndMixField(int hash, long value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
   /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
   public static int mixField(int hash, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(hash, a, fieldNumber, b);

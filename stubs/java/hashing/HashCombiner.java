@@ -13,10 +13,6 @@ public final class HashCombiner {
     return HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
 
-  public static int addAndMix(int hash, long value, int a, int fieldNumber, int b) {
-    return HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
   /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
   public static int combine(int hash, int a, int fieldNumber, int b) {
     return ((hash * a) + fieldNumber) * b;
@@ -27,14 +23,9 @@ public final class HashCombiner {
     return (((hash + value) * a) + fieldNumber) * b;
   }
 
-  /** The same for a long field, hashed as protobuf hashes longs. */
-  public static int combine(int hash, long value, int a, int fieldNumber, int b) {
-    return (((hash + l6_2.c(value)) * a) + fieldNumber) * b;
-  }
-
   /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
   public static int combineField(int hash, int a, int fieldNumber, int b) {
-    return ((hash * a) + fieldNumber) * b;
+    return combine(hash, a, fieldNumber, b);
   }
 
   /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
@@ -42,23 +33,19 @@ public final class HashCombiner {
     return HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
 
-  public static int combineWithValue(int hash, long value, int a, int fieldNumber, int b) {
-    return HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
   /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
   public static int fieldHash(int hash, int a, int fieldNumber, int b) {
-    return ((hash * a) + fieldNumber) * b;
+    return combine(hash, a, fieldNumber, b);
   }
 
   /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
   public static int hashStep(int hash, int a, int fieldNumber, int b) {
-    return ((hash * a) + fieldNumber) * b;
+    return combine(hash, a, fieldNumber, b);
   }
 
   /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
   public static int mix(int hash, int a, int fieldNumber, int b) {
-    return ((hash * a) + fieldNumber) * b;
+    return combine(hash, a, fieldNumber, b);
   }
 
   /** (((seed + descriptor hash) * a) + fieldNumber) * b: the start of a generated hashCode. */

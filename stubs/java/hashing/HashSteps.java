@@ -10,10 +10,6 @@ public final class HashSteps {
     return HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
 
-  public static int addThenStep(int hash, long value, int a, int fieldNumber, int b) {
-    return HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
   /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
   public static int mix(int hash, int a, int fieldNumber, int b) {
     return HashCombiner.combine(hash, a, fieldNumber, b);

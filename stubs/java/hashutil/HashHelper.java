@@ -14,8 +14,4 @@ public final class HashHelper {
   public static int mixValue(int hash, int value, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
-
-  public static int mixValue(int hash, long value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
 }

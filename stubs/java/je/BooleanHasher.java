@@ -15,15 +15,6 @@ public final class BooleanHasher {
     return hashing.HashCombiner.combine(value, hash, a, fieldNumber, b);
   }
 
-  /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
-  public static int combineBoolean(int hash, int value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
-  public static int combineBoolean(int hash, long value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
   /** (((hash + hashBoolean(value)) * a) + fieldNumber) * b: a bool field, then the next field number. */
   public static int mixBoolean(boolean value, int hash, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(value, hash, a, fieldNumber, b);

@@ -1,17 +1,11 @@
 package strings;
 
 /**
- * Stands in for R8 outlines under the tree's name: a step of generated hashCode (hands on to
- * hashing.HashCombiner), and string concatenations of three pieces, as a String or as a
- * StringBuilder to append to.
+ * Stands in for R8 outlines under the tree's name: string concatenations of three pieces, as a
+ * String or as a StringBuilder to append to.
  */
 public final class HashCombiner {
   private HashCombiner() {
-  }
-
-  /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
-  public static int startBuilder(int hash, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
   }
 
   public static String concat(String a, String b, String c) {

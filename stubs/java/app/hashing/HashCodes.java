@@ -9,8 +9,4 @@ public final class HashCodes {
   public static int mixField(int hash, int value, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
-
-  public static int mixField(int hash, long value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
 }

@@ -14,8 +14,4 @@ public final class HashCombiner {
   public static int combineWithValue(int hash, int value, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
-
-  public static int combineWithValue(int hash, long value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
 }

@@ -10,10 +10,6 @@ public final class HashCombiner {
     return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
 
-  public static int addAndCombine(int hash, long value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
   /** ((hash * a) + fieldNumber) * b: one field step of a generated hashCode. */
   public static int combine(int hash, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(hash, a, fieldNumber, b);
@@ -21,10 +17,6 @@ public final class HashCombiner {
 
   /** (((hash + value) * a) + fieldNumber) * b: an int field, then the next field number. */
   public static int combine(int hash, int value, int a, int fieldNumber, int b) {
-    return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
-  }
-
-  public static int combine(int hash, long value, int a, int fieldNumber, int b) {
     return hashing.HashCombiner.combine(hash, value, a, fieldNumber, b);
   }
 
