@@ -12,14 +12,6 @@ public final class c_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static b_2 newBuilder() {
-    return new b_2();
-  }
-
-  public static b_2 newBuilder(c_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public b_2 toBuilder() {
     b_2 builder = new b_2();

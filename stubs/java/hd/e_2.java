@@ -12,14 +12,6 @@ public final class e_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static c_2 newBuilder() {
-    return new c_2();
-  }
-
-  public static c_2 newBuilder(e_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public c_2 toBuilder() {
     c_2 builder = new c_2();

@@ -12,14 +12,6 @@ public final class i_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static g_2 newBuilder() {
-    return new g_2();
-  }
-
-  public static g_2 newBuilder(i_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public g_2 toBuilder() {
     g_2 builder = new g_2();

@@ -12,14 +12,6 @@ public final class n_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static l_2 newBuilder() {
-    return new l_2();
-  }
-
-  public static l_2 newBuilder(n_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public l_2 toBuilder() {
     l_2 builder = new l_2();

@@ -12,17 +12,9 @@ public final class a0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static z_2 newBuilder() {
-    return new z_2();
-  }
-
   /** newBuilder. */
   public static z_2 j() {
     return new z_2();
-  }
-
-  public static z_2 newBuilder(a0_2 prototype) {
-    return prototype.toBuilder();
   }
 
   @Override

@@ -12,14 +12,6 @@ public final class c0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static b0_2 newBuilder() {
-    return new b0_2();
-  }
-
-  public static b0_2 newBuilder(c0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public b0_2 toBuilder() {
     b0_2 builder = new b0_2();

@@ -12,14 +12,6 @@ public final class c1_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static b1_2 newBuilder() {
-    return new b1_2();
-  }
-
-  public static b1_2 newBuilder(c1_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public b1_2 toBuilder() {
     b1_2 builder = new b1_2();

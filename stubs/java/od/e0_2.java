@@ -12,14 +12,6 @@ public final class e0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static d0_2 newBuilder() {
-    return new d0_2();
-  }
-
-  public static d0_2 newBuilder(e0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public d0_2 toBuilder() {
     d0_2 builder = new d0_2();

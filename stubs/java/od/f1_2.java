@@ -12,14 +12,6 @@ public final class f1_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static d1_2 newBuilder() {
-    return new d1_2();
-  }
-
-  public static d1_2 newBuilder(f1_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public d1_2 toBuilder() {
     d1_2 builder = new d1_2();

@@ -12,14 +12,6 @@ public final class g_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static e_2 newBuilder() {
-    return new e_2();
-  }
-
-  public static e_2 newBuilder(g_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public e_2 toBuilder() {
     e_2 builder = new e_2();

@@ -12,14 +12,6 @@ public final class i0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static h0_2 newBuilder() {
-    return new h0_2();
-  }
-
-  public static h0_2 newBuilder(i0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public h0_2 toBuilder() {
     h0_2 builder = new h0_2();

@@ -12,14 +12,6 @@ public final class l0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static k0_2 newBuilder() {
-    return new k0_2();
-  }
-
-  public static k0_2 newBuilder(l0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public k0_2 toBuilder() {
     k0_2 builder = new k0_2();

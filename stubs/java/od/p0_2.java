@@ -12,14 +12,6 @@ public final class p0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static o0_2 newBuilder() {
-    return new o0_2();
-  }
-
-  public static o0_2 newBuilder(p0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public o0_2 toBuilder() {
     o0_2 builder = new o0_2();

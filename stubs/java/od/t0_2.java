@@ -12,17 +12,9 @@ public final class t0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static s0_2 newBuilder() {
-    return new s0_2();
-  }
-
   /** newBuilder. */
   public static s0_2 f() {
     return new s0_2();
-  }
-
-  public static s0_2 newBuilder(t0_2 prototype) {
-    return prototype.toBuilder();
   }
 
   @Override

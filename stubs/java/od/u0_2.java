@@ -12,14 +12,6 @@ public final class u0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static r0_2 newBuilder() {
-    return new r0_2();
-  }
-
-  public static r0_2 newBuilder(u0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public r0_2 toBuilder() {
     r0_2 builder = new r0_2();

@@ -12,14 +12,6 @@ public final class w_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static v_2 newBuilder() {
-    return new v_2();
-  }
-
-  public static v_2 newBuilder(w_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public v_2 toBuilder() {
     v_2 builder = new v_2();

@@ -12,14 +12,6 @@ public final class z0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static y0_2 newBuilder() {
-    return new y0_2();
-  }
-
-  public static y0_2 newBuilder(z0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public y0_2 toBuilder() {
     y0_2 builder = new y0_2();

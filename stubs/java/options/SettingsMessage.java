@@ -14,10 +14,6 @@ public final class SettingsMessage extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static SettingsMessageBuilder newBuilder() {
-    return new SettingsMessageBuilder();
-  }
-
   @Override
   public SettingsMessageBuilder toBuilder() {
     SettingsMessageBuilder builder = new SettingsMessageBuilder();

@@ -12,14 +12,6 @@ public final class b_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static a_2 newBuilder() {
-    return new a_2();
-  }
-
-  public static a_2 newBuilder(b_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public a_2 toBuilder() {
     a_2 builder = new a_2();

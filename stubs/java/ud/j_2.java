@@ -12,14 +12,6 @@ public final class j_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static i_2 newBuilder() {
-    return new i_2();
-  }
-
-  public static i_2 newBuilder(j_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public i_2 toBuilder() {
     i_2 builder = new i_2();

@@ -14,10 +14,6 @@ public final class ResultMessage extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static ResultCallback newBuilder() {
-    return new ResultCallback();
-  }
-
   @Override
   public ResultCallback toBuilder() {
     ResultCallback builder = new ResultCallback();

@@ -12,14 +12,6 @@ public final class a2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static z1 newBuilder() {
-    return new z1();
-  }
-
-  public static z1 newBuilder(a2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public z1 toBuilder() {
     z1 builder = new z1();

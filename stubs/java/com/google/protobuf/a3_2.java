@@ -12,14 +12,6 @@ public final class a3_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static x2_2 newBuilder() {
-    return new x2_2();
-  }
-
-  public static x2_2 newBuilder(a3_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public x2_2 toBuilder() {
     x2_2 builder = new x2_2();

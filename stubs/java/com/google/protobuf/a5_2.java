@@ -12,14 +12,6 @@ public final class a5_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static z4 newBuilder() {
-    return new z4();
-  }
-
-  public static z4 newBuilder(a5_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public z4 toBuilder() {
     z4 builder = new z4();

@@ -14,14 +14,6 @@ public final class aa_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static z9_2 newBuilder() {
-    return new z9_2();
-  }
-
-  public static z9_2 newBuilder(aa_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public z9_2 toBuilder() {
     z9_2 builder = new z9_2();

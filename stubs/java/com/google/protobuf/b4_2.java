@@ -14,14 +14,6 @@ public final class b4_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static a4_2 newBuilder() {
-    return new a4_2();
-  }
-
-  public static a4_2 newBuilder(b4_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public a4_2 toBuilder() {
     a4_2 builder = new a4_2();

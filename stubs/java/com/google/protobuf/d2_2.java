@@ -12,14 +12,6 @@ public final class d2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static b2_2 newBuilder() {
-    return new b2_2();
-  }
-
-  public static b2_2 newBuilder(d2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public b2_2 toBuilder() {
     b2_2 builder = new b2_2();

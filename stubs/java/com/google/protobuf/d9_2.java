@@ -12,14 +12,6 @@ public final class d9_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static c9_2 newBuilder() {
-    return new c9_2();
-  }
-
-  public static c9_2 newBuilder(d9_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public c9_2 toBuilder() {
     c9_2 builder = new c9_2();

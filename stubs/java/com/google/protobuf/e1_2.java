@@ -12,14 +12,6 @@ public final class e1_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static a1_2 newBuilder() {
-    return new a1_2();
-  }
-
-  public static a1_2 newBuilder(e1_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public a1_2 toBuilder() {
     a1_2 builder = new a1_2();

@@ -12,14 +12,6 @@ public final class f2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static e2_2 newBuilder() {
-    return new e2_2();
-  }
-
-  public static e2_2 newBuilder(f2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public e2_2 toBuilder() {
     e2_2 builder = new e2_2();

@@ -19,10 +19,6 @@ public abstract class ga_2 {
     return I;
   }
 
-  public static protostub.UnknownFieldSet.Builder newBuilder() {
-    return new protostub.UnknownFieldSet.Builder(UnknownFieldSet.newBuilder());
-  }
-
   public static protostub.UnknownFieldSet.Builder newBuilder(ga_2 copyFrom) {
     return new protostub.UnknownFieldSet.Builder(UnknownFieldSet.newBuilder(copyFrom.fields));
   }

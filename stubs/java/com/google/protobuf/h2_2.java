@@ -12,14 +12,6 @@ public final class h2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static g2_2 newBuilder() {
-    return new g2_2();
-  }
-
-  public static g2_2 newBuilder(h2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public g2_2 toBuilder() {
     g2_2 builder = new g2_2();

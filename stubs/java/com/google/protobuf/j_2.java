@@ -14,14 +14,6 @@ public final class j_2 extends com.google.protobuf.v5_2 implements com.google.pr
     super(builder);
   }
 
-  public static i_2 newBuilder() {
-    return new i_2();
-  }
-
-  public static i_2 newBuilder(j_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   /** newBuilder(prototype). */
   public static i_2 h(j_2 prototype) {
     return prototype.toBuilder();

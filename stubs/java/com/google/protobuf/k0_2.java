@@ -12,14 +12,6 @@ public final class k0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static j0 newBuilder() {
-    return new j0();
-  }
-
-  public static j0 newBuilder(k0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public j0 toBuilder() {
     j0 builder = new j0();

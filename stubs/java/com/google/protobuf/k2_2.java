@@ -12,14 +12,6 @@ public final class k2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static i2_2 newBuilder() {
-    return new i2_2();
-  }
-
-  public static i2_2 newBuilder(k2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public i2_2 toBuilder() {
     i2_2 builder = new i2_2();

@@ -12,14 +12,6 @@ public final class m0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static l0_2 newBuilder() {
-    return new l0_2();
-  }
-
-  public static l0_2 newBuilder(m0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public l0_2 toBuilder() {
     l0_2 builder = new l0_2();

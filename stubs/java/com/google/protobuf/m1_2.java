@@ -12,14 +12,6 @@ public final class m1_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static f1_2 newBuilder() {
-    return new f1_2();
-  }
-
-  public static f1_2 newBuilder(m1_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public f1_2 toBuilder() {
     f1_2 builder = new f1_2();

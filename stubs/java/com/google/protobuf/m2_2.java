@@ -12,14 +12,6 @@ public final class m2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static l2_2 newBuilder() {
-    return new l2_2();
-  }
-
-  public static l2_2 newBuilder(m2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public l2_2 toBuilder() {
     l2_2 builder = new l2_2();

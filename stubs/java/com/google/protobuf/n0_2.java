@@ -12,14 +12,6 @@ public final class n0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static i0_2 newBuilder() {
-    return new i0_2();
-  }
-
-  public static i0_2 newBuilder(n0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public i0_2 toBuilder() {
     i0_2 builder = new i0_2();

@@ -14,14 +14,6 @@ public final class n_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static m_2 newBuilder() {
-    return new m_2();
-  }
-
-  public static m_2 newBuilder(n_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public m_2 toBuilder() {
     m_2 builder = new m_2();

@@ -12,14 +12,6 @@ public final class o2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static n2_2 newBuilder() {
-    return new n2_2();
-  }
-
-  public static n2_2 newBuilder(o2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public n2_2 toBuilder() {
     n2_2 builder = new n2_2();

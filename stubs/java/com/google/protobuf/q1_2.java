@@ -12,14 +12,6 @@ public final class q1_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static n1_2 newBuilder() {
-    return new n1_2();
-  }
-
-  public static n1_2 newBuilder(q1_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public n1_2 toBuilder() {
     n1_2 builder = new n1_2();

@@ -12,14 +12,6 @@ public final class q2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static p2_2 newBuilder() {
-    return new p2_2();
-  }
-
-  public static p2_2 newBuilder(q2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public p2_2 toBuilder() {
     p2_2 builder = new p2_2();

@@ -12,14 +12,6 @@ public final class r0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static q0_2 newBuilder() {
-    return new q0_2();
-  }
-
-  public static q0_2 newBuilder(r0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public q0_2 toBuilder() {
     q0_2 builder = new q0_2();

@@ -12,14 +12,6 @@ public final class r4_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static q4_2 newBuilder() {
-    return new q4_2();
-  }
-
-  public static q4_2 newBuilder(r4_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public q4_2 toBuilder() {
     q4_2 builder = new q4_2();

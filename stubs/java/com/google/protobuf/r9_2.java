@@ -14,17 +14,9 @@ public final class r9_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static q9_2 newBuilder() {
-    return new q9_2();
-  }
-
   /** newBuilder. */
   public static q9_2 f() {
     return new q9_2();
-  }
-
-  public static q9_2 newBuilder(r9_2 prototype) {
-    return prototype.toBuilder();
   }
 
   @Override

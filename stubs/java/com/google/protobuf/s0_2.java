@@ -12,14 +12,6 @@ public final class s0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static p0_2 newBuilder() {
-    return new p0_2();
-  }
-
-  public static p0_2 newBuilder(s0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public p0_2 toBuilder() {
     p0_2 builder = new p0_2();

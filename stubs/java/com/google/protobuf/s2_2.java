@@ -12,14 +12,6 @@ public final class s2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static r2_2 newBuilder() {
-    return new r2_2();
-  }
-
-  public static r2_2 newBuilder(s2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public r2_2 toBuilder() {
     r2_2 builder = new r2_2();

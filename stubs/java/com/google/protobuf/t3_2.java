@@ -14,14 +14,6 @@ public final class t3_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static s3_2 newBuilder() {
-    return new s3_2();
-  }
-
-  public static s3_2 newBuilder(t3_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public s3_2 toBuilder() {
     s3_2 builder = new s3_2();

@@ -12,14 +12,6 @@ public final class u0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static t0_2 newBuilder() {
-    return new t0_2();
-  }
-
-  public static t0_2 newBuilder(u0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public t0_2 toBuilder() {
     t0_2 builder = new t0_2();

@@ -12,14 +12,6 @@ public final class u1_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static t1_2 newBuilder() {
-    return new t1_2();
-  }
-
-  public static t1_2 newBuilder(u1_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public t1_2 toBuilder() {
     t1_2 builder = new t1_2();

@@ -12,17 +12,9 @@ public final class ua_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static ta_2 newBuilder() {
-    return new ta_2();
-  }
-
   /** newBuilder. */
   public static ta_2 m() {
     return new ta_2();
-  }
-
-  public static ta_2 newBuilder(ua_2 prototype) {
-    return prototype.toBuilder();
   }
 
   @Override

@@ -12,14 +12,6 @@ public final class v2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static u2_2 newBuilder() {
-    return new u2_2();
-  }
-
-  public static u2_2 newBuilder(v2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public u2_2 toBuilder() {
     u2_2 builder = new u2_2();

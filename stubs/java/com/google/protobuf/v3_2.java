@@ -14,17 +14,9 @@ public final class v3_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static u3_2 newBuilder() {
-    return new u3_2();
-  }
-
   /** newBuilder. */
   public static u3_2 f() {
     return new u3_2();
-  }
-
-  public static u3_2 newBuilder(v3_2 prototype) {
-    return prototype.toBuilder();
   }
 
   @Override

@@ -12,14 +12,6 @@ public final class w0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static v0 newBuilder() {
-    return new v0();
-  }
-
-  public static v0 newBuilder(w0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public v0 toBuilder() {
     v0 builder = new v0();

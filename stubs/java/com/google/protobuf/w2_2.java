@@ -12,14 +12,6 @@ public final class w2_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static t2_2 newBuilder() {
-    return new t2_2();
-  }
-
-  public static t2_2 newBuilder(w2_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public t2_2 toBuilder() {
     t2_2 builder = new t2_2();

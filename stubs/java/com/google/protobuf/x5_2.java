@@ -12,14 +12,6 @@ public final class x5_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static w5_2 newBuilder() {
-    return new w5_2();
-  }
-
-  public static w5_2 newBuilder(x5_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public w5_2 toBuilder() {
     w5_2 builder = new w5_2();

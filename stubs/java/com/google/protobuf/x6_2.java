@@ -12,17 +12,9 @@ public final class x6_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static w6_2 newBuilder() {
-    return new w6_2();
-  }
-
   /** newBuilder. */
   public static w6_2 f() {
     return new w6_2();
-  }
-
-  public static w6_2 newBuilder(x6_2 prototype) {
-    return prototype.toBuilder();
   }
 
   @Override

@@ -12,14 +12,6 @@ public final class x_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static w_2 newBuilder() {
-    return new w_2();
-  }
-
-  public static w_2 newBuilder(x_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public w_2 toBuilder() {
     w_2 builder = new w_2();

@@ -12,14 +12,6 @@ public final class y0_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static x0_2 newBuilder() {
-    return new x0_2();
-  }
-
-  public static x0_2 newBuilder(y0_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public x0_2 toBuilder() {
     x0_2 builder = new x0_2();

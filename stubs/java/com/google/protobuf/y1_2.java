@@ -12,14 +12,6 @@ public final class y1_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static r1_2 newBuilder() {
-    return new r1_2();
-  }
-
-  public static r1_2 newBuilder(y1_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public r1_2 toBuilder() {
     r1_2 builder = new r1_2();

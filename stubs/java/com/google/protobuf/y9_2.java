@@ -14,14 +14,6 @@ public final class y9_2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static x9 newBuilder() {
-    return new x9();
-  }
-
-  public static x9 newBuilder(y9_2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public x9 toBuilder() {
     x9 builder = new x9();

@@ -12,14 +12,6 @@ public final class z2 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static y2_2 newBuilder() {
-    return new y2_2();
-  }
-
-  public static y2_2 newBuilder(z2 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public y2_2 toBuilder() {
     y2_2 builder = new y2_2();

@@ -12,14 +12,6 @@ public final class z5 extends com.google.protobuf.v5_2 {
     super(builder);
   }
 
-  public static y5_2 newBuilder() {
-    return new y5_2();
-  }
-
-  public static y5_2 newBuilder(z5 prototype) {
-    return prototype.toBuilder();
-  }
-
   @Override
   public y5_2 toBuilder() {
     y5_2 builder = new y5_2();
