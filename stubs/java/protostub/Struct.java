@@ -18,10 +18,6 @@ public final class Struct extends g9_2 {
     return new Builder(null);
   }
 
-  public static Struct getDefaultInstance() {
-    return J;
-  }
-
   /** One with e9_2. */
   public static final class Builder extends e9_2 {
     public Builder(o5_2 parent) {

@@ -31,10 +31,6 @@ public final class Value extends v5_2 {
     super(builder);
   }
 
-  public static Value getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
   public static Builder newBuilder() {
     return new Builder(null);
   }

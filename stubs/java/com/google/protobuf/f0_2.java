@@ -2,7 +2,6 @@ package com.google.protobuf;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -24,32 +23,6 @@ public abstract class f0_2 {
 
   public static protostub.CodedOutputStream newInstance(OutputStream output) {
     return new protostub.CodedOutputStream(CodedOutputStream.newInstance(output));
-  }
-
-  public static protostub.CodedOutputStream newInstance(OutputStream output, int bufferSize) {
-    return new protostub.CodedOutputStream(CodedOutputStream.newInstance(output, bufferSize));
-  }
-
-  public static protostub.CodedOutputStream newInstance(byte[] flatArray) {
-    return new protostub.CodedOutputStream(CodedOutputStream.newInstance(flatArray));
-  }
-
-  public static protostub.CodedOutputStream newInstance(byte[] flatArray, int offset, int length) {
-    return new protostub.CodedOutputStream(CodedOutputStream.newInstance(flatArray, offset, length));
-  }
-
-  // Log helpers that R8 merged into this class from the ads client's logger.
-
-  public static void h(String message, Throwable t) {
-    a.log(Level.SEVERE, message, t);
-  }
-
-  public static void k(String message, Throwable t) {
-    a.log(Level.WARNING, message, t);
-  }
-
-  public static void l(String message, Throwable t) {
-    a.log(Level.INFO, message, t);
   }
 
   // Writers.
@@ -445,17 +418,9 @@ public abstract class f0_2 {
     return CodedOutputStream.computeBytesSizeNoTag(value.bytes);
   }
 
-  public static int computeBytesSizeNoTag(v_2 value) {
-    return CodedOutputStream.computeBytesSizeNoTag(value.bytes);
-  }
-
   /** computeDoubleSize. */
   public static int p(int fieldNumber) {
     return CodedOutputStream.computeTagSize(fieldNumber) + 8;
-  }
-
-  public static int computeDoubleSize(int fieldNumber, double value) {
-    return CodedOutputStream.computeDoubleSize(fieldNumber, value);
   }
 
   /** computeEnumSize. */
@@ -467,17 +432,9 @@ public abstract class f0_2 {
     return CodedOutputStream.computeEnumSize(fieldNumber, value);
   }
 
-  public static int computeEnumSizeNoTag(int value) {
-    return CodedOutputStream.computeEnumSizeNoTag(value);
-  }
-
   /** computeFixed32Size. */
   public static int r(int fieldNumber) {
     return CodedOutputStream.computeTagSize(fieldNumber) + 4;
-  }
-
-  public static int computeFixed32Size(int fieldNumber, int value) {
-    return CodedOutputStream.computeFixed32Size(fieldNumber, value);
   }
 
   /** computeFixed64Size. */
@@ -485,17 +442,9 @@ public abstract class f0_2 {
     return CodedOutputStream.computeTagSize(fieldNumber) + 8;
   }
 
-  public static int computeFixed64Size(int fieldNumber, long value) {
-    return CodedOutputStream.computeFixed64Size(fieldNumber, value);
-  }
-
   /** computeFloatSize. */
   public static int t(int fieldNumber) {
     return CodedOutputStream.computeTagSize(fieldNumber) + 4;
-  }
-
-  public static int computeFloatSize(int fieldNumber, float value) {
-    return CodedOutputStream.computeFloatSize(fieldNumber, value);
   }
 
   /** computeInt32Size. */
@@ -512,26 +461,9 @@ public abstract class f0_2 {
     return CodedOutputStream.computeInt32SizeNoTag(value);
   }
 
-  public static int computeInt32SizeNoTag(int value) {
-    return CodedOutputStream.computeInt32SizeNoTag(value);
-  }
-
   /** computeInt64Size. */
   public static int x(int fieldNumber, long value) {
     return CodedOutputStream.computeInt64Size(fieldNumber, value);
-  }
-
-  public static int computeInt64Size(int fieldNumber, long value) {
-    return CodedOutputStream.computeInt64Size(fieldNumber, value);
-  }
-
-  /** computeInt64SizeNoTag. */
-  public static int y(long value) {
-    return CodedOutputStream.computeInt64SizeNoTag(value);
-  }
-
-  public static int computeInt64SizeNoTag(long value) {
-    return CodedOutputStream.computeInt64SizeNoTag(value);
   }
 
   /** computeMessageSize. */
@@ -583,26 +515,9 @@ public abstract class f0_2 {
     return CodedOutputStream.computeStringSize(fieldNumber, value);
   }
 
-  public static int computeStringSize(int fieldNumber, String value) {
-    return CodedOutputStream.computeStringSize(fieldNumber, value);
-  }
-
   /** computeStringSizeNoTag. */
   public static int H(String value) {
     return CodedOutputStream.computeStringSizeNoTag(value);
-  }
-
-  public static int computeStringSizeNoTag(String value) {
-    return CodedOutputStream.computeStringSizeNoTag(value);
-  }
-
-  /** computeTagSize. */
-  public static int I(int fieldNumber) {
-    return CodedOutputStream.computeTagSize(fieldNumber);
-  }
-
-  public static int computeTagSize(int fieldNumber) {
-    return CodedOutputStream.computeTagSize(fieldNumber);
   }
 
   /** computeUInt32Size. */
@@ -619,25 +534,13 @@ public abstract class f0_2 {
     return CodedOutputStream.computeUInt32SizeNoTag(value);
   }
 
-  public static int computeUInt32SizeNoTag(int value) {
-    return CodedOutputStream.computeUInt32SizeNoTag(value);
-  }
-
   /** computeUInt64Size. */
   public static int L(int fieldNumber, long value) {
     return CodedOutputStream.computeUInt64Size(fieldNumber, value);
   }
 
-  public static int computeUInt64Size(int fieldNumber, long value) {
-    return CodedOutputStream.computeUInt64Size(fieldNumber, value);
-  }
-
   /** computeUInt64SizeNoTag. */
   public static int M(long value) {
-    return CodedOutputStream.computeUInt64SizeNoTag(value);
-  }
-
-  public static int computeUInt64SizeNoTag(long value) {
     return CodedOutputStream.computeUInt64SizeNoTag(value);
   }
 }

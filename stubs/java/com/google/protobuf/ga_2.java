@@ -15,10 +15,6 @@ public abstract class ga_2 {
     this.fields = fields;
   }
 
-  public static protostub.UnknownFieldSet getDefaultInstance() {
-    return I;
-  }
-
   public static protostub.UnknownFieldSet.Builder newBuilder(ga_2 copyFrom) {
     return new protostub.UnknownFieldSet.Builder(UnknownFieldSet.newBuilder(copyFrom.fields));
   }

@@ -15,14 +15,6 @@ public abstract class l4_2 {
     return b;
   }
 
-  public static protostub.ExtensionRegistryLite getEmptyRegistry() {
-    return b;
-  }
-
-  public static protostub.ExtensionRegistryLite newInstance() {
-    return new protostub.ExtensionRegistryLite();
-  }
-
   /** findExtensionByNumber. */
   public g4_2 findExtensionByNumber(c3_2 containingType, int number) {
     return byNumber.get(java.util.Arrays.asList(containingType, number));

@@ -1,7 +1,6 @@
 package com.google.protobuf;
 
 import java.nio.charset.Charset;
-import java.util.List;
 
 /** Stands in for protobuf-java's Internal under its R8 name. */
 public class l6_2 {
@@ -26,31 +25,5 @@ public class l6_2 {
 
   public static int hashLong(long n) {
     return c(n);
-  }
-
-  public static int hashEnum(n8_2 e) {
-    return e.getNumber();
-  }
-
-  public static int hashEnumList(List<? extends n8_2> list) {
-    int hash = 1;
-    for (n8_2 e : list) {
-      hash = 31 * hash + hashEnum(e);
-    }
-    return hash;
-  }
-
-  public static <T> T checkNotNull(T obj) {
-    if (obj == null) {
-      throw new NullPointerException();
-    }
-    return obj;
-  }
-
-  public static <T> T checkNotNull(T obj, String message) {
-    if (obj == null) {
-      throw new NullPointerException(message);
-    }
-    return obj;
   }
 }

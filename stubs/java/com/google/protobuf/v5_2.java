@@ -1,7 +1,6 @@
 package com.google.protobuf;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -411,14 +410,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean alwaysUsesFieldBuildersForFirstItems() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean alwaysUsesFieldBuildersForSecondItems() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean canUseFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
@@ -491,23 +482,11 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean useFieldBuildersForList() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean useFieldBuildersOnInit() {
     return alwaysUseFieldBuilders;
   }
 
-  public static boolean useItemFieldBuilders() {
-    return alwaysUseFieldBuilders;
-  }
-
   public static boolean useItemsFieldBuilder() {
-    return alwaysUseFieldBuilders;
-  }
-
-  public static boolean useMetadataFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
 
@@ -579,28 +558,12 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     }
   }
 
-  public static void writeStringNoTag(f0_2 output, Object value) {
-    if (value instanceof String) {
-      output.writeStringNoTag((String) value);
-    } else {
-      output.writeBytesNoTag((v_2) value);
-    }
-  }
-
   public static a6_2 emptyIntList() {
     return a6_2.I;
   }
 
-  public static a6_2 newIntList() {
-    return new a6_2();
-  }
-
   public static y6_2 emptyLongList() {
     return y6_2.I;
-  }
-
-  public static y6_2 newLongList() {
-    return new y6_2();
   }
 
   public static r3_2 emptyDoubleList() {
@@ -690,35 +653,6 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
 
   public static void serializeLongMapTo(f0_2 output, j7_2 field, e7_2 defaultEntry, int fieldNumber) {
     serializeStringMapTo(output, field, defaultEntry, fieldNumber);
-  }
-
-  public static void serializeBooleanMapTo(f0_2 output, j7_2 field, e7_2 defaultEntry, int fieldNumber) {
-    serializeStringMapTo(output, field, defaultEntry, fieldNumber);
-  }
-
-  public static Object parseWithIOException(j8_2 parser, InputStream input) throws IOException {
-    return parser.parseFrom(input);
-  }
-
-  public static Object parseWithIOException(j8_2 parser, InputStream input, l4_2 extensions) throws IOException {
-    return parser.parseFrom(input, extensions);
-  }
-
-  public static Object parseWithIOException(j8_2 parser, c0_2 input) throws IOException {
-    return parser.parseFrom(input);
-  }
-
-  public static Object parseWithIOException(j8_2 parser, c0_2 input, l4_2 extensions) throws IOException {
-    return parser.parseFrom(input, extensions);
-  }
-
-  public static Object parseDelimitedWithIOException(j8_2 parser, InputStream input) throws IOException {
-    return parser.parseDelimitedFrom(input);
-  }
-
-  public static Object parseDelimitedWithIOException(j8_2 parser, InputStream input, l4_2 extensions)
-      throws IOException {
-    return parser.parseDelimitedFrom(input, extensions);
   }
 
   /** A protobuf list of objects. */

@@ -129,24 +129,4 @@ public abstract class v_2 implements Iterable<Byte>, java.io.Serializable {
   public static u_2 copyFromUtf8(String text) {
     return wrap(ByteString.copyFromUtf8(text));
   }
-
-  public static u_2 copyFrom(String text, Charset charset) {
-    return wrap(ByteString.copyFrom(text, charset));
-  }
-
-  public static u_2 copyFrom(byte[] data) {
-    return wrap(ByteString.copyFrom(data));
-  }
-
-  public static u_2 copyFrom(byte[] data, int offset, int size) {
-    return wrap(ByteString.copyFrom(data, offset, size));
-  }
-
-  public static u_2 copyFrom(ByteBuffer data) {
-    return wrap(ByteString.copyFrom(data));
-  }
-
-  public static u_2 readFrom(InputStream in) throws IOException {
-    return wrap(ByteString.readFrom(in));
-  }
 }
