@@ -410,6 +410,22 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return alwaysUseFieldBuilders;
   }
 
+  public static boolean alwaysUsesFieldBuildersForFirstItems() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean alwaysUsesFieldBuildersForSecondItems() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useItemFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
+  public static boolean useMetadataFieldBuilders() {
+    return alwaysUseFieldBuilders;
+  }
+
   public static boolean canUseFieldBuilders() {
     return alwaysUseFieldBuilders;
   }
