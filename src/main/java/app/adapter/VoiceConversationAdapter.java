@@ -27,6 +27,7 @@ public final class VoiceConversationAdapter extends s0_2 {
    public final String action;
    public final Context context;
    public final List<VoiceConversationModel> items;
+   private VoiceConversationModel lastSpoken;
 
    public VoiceConversationAdapter(VoiceConversationActivity activity, ArrayList list, Context context, String action) {
       DragCallback.requireNotNullParam(activity, "activity");
@@ -105,11 +106,14 @@ public final class VoiceConversationAdapter extends s0_2 {
          }
       }
 
-      // With action "update", every bind speaks the last item, not the row being bound. Binding
-      // several rows speaks it several times.
+      // With action "update", a bind speaks the last item, not the row being bound. Each last
+      // item is spoken only once, however many rows are bound.
       if (DragCallback.objectEquals(this.action, "update")) {
          model = (VoiceConversationModel)this.items.get(this.items.size() - 1);
-         this.activity.speakText(model, false);
+         if (model != this.lastSpoken) {
+            this.lastSpoken = model;
+            this.activity.speakText(model, false);
+         }
       }
 
    }
