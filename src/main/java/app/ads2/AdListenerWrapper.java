@@ -2,8 +2,8 @@ package app.ads2;
 
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import b7.c_2;
 import b7.j_2;
@@ -138,11 +138,11 @@ public final class AdListenerWrapper extends c_2 {
         switch (this.mode) {
             case 0:
                 ((FrameLayout) lock).addView((j_2) delegate);
-                android.widget.RelativeLayout.LayoutParams params =
-                        (android.widget.RelativeLayout.LayoutParams) ((j_2) delegate).getLayoutParams();
-                // Rule 13 is RelativeLayout.CENTER_IN_PARENT and -1 is RelativeLayout.TRUE; the
-                // cast needs RelativeLayout params.
-                params.addRule(13, -1);
+                FrameLayout.LayoutParams params =
+                        (FrameLayout.LayoutParams) ((j_2) delegate).getLayoutParams();
+                // Gravity.CENTER centres the banner within the frame; the cast needs FrameLayout
+                // params.
+                params.gravity = Gravity.CENTER;
                 ((j_2) delegate).setLayoutParams(params);
                 break;
             default:
