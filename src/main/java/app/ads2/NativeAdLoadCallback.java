@@ -89,6 +89,8 @@ public final class NativeAdLoadCallback implements q7.b_2 {
                 if (layout.getVisibility() == View.GONE) {
                     layout.setVisibility(View.VISIBLE);
                 }
+                sh.stopShimmer();
+                sh.setVisibility(View.GONE);
                 return;
             }
             default: {
