@@ -22,6 +22,7 @@ import org.jsoup.select.NodeTraversor;
 import mlkit.logging.MiscUtils;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 /**
  * Fetches a Hindi translation of the query from the translate mobile page. When text comes back,
@@ -56,7 +57,7 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         try {
             // sl=auto leaves the source language to be detected. tl=hi sets Hindi as the target.
-            Connection connection = Jsoup.connect("https://translate.google.com/m?hl=en&sl=auto&tl=hi&q=" + query);
+            Connection connection = Jsoup.connect("https://translate.google.com/m?hl=en&sl=auto&tl=hi&q=" + URLEncoder.encode(query, "UTF-8"));
             Connection.Request request = connection.request();
             // Timeout of 20000 ms, or 20 seconds.
             request.timeout(20000);
