@@ -76,7 +76,7 @@ public final class MultiRoleHolder implements Visitor, CallAdapter {
     }
 
     public MultiRoleHolder(Element root, ElementFilter filter) {
-        this.second = null;
+        this.second = new Elements();
         this.first = root;
         this.third = filter;
     }
