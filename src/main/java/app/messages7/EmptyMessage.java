@@ -22,6 +22,7 @@ public final class EmptyMessage extends v5_2
 {
 	public EmptyMessage(h5_2 builder) {
 		super(builder);
+		memoizedIsInitialized = -1;
 	}
 	
 	public EmptyMessage() {
