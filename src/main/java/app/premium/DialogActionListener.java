@@ -44,7 +44,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 SharedHolder.getInstance().sendEvent("permission_accessibility_btn", "clicked");
                 if (!sheet.accessibilityEnabled) {
                     // Started from the sheet itself, so code 9 comes back to
-                    // PermissionBottomSheet.s(), which marks the accessibility step done.
+                    // PermissionBottomSheet.s(), which reads the accessibility setting again.
                     sheet.startActivityForResult(
                             new Intent("android.settings.ACCESSIBILITY_SETTINGS"), 9);
                 }

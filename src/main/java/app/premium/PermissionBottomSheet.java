@@ -38,15 +38,16 @@ public class PermissionBottomSheet extends c9.g_2 {
     public final void s(int requestCode, int resultCode, Intent data) {
         super.s(requestCode, resultCode, data);
 
-        // Flags are set on any return with these codes. Neither resultCode nor the actual system
-        // setting is checked.
+        // Flags are refreshed from the actual system setting on any return with these codes.
         if (requestCode == 99) {
-            overlayEnabled = true;
-            binding.ivOverlayDone.setImageResource(R.drawable.ic_circle_fill_green);
+            overlayEnabled = Settings.canDrawOverlays(i());
+            if (overlayEnabled)
+                binding.ivOverlayDone.setImageResource(R.drawable.ic_circle_fill_green);
         }
         if (requestCode == 9) {
-            accessibilityEnabled = true;
-            binding.ivAccessibilityDone.setImageResource(R.drawable.ic_circle_fill_green);
+            accessibilityEnabled = PermissionUtils.isAccessibilityScanEnabled(i());
+            if (accessibilityEnabled)
+                binding.ivAccessibilityDone.setImageResource(R.drawable.ic_circle_fill_green);
         }
     }
 

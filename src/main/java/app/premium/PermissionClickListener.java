@@ -38,7 +38,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                             Uri.parse("package:" + sheet.i().getPackageName()));
                     int permissionRequestCode = PermissionBottomSheet.defaultRequestCode;
                     // Started from the sheet itself, so code 99 comes back to
-                    // PermissionBottomSheet.s(), which marks the overlay step done.
+                    // PermissionBottomSheet.s(), which reads the overlay setting again.
                     sheet.startActivityForResult(intent, 99);
                 }
                 sheet.R();
