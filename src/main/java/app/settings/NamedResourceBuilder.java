@@ -238,7 +238,7 @@ public final class NamedResourceBuilder
       } else {
         builder.g(value);
       }
-      if (this.config != null) {
+      if (this.config != null || this.configBuilder != null) {
         this.bitField |= 2;
         onChanged();
       }
@@ -262,7 +262,7 @@ public final class NamedResourceBuilder
       } else {
         builder.g(value);
       }
-      if (this.options != null) {
+      if (this.options != null || this.optionsBuilder != null) {
         this.bitField |= 4;
         onChanged();
       }
