@@ -405,6 +405,7 @@ public final class Config2 extends v5_2
 
     public Config2(h5_2 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
