@@ -481,9 +481,12 @@ public abstract class FileByteUtils {
             }
             Object obj = bundle1.get(str);
             Object obj2 = bundle2.get(str);
-            // A null value ends the comparison: equal only if both are null
+            // A null value matches only another null
             if (obj == null || obj2 == null) {
-                return obj == null && obj2 == null;
+                if (obj != obj2) {
+                    return false;
+                }
+                continue;
             }
             if (obj instanceof Bundle) {
                 if (!(obj2 instanceof Bundle) || !bundlesEqual((Bundle) obj, (Bundle) obj2)) {
