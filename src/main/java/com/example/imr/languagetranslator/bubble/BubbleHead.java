@@ -372,8 +372,8 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                 // case reads any other value as a drag.
                 touchState = 0;
                 System.currentTimeMillis();
-                layoutParams.x = touchOffsetX;
-                layoutParams.y = touchOffsetY;
+                layoutParams.x = ((int) motionEvent.getRawX()) - touchOffsetX;
+                layoutParams.y = ((int) motionEvent.getRawY()) - touchOffsetY;
                 return true;
             case 1:
                 // On ACTION_UP, the target is cleared on every release, whether it was a tap or a
