@@ -540,11 +540,12 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * The request is made only when both media permissions are denied. If either one is granted,
-     * the camera screen opens directly. Request code 101 is matched in onRequestPermissionsResult.
+     * On Android 13 and later, the request is made only when both media permissions are denied.
+     * Otherwise, or if either one is granted, the camera screen opens directly. Request code 101 is matched in onRequestPermissionsResult.
      */
     private fun requestPermissions() {
-        if (ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_MEDIA_IMAGES
             ) != PackageManager.PERMISSION_GRANTED &&
