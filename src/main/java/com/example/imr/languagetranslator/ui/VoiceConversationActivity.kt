@@ -228,6 +228,7 @@ class VoiceConversationActivity : BaseActivity() {
         cancelSelected = findViewById<ImageView>(R.id.cancelSelected)
         recyclerview = findViewById<RecyclerView>(R.id.recyclerview)
 
+        allConversations.clear()
         allConversations.addAll(ConversationLoader.load(this, false))
 
 
@@ -415,6 +416,8 @@ class VoiceConversationActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        textToSpeech?.shutdown()
+        textToSpeech = null
         super.onDestroy()
     }
 
