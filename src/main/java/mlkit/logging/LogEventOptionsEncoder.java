@@ -1,7 +1,7 @@
 package mlkit.logging;
 
 import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import encoding.FieldDescriptorChain;
 import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.is0;
 /**
  * Shared singleton; the field chain below is built once at class load.
  */
-public final class LogEventOptionsEncoder implements ValueEncoder {
+public final class LogEventOptionsEncoder implements ObjectEncoder {
     public static final LogEventOptionsEncoder INSTANCE = new LogEventOptionsEncoder();
 
     @Override
