@@ -38,9 +38,9 @@ public abstract class ResolverCache implements Closeable {
             ((Owner) entry.getKey()).getRegistry().unregister((Registration) entry.getValue());
         }
         for (BaseActivity baseActivity : baseActivityArr) {
-            // Closing a resolver always fails here; each failure is logged.
+            // Each resolver is closed; a failure is logged.
             try {
-                throw null;
+                baseActivity.close();
             } catch (Throwable th) {
                 logger.error("Failed to close a resolver:", th);
             }
