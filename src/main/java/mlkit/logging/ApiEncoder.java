@@ -1,13 +1,13 @@
 package mlkit.logging;
 
 import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import encoding.FieldDescriptorChain;
 import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 
-public final class ApiEncoder implements ValueEncoder {
+public final class ApiEncoder implements ObjectEncoder {
     public static final ApiEncoder INSTANCE = new ApiEncoder();
 
     @Override

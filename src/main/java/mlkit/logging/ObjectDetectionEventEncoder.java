@@ -1,13 +1,13 @@
 package mlkit.logging;
 
 import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import encoding.FieldDescriptorChain;
 import encoding.ObjectEncoderContext;
 import com.google.android.gms.internal.ads.is0;
 
 
-public final class ObjectDetectionEventEncoder implements ValueEncoder {
+public final class ObjectDetectionEventEncoder implements ObjectEncoder {
     public static final ObjectDetectionEventEncoder INSTANCE = new ObjectDetectionEventEncoder();
 
     @Override
