@@ -228,6 +228,14 @@ public final class TextTranslationActivity extends BaseActivity {
         super.onBackPressed();
     }
 
+    @Override
+    public final void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Trims the input, validates it, and starts a translation only when the device is online.
      * Every path that does not start a translation re-enables the translate button.
