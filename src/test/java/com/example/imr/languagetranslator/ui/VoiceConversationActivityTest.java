@@ -59,6 +59,19 @@ public class VoiceConversationActivityTest {
     }
 
     @Test
+    public void eachNewMessageIsSpokenOnce() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("es"));
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("en"));
+        VoiceConversationActivity activity = Robolectric.buildActivity(VoiceConversationActivity.class).setup().get();
+
+        speak(activity, activity.sourceMic, 98, "good morning");
+        speak(activity, activity.targetMic, 99, "buenos dias");
+
+        assertEquals(List.of(activity.conversations.get(0).getTarget(), activity.conversations.get(1).getTarget()),
+                shadowOf(activity.textToSpeech).getSpokenTextList());
+    }
+
+    @Test
     public void aMessageSavedInThisSessionIsDeletedFromTheTable() throws Exception {
         VoiceConversationActivity activity = Robolectric.buildActivity(VoiceConversationActivity.class).setup().get();
         speak(activity, activity.sourceMic, 98, "good morning");
