@@ -14,6 +14,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
@@ -69,6 +70,24 @@ public class BubbleHeadTest {
 
         assertEquals(null, head.translatorView);
         assertTrue(shadowOf(head).isStoppedBySelf());
+    }
+
+    @Test
+    public void aTapDoesNotMoveTheBubbleForTheNextDrag() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        BubbleHead head = startBubble(home).get();
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) head.translatorView.getLayoutParams();
+        int x = params.x;
+        int y = params.y;
+
+        long now = SystemClock.uptimeMillis();
+        head.onTouch(head.translatorView, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        head.onTouch(head.translatorView, MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        head.onTouch(head.translatorView, MotionEvent.obtain(now + 1000, now + 1000, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        head.onTouch(head.translatorView, MotionEvent.obtain(now + 1000, now + 1050, MotionEvent.ACTION_MOVE, 60, 80, 0));
+
+        assertEquals(x + 50, params.x);
+        assertEquals(y + 70, params.y);
     }
 
     @Test
