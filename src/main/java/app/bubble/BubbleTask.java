@@ -27,7 +27,7 @@ public final class BubbleTask implements Runnable {
         BubbleHead h = head;
         switch (action) {
             case 0: {
-                String text = BubbleHead.emptyText;
+                String text = BubbleHead.latestTranslation;
                 h.getClass();
                 // Runs action 2 on the main looper after 500 ms, which re-lays out the translator
                 // view.
@@ -36,7 +36,7 @@ public final class BubbleTask implements Runnable {
             }
 
             case 1: {
-                String text = BubbleHead.emptyText;
+                String text = BubbleHead.latestTranslation;
                 h.getClass();
                 f task = new f(15, h);
                 h.mainHandler.postDelayed(task, 100L);
@@ -44,7 +44,7 @@ public final class BubbleTask implements Runnable {
             }
 
             case 2: {
-                String text = BubbleHead.emptyText;
+                String text = BubbleHead.latestTranslation;
                 h.getClass();
                 // Layout errors are ignored, for example when the view is no longer attached.
                 try {
@@ -64,7 +64,7 @@ public final class BubbleTask implements Runnable {
                 // 8 is View.GONE.
                 h.progressBar.setVisibility(8);
                 h.translatedTextView.setTextSize(16.0f);
-                h.translatedTextView.setText(BubbleHead.emptyText);
+                h.translatedTextView.setText(BubbleHead.latestTranslation);
                 h.isTranslating = false;
                 break;
         }

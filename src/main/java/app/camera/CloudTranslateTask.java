@@ -25,7 +25,8 @@ import mlkit.logging.MiscUtils;
 
 /**
  * Translates sourceText into targetLanguage with the Cloud Translation client and stores the
- * result in BubbleHead.emptyText. Failures lead to an error toast and a Crashlytics record.
+ * result in BubbleHead.latestTranslation. Failures lead to an error toast and a Crashlytics
+ * record.
  */
 public final class CloudTranslateTask extends LambdaCoroutineImpl implements ConfigCallback {
 
@@ -85,7 +86,7 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
                     DragCallback.requireNotNullNamed(translate, "translate.translate(\n   \u2026                        )");
                     // The translated text is set before ConversationModelCoroutine is launched on
                     // the main thread.
-                    BubbleHead.emptyText = translate.getTranslatedText();
+                    BubbleHead.latestTranslation = translate.getTranslatedText();
                     MiscUtils.launchCoroutineOnMain(new ConversationModelCoroutine(voiceConversationActivity, null));
                 } catch (Throwable th) {
                     try {
@@ -110,8 +111,8 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
                     exception = e;
                 }
             }
-            // Any exception from opening, translating or closing ends here. BubbleHead.emptyText
-            // keeps its previous value.
+            // Any exception from opening, translating or closing ends here.
+            // BubbleHead.latestTranslation keeps its previous value.
             MiscUtils.launchCoroutineOnMain(new ErrorToastCoroutine(voiceConversationActivity, null));
             CrashlyticsRegistry.getInstance().recordException(exception);
         }

@@ -37,13 +37,13 @@ public final class ConversationModelCoroutine extends LambdaCoroutineImpl implem
         VoiceConversationModel voiceConversationModel2_;
         if (voiceConversationModel != null) {
             if (voiceConversationModel != null) {
-                voiceConversationModel.setTarget(BubbleHead.emptyText);
+                voiceConversationModel.setTarget(BubbleHead.latestTranslation);
             }
             voiceConversationModel2_ = activity.sourceModel;
         } else {
             VoiceConversationModel voiceConversationModel2 = activity.targetModel;
             if (voiceConversationModel2 != null) {
-                voiceConversationModel2.setTarget(BubbleHead.emptyText);
+                voiceConversationModel2.setTarget(BubbleHead.latestTranslation);
             }
             voiceConversationModel2_ = activity.targetModel;
         }

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 
 /**
  * Main-thread step after a successful translation. It re-enables the translate button, shows the
- * output area, displays the text kept in BubbleHead.emptyText and saves it to history.
+ * output area, displays the text kept in BubbleHead.latestTranslation and saves it to history.
  */
 public final class ShowTranslationResult
         extends LambdaCoroutineImpl
@@ -78,7 +78,7 @@ public final class ShowTranslationResult
         }
         // Reads the shared static that TranslateTextTask writes before launching this step.
         // Reversing that order would show stale text.
-        translatedTextView.setText(BubbleHead.emptyText);
+        translatedTextView.setText(BubbleHead.latestTranslation);
         // History reads the shown translation, so it is saved once the text is set.
         TextTranslationActivity.saveToHistory(act);
 

@@ -111,7 +111,7 @@ public final class TranslateTextTask
                 String out = translation.getTranslatedText();
                 // The result must be stored before ShowTranslationResult is launched, because that
                 // step reads this static.
-                BubbleHead.emptyText = out;
+                BubbleHead.latestTranslation = out;
 
                 // Debug
                 Log.d(act.logTag2, "translatedText: " + out);

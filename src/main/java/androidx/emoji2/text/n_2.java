@@ -16,9 +16,9 @@ import db.CrashlyticsRegistry;
 
 /**
  * The bubble's translation worker (kind 1), run on its own thread: translates the scanned text into
- * the target language with the Cloud Translation client, keeps the result in BubbleHead.emptyText
- * and posts BubbleTask 4 on the main handler to show it. A failure is logged and recorded, and the
- * bubble may translate again.
+ * the target language with the Cloud Translation client, keeps the result in
+ * BubbleHead.latestTranslation and posts BubbleTask 4 on the main handler to show it. A failure
+ * is logged and recorded, and the bubble may translate again.
  */
 public final class n_2 implements Runnable {
     public final int kind;
@@ -38,7 +38,7 @@ public final class n_2 implements Runnable {
         try (InputStream credential = head.getResources().openRawResource(R.raw.cloud_api_credential)) {
             Translate service = TranslateOptions.newBuilder().setCredentials(GoogleCredentials.fromStream(credential)).build().getService();
             Translation translation = service.translate(text, Translate.TranslateOption.targetLanguage(targetLanguage), Translate.TranslateOption.model("base"));
-            BubbleHead.emptyText = translation.getTranslatedText();
+            BubbleHead.latestTranslation = translation.getTranslatedText();
             head.mainHandler.post(new BubbleTask(head, 4));
         } catch (Exception e) {
             Log.e(head.tag, "translateText: Exception" + e.getMessage());

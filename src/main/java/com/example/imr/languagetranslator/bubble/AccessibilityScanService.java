@@ -47,10 +47,10 @@ public final class AccessibilityScanService extends AccessibilityService {
                             Objects.requireNonNull(accessibilityEvent.getSource()).getChild(0)
                                     .getClassName(),
                             "EditText"))) {
-                // If the single child's text equals BubbleHead.emptyText, the event goes on to the
-                // checks below.
+                // If the single child's text equals BubbleHead.latestTranslation, the event goes
+                // on to the checks below.
                 if (!Objects.requireNonNull(accessibilityEvent.getSource()).getChild(0).getText()
-                        .equals(BubbleHead.emptyText)) {
+                        .equals(BubbleHead.latestTranslation)) {
                     Log.d("TAG",
                             "onAccessibilityEvent: " + Objects.requireNonNull(
                                     accessibilityEvent.getSource())

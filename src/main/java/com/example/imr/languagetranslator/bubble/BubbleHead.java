@@ -49,7 +49,7 @@ import db.CrashlyticsRegistry;
 import java.util.concurrent.Executors;
 
 public class BubbleHead extends Service implements View.OnTouchListener {
-    public static String emptyText = "";
+    public static String latestTranslation = "";
     public View translatorView;
     public View textBubbleView;
     public View menuView;
