@@ -10,8 +10,8 @@ import com.example.imr.languagetranslator.bubble.BubbleHead;
 import com.fl.language.translator.all.R;
 
 /**
- * Actions 0 to 3 each run one step on a BubbleHead. Any other number resets the translation
- * display.
+ * Actions 0 to 3 each run one step on a BubbleHead. Any other number shows the latest translation
+ * in the text bubble.
  */
 public final class BubbleTask implements Runnable {
     public final int action;

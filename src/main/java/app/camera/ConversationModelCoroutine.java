@@ -11,7 +11,8 @@ import app.pool.DragCallback;
 import kotlin.Unit;
 
 /**
- * Clears the target text of the current conversation model and saves that model.
+ * Sets the target text of the current conversation model to the latest translation and saves
+ * that model.
  */
 public final class ConversationModelCoroutine extends LambdaCoroutineImpl implements ConfigCallback {
     public final VoiceConversationActivity activity;
