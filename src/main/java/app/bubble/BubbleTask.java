@@ -2,6 +2,7 @@ package app.bubble;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.f;
@@ -56,13 +57,11 @@ public final class BubbleTask implements Runnable {
 
             case 3:
                 h.isTranslating = false;
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(h, h.getResources().getString(R.string.no_internet_connection), 0).show();
+                Toast.makeText(h, h.getResources().getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
                 break;
 
             default:
-                // 8 is View.GONE.
-                h.progressBar.setVisibility(8);
+                h.progressBar.setVisibility(View.GONE);
                 h.translatedTextView.setTextSize(16.0f);
                 h.translatedTextView.setText(BubbleHead.latestTranslation);
                 h.isTranslating = false;

@@ -146,9 +146,9 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                             textParams.x = rect.left;
                             textParams.y = rect.top;
                             textParams.width = rect.right - rect.left;
-                            // -2 is WRAP_CONTENT, so here the text bubble height follows its
-                            // content, while the child branch below uses the node height.
-                            textParams.height = -2;
+                            // Here the text bubble height follows its content, while the child
+                            // branch below uses the node height.
+                            textParams.height = LayoutParams.WRAP_CONTENT;
                             textParams.gravity = Gravity.LEFT | Gravity.TOP;
                             if (textParams.width >= getResources().getDisplayMetrics().widthPixels) {
                                 textParams.width -= 50;
@@ -300,10 +300,8 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                     logo = (ImageView) translatorView.findViewById(R.id.navigation);
                     translatedTextView = (AutoResizeTextView) textBubbleView.findViewById(R.id.textview);
                     progressBar = (ProgressBar) textBubbleView.findViewById(R.id.progressBar);
-                    // -2 is WRAP_CONTENT, so the bubble and the menu size themselves to their
-                    // layouts.
-                    bubbleParams = new LayoutParams(-2, -2, LayoutParams.TYPE_APPLICATION_OVERLAY, LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
-                    menuParams = new LayoutParams(-2, -2, LayoutParams.TYPE_APPLICATION_OVERLAY, LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+                    bubbleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, LayoutParams.TYPE_APPLICATION_OVERLAY, LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+                    menuParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, LayoutParams.TYPE_APPLICATION_OVERLAY, LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
                     bubbleParams.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
                     menuParams.gravity = Gravity.CENTER;
                     // Only the bubble is attached here. The text bubble is added later by
@@ -363,9 +361,9 @@ public class BubbleHead extends Service implements View.OnTouchListener {
         gestureDetector.onTouchEvent(motionEvent);
         LayoutParams layoutParams = (LayoutParams) translatorView.getLayoutParams();
         switch (motionEvent.getAction()) {
-            case 0:
-                // On ACTION_DOWN, store the finger's distance from the window origin so that moves
-                // keep the same offset.
+            case MotionEvent.ACTION_DOWN:
+                // Store the finger's distance from the window origin so that moves keep the same
+                // offset.
                 touchOffsetX = (int) motionEvent.getRawX() - layoutParams.x;
                 touchOffsetY = (int) motionEvent.getRawY() - layoutParams.y;
                 // 0 marks a touch that has not moved yet. The move case sets 2, and the release
@@ -375,9 +373,8 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                 layoutParams.x = ((int) motionEvent.getRawX()) - touchOffsetX;
                 layoutParams.y = ((int) motionEvent.getRawY()) - touchOffsetY;
                 return true;
-            case 1:
-                // On ACTION_UP, the target is cleared on every release, whether it was a tap or a
-                // drag.
+            case MotionEvent.ACTION_UP:
+                // The target is cleared on every release, whether it was a tap or a drag.
                 targetRect = null;
                 if (touchState != 0) {
                     // Clearing lastText lets the same text be translated again on the next drag.
@@ -406,10 +403,10 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                     );
                 }
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 touchState = 2;
-                // On ACTION_MOVE, the new origin is the finger position minus the offset: a finger
-                // at raw x 500 with an offset of 40 puts the bubble at x 460.
+                // The new origin is the finger position minus the offset: a finger at raw x 500
+                // with an offset of 40 puts the bubble at x 460.
                 layoutParams.x = ((int) motionEvent.getRawX()) - touchOffsetX;
                 layoutParams.y = ((int) motionEvent.getRawY()) - touchOffsetY;
 
