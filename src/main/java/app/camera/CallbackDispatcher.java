@@ -1,5 +1,6 @@
 package app.camera;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -60,16 +61,16 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
          case 0: {
             t.getMessage();
             View progressBar = ((DefinitionDictionaryActivity) activity).progressBar;
-            // 8 is View.GONE. Hiding the progress bar keeps the screen from staying in a loading
-            // state after a failed call. Cases 0 and 1 behave the same.
-            progressBar.setVisibility(8);
+            // Hiding the progress bar keeps the screen from staying in a loading state after a
+            // failed call. Cases 0 and 1 behave the same.
+            progressBar.setVisibility(View.GONE);
             Log.e("DefinitionDictionaryActivity", "getDictionary: onFailure -> " + t.getMessage());
             break;
          }
          case 1: {
             t.getMessage();
             View progressBar = ((DefinitionDictionaryActivity) activity).progressBar;
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             Log.e("DefinitionDictionaryActivity", "getDictionary: onFailure -> " + t.getMessage());
             break;
          }
@@ -117,7 +118,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
                Log.d("DefinitionDictionaryActivity", "getDictionary: response -> " + body);
                View progressBar = dictionaryActivity.progressBar;
                // Hidden before parsing, so the bar goes away even when parsing throws.
-               progressBar.setVisibility(8);
+               progressBar.setVisibility(View.GONE);
                if (body != null) {
                   // Only the first list entry is read. An empty list makes get(0) throw into the
                   // catch. Definitions are listed only when that entry's title is empty. A
@@ -133,19 +134,19 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
                         definitions.add(definition);
                      }
 
-                     // With no definitions the list is left as it was. 0 below is View.VISIBLE.
+                     // With no definitions the list is left as it was.
                      if (definitions.size() != 0) {
                         View listView = dictionaryActivity.recyclerView;
-                        listView.setVisibility(0);
+                        listView.setVisibility(View.VISIBLE);
                         DefinitionAdapter adapter = new DefinitionAdapter(dictionaryActivity, definitions);
                         RecyclerView recyclerView = dictionaryActivity.recyclerView;
                         recyclerView.setAdapter(adapter);
                      }
                   } else {
-                     Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), 0).show();
+                     Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
                   }
                } else {
-                  Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), 0).show();
+                  Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
                }
             } catch (Throwable e) {
                outcome = ResultKt.createFailure(e);
@@ -154,7 +155,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             Throwable error = ResultUtils.exceptionOrNull(outcome);
             if (error != null) {
                Log.e("DefinitionDictionaryActivity", "getDictionary: onFailure -> " + error.getMessage());
-               Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), 0).show();
+               Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
             }
             break;
          }
@@ -163,7 +164,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             Log.d("DefinitionDictionaryActivity", "getDictionary: response -> " + body);
             DefinitionDictionaryActivity dictionaryActivity = (DefinitionDictionaryActivity) activity;
             View progressBar = dictionaryActivity.progressBar;
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
 
             try {
                if (body != null) {
@@ -191,13 +192,13 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
                   Log.d("DefinitionDictionaryActivity", "getDictionary: dictionaryList -> " + definitions);
                   if (!definitions.isEmpty()) {
                      View listView = dictionaryActivity.recyclerView;
-                     listView.setVisibility(0);
+                     listView.setVisibility(View.VISIBLE);
                      DefinitionAdapter adapter = new DefinitionAdapter(dictionaryActivity, definitions);
                      RecyclerView recyclerView = dictionaryActivity.recyclerView;
                      recyclerView.setAdapter(adapter);
                   }
                } else {
-                  Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), 0).show();
+                  Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
                }
             } catch (Throwable e) {
                outcome = ResultKt.createFailure(e);
@@ -206,7 +207,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             Throwable error = ResultUtils.exceptionOrNull(outcome);
             if (error != null) {
                Log.e("DefinitionDictionaryActivity", "getDictionary: onFailure -> " + error.getMessage());
-               Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), 0).show();
+               Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
             }
             break;
          }
@@ -244,7 +245,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
                   TextView editText = typeActivity.tvEditText;
                   editText.setText(text);
                } else {
-                  Toast.makeText(typeActivity, typeActivity.getResources().getString(R.string.no_text_found), 0).show();
+                  Toast.makeText(typeActivity, typeActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
                }
             } catch (Throwable e) {
                outcome = ResultKt.createFailure(e);
@@ -253,20 +254,20 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             Throwable error = ResultUtils.exceptionOrNull(outcome);
             if (error != null) {
                Log.e(tag, "getDictionary: onFailure -> " + error.getMessage());
-               Toast.makeText(typeActivity, typeActivity.getResources().getString(R.string.no_text_found), 0).show();
+               Toast.makeText(typeActivity, typeActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
             }
          }
       }
    }
 
    /**
-    * -1 is Activity.RESULT_OK. A cancelled or failed result leaves the labels unchanged.
+    * A cancelled or failed result leaves the labels unchanged.
     */
    public void handleActivityResult(ActivityResult result) {
       BaseActivity activity = this.activity;
       switch (this.action) {
          case 0:
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                CameraTranslationActivity cameraActivity = (CameraTranslationActivity) activity;
                // Announces the language change to any receiver registered for the updateLanguage
                // action, then refreshes this screen's own label.
@@ -276,19 +277,19 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             }
             break;
          case 1:
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                MainActivity mainActivity = (MainActivity) activity;
                mainActivity.updateLanguageLabels();
             }
             break;
          case 2:
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                TextTranslationActivity textActivity = (TextTranslationActivity) activity;
                textActivity.updateLanguageLabels();
             }
             break;
          default:
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                VoiceConversationActivity voiceActivity = (VoiceConversationActivity) activity;
                voiceActivity.updateLanguageLabels();
             }

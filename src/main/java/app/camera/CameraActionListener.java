@@ -49,7 +49,7 @@ public final class CameraActionListener implements View.OnClickListener {
             try {
                imageCapture.k(file, new CameraActivityHolder(activity), ImageCapture.x);
             } catch (Exception e) {
-               Toast.makeText(activity, "error: " + e.getMessage(), 0).show();
+               Toast.makeText(activity, "error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
             break;
          }

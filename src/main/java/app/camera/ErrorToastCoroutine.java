@@ -33,8 +33,7 @@ public final class ErrorToastCoroutine extends LambdaCoroutineImpl implements Co
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         VoiceConversationActivity voiceConversationActivity = activity;
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(voiceConversationActivity, voiceConversationActivity.getResources().getString(R.string.something_went_wrong), 0).show();
+        Toast.makeText(voiceConversationActivity, voiceConversationActivity.getResources().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -48,9 +48,8 @@ public final class InputTextWatcher implements TextWatcher {
                     DragCallback.throwUninitialized("btnClear");
                     throw null;
                 }
-                // 0 is VISIBLE and 8 is GONE, so the clear button shows only while the field holds
-                // at least one character.
-                imageView.setVisibility(z ? 0 : 8);
+                // The clear button shows only while the field holds at least one character.
+                imageView.setVisibility(z ? View.VISIBLE : View.GONE);
                 return;
             case 1:
                 DragCallback.requireNotNullParam(editable, "s");
@@ -66,7 +65,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (z2) {
                     ImageView imageView2 = textTranslationActivity.btnClearText;
                     if (imageView2 != null) {
-                        imageView2.setVisibility(0);
+                        imageView2.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         DragCallback.throwUninitialized("btnClearText");
@@ -75,7 +74,7 @@ public final class InputTextWatcher implements TextWatcher {
                 }
                 ImageView imageView3 = textTranslationActivity.btnClearText;
                 if (imageView3 != null) {
-                    imageView3.setVisibility(8);
+                    imageView3.setVisibility(View.GONE);
                     return;
                 } else {
                     DragCallback.throwUninitialized("btnClearText");
@@ -92,10 +91,10 @@ public final class InputTextWatcher implements TextWatcher {
                         DragCallback.throwUninitialized("btnRephrase");
                         throw null;
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     View view2 = typeActivity.btnCopy;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                         return;
                     } else {
                         DragCallback.throwUninitialized("btnCopy");
@@ -108,7 +107,7 @@ public final class InputTextWatcher implements TextWatcher {
                     typeActivity.resultShown = false;
                     View view3 = typeActivity.btnCopy;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                         return;
                     } else {
                         DragCallback.throwUninitialized("btnCopy");
@@ -124,7 +123,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (size < 2 && size > -2) {
                     View view6 = typeActivity.btnRephrase;
                     if (view6 != null) {
-                        view6.setVisibility(8);
+                        view6.setVisibility(View.GONE);
                         return;
                     } else {
                         DragCallback.throwUninitialized("btnRephrase");
@@ -138,10 +137,10 @@ public final class InputTextWatcher implements TextWatcher {
                 }
                 // Reached when the counts differ by 2 or more in either direction. Rephrase shows
                 // and copy hides.
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 View view5 = typeActivity.btnCopy;
                 if (view5 != null) {
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                     return;
                 } else {
                     DragCallback.throwUninitialized("btnCopy");

@@ -59,7 +59,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 DragCallback.requireNotNullParam(mainActivity2, "this$0");
                 View view2 = mainActivity2.tooltip;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 } else {
                     DragCallback.throwUninitialized("tooltip");
                     throw null;
@@ -171,14 +171,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     DragCallback.throwUninitialized("tooltip");
                     throw null;
                 }
-                // The tooltip is hidden only if it is currently VISIBLE (0).
-                if (view3.getVisibility() == 0) {
+                // The tooltip is hidden only if it is currently VISIBLE.
+                if (view3.getVisibility() == View.VISIBLE) {
                     View view4 = mainActivity9.tooltip;
                     if (view4 == null) {
                         DragCallback.throwUninitialized("tooltip");
                         throw null;
                     }
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                 }
                 return;
             case 9:
@@ -202,7 +202,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // From API 33, media access uses READ_MEDIA_IMAGES and READ_MEDIA_VIDEO. Older
                 // versions use the storage permissions. Both sets share request code 101, so the
                 // code alone cannot tell them apart.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(mainActivity11, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, 101);
                     return;
                 } else {

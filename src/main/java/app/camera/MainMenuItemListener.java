@@ -55,10 +55,10 @@ public final class MainMenuItemListener implements PopupMenu.OnMenuItemClickList
                 intent2.putExtra("android.intent.extra.TEXT", str);
                 intent2.setType("text/plain");
                 // The share intent is started directly, without a chooser. Any exception is shown
-                // in a short toast (duration 0) with its message.
+                // in a short toast with its message.
                 mainActivity.startActivity(intent2);
             } catch (Exception e) {
-                Toast.makeText(mainActivity, "error: " + e.getMessage(), 0).show();
+                Toast.makeText(mainActivity, "error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.nav_guide) {
             mainActivity.getAnalyticsManager().sendEvent("btn_opt_guide", "clicked");

@@ -43,17 +43,15 @@ public final class TtsSpeakCoroutine extends LambdaCoroutineImpl implements Conf
         TextToSpeech textToSpeech = activity.textToSpeech;
         // A null engine gives null here, so neither branch below speaks or shows a dialog.
         Integer valueOf = textToSpeech != null ? Integer.valueOf(textToSpeech.setLanguage(new Locale("hi"))) : null;
-        // -1 and -2 are TextToSpeech.LANG_MISSING_DATA and LANG_NOT_SUPPORTED.
-        if ((valueOf != null && valueOf.intValue() == -1) || (valueOf != null && valueOf.intValue() == -2)) {
+        if ((valueOf != null && valueOf.intValue() == TextToSpeech.LANG_MISSING_DATA) || (valueOf != null && valueOf.intValue() == TextToSpeech.LANG_NOT_SUPPORTED)) {
             // The dialog appears only when finishAfter is set. Otherwise the failure is silent.
             if (finishAfter) {
                 activity.showUnsupportedLanguageDialog();
             }
         } else if (activity.textToSpeech != null) {
             TextHolder textHolder = result;
-            // Queue mode 0 is QUEUE_FLUSH, so pending speech is dropped. "TTS_ID" is the utterance
-            // id.
-            new Integer(activity.textToSpeech.speak(textHolder != null ? textHolder.getText() : null, 0, null, "TTS_ID"));
+            // QUEUE_FLUSH drops pending speech. "TTS_ID" is the utterance id.
+            new Integer(activity.textToSpeech.speak(textHolder != null ? textHolder.getText() : null, TextToSpeech.QUEUE_FLUSH, null, "TTS_ID"));
         }
         return Unit.INSTANCE;
     }

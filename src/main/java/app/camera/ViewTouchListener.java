@@ -43,12 +43,11 @@ public final class ViewTouchListener
                 }
 
                 // While the search input has focus, the parent is asked not to intercept touches
-                // so the input can scroll its own text. Masking with 255 strips the pointer index,
-                // and a scroll action hands interception back.
+                // so the input can scroll its own text. Masking with ACTION_MASK strips the pointer
+                // index, and a scroll action hands interception back.
                 if (searchInput.hasFocus()) {
                     v.getParent().requestDisallowInterceptTouchEvent(true);
-                    // 8 is MotionEvent.ACTION_SCROLL
-                    if ((motionEvent.getAction() & 255) == 8) {
+                    if ((motionEvent.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_SCROLL) {
                         v.getParent().requestDisallowInterceptTouchEvent(false);
                         return true;
                     }
@@ -61,8 +60,7 @@ public final class ViewTouchListener
                 TapTracker tt = (TapTracker) owner;
                 // Dereferences tt, so a null owner fails here with NullPointerException.
                 tt.getClass();
-                // 1 is MotionEvent.ACTION_UP
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     // A tap more than 300 ms after the last one, or a negative delta after a clock
                     // change, clears armed before handleTap runs. For example, a last tap at 1000
                     // and now 1250 gives delta 250, so armed stays true.
