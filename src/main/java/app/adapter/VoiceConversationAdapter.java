@@ -63,11 +63,10 @@ public final class VoiceConversationAdapter extends s0_2 {
          receiveHolder.translatedText.setText((CharSequence)(HashCombiner.concat(model.getTarget(), " - ", model.getTargetCode())));
          ImageView selectedIcon = receiveHolder.selectedIcon;
          if (VoiceConversationActivity.isSelectionMode) {
-            // 0 and 8 are View.VISIBLE and View.GONE. The flag is static, so it applies to every
-            // row at once.
-            visibility = 0;
+            // The flag is static, so it applies to every row at once.
+            visibility = View.VISIBLE;
          } else {
-            visibility = 8;
+            visibility = View.GONE;
          }
 
          selectedIcon.setVisibility(visibility);
@@ -89,9 +88,9 @@ public final class VoiceConversationAdapter extends s0_2 {
          sendHolder.translatedText.setText((CharSequence)(HashCombiner.concat(model.getTarget(), " - ", model.getTargetCode())));
          ImageView sendIcon = sendHolder.selectedIcon;
          if (VoiceConversationActivity.isSelectionMode) {
-            visibility = 0;
+            visibility = View.VISIBLE;
          } else {
-            visibility = 8;
+            visibility = View.GONE;
          }
 
          sendIcon.setVisibility(visibility);
