@@ -34,7 +34,7 @@ public final class VoiceConversationAdapter extends s0_2 {
       DragCallback.requireNotNullParam(list, "list");
       DragCallback.requireNotNullParam(context, "context");
       this.activity = activity;
-      this.items = (List)list;
+      this.items = list;
       this.context = context;
       this.action = action;
    }
@@ -47,20 +47,20 @@ public final class VoiceConversationAdapter extends s0_2 {
    @Override
    public final int c(int position) {
       // The model's type is the view type, so it must be 0 or 1 or g throws.
-      return ((VoiceConversationModel)this.items.get(position)).getType();
+      return this.items.get(position).getType();
    }
 
    @Override
    public final void f(r1_2 holder, int position) {
-      VoiceConversationModel model = (VoiceConversationModel)this.items.get(position);
+      VoiceConversationModel model = this.items.get(position);
       int visibility;
       // Receive rows, from view type 0, use VoiceConversationViewHolder.
       if (holder instanceof VoiceConversationViewHolder) {
          VoiceConversationViewHolder receiveHolder = (VoiceConversationViewHolder)holder;
          DragCallback.requireNotNullParam(model, "model");
          // Each label is built from the name, " - " and the language code.
-         receiveHolder.sourceText.setText((CharSequence)(HashCombiner.concat(model.getSource(), " - ", model.getSourceCode())));
-         receiveHolder.translatedText.setText((CharSequence)(HashCombiner.concat(model.getTarget(), " - ", model.getTargetCode())));
+         receiveHolder.sourceText.setText(HashCombiner.concat(model.getSource(), " - ", model.getSourceCode()));
+         receiveHolder.translatedText.setText(HashCombiner.concat(model.getTarget(), " - ", model.getTargetCode()));
          ImageView selectedIcon = receiveHolder.selectedIcon;
          if (VoiceConversationActivity.isSelectionMode) {
             // The flag is static, so it applies to every row at once.
@@ -84,8 +84,8 @@ public final class VoiceConversationAdapter extends s0_2 {
          // are left unbound but still reach the update step.
          VoiceConversationHolder sendHolder = (VoiceConversationHolder)holder;
          DragCallback.requireNotNullParam(model, "model");
-         sendHolder.sourceText.setText((CharSequence)(HashCombiner.concat(model.getSource(), " - ", model.getSourceCode())));
-         sendHolder.translatedText.setText((CharSequence)(HashCombiner.concat(model.getTarget(), " - ", model.getTargetCode())));
+         sendHolder.sourceText.setText(HashCombiner.concat(model.getSource(), " - ", model.getSourceCode()));
+         sendHolder.translatedText.setText(HashCombiner.concat(model.getTarget(), " - ", model.getTargetCode()));
          ImageView sendIcon = sendHolder.selectedIcon;
          if (VoiceConversationActivity.isSelectionMode) {
             visibility = View.VISIBLE;
@@ -108,7 +108,7 @@ public final class VoiceConversationAdapter extends s0_2 {
       // With action "update", a bind speaks the last item, not the row being bound. Each last
       // item is spoken only once, however many rows are bound.
       if (DragCallback.objectEquals(this.action, "update")) {
-         model = (VoiceConversationModel)this.items.get(this.items.size() - 1);
+         model = this.items.get(this.items.size() - 1);
          if (model != this.lastSpoken) {
             this.lastSpoken = model;
             this.activity.speakText(model, false);

@@ -91,16 +91,16 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
       // Every action goes to the same handler, which branches on action itself.
       switch (this.action) {
          case 0:
-            this.handleActivityResult((ActivityResult) result);
+            this.handleActivityResult(result);
             break;
          case 1:
-            this.handleActivityResult((ActivityResult) result);
+            this.handleActivityResult(result);
             break;
          case 2:
-            this.handleActivityResult((ActivityResult) result);
+            this.handleActivityResult(result);
             break;
          default:
-            this.handleActivityResult((ActivityResult) result);
+            this.handleActivityResult(result);
       }
    }
 

@@ -75,7 +75,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity mainActivity3 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity3, "this$0");
                 mainActivity3.getAnalyticsManager().sendEvent("btn_home_from_lang", "clicked");
-                Intent intent = new Intent(mainActivity3, (Class<?>) LanguageTranslationActivity.class);
+                Intent intent = new Intent(mainActivity3, LanguageTranslationActivity.class);
                 // Cases 2 and 6 launch the same picker through languageLauncher. They differ only
                 // in is_source_language: true here, false in case 6.
                 intent.putExtra("is_source_language", true);
@@ -95,7 +95,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 DragCallback.requireNotNullParam(mainActivity5, "this$0");
                 mainActivity5.getAnalyticsManager().sendEvent("btn_language", "clicked");
                 mainActivity5.hideTooltip();
-                Intent intent2 = new Intent(mainActivity5, (Class<?>) LanguageAppActivity.class);
+                Intent intent2 = new Intent(mainActivity5, LanguageAppActivity.class);
                 intent2.putExtra("is_from_start", false);
                 mainActivity5.startActivity(intent2);
                 return;
@@ -131,7 +131,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity mainActivity7 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity7, "this$0");
                 mainActivity7.getAnalyticsManager().sendEvent("btn_home_to_lang", "clicked");
-                Intent intent3 = new Intent(mainActivity7, (Class<?>) LanguageTranslationActivity.class);
+                Intent intent3 = new Intent(mainActivity7, LanguageTranslationActivity.class);
                 intent3.putExtra("is_source_language", false);
                 mainActivity7.languageLauncher.launch(intent3);
                 return;
@@ -139,7 +139,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 ImageView bubbleView8 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity8 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity8, "this$0");
-                mainActivity8.startActivity(new Intent(mainActivity8, (Class<?>) TypeActivity.class));
+                mainActivity8.startActivity(new Intent(mainActivity8, TypeActivity.class));
                 return;
             case 8:
                 ImageView bubbleView9 = MainActivity.bubbleAnimationView;
@@ -186,7 +186,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity mainActivity10 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity10, "this$0");
                 mainActivity10.getAnalyticsManager().sendEvent("btn_home_conversation", "clicked");
-                mainActivity10.startActivity(new Intent(mainActivity10, (Class<?>) VoiceConversationActivity.class));
+                mainActivity10.startActivity(new Intent(mainActivity10, VoiceConversationActivity.class));
                 return;
             case 10:
                 ImageView bubbleView11 = MainActivity.bubbleAnimationView;
@@ -214,14 +214,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity mainActivity12 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity12, "this$0");
                 mainActivity12.getAnalyticsManager().sendEvent("btn_home_dictionary", "clicked");
-                mainActivity12.startActivity(new Intent(mainActivity12, (Class<?>) DefinitionDictionaryActivity.class));
+                mainActivity12.startActivity(new Intent(mainActivity12, DefinitionDictionaryActivity.class));
                 return;
             case 12:
                 ImageView bubbleView13 = MainActivity.bubbleAnimationView;
                 MainActivity mainActivity13 = this.activity;
                 DragCallback.requireNotNullParam(mainActivity13, "this$0");
                 mainActivity13.getAnalyticsManager().sendEvent("btn_home_favourite", "clicked");
-                Intent intent4 = new Intent(mainActivity13, (Class<?>) RecentLisActivity.class);
+                Intent intent4 = new Intent(mainActivity13, RecentLisActivity.class);
                 // isHistory false opens favourites. The History menu item passes true to the same
                 // screen.
                 intent4.putExtra("isHistory", false);

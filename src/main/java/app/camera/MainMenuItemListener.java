@@ -32,7 +32,7 @@ public final class MainMenuItemListener implements PopupMenu.OnMenuItemClickList
         DragCallback.requireNotNullParam(menuItem, "menuItem");
         if (menuItem.getItemId() == R.id.nav_history) {
             mainActivity.getAnalyticsManager().sendEvent("btn_opt_history", "clicked");
-            Intent intent = new Intent(mainActivity, (Class<?>) RecentLisActivity.class);
+            Intent intent = new Intent(mainActivity, RecentLisActivity.class);
             intent.putExtra("isHistory", true);
             mainActivity.startActivity(intent);
         } else if (menuItem.getItemId() == R.id.nav_rate_us) {
@@ -62,7 +62,7 @@ public final class MainMenuItemListener implements PopupMenu.OnMenuItemClickList
             }
         } else if (menuItem.getItemId() == R.id.nav_guide) {
             mainActivity.getAnalyticsManager().sendEvent("btn_opt_guide", "clicked");
-            Intent intent3 = new Intent(mainActivity, (Class<?>) OnBoardingActivity.class);
+            Intent intent3 = new Intent(mainActivity, OnBoardingActivity.class);
             // isFromMain true marks this launch as coming from the main menu.
             intent3.putExtra("isFromMain", true);
             mainActivity.startActivity(intent3);
