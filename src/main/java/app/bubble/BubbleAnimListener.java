@@ -40,8 +40,8 @@ public final class BubbleAnimListener implements ValueAnimator.AnimatorUpdateLis
                 ResultCallback callback = (FadingCallback) target;
                 callback.getClass();
                 // Other kinds need Float values, applied directly as alpha.
-                float animatedFraction = (Float) animation.getAnimatedValue();
-                callback.view.setAlpha(animatedFraction);
+                float alpha = (Float) animation.getAnimatedValue();
+                callback.view.setAlpha(alpha);
                 break;
             }
         }

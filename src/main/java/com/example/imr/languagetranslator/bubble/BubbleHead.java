@@ -123,7 +123,7 @@ public class BubbleHead extends Service implements View.OnTouchListener {
             return;
         }
         try {
-            String valueOf = String.valueOf(accessibilityNodeInfo.getChildCount());
+            String childCountText = String.valueOf(accessibilityNodeInfo.getChildCount());
             // A leaf node is never matched on its own. It is examined as a child of its parent in
             // the loop below, and a parent is examined only when it has children.
             if (accessibilityNodeInfo.getChildCount() >= 1) {
@@ -132,11 +132,11 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                     accessibilityNodeInfo.getBoundsInScreen(rect);
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
-                    int[] iArr = new int[2];
-                    translatorView.getLocationOnScreen(iArr);
+                    int[] bubbleLocation = new int[2];
+                    translatorView.getLocationOnScreen(bubbleLocation);
                     // A parent's hit point is the bubble's screen position offset by the
                     // bubbleParams width and height.
-                    if (rect.contains(iArr[0] + bubbleParams.width, iArr[1] + bubbleParams.height)) {
+                    if (rect.contains(bubbleLocation[0] + bubbleParams.width, bubbleLocation[1] + bubbleParams.height)) {
                         // A parent node that carries text itself ends the scan
                         if (accessibilityNodeInfo.getText() != null) {
                             return;
@@ -160,29 +160,29 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                     }
                 }
                 for (int i = 0; i < accessibilityNodeInfo.getChildCount(); i++) {
-                    Log.e("noofchild", valueOf);
+                    Log.e("noofchild", childCountText);
                     if (accessibilityNodeInfo.getChild(i) != null) {
                         if (accessibilityNodeInfo.getChild(i).getClassName().toString().endsWith("TextView") || accessibilityNodeInfo.getChild(i).getClassName().toString().endsWith("Button") || accessibilityNodeInfo.getChild(i).getClassName().toString().endsWith("EditText") || accessibilityNodeInfo.getChild(i).getClassName().toString().endsWith("WebView")) {
-                            Rect rect2 = new Rect();
-                            accessibilityNodeInfo.getChild(i).getBoundsInScreen(rect2);
-                            Log.e("NodeChildRect", String.valueOf(rect2));
-                            int[] iArr2 = new int[2];
+                            Rect childRect = new Rect();
+                            accessibilityNodeInfo.getChild(i).getBoundsInScreen(childRect);
+                            Log.e("NodeChildRect", String.valueOf(childRect));
+                            int[] bubbleLocation = new int[2];
                             // The hit point is the logo's centre, found by adding half its layout
                             // width and height to the bubble's top-left corner on screen.
                             int width = logo.getLayoutParams().width / 2;
                             int height = logo.getLayoutParams().height / 2;
-                            translatorView.getLocationOnScreen(iArr2);
+                            translatorView.getLocationOnScreen(bubbleLocation);
                             // Only the node under the centre of the bubble is translated
-                            if (rect2.contains(iArr2[0] + width, iArr2[1] + height)) {
+                            if (childRect.contains(bubbleLocation[0] + width, bubbleLocation[1] + height)) {
                                 if (targetRect == null) {
                                     targetRect = new Rect();
                                 }
-                                targetRect.set(rect2);
+                                targetRect.set(childRect);
                                 try {
-                                    textParams.x = rect2.left;
-                                    textParams.y = rect2.top;
-                                    textParams.width = rect2.width();
-                                    textParams.height = rect2.height();
+                                    textParams.x = childRect.left;
+                                    textParams.y = childRect.top;
+                                    textParams.width = childRect.width();
+                                    textParams.height = childRect.height();
                                     textParams.gravity = Gravity.LEFT | Gravity.TOP;
                                     // A node as wide as the screen is narrowed by 50 px and
                                     // centred. On a 1080 px screen, a 1080 px node gives a 1030 px
@@ -249,12 +249,12 @@ public class BubbleHead extends Service implements View.OnTouchListener {
         }
     }
 
-    public final void translateText(String str, String str2) {
-        Log.d(tag, "translateText: Text " + str + "and targetLanguage " + str2);
+    public final void translateText(String text, String targetLanguage) {
+        Log.d(tag, "translateText: Text " + text + "and targetLanguage " + targetLanguage);
         try {
             // Each call creates its own single-thread executor, so concurrent calls never share a
             // queue.
-            Executors.newSingleThreadExecutor().execute(new n_2(1, this, str, str2));
+            Executors.newSingleThreadExecutor().execute(new n_2(1, this, text, targetLanguage));
         } catch (Exception e) {
             Log.e(tag, "translateText: Exception" + e.getMessage());
             // A failure to submit the work is logged and recorded, not rethrown.
@@ -270,7 +270,7 @@ public class BubbleHead extends Service implements View.OnTouchListener {
 
     @SuppressLint({"WrongConstant", "InflateParams"})
     @Override
-    public final int onStartCommand(Intent intent, int i, int i2) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         // START_STICKY is returned only when the intent or its action is null, as on a sticky
         // restart; every other call returns the superclass result.
         int result = START_STICKY;
@@ -320,7 +320,7 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                     Glide.with(BubbleHead.this).load(R.drawable.animation_magic_off_state).into(MainActivity.bubbleAnimationView);
                 }
             }
-            result = super.onStartCommand(intent, i, i2);
+            result = super.onStartCommand(intent, flags, startId);
         }
         return result;
     }
@@ -380,16 +380,16 @@ public class BubbleHead extends Service implements View.OnTouchListener {
                     // Clearing lastText lets the same text be translated again on the next drag.
                     lastText = "";
                     // Slide the bubble back to its resting position after a drag
-                    ValueAnimator ofInt = ValueAnimator.ofInt(bubbleParams.x, 0);
-                    ValueAnimator ofInt2 = ValueAnimator.ofInt(bubbleParams.y, 0);
-                    ofInt2.addUpdateListener(new BubbleAnimListener(0, this));
-                    ofInt.addUpdateListener(new BubbleAnimListener(1, this));
+                    ValueAnimator xAnimator = ValueAnimator.ofInt(bubbleParams.x, 0);
+                    ValueAnimator yAnimator = ValueAnimator.ofInt(bubbleParams.y, 0);
+                    yAnimator.addUpdateListener(new BubbleAnimListener(0, this));
+                    xAnimator.addUpdateListener(new BubbleAnimListener(1, this));
                     // Both axes animate together over 200 ms. With START | CENTER_VERTICAL
                     // gravity, x 0 and y 0 is the left edge at mid-height.
-                    ofInt.setDuration(200);
-                    ofInt2.setDuration(200);
-                    ofInt.start();
-                    ofInt2.start();
+                    xAnimator.setDuration(200);
+                    yAnimator.setDuration(200);
+                    xAnimator.start();
+                    yAnimator.start();
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.removeMessages(0);
                     handler.postDelayed(new BubbleTask(this, 0), 0);
