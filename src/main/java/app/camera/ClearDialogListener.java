@@ -16,16 +16,16 @@ public final class ClearDialogListener implements DialogInterface.OnClickListene
 
     public final int kind;
 
-    public ClearDialogListener(RecentLisActivity recentLisActivity, int i) {
-        this.kind = i;
+    public ClearDialogListener(RecentLisActivity recentLisActivity, int kind) {
+        this.kind = kind;
         this.activity = recentLisActivity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.kind;
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int kind = this.kind;
         RecentLisActivity recentLisActivity = this.activity;
-        switch (i2) {
+        switch (kind) {
             case 0:
                 int i3 = RecentLisActivity.DEFAULT_FLAG;
                 DragCallback.requireNotNullParam(recentLisActivity, "this$0");
@@ -34,9 +34,9 @@ public final class ClearDialogListener implements DialogInterface.OnClickListene
                 // favourites otherwise. It is cleared by writing an empty string, and the other
                 // list is untouched; the now empty list shows its empty state.
                 recentLisActivity.showEmptyState();
-                boolean z = recentLisActivity.isHistory;
+                boolean isHistory = recentLisActivity.isHistory;
                 AppPreferences preferences = recentLisActivity.getPreferences();
-                if (z) {
+                if (isHistory) {
                     preferences.setHistory("");
                 } else {
                     preferences.setFavorite("");

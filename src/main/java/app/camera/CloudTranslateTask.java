@@ -36,11 +36,11 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
 
     public final String targetLanguage;
 
-    public CloudTranslateTask(VoiceConversationActivity activity, String str, String str2, Continuation continuation) {
+    public CloudTranslateTask(VoiceConversationActivity activity, String sourceText, String targetLanguage, Continuation continuation) {
         super(1, continuation);
         this.activity = activity;
-        this.sourceText = str;
-        this.targetLanguage = str2;
+        this.sourceText = sourceText;
+        this.targetLanguage = targetLanguage;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
         // Unit when the work is done.
         Continuation continuation = (Continuation) obj;
         CloudTranslateTask cloudTranslateTask = new CloudTranslateTask(this.activity, this.sourceText, this.targetLanguage, continuation);
-        Unit emptyValues = Unit.INSTANCE;
-        cloudTranslateTask.invokeSuspend(emptyValues);
-        return emptyValues;
+        Unit unit = Unit.INSTANCE;
+        cloudTranslateTask.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -63,16 +63,16 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
             Exception exception;
             l2:
             {
-                InputStream openRawResource;
-                String str;
-                String str2;
+                InputStream credential;
+                String sourceText;
+                String targetLanguage;
                 try {
                     // Relaxes StrictMode for the current thread, so the blocking resource read and
                     // network call below are not flagged.
                     StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
-                    openRawResource = voiceConversationActivity.getResources().openRawResource(R.raw.cloud_api_credential);
-                    str = this.sourceText;
-                    str2 = this.targetLanguage;
+                    credential = voiceConversationActivity.getResources().openRawResource(R.raw.cloud_api_credential);
+                    sourceText = this.sourceText;
+                    targetLanguage = this.targetLanguage;
                 } catch (Exception e) {
                     exception = e;
                     break l2;
@@ -80,13 +80,13 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
                 try {
                     // From here on, the credential stream is closed through closeFinally on both
                     // the success and the failure path.
-                    GoogleCredentials fromStream = GoogleCredentials.fromStream(openRawResource);
-                    Translate service = TranslateOptions.newBuilder().setCredentials(fromStream).build().getService();
-                    Translation translate = service.translate(str, Translate.TranslateOption.targetLanguage(str2), Translate.TranslateOption.model("base"));
-                    DragCallback.requireNotNullNamed(translate, "translate.translate(\n   \u2026                        )");
+                    GoogleCredentials credentials = GoogleCredentials.fromStream(credential);
+                    Translate service = TranslateOptions.newBuilder().setCredentials(credentials).build().getService();
+                    Translation translation = service.translate(sourceText, Translate.TranslateOption.targetLanguage(targetLanguage), Translate.TranslateOption.model("base"));
+                    DragCallback.requireNotNullNamed(translation, "translate.translate(\n   \u2026                        )");
                     // The translated text is set before ConversationModelCoroutine is launched on
                     // the main thread.
-                    BubbleHead.latestTranslation = translate.getTranslatedText();
+                    BubbleHead.latestTranslation = translation.getTranslatedText();
                     MiscUtils.launchCoroutineOnMain(new ConversationModelCoroutine(voiceConversationActivity, null));
                 } catch (Throwable th) {
                     try {
@@ -96,7 +96,7 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
                             // closeFinally receives the original throwable, so a failure while
                             // closing does not hide it. Any exception that results goes to the
                             // error path.
-                            CloseableKt.closeFinally(openRawResource, th);
+                            CloseableKt.closeFinally(credential, th);
                             throw th2;
                         } catch (Exception e) {
                             exception = e;
@@ -105,7 +105,7 @@ public final class CloudTranslateTask extends LambdaCoroutineImpl implements Con
                     }
                 }
                 try {
-                    CloseableKt.closeFinally(openRawResource, null);
+                    CloseableKt.closeFinally(credential, null);
                     break l1;
                 } catch (Exception e) {
                     exception = e;

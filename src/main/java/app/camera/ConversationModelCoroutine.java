@@ -25,32 +25,32 @@ public final class ConversationModelCoroutine extends LambdaCoroutineImpl implem
     @Override
     public final Object invoke(Object obj) {
         ConversationModelCoroutine coroutine = new ConversationModelCoroutine(activity, (kotlin.coroutines.Continuation) obj);
-        Unit emptyValues = Unit.INSTANCE;
-        coroutine.invokeSuspend(emptyValues);
-        return emptyValues;
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // sourceModel takes priority. targetModel is used only when sourceModel is null.
-        VoiceConversationModel voiceConversationModel = activity.sourceModel;
-        VoiceConversationModel voiceConversationModel2_;
-        if (voiceConversationModel != null) {
-            if (voiceConversationModel != null) {
-                voiceConversationModel.setTarget(BubbleHead.latestTranslation);
+        VoiceConversationModel sourceModel = activity.sourceModel;
+        VoiceConversationModel chosenModel;
+        if (sourceModel != null) {
+            if (sourceModel != null) {
+                sourceModel.setTarget(BubbleHead.latestTranslation);
             }
-            voiceConversationModel2_ = activity.sourceModel;
+            chosenModel = activity.sourceModel;
         } else {
-            VoiceConversationModel voiceConversationModel2 = activity.targetModel;
-            if (voiceConversationModel2 != null) {
-                voiceConversationModel2.setTarget(BubbleHead.latestTranslation);
+            VoiceConversationModel targetModel = activity.targetModel;
+            if (targetModel != null) {
+                targetModel.setTarget(BubbleHead.latestTranslation);
             }
-            voiceConversationModel2_ = activity.targetModel;
+            chosenModel = activity.targetModel;
         }
         // Null check on the chosen model before saveConversation receives it.
-        DragCallback.checkNotNull(voiceConversationModel2_);
-        VoiceConversationActivity.saveConversation(activity, voiceConversationModel2_);
+        DragCallback.checkNotNull(chosenModel);
+        VoiceConversationActivity.saveConversation(activity, chosenModel);
         return Unit.INSTANCE;
     }
 }

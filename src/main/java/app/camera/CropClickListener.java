@@ -74,16 +74,16 @@ public final class CropClickListener implements View.OnClickListener {
                         RecognizerModule options = new ChineseRecognizerOptions((Executor) handler.delegate);
                         recognizer = StringHasher.getClient(options);
                     } else if (StringUtils.equals(activity.lang, "Hindi", true)) {
-                        DelegatingHandler holder = new DelegatingHandler();
-                        RecognizerModule options = new HindiRecognizerOptions((Executor) holder.delegate);
+                        DelegatingHandler handler = new DelegatingHandler();
+                        RecognizerModule options = new HindiRecognizerOptions((Executor) handler.delegate);
                         recognizer = StringHasher.getClient(options);
                     } else if (StringUtils.equals(activity.lang, "Japanese", true)) {
-                        DelegatingHandler messageBuilder = new DelegatingHandler();
-                        RecognizerModule options = new JapaneseRecognizerOptions((Executor) messageBuilder.delegate);
+                        DelegatingHandler handler = new DelegatingHandler();
+                        RecognizerModule options = new JapaneseRecognizerOptions((Executor) handler.delegate);
                         recognizer = StringHasher.getClient(options);
                     } else if (StringUtils.equals(activity.lang, "Korean", true)) {
-                        DelegatingHandler adapter = new DelegatingHandler();
-                        RecognizerModule options = new KoreanTextRecognizerModule((Executor) adapter.delegate);
+                        DelegatingHandler handler = new DelegatingHandler();
+                        RecognizerModule options = new KoreanTextRecognizerModule((Executor) handler.delegate);
                         recognizer = StringHasher.getClient(options);
                     } else {
                         recognizer = StringHasher.getClient(defaultOptions);

@@ -17,8 +17,8 @@ public final class DictionarySearchEditorListener implements TextView.OnEditorAc
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             activity.search();
             // Returning true consumes the search action. Other actions return false and keep their
             // default handling.

@@ -15,12 +15,12 @@ import com.example.imr.languagetranslator.ui.VoiceConversationActivity;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public DismissDialogListener(int i) {
-        this.kind = i;
+    public DismissDialogListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
                 // The static value is read and never used. This branch leaves dismissal to the

@@ -24,9 +24,9 @@ public final class ErrorToastCoroutine extends LambdaCoroutineImpl implements Co
     @Override
     public final Object invoke(Object obj) {
         ErrorToastCoroutine coroutine = new ErrorToastCoroutine(activity, (kotlin.coroutines.Continuation) obj);
-        Unit emptyValues = Unit.INSTANCE;
-        coroutine.invokeSuspend(emptyValues);
-        return emptyValues;
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

@@ -41,15 +41,15 @@ public final class InputTextWatcher implements TextWatcher {
         switch (type) {
             case 0:
                 DragCallback.requireNotNullParam(editable, "s");
-                boolean z = editable.toString().length() > 0;
+                boolean hasText = editable.toString().length() > 0;
                 DefinitionDictionaryActivity definitionDictionaryActivity = (DefinitionDictionaryActivity) target;
-                ImageView imageView = definitionDictionaryActivity.clearButton;
-                if (imageView == null) {
+                ImageView clearButton = definitionDictionaryActivity.clearButton;
+                if (clearButton == null) {
                     DragCallback.throwUninitialized("btnClear");
                     throw null;
                 }
                 // The clear button shows only while the field holds at least one character.
-                imageView.setVisibility(z ? View.VISIBLE : View.GONE);
+                clearButton.setVisibility(hasText ? View.VISIBLE : View.GONE);
                 return;
             case 1:
                 DragCallback.requireNotNullParam(editable, "s");
@@ -61,20 +61,20 @@ public final class InputTextWatcher implements TextWatcher {
                 }
                 // This reads inputSearchText's own text, not the editable passed in, so the button
                 // follows that field whatever it is attached to.
-                boolean z2 = editText.getText().toString().length() > 0;
-                if (z2) {
-                    ImageView imageView2 = textTranslationActivity.btnClearText;
-                    if (imageView2 != null) {
-                        imageView2.setVisibility(View.VISIBLE);
+                boolean inputHasText = editText.getText().toString().length() > 0;
+                if (inputHasText) {
+                    ImageView clearTextButton = textTranslationActivity.btnClearText;
+                    if (clearTextButton != null) {
+                        clearTextButton.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         DragCallback.throwUninitialized("btnClearText");
                         throw null;
                     }
                 }
-                ImageView imageView3 = textTranslationActivity.btnClearText;
-                if (imageView3 != null) {
-                    imageView3.setVisibility(View.GONE);
+                ImageView clearTextButton = textTranslationActivity.btnClearText;
+                if (clearTextButton != null) {
+                    clearTextButton.setVisibility(View.GONE);
                     return;
                 } else {
                     DragCallback.throwUninitialized("btnClearText");
@@ -83,18 +83,18 @@ public final class InputTextWatcher implements TextWatcher {
             case 2:
                 // Null or empty input hides both rephrase and copy, and returns before any word
                 // counting.
-                boolean z3 = editable == null || editable.length() == 0;
+                boolean isEmpty = editable == null || editable.length() == 0;
                 TypeActivity typeActivity = (TypeActivity) target;
-                if (z3) {
-                    View view = typeActivity.btnRephrase;
-                    if (view == null) {
+                if (isEmpty) {
+                    View rephraseButton = typeActivity.btnRephrase;
+                    if (rephraseButton == null) {
                         DragCallback.throwUninitialized("btnRephrase");
                         throw null;
                     }
-                    view.setVisibility(View.GONE);
-                    View view2 = typeActivity.btnCopy;
-                    if (view2 != null) {
-                        view2.setVisibility(View.GONE);
+                    rephraseButton.setVisibility(View.GONE);
+                    View copyButton = typeActivity.btnCopy;
+                    if (copyButton != null) {
+                        copyButton.setVisibility(View.GONE);
                         return;
                     } else {
                         DragCallback.throwUninitialized("btnCopy");
@@ -105,9 +105,9 @@ public final class InputTextWatcher implements TextWatcher {
                 // Rephrase keeps its current visibility until the next edit.
                 if (typeActivity.resultShown) {
                     typeActivity.resultShown = false;
-                    View view3 = typeActivity.btnCopy;
-                    if (view3 != null) {
-                        view3.setVisibility(View.GONE);
+                    View copyButton = typeActivity.btnCopy;
+                    if (copyButton != null) {
+                        copyButton.setVisibility(View.GONE);
                         return;
                     } else {
                         DragCallback.throwUninitialized("btnCopy");
@@ -117,30 +117,30 @@ public final class InputTextWatcher implements TextWatcher {
                 // Words are counted by splitting trimmed text on single spaces, so a run of spaces
                 // adds empty entries. Example: output "a b c" gives 3 and input "a b c d e" gives
                 // 5. The difference is 2, so rephrase shows.
-                List list = StringUtils.split(StringUtils.trim(typeActivity.outputText).toString(), new String[]{" "});
-                int size = StringUtils.split(StringUtils.trim(editable.toString()).toString(), new String[]{" "}).size() - list.size();
+                List outputWords = StringUtils.split(StringUtils.trim(typeActivity.outputText).toString(), new String[]{" "});
+                int wordCountDifference = StringUtils.split(StringUtils.trim(editable.toString()).toString(), new String[]{" "}).size() - outputWords.size();
                 // A word count close to the previous output hides the rephrase button
-                if (size < 2 && size > -2) {
-                    View view6 = typeActivity.btnRephrase;
-                    if (view6 != null) {
-                        view6.setVisibility(View.GONE);
+                if (wordCountDifference < 2 && wordCountDifference > -2) {
+                    View rephraseButton = typeActivity.btnRephrase;
+                    if (rephraseButton != null) {
+                        rephraseButton.setVisibility(View.GONE);
                         return;
                     } else {
                         DragCallback.throwUninitialized("btnRephrase");
                         throw null;
                     }
                 }
-                View view4 = typeActivity.btnRephrase;
-                if (view4 == null) {
+                View rephraseButton = typeActivity.btnRephrase;
+                if (rephraseButton == null) {
                     DragCallback.throwUninitialized("btnRephrase");
                     throw null;
                 }
                 // Reached when the counts differ by 2 or more in either direction. Rephrase shows
                 // and copy hides.
-                view4.setVisibility(View.VISIBLE);
-                View view5 = typeActivity.btnCopy;
-                if (view5 != null) {
-                    view5.setVisibility(View.GONE);
+                rephraseButton.setVisibility(View.VISIBLE);
+                View copyButton = typeActivity.btnCopy;
+                if (copyButton != null) {
+                    copyButton.setVisibility(View.GONE);
                     return;
                 } else {
                     DragCallback.throwUninitialized("btnCopy");
@@ -157,7 +157,7 @@ public final class InputTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // Only types 0 and 1 check arguments here. Other types do nothing before or during a
         // change.
         switch (this.type) {
@@ -171,7 +171,7 @@ public final class InputTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (this.type) {
             case 0:
                 DragCallback.requireNotNullParam(charSequence, "s");

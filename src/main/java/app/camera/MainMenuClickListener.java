@@ -37,9 +37,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public MainMenuClickListener(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public MainMenuClickListener(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
@@ -107,22 +107,22 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // The old source name and code must be read before setSourceLanguage overwrites
                 // them, or both sides end up equal. Example: source English/en with target
                 // French/fr becomes source French/fr with target English/en.
-                String e = mainActivity6.getPreferences().getSourceLanguage();
-                String d = mainActivity6.getPreferences().getSourceLanguageCode();
+                String oldSourceLanguage = mainActivity6.getPreferences().getSourceLanguage();
+                String oldSourceLanguageCode = mainActivity6.getPreferences().getSourceLanguageCode();
                 // Read before setConversationTargetLanguage overwrites it. A null stored value
                 // falls back to the same default given to getString.
-                String string = mainActivity6.getPreferences().prefs.getString("CONVERSATION_TARGET_LANGUAGE", "Spanish (es)");
-                String str2 = string != null ? string : "Spanish (es)";
+                String storedConversationTarget = mainActivity6.getPreferences().prefs.getString("CONVERSATION_TARGET_LANGUAGE", "Spanish (es)");
+                String oldConversationTarget = storedConversationTarget != null ? storedConversationTarget : "Spanish (es)";
                 mainActivity6.getPreferences().setSourceLanguage(mainActivity6.getPreferences().getTargetLanguage());
                 mainActivity6.getPreferences().setSourceLanguageCode(mainActivity6.getPreferences().getTargetLanguageCode());
                 AppPreferences preferences = mainActivity6.getPreferences();
-                String string2 = mainActivity6.getPreferences().prefs.getString("CONVERSATION_SOURCE_LANGUAGE", "English (en)");
+                String storedConversationSource = mainActivity6.getPreferences().prefs.getString("CONVERSATION_SOURCE_LANGUAGE", "English (en)");
                 // The conversation pair is crossed the same way: the old conversation source
                 // becomes the target, and the saved old target becomes the source.
-                preferences.setConversationTargetLanguage(string2 != null ? string2 : "English (en)");
-                mainActivity6.getPreferences().setTargetLanguage(e);
-                mainActivity6.getPreferences().setTargetLanguageCode(d);
-                mainActivity6.getPreferences().setConversationSourceLanguage(str2);
+                preferences.setConversationTargetLanguage(storedConversationSource != null ? storedConversationSource : "English (en)");
+                mainActivity6.getPreferences().setTargetLanguage(oldSourceLanguage);
+                mainActivity6.getPreferences().setTargetLanguageCode(oldSourceLanguageCode);
+                mainActivity6.getPreferences().setConversationSourceLanguage(oldConversationTarget);
                 // Labels refresh only after all six preferences are written.
                 mainActivity6.updateLanguageLabels();
                 return;
@@ -233,13 +233,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 DragCallback.requireNotNullParam(this$0, "this$0");
                 this$0.hideTooltip();
                 this$0.getAnalyticsManager().sendEvent("btn_home_options", "clicked");
-                ImageView imageView = this$0.btnMenu;
-                if (imageView == null) {
+                ImageView menuButton = this$0.btnMenu;
+                if (menuButton == null) {
                     DragCallback.throwUninitialized("btnMenu");
                     throw null;
                 }
                 // The popup is anchored to btnMenu, and item clicks go to MainMenuItemListener.
-                PopupMenu popupMenu = new PopupMenu(this$0, imageView);
+                PopupMenu popupMenu = new PopupMenu(this$0, menuButton);
                 popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new app.camera.MainMenuItemListener(this$0));
                 popupMenu.show();

@@ -49,23 +49,23 @@ public final class MainMenuItemListener implements PopupMenu.OnMenuItemClickList
             mainActivity.getAnalyticsManager().sendEvent("btn_opt_share", "clicked");
             mainActivity.getClass();
             try {
-                String str = "Check out the App at: https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName();
-                Intent intent2 = new Intent();
-                intent2.setAction("android.intent.action.SEND");
-                intent2.putExtra("android.intent.extra.TEXT", str);
-                intent2.setType("text/plain");
+                String shareText = "Check out the App at: https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName();
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.setType("text/plain");
                 // The share intent is started directly, without a chooser. Any exception is shown
                 // in a short toast with its message.
-                mainActivity.startActivity(intent2);
+                mainActivity.startActivity(intent);
             } catch (Exception e) {
                 Toast.makeText(mainActivity, "error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.nav_guide) {
             mainActivity.getAnalyticsManager().sendEvent("btn_opt_guide", "clicked");
-            Intent intent3 = new Intent(mainActivity, OnBoardingActivity.class);
+            Intent intent = new Intent(mainActivity, OnBoardingActivity.class);
             // isFromMain true marks this launch as coming from the main menu.
-            intent3.putExtra("isFromMain", true);
-            mainActivity.startActivity(intent3);
+            intent.putExtra("isFromMain", true);
+            mainActivity.startActivity(intent);
         }
         // Returning true marks every item click as consumed, known or not.
         return true;

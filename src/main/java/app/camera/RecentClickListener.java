@@ -16,16 +16,16 @@ public final class RecentClickListener implements View.OnClickListener {
 
     public final int kind;
 
-    public RecentClickListener(RecentLisActivity recentLisActivity, int i) {
-        this.kind = i;
+    public RecentClickListener(RecentLisActivity recentLisActivity, int kind) {
+        this.kind = kind;
         this.activity = recentLisActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
+        int kind = this.kind;
         RecentLisActivity recentLisActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
                 int i2 = RecentLisActivity.DEFAULT_FLAG;
                 DragCallback.requireNotNullParam(recentLisActivity, "this$0");

@@ -22,16 +22,16 @@ public final class SplashRunnable implements Runnable {
     public final StartActivity activity;
     public final int kind;
 
-    public SplashRunnable(StartActivity startActivity, int i) {
-        this.kind = i;
+    public SplashRunnable(StartActivity startActivity, int kind) {
+        this.kind = kind;
         this.activity = startActivity;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         StartActivity startActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
                 int i2 = StartActivity.INITIAL_VALUE;
                 DragCallback.requireNotNullParam(startActivity, "this$0");
@@ -40,14 +40,14 @@ public final class SplashRunnable implements Runnable {
             default:
                 int i3 = StartActivity.INITIAL_VALUE;
                 DragCallback.requireNotNullParam(startActivity, "this$0");
-                boolean z = false;
+                boolean adAvailable = false;
                 AppOpenManager appOpenManager = startActivity.appOpenManager;
                 // The app-open ad is used only when the manager exists and reports an ad ready.
                 // Otherwise the interstitial is requested.
                 if (appOpenManager != null && appOpenManager.isAdAvailable()) {
-                    z = true;
+                    adAvailable = true;
                 }
-                if (z) {
+                if (adAvailable) {
                     // The static flag is set before showAd is called.
                     AppOpenManager.showNextScreen = true;
                     AppOpenManager appOpenManager2 = startActivity.appOpenManager;

@@ -14,8 +14,8 @@ public final class SplashSuccessListener implements OnSuccessListener {
 
     public final int kind;
 
-    public SplashSuccessListener(StartActivity startActivity, int i) {
-        this.kind = i;
+    public SplashSuccessListener(StartActivity startActivity, int kind) {
+        this.kind = kind;
         this.activity = startActivity;
     }
 

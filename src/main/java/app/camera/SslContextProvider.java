@@ -18,7 +18,7 @@ public final class SslContextProvider implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intent intent = new Intent();
         intent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
         activity.startActivity(intent);

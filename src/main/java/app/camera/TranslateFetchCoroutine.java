@@ -33,9 +33,9 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
     public final VoiceConversationActivity activity;
     public final boolean finishAfter;
 
-    public TranslateFetchCoroutine(String str, VoiceConversationActivity voiceConversationActivity, boolean finishAfter, kotlin.coroutines.Continuation continuation) {
+    public TranslateFetchCoroutine(String query, VoiceConversationActivity voiceConversationActivity, boolean finishAfter, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
-        query = str;
+        this.query = query;
         activity = voiceConversationActivity;
         this.finishAfter = finishAfter;
     }
@@ -43,9 +43,9 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
     @Override
     public final Object invoke(Object obj) {
         TranslateFetchCoroutine coroutine = new TranslateFetchCoroutine(query, activity, finishAfter, (kotlin.coroutines.Continuation) obj);
-        Unit emptyValues = Unit.INSTANCE;
-        coroutine.invokeSuspend(emptyValues);
-        return emptyValues;
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

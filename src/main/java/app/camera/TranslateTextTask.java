@@ -108,13 +108,13 @@ public final class TranslateTextTask
                         "translate.translate(\n   \u2026                        )"
                 );
 
-                String out = translation.getTranslatedText();
+                String translatedText = translation.getTranslatedText();
                 // The result must be stored before ShowTranslationResult is launched, because that
                 // step reads this static.
-                BubbleHead.latestTranslation = out;
+                BubbleHead.latestTranslation = translatedText;
 
                 // Debug
-                Log.d(act.logTag2, "translatedText: " + out);
+                Log.d(act.logTag2, "translatedText: " + translatedText);
 
                 // The result step shows the text and then saves it to history.
                 MiscUtils.launchCoroutineOnMain(new ShowTranslationResult(act, null));

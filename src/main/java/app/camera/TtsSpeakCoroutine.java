@@ -32,9 +32,9 @@ public final class TtsSpeakCoroutine extends LambdaCoroutineImpl implements Conf
         // A fresh instance bound to the given continuation runs its body at once. The return value
         // is always Unit.
         TtsSpeakCoroutine coroutine = new TtsSpeakCoroutine(activity, finishAfter, result, (kotlin.coroutines.Continuation) obj);
-        Unit emptyValues = Unit.INSTANCE;
-        coroutine.invokeSuspend(emptyValues);
-        return emptyValues;
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class TtsSpeakCoroutine extends LambdaCoroutineImpl implements Conf
         ResultKt.throwOnFailure(obj);
         TextToSpeech textToSpeech = activity.textToSpeech;
         // A null engine gives null here, so neither branch below speaks or shows a dialog.
-        Integer valueOf = textToSpeech != null ? Integer.valueOf(textToSpeech.setLanguage(new Locale("hi"))) : null;
-        if ((valueOf != null && valueOf.intValue() == TextToSpeech.LANG_MISSING_DATA) || (valueOf != null && valueOf.intValue() == TextToSpeech.LANG_NOT_SUPPORTED)) {
+        Integer languageResult = textToSpeech != null ? Integer.valueOf(textToSpeech.setLanguage(new Locale("hi"))) : null;
+        if ((languageResult != null && languageResult.intValue() == TextToSpeech.LANG_MISSING_DATA) || (languageResult != null && languageResult.intValue() == TextToSpeech.LANG_NOT_SUPPORTED)) {
             // The dialog appears only when finishAfter is set. Otherwise the failure is silent.
             if (finishAfter) {
                 activity.showUnsupportedLanguageDialog();

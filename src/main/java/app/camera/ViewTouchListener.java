@@ -57,22 +57,22 @@ public final class ViewTouchListener
                 return false;
             }
             default: {
-                TapTracker tt = (TapTracker) owner;
-                // Dereferences tt, so a null owner fails here with NullPointerException.
-                tt.getClass();
+                TapTracker tracker = (TapTracker) owner;
+                // Dereferences tracker, so a null owner fails here with NullPointerException.
+                tracker.getClass();
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     // A tap more than 300 ms after the last one, or a negative delta after a clock
                     // change, clears armed before handleTap runs. For example, a last tap at 1000
                     // and now 1250 gives delta 250, so armed stays true.
-                    long delta = System.currentTimeMillis() - tt.lastTapMillis;
+                    long delta = System.currentTimeMillis() - tracker.lastTapMillis;
                     boolean outOfWindow = (delta < 0L || delta > 300L);
                     if (outOfWindow) {
-                        tt.armed = false;
+                        tracker.armed = false;
                     }
 
-                    tt.handleTap();
-                    tt.armed = true;
-                    tt.lastTapMillis = System.currentTimeMillis();
+                    tracker.handleTap();
+                    tracker.armed = true;
+                    tracker.lastTapMillis = System.currentTimeMillis();
                 }
 
                 return false;

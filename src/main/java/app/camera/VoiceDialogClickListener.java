@@ -22,7 +22,7 @@ public final class VoiceDialogClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (mode) {
             case 0: {
                 // Sends the user to install the missing text-to-speech data
