@@ -21,9 +21,9 @@ public final class DefinitionAdapter extends s0_2 {
     public final Context context;
     public final ArrayList dictionaryList;
 
-    public DefinitionAdapter(DefinitionDictionaryActivity definitionDictionaryActivity, ArrayList arrayList) {
+    public DefinitionAdapter(DefinitionDictionaryActivity definitionDictionaryActivity, ArrayList dictionaryList) {
         this.context = definitionDictionaryActivity;
-        this.dictionaryList = arrayList;
+        this.dictionaryList = dictionaryList;
         // The engine is not kept in a field. Listener type 0 does nothing when initialization
         // completes.
         new TextToSpeech(definitionDictionaryActivity, new TtsInitListener(0)).setLanguage(Locale.US);
@@ -35,10 +35,10 @@ public final class DefinitionAdapter extends s0_2 {
     }
 
     @Override
-    public final void f(r1_2 viewHolder, int i) {
+    public final void f(r1_2 viewHolder, int position) {
         // Each item must be a non-null String.
         DefinitionViewHolder holder = (DefinitionViewHolder) viewHolder;
-        Object obj = this.dictionaryList.get(i);
+        Object obj = this.dictionaryList.get(position);
         DragCallback.requireNotNullNamed(obj, "dictionaryList[position]");
         String str = (String) obj;
         holder.definitionView.setText(str);
@@ -49,7 +49,7 @@ public final class DefinitionAdapter extends s0_2 {
     }
 
     @Override
-    public final r1_2 g(RecyclerView parent, int i) {
+    public final r1_2 g(RecyclerView parent, int viewType) {
         DragCallback.requireNotNullParam(parent, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dictionary_item, parent, false);

@@ -23,16 +23,16 @@ public final class DefinitionViewHolder extends r1_2 {
     public DefinitionViewHolder(View view) {
         super(view);
 
-        View findViewById = view.findViewById(R.id.btnCopy);
-        DragCallback.requireNotNullNamed(findViewById, "itemView.findViewById(R.id.btnCopy)");
-        this.copyButton = (ImageView) findViewById;
+        View btnCopy = view.findViewById(R.id.btnCopy);
+        DragCallback.requireNotNullNamed(btnCopy, "itemView.findViewById(R.id.btnCopy)");
+        this.copyButton = (ImageView) btnCopy;
 
-        View findViewById2 = view.findViewById(R.id.definition);
-        DragCallback.requireNotNullNamed(findViewById2, "itemView.findViewById(R.id.definition)");
-        this.definitionView = (TextView) findViewById2;
+        View definition = view.findViewById(R.id.definition);
+        DragCallback.requireNotNullNamed(definition, "itemView.findViewById(R.id.definition)");
+        this.definitionView = (TextView) definition;
 
-        View findViewById3 = view.findViewById(R.id.btnTranslate);
-        DragCallback.requireNotNullNamed(findViewById3, "itemView.findViewById(R.id.btnTranslate)");
-        this.translateButton = (TextView) findViewById3;
+        View btnTranslate = view.findViewById(R.id.btnTranslate);
+        DragCallback.requireNotNullNamed(btnTranslate, "itemView.findViewById(R.id.btnTranslate)");
+        this.translateButton = (TextView) btnTranslate;
     }
 }

@@ -38,9 +38,9 @@ public final class RecentListAdapter extends s0_2 {
     }
 
     @Override
-    public final void f(r1_2 viewHolder, int i) {
+    public final void f(r1_2 viewHolder, int position) {
         RecentListViewHolder holder = (RecentListViewHolder) viewHolder;
-        Object obj = this.recentList.get(i);
+        Object obj = this.recentList.get(position);
         DragCallback.requireNotNullNamed(obj, "myList[position]");
         // Items must be non-null RecentListModel instances, or the check or cast throws.
         RecentListModel recentListModel = (RecentListModel) obj;
@@ -62,15 +62,15 @@ public final class RecentListAdapter extends s0_2 {
         // Both listeners capture the position at bind time. If items move or are removed without a
         // rebind, the captured index refers to the wrong row. Code 0 is attached to the holder's q
         // view and code 1 to the button.
-        ActionClickListener itemClickListener = new ActionClickListener(i, 0, this);
+        ActionClickListener itemClickListener = new ActionClickListener(position, 0, this);
         holder.q.setOnClickListener(itemClickListener);
 
-        ActionClickListener deleteClickListener = new ActionClickListener(i, 1, this);
+        ActionClickListener deleteClickListener = new ActionClickListener(position, 1, this);
         holder.deleteButton.setOnClickListener(deleteClickListener);
     }
 
     @Override
-    public final r1_2 g(RecyclerView parent, int i) {
+    public final r1_2 g(RecyclerView parent, int viewType) {
         DragCallback.requireNotNullParam(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recent_list_item, parent, false);
         DragCallback.requireNotNullNamed(view, "myListLayout");

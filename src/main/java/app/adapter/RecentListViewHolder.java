@@ -25,24 +25,24 @@ public final class RecentListViewHolder extends r1_2 {
     public RecentListViewHolder(View view) {
         super(view);
 
-        View findViewById = view.findViewById(R.id.itemStatement);
-        DragCallback.requireNotNullNamed(findViewById, "itemView.findViewById(R.id.itemStatement)");
-        this.itemStatementView = (TextView) findViewById;
+        View itemStatement = view.findViewById(R.id.itemStatement);
+        DragCallback.requireNotNullNamed(itemStatement, "itemView.findViewById(R.id.itemStatement)");
+        this.itemStatementView = (TextView) itemStatement;
 
-        View findViewById2 = view.findViewById(R.id.translatedStatement);
-        DragCallback.requireNotNullNamed(findViewById2, "itemView.findViewById(R.id.translatedStatement)");
-        this.translatedStatementView = (TextView) findViewById2;
+        View translatedStatement = view.findViewById(R.id.translatedStatement);
+        DragCallback.requireNotNullNamed(translatedStatement, "itemView.findViewById(R.id.translatedStatement)");
+        this.translatedStatementView = (TextView) translatedStatement;
 
-        View findViewById3 = view.findViewById(R.id.tvSourceLanguage);
-        DragCallback.requireNotNullNamed(findViewById3, "itemView.findViewById(R.id.tvSourceLanguage)");
-        this.sourceLanguageView = (TextView) findViewById3;
+        View tvSourceLanguage = view.findViewById(R.id.tvSourceLanguage);
+        DragCallback.requireNotNullNamed(tvSourceLanguage, "itemView.findViewById(R.id.tvSourceLanguage)");
+        this.sourceLanguageView = (TextView) tvSourceLanguage;
 
-        View findViewById4 = view.findViewById(R.id.tvToLanguage);
-        DragCallback.requireNotNullNamed(findViewById4, "itemView.findViewById(R.id.tvToLanguage)");
-        this.targetLanguageView = (TextView) findViewById4;
+        View tvToLanguage = view.findViewById(R.id.tvToLanguage);
+        DragCallback.requireNotNullNamed(tvToLanguage, "itemView.findViewById(R.id.tvToLanguage)");
+        this.targetLanguageView = (TextView) tvToLanguage;
 
-        View findViewById5 = view.findViewById(R.id.itemDelete);
-        DragCallback.requireNotNullNamed(findViewById5, "itemView.findViewById(R.id.itemDelete)");
-        this.deleteButton = (ImageView) findViewById5;
+        View itemDelete = view.findViewById(R.id.itemDelete);
+        DragCallback.requireNotNullNamed(itemDelete, "itemView.findViewById(R.id.itemDelete)");
+        this.deleteButton = (ImageView) itemDelete;
     }
 }
