@@ -40,8 +40,7 @@ public final class DefinitionAdapter extends s0_2 {
         DefinitionViewHolder holder = (DefinitionViewHolder) viewHolder;
         Object obj = this.dictionaryList.get(position);
         DragCallback.requireNotNullNamed(obj, "dictionaryList[position]");
-        String str = (String) obj;
-        holder.definitionView.setText(str);
+        holder.definitionView.setText((String) obj);
         // Listener tags 0 and 1 distinguish the copy and translate buttons. New listeners are
         // created on every bind.
         holder.copyButton.setOnClickListener(new TextActionListener(holder, this, 0));

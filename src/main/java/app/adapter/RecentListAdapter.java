@@ -62,11 +62,8 @@ public final class RecentListAdapter extends s0_2 {
         // Both listeners capture the position at bind time. If items move or are removed without a
         // rebind, the captured index refers to the wrong row. Code 0 is attached to the holder's q
         // view and code 1 to the button.
-        ActionClickListener itemClickListener = new ActionClickListener(position, 0, this);
-        holder.q.setOnClickListener(itemClickListener);
-
-        ActionClickListener deleteClickListener = new ActionClickListener(position, 1, this);
-        holder.deleteButton.setOnClickListener(deleteClickListener);
+        holder.q.setOnClickListener(new ActionClickListener(position, 0, this));
+        holder.deleteButton.setOnClickListener(new ActionClickListener(position, 1, this));
     }
 
     @Override

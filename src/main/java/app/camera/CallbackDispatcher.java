@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DefinitionAdapter;
 import kotlin.ResultKt;
@@ -60,17 +58,15 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
       switch (this.action) {
          case 0: {
             t.getMessage();
-            View progressBar = ((DefinitionDictionaryActivity) activity).progressBar;
             // Hiding the progress bar keeps the screen from staying in a loading state after a
             // failed call. Cases 0 and 1 behave the same.
-            progressBar.setVisibility(View.GONE);
+            ((DefinitionDictionaryActivity) activity).progressBar.setVisibility(View.GONE);
             Log.e("DefinitionDictionaryActivity", "getDictionary: onFailure -> " + t.getMessage());
             break;
          }
          case 1: {
             t.getMessage();
-            View progressBar = ((DefinitionDictionaryActivity) activity).progressBar;
-            progressBar.setVisibility(View.GONE);
+            ((DefinitionDictionaryActivity) activity).progressBar.setVisibility(View.GONE);
             Log.e("DefinitionDictionaryActivity", "getDictionary: onFailure -> " + t.getMessage());
             break;
          }
@@ -80,8 +76,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             // showResult runs on failure as well as on success, so the result area appears either
             // way.
             typeActivity.showResult();
-            String message = "getDictionary: onFailure -> " + t.getMessage();
-            Log.e(typeActivity.tag, message);
+            Log.e(typeActivity.tag, "getDictionary: onFailure -> " + t.getMessage());
          }
       }
    }
@@ -116,9 +111,8 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             DefinitionDictionaryActivity dictionaryActivity = (DefinitionDictionaryActivity) activity;
             try {
                Log.d("DefinitionDictionaryActivity", "getDictionary: response -> " + body);
-               View progressBar = dictionaryActivity.progressBar;
                // Hidden before parsing, so the bar goes away even when parsing throws.
-               progressBar.setVisibility(View.GONE);
+               dictionaryActivity.progressBar.setVisibility(View.GONE);
                if (body != null) {
                   // Only the first list entry is read. An empty list makes get(0) throw into the
                   // catch. Definitions are listed only when that entry's title is empty. A
@@ -136,11 +130,9 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
 
                      // With no definitions the list is left as it was.
                      if (definitions.size() != 0) {
-                        View listView = dictionaryActivity.recyclerView;
-                        listView.setVisibility(View.VISIBLE);
+                        dictionaryActivity.recyclerView.setVisibility(View.VISIBLE);
                         DefinitionAdapter adapter = new DefinitionAdapter(dictionaryActivity, definitions);
-                        RecyclerView recyclerView = dictionaryActivity.recyclerView;
-                        recyclerView.setAdapter(adapter);
+                        dictionaryActivity.recyclerView.setAdapter(adapter);
                      }
                   } else {
                      Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
@@ -163,8 +155,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             Object body = response.body;
             Log.d("DefinitionDictionaryActivity", "getDictionary: response -> " + body);
             DefinitionDictionaryActivity dictionaryActivity = (DefinitionDictionaryActivity) activity;
-            View progressBar = dictionaryActivity.progressBar;
-            progressBar.setVisibility(View.GONE);
+            dictionaryActivity.progressBar.setVisibility(View.GONE);
 
             try {
                if (body != null) {
@@ -191,11 +182,9 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
 
                   Log.d("DefinitionDictionaryActivity", "getDictionary: dictionaryList -> " + definitions);
                   if (!definitions.isEmpty()) {
-                     View listView = dictionaryActivity.recyclerView;
-                     listView.setVisibility(View.VISIBLE);
+                     dictionaryActivity.recyclerView.setVisibility(View.VISIBLE);
                      DefinitionAdapter adapter = new DefinitionAdapter(dictionaryActivity, definitions);
-                     RecyclerView recyclerView = dictionaryActivity.recyclerView;
-                     recyclerView.setAdapter(adapter);
+                     dictionaryActivity.recyclerView.setAdapter(adapter);
                   }
                } else {
                   Toast.makeText(dictionaryActivity, dictionaryActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
@@ -213,9 +202,8 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
          }
          default: {
             TypeActivity typeActivity = (TypeActivity) activity;
-            String responseTag = typeActivity.tag;
             Object body = response.body;
-            Log.d(responseTag, "getDictionary: response -> " + body);
+            Log.d(typeActivity.tag, "getDictionary: response -> " + body);
             // Shown before parsing, so the result area appears even if the answer cannot be read.
             typeActivity.showResult();
             String tag = typeActivity.tag;
@@ -242,8 +230,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
 
                   // The stored outputText and the displayed text are kept identical.
                   typeActivity.outputText = text;
-                  TextView editText = typeActivity.tvEditText;
-                  editText.setText(text);
+                  typeActivity.tvEditText.setText(text);
                } else {
                   Toast.makeText(typeActivity, typeActivity.getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
                }
@@ -272,26 +259,22 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
                // Announces the language change to any receiver registered for the updateLanguage
                // action, then refreshes this screen's own label.
                cameraActivity.sendBroadcast(new Intent("updateLanguage"));
-               TextView langTv = cameraActivity.langTv;
-               langTv.setText(cameraActivity.getPreferences().getSourceLanguage());
+               cameraActivity.langTv.setText(cameraActivity.getPreferences().getSourceLanguage());
             }
             break;
          case 1:
             if (result.getResultCode() == Activity.RESULT_OK) {
-               MainActivity mainActivity = (MainActivity) activity;
-               mainActivity.updateLanguageLabels();
+               ((MainActivity) activity).updateLanguageLabels();
             }
             break;
          case 2:
             if (result.getResultCode() == Activity.RESULT_OK) {
-               TextTranslationActivity textActivity = (TextTranslationActivity) activity;
-               textActivity.updateLanguageLabels();
+               ((TextTranslationActivity) activity).updateLanguageLabels();
             }
             break;
          default:
             if (result.getResultCode() == Activity.RESULT_OK) {
-               VoiceConversationActivity voiceActivity = (VoiceConversationActivity) activity;
-               voiceActivity.updateLanguageLabels();
+               ((VoiceConversationActivity) activity).updateLanguageLabels();
             }
       }
    }

@@ -38,10 +38,9 @@ public final class CameraActionListener implements View.OnClickListener {
             CameraTranslationActivity activity = (CameraTranslationActivity) this.owner;
             ImageCapture imageCapture = (ImageCapture) this.payload;
             activity.getAnalyticsManager().sendEvent("btn_img_capture", "clicked");
-            View captureButton = activity.btnImageCapture;
             // Disabled before the capture starts, so further taps cannot start a second capture
             // from this button.
-            captureButton.setEnabled(false);
+            activity.btnImageCapture.setEnabled(false);
             // The file is named by the capture time in milliseconds, inside the public Downloads
             // directory.
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/" + System.currentTimeMillis() + ".png");

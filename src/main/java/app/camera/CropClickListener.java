@@ -1,6 +1,5 @@
 package app.camera;
 
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
 
@@ -49,8 +48,7 @@ public final class CropClickListener implements View.OnClickListener {
                 SharedHolder.getInstance().sendEvent("btn_extract_crop", "clicked");
                 // The crop is stored on the activity because recognition below reads
                 // activity.myBitmap.
-                Bitmap croppedImage = activity.cropImageView.getCroppedImage();
-                activity.myBitmap = croppedImage;
+                activity.myBitmap = activity.cropImageView.getCroppedImage();
                 try {
                     // The loading view is shown before work starts. Here it is hidden only if
                     // setup throws. Once the task runs, the outcome goes to the listeners attached

@@ -42,8 +42,7 @@ public final class InputTextWatcher implements TextWatcher {
             case 0:
                 DragCallback.requireNotNullParam(editable, "s");
                 boolean hasText = editable.toString().length() > 0;
-                DefinitionDictionaryActivity definitionDictionaryActivity = (DefinitionDictionaryActivity) target;
-                ImageView clearButton = definitionDictionaryActivity.clearButton;
+                ImageView clearButton = ((DefinitionDictionaryActivity) target).clearButton;
                 if (clearButton == null) {
                     DragCallback.throwUninitialized("btnClear");
                     throw null;
@@ -147,11 +146,10 @@ public final class InputTextWatcher implements TextWatcher {
                     throw null;
                 }
             default:
-                TextInputLayout textInputLayout = (TextInputLayout) target;
                 // Material's own watcher of the layout: the label, counter and placeholder steps are
                 // internal to the real layout, which runs them on every edit of its field; the
                 // label state is refreshed through the public drawable-state path.
-                textInputLayout.refreshDrawableState();
+                ((TextInputLayout) target).refreshDrawableState();
                 return;
         }
     }

@@ -58,9 +58,8 @@ public final class TranslateFetchCoroutine extends LambdaCoroutineImpl implement
         try {
             // sl=auto leaves the source language to be detected. tl=hi sets Hindi as the target.
             Connection connection = Jsoup.connect("https://translate.google.com/m?hl=en&sl=auto&tl=hi&q=" + URLEncoder.encode(query, "UTF-8"));
-            Connection.Request request = connection.request();
             // Timeout of 20000 ms, or 20 seconds.
-            request.timeout(20000);
+            connection.request().timeout(20000);
             document = connection.get();
         } catch (IOException e) {
             e.printStackTrace();

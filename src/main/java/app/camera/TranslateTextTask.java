@@ -132,9 +132,8 @@ public final class TranslateTextTask
             // Log
             Log.d(act.logTag2, "Translate Text Error: " + e.getMessage() + " ");
 
-            CrashlyticsRegistry reg = CrashlyticsRegistry.getInstance();
             // The exception is also sent to Crashlytics, not only to the log.
-            reg.recordException(e);
+            CrashlyticsRegistry.getInstance().recordException(e);
         }
 
         return Unit.INSTANCE;
