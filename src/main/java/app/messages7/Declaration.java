@@ -100,13 +100,12 @@ public final class Declaration
                 return false;
             }
         }
-        // hasSourceInfo reads bit 0x2, which gates the element list (field 9). The sourceInfo
-        // field itself is gated by bit 0x8 further down.
-        if (hasSourceInfo() !=
-                other.hasSourceInfo()) {
+        // Bit 0x2 gates the element list (field 9); sourceInfo is gated by bit 0x8 further down.
+        if (hasElementList() !=
+                other.hasElementList()) {
             return false;
         }
-        if (hasSourceInfo()) {
+        if (hasElementList()) {
             if (!getElementList()
                     .equals(other.getElementList())) {
                 return false;
@@ -287,7 +286,7 @@ public final class Declaration
             hash = (37 * hash) + 4;
             hash = (53 * hash) + getHeader().hashCode();
         }
-        if (hasSourceInfo()) {
+        if (hasElementList()) {
             hash = (37 * hash) + 9;
             hash = (53 * hash) + getElementList().hashCode();
         }
@@ -407,7 +406,7 @@ public final class Declaration
                 : Wrapper.DEFAULT_INSTANCE;
     }
 
-    public final boolean hasSourceInfo() {
+    public final boolean hasElementList() {
         return (bitField & 0x00000002) != 0;
     }
 

@@ -392,7 +392,7 @@ z7_2 {
         onChanged();
       }
     }
-    if (other.hasSourceInfo()) {
+    if (other.hasElementList()) {
       ScopedName v3;
       ScopedName v4;
       LabeledBuilder NestedQualifierRef;
