@@ -164,9 +164,9 @@ class MainActivity : BaseActivity() {
             // sequence as toggleBubbleService. The icon is then refreshed before the next activity
             // starts.
             if (isBubbleServiceRunning()) {
-                val i = Intent(applicationContext, BubbleHead::class.java)
-                i.action = "STOP_SERVICE"
-                startService(i)
+                val stopIntent = Intent(applicationContext, BubbleHead::class.java)
+                stopIntent.action = "STOP_SERVICE"
+                startService(stopIntent)
                 stopService(Intent(applicationContext, BubbleHead::class.java))
             }
             updateBubbleIcon()
@@ -199,9 +199,9 @@ class MainActivity : BaseActivity() {
         layoutToLanguage.setOnClickListener {
             analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "To_Language_menu_click")
             if (isBubbleServiceRunning()) {
-                val i = Intent(applicationContext, BubbleHead::class.java)
-                i.action = "STOP_SERVICE"
-                startService(i)
+                val stopIntent = Intent(applicationContext, BubbleHead::class.java)
+                stopIntent.action = "STOP_SERVICE"
+                startService(stopIntent)
                 stopService(Intent(applicationContext, BubbleHead::class.java))
             }
             updateBubbleIcon()
@@ -245,9 +245,9 @@ class MainActivity : BaseActivity() {
         btnConversation.setOnClickListener {
             analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Conversation_click")
             if (isBubbleServiceRunning()) {
-                val i = Intent(applicationContext, BubbleHead::class.java)
-                i.action = "STOP_SERVICE"
-                startService(i)
+                val stopIntent = Intent(applicationContext, BubbleHead::class.java)
+                stopIntent.action = "STOP_SERVICE"
+                startService(stopIntent)
                 stopService(Intent(applicationContext, BubbleHead::class.java))
             }
             updateBubbleIcon()
@@ -261,9 +261,9 @@ class MainActivity : BaseActivity() {
         btnCamera.setOnClickListener {
             analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Camera_click")
             if (isBubbleServiceRunning()) {
-                val i = Intent(applicationContext, BubbleHead::class.java)
-                i.action = "STOP_SERVICE"
-                startService(i)
+                val stopIntent = Intent(applicationContext, BubbleHead::class.java)
+                stopIntent.action = "STOP_SERVICE"
+                startService(stopIntent)
                 stopService(Intent(applicationContext, BubbleHead::class.java))
             }
             updateBubbleIcon()
@@ -273,9 +273,9 @@ class MainActivity : BaseActivity() {
         btnDictionary.setOnClickListener {
             analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Dictionary_click")
             if (isBubbleServiceRunning()) {
-                val i = Intent(applicationContext, BubbleHead::class.java)
-                i.action = "STOP_SERVICE"
-                startService(i)
+                val stopIntent = Intent(applicationContext, BubbleHead::class.java)
+                stopIntent.action = "STOP_SERVICE"
+                startService(stopIntent)
                 stopService(Intent(applicationContext, BubbleHead::class.java))
             }
             updateBubbleIcon()
@@ -288,9 +288,9 @@ class MainActivity : BaseActivity() {
         btnFavorite.setOnClickListener {
             analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Favorite_click")
             if (isBubbleServiceRunning()) {
-                val i = Intent(applicationContext, BubbleHead::class.java)
-                i.action = "STOP_SERVICE"
-                startService(i)
+                val stopIntent = Intent(applicationContext, BubbleHead::class.java)
+                stopIntent.action = "STOP_SERVICE"
+                startService(stopIntent)
                 stopService(Intent(applicationContext, BubbleHead::class.java))
             }
             updateBubbleIcon()
@@ -304,9 +304,9 @@ class MainActivity : BaseActivity() {
         btnMenu.setOnClickListener {
             analyticsManager.sendEvent(this@MainActivity::class.java.simpleName, "Menu_click")
             if (isBubbleServiceRunning()) {
-                val i = Intent(applicationContext, BubbleHead::class.java)
-                i.action = "STOP_SERVICE"
-                startService(i)
+                val stopIntent = Intent(applicationContext, BubbleHead::class.java)
+                stopIntent.action = "STOP_SERVICE"
+                startService(stopIntent)
                 stopService(Intent(applicationContext, BubbleHead::class.java))
             }
             updateBubbleIcon()
@@ -573,9 +573,9 @@ class MainActivity : BaseActivity() {
      */
     fun openCameraTranslation() {
         if (isBubbleServiceRunning()) {
-            val i = Intent(applicationContext, BubbleHead::class.java)
-            i.action = "STOP_SERVICE"
-            startService(i)
+            val stopIntent = Intent(applicationContext, BubbleHead::class.java)
+            stopIntent.action = "STOP_SERVICE"
+            startService(stopIntent)
             stopService(Intent(applicationContext, BubbleHead::class.java))
         }
         updateBubbleIcon()
