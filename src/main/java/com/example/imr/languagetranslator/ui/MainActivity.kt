@@ -186,7 +186,7 @@ class MainActivity : BaseActivity() {
             // from=French/fr and to=English/en.
             var temp = preferences.sourceLanguage
             preferences.setSourceLanguage(preferences.targetLanguage)
-            preferences.setTargetLanguage(temp as String)
+            preferences.setTargetLanguage(temp)
             tvFromLanguage.text = preferences.sourceLanguage
             // temp is reused here for the code swap. The code getter therefore has to fit the type
             // temp got from the name getter.
