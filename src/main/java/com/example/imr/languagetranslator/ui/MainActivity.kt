@@ -428,9 +428,7 @@ class MainActivity : BaseActivity() {
         // The media permission branch. If the permission is still missing, a dialog offers the
         // app's settings page. Otherwise the camera screen opens.
         if (requestCode == 99) {
-            val allGreen: Boolean = PermissionUtils.hasMediaPermissions(this)
-
-            if (!allGreen) {
+            if (!PermissionUtils.hasMediaPermissions(this)) {
                 Toast.makeText(this, "Permission not granted!", Toast.LENGTH_SHORT).show()
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle(getString(R.string.alert))
@@ -453,8 +451,7 @@ class MainActivity : BaseActivity() {
                 builder.setNegativeButton(
                     getString(R.string.cancel)
                 ) { _, _ -> }
-                val alertDialog = builder.create()
-                alertDialog.show()
+                builder.create().show()
             } else {
                 openCameraTranslation()
 
@@ -624,8 +621,7 @@ class MainActivity : BaseActivity() {
             builder.setNegativeButton(
                 getString(R.string.cancel)
             ) { _, _ -> }
-            val d = builder.create()
-            d.show()
+            builder.create().show()
         }
     }
 
