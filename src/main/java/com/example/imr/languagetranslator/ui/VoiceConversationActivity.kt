@@ -124,8 +124,7 @@ class VoiceConversationActivity : BaseActivity() {
         ) {
             // The in-memory list grows even when the insert fails and returns -1.
             activity.conversations.add(model)
-            val dbHelper = activity.database
-            val db = dbHelper.writableDatabase
+            val db = activity.database.writableDatabase
             val values = ContentValues()
             values.put("source", model.source)
             values.put("slocal", model.sourceCode)
@@ -142,8 +141,7 @@ class VoiceConversationActivity : BaseActivity() {
             activity.conversationAdapter =
                 VoiceConversationAdapter(activity, activity.conversations, activity, "update")
             activity.recyclerview.adapter = activity.conversationAdapter
-            val i: Int = activity.conversationAdapter.a() - 1
-            activity.recyclerview.scrollToPosition(i)
+            activity.recyclerview.scrollToPosition(activity.conversationAdapter.a() - 1)
             // The list always has at least one item after the add above, so this always yields
             // VISIBLE.
             activity.btnClearHistory.visibility =
@@ -198,11 +196,8 @@ class VoiceConversationActivity : BaseActivity() {
 
 
 
-        val decorView: View =
-            window.decorView
         // Clears any fullscreen or hide-navigation flags left on the window.
-        val uiOptions: Int = View.SYSTEM_UI_FLAG_VISIBLE
-        decorView.systemUiVisibility = uiOptions
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         setContentView(R.layout.activity_voice_conversation)
 
         analyticsManager.sendEvent("ConversationActivity", "opened")
@@ -241,8 +236,7 @@ class VoiceConversationActivity : BaseActivity() {
         updateLanguageLabels()
 
 
-        val frameLayout = findViewById<FrameLayout>(R.id.frameLayout)
-        adsManager.loadBanner(frameLayout, false)
+        adsManager.loadBanner(findViewById<FrameLayout>(R.id.frameLayout), false)
 
         btnBackPress.setOnClickListener(VoiceConversationClickListener(this,0))
         cancelSelected.setOnClickListener(VoiceConversationClickListener(this,3))
@@ -285,10 +279,7 @@ class VoiceConversationActivity : BaseActivity() {
             VoiceConversationAdapter(this@VoiceConversationActivity, conversations,this@VoiceConversationActivity,"main")
         recyclerview.adapter = conversationAdapter
 
-        var i: Int = conversationAdapter.a() - 1
-
-
-        recyclerview.scrollToPosition(i)
+        recyclerview.scrollToPosition(conversationAdapter.a() - 1)
 
 
     }
