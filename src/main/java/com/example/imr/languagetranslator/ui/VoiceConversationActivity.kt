@@ -287,15 +287,15 @@ class VoiceConversationActivity : BaseActivity() {
     fun speakText(model: VoiceConversationModel?,isFromMic: Boolean) {
 
         // The "(auto)" check trims and ignores case, but the else branch keeps the untrimmed code.
-        val lang = model?.targetCode?.let { it.trim() }
+        val trimmedTargetCode = model?.targetCode?.let { it.trim() }
 
         // An auto-detected target language is spoken in English
-        val lang1 = if (lang.equals("(auto)", false)) {
+        val speechLanguage = if (trimmedTargetCode.equals("(auto)", false)) {
             "en"
         } else {
             model?.targetCode
         }
-        val locale = lang1?.let { Locale(it) }
+        val locale = speechLanguage?.let { Locale(it) }
         // A null textToSpeech makes this expression null, which falls to the else branch, where
         // the speak call is skipped.
         when (textToSpeech?.setLanguage(locale)) {
@@ -303,7 +303,7 @@ class VoiceConversationActivity : BaseActivity() {
                 // Urdu with no local voice data is handed to TranslateFetchCoroutine instead of
                 // the device engine. Other languages show the dialog only for mic-triggered calls
                 // and are otherwise silent.
-                if (lang1 == "ur"){
+                if (speechLanguage == "ur"){
                     MiscUtils.launchCoroutine(TranslateFetchCoroutine(model?.target ?: "",this,isFromMic, null))
 
                 }else{
@@ -313,7 +313,7 @@ class VoiceConversationActivity : BaseActivity() {
 
             }
             TextToSpeech.LANG_NOT_SUPPORTED -> {
-                if (lang1 == "ur"){
+                if (speechLanguage == "ur"){
                     MiscUtils.launchCoroutine(TranslateFetchCoroutine(model?.target ?: "",this,isFromMic, null))
 
                 }else{
@@ -341,13 +341,13 @@ class VoiceConversationActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            val spokenText =
+            val spokenResults =
                 data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
             val recognizedText = StringBuilder()
 
             // Every entry of EXTRA_RESULTS is appended in order with no separator, so ["hi",
             // "hey"] becomes "hihey". A null list gives an empty string.
-            spokenText?.map { recognizedText.append(it) }
+            spokenResults?.map { recognizedText.append(it) }
 
                 // Only one pending model is kept; starting from one mic clears the model built by
                 // the other.
