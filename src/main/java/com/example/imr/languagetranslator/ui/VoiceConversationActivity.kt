@@ -286,7 +286,8 @@ class VoiceConversationActivity : BaseActivity() {
 
     fun speakText(model: VoiceConversationModel?,isFromMic: Boolean) {
 
-        // The "(auto)" check trims and ignores case, but the else branch keeps the untrimmed code.
+        // The "(auto)" check trims but is case-sensitive (ignoreCase is false), and the else branch
+        // keeps the untrimmed code.
         val trimmedTargetCode = model?.targetCode?.let { it.trim() }
 
         // An auto-detected target language is spoken in English
