@@ -86,19 +86,19 @@ class ActionClickListener(
                         try {
                             jsonObject.put(
                                 "sourceLang",
-                                (arrayList[index] as RecentListModel).source
+                                arrayList[index].source
                             )
                             jsonObject.put(
                                 "targetLang",
-                                (arrayList[index] as RecentListModel).target
+                                arrayList[index].target
                             )
                             jsonObject.put(
                                 "text",
-                                (arrayList[index] as RecentListModel).statement
+                                arrayList[index].statement
                             )
                             jsonObject.put(
                                 "translatedText",
-                                (arrayList[index] as RecentListModel).statementOutput
+                                arrayList[index].statementOutput
                             )
                             myArray.put(jsonObject)
                         } catch (e: JSONException) {
