@@ -41,21 +41,21 @@ class ActionClickListener(
             }
             1 -> {
                 val recyclerAdapter = (owner as RecentListAdapter)
-                val adapter: t0_2 = recyclerAdapter.a
+                val observable: t0_2 = recyclerAdapter.a
                 val showDelete: Boolean = recyclerAdapter.showDelete
                 val context: Context = recyclerAdapter.context
-                val database: AppPreferences = recyclerAdapter.database
-                val arrayList: ArrayList<RecentListModel> = recyclerAdapter.recentList
+                val preferences: AppPreferences = recyclerAdapter.database
+                val recentList: ArrayList<RecentListModel> = recyclerAdapter.recentList
                 // showDelete true means the list holds history entries; false means it holds
                 // favorites.
                 if (showDelete) {
                     // The whole remaining list is serialized and saved, replacing the stored
                     // history rather than removing one entry from it.
-                    arrayList.removeAt(position)
-                    adapter.f(position, 1)
+                    recentList.removeAt(position)
+                    observable.f(position, 1)
                     recyclerAdapter.notifyDataSetChanged()
                     val myArray = JSONArray()
-                    for (model: RecentListModel in arrayList) {
+                    for (model: RecentListModel in recentList) {
                         val jsonObject = JSONObject()
                         jsonObject.put("sourceLang", model.source)
                         jsonObject.put("targetLang", model.target)
@@ -64,41 +64,41 @@ class ActionClickListener(
                         myArray.put(jsonObject)
                     }
                     val historyJson: String = myArray.toString()
-                    database.setHistory(historyJson)
+                    preferences.setHistory(historyJson)
                     // Deleting the last entry switches the screen to its empty state. The context
                     // must be a RecentLisActivity here.
-                    if (arrayList.isEmpty()) {
+                    if (recentList.isEmpty()) {
                         (context as RecentLisActivity).showEmptyState()
                         return
                     }
                 } else {
-                    arrayList.removeAt(position)
-                    adapter.f(position, 1)
+                    recentList.removeAt(position)
+                    observable.f(position, 1)
                     recyclerAdapter.notifyDataSetChanged()
                     // The list is reversed only while serializing, so favorites are stored in the
                     // opposite order to the screen. It is reversed back afterwards so the
                     // adapter's order is unchanged.
-                    Collections.reverse(arrayList)
+                    Collections.reverse(recentList)
                     val myArray = JSONArray()
-                    val size: Int = arrayList.size
+                    val size: Int = recentList.size
                     for (index in 0 until size) {
                         val jsonObject = JSONObject()
                         try {
                             jsonObject.put(
                                 "sourceLang",
-                                arrayList[index].source
+                                recentList[index].source
                             )
                             jsonObject.put(
                                 "targetLang",
-                                arrayList[index].target
+                                recentList[index].target
                             )
                             jsonObject.put(
                                 "text",
-                                arrayList[index].statement
+                                recentList[index].statement
                             )
                             jsonObject.put(
                                 "translatedText",
-                                arrayList[index].statementOutput
+                                recentList[index].statementOutput
                             )
                             myArray.put(jsonObject)
                         } catch (e: JSONException) {
@@ -106,24 +106,24 @@ class ActionClickListener(
                         }
                     }
                     val favoriteJson: String = myArray.toString()
-                    database.setFavorite(favoriteJson)
-                    Collections.reverse(arrayList)
-                    if (arrayList.size == 0) {
+                    preferences.setFavorite(favoriteJson)
+                    Collections.reverse(recentList)
+                    if (recentList.size == 0) {
                         (context as RecentLisActivity).showEmptyState()
                         return
                     }
                 }
             }
             else -> {
-                val obj = (owner as DotsIndicator)
+                val dotsIndicator = (owner as DotsIndicator)
                 val num: Int = position
-                if (obj.dotsClickable) {
-                    val pager = obj.pager
+                if (dotsIndicator.dotsClickable) {
+                    val pager = dotsIndicator.pager
                     // Dot clicks are ignored when num is not below the pager's page count. With no
                     // pager the bound is 0, so every click is ignored.
                     if (num < (if (pager != null) pager.count else 0)) {
                         val z = true
-                        val viewPager = obj.pager!!
+                        val viewPager = dotsIndicator.pager!!
                         viewPager.setCurrentItem(num, z)
                     }
                 }
