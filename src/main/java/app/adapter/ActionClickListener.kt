@@ -63,8 +63,7 @@ class ActionClickListener(
                         jsonObject.put("translatedText", model.statementOutput)
                         myArray.put(jsonObject)
                     }
-                    val historyJson: String = myArray.toString()
-                    preferences.setHistory(historyJson)
+                    preferences.setHistory(myArray.toString())
                     // Deleting the last entry switches the screen to its empty state. The context
                     // must be a RecentLisActivity here.
                     if (recentList.isEmpty()) {
@@ -80,8 +79,7 @@ class ActionClickListener(
                     // adapter's order is unchanged.
                     Collections.reverse(recentList)
                     val myArray = JSONArray()
-                    val size: Int = recentList.size
-                    for (index in 0 until size) {
+                    for (index in 0 until recentList.size) {
                         val jsonObject = JSONObject()
                         try {
                             jsonObject.put(
@@ -105,8 +103,7 @@ class ActionClickListener(
                             e.printStackTrace()
                         }
                     }
-                    val favoriteJson: String = myArray.toString()
-                    preferences.setFavorite(favoriteJson)
+                    preferences.setFavorite(myArray.toString())
                     Collections.reverse(recentList)
                     if (recentList.size == 0) {
                         (context as RecentLisActivity).showEmptyState()
@@ -116,15 +113,12 @@ class ActionClickListener(
             }
             else -> {
                 val dotsIndicator = (owner as DotsIndicator)
-                val num: Int = position
                 if (dotsIndicator.dotsClickable) {
                     val pager = dotsIndicator.pager
-                    // Dot clicks are ignored when num is not below the pager's page count. With no
-                    // pager the bound is 0, so every click is ignored.
-                    if (num < (if (pager != null) pager.count else 0)) {
-                        val z = true
-                        val viewPager = dotsIndicator.pager!!
-                        viewPager.setCurrentItem(num, z)
+                    // Dot clicks are ignored when position is not below the pager's page count. With
+                    // no pager the bound is 0, so every click is ignored.
+                    if (position < (if (pager != null) pager.count else 0)) {
+                        dotsIndicator.pager!!.setCurrentItem(position, true)
                     }
                 }
             }
