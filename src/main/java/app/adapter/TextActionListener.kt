@@ -27,14 +27,14 @@ class TextActionListener(
         val context = adapter.context
         when (action) {
             0 -> {
-                val str =
+                val text =
                     holder.definitionView.getText().toString().trim()
                 // Blank or whitespace-only text is ignored, so nothing is copied and no toast
                 // appears.
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(text)) {
                     val clipboard =
                         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("copy", str)
+                    val clip = ClipData.newPlainText("copy", text)
                     clipboard.setPrimaryClip(clip)
                     Toast.makeText(
                         context,
@@ -44,12 +44,12 @@ class TextActionListener(
                 }
             }
             else -> {
-                val str =
+                val text =
                     holder.definitionView.getText().toString().trim()
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(text)) {
                     // The text reaches the translation screen through a static field on
                     // MainActivity, so it has to be set before the activity starts.
-                    MainActivity.sharedText = str
+                    MainActivity.sharedText = text
                     context.startActivity(
                         Intent(context, TextTranslationActivity::class.java)
                     )
