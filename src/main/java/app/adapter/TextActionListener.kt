@@ -34,8 +34,7 @@ class TextActionListener(
                 if (!TextUtils.isEmpty(text)) {
                     val clipboard =
                         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("copy", text)
-                    clipboard.setPrimaryClip(clip)
+                    clipboard.setPrimaryClip(ClipData.newPlainText("copy", text))
                     Toast.makeText(
                         context,
                         context.getString(R.string.text_copied),
