@@ -21,11 +21,10 @@ class RecentPreviewClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val INITIAL_VALUE = "btn_back_history"
         when (action) {
 
             0 -> {
-                activity.analyticsManager.sendEvent(INITIAL_VALUE, "clicked")
+                activity.analyticsManager.sendEvent("btn_back_history", "clicked")
                 activity.onBackPressed()
             }
 
@@ -37,8 +36,7 @@ class RecentPreviewClickListener(
                     activity.statementText.text.toString().trim()
                 val clipboard =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val clip = ClipData.newPlainText("copy", copyText)
-                clipboard.setPrimaryClip(clip)
+                clipboard.setPrimaryClip(ClipData.newPlainText("copy", copyText))
                 Toast.makeText(
                     activity,
                     activity.resources.getString(R.string.text_copied),
@@ -52,8 +50,7 @@ class RecentPreviewClickListener(
                     activity.outputStatementText.text.toString().trim()
                 val clipboard1 =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val clip1 = ClipData.newPlainText("copy", copyText)
-                clipboard1.setPrimaryClip(clip1)
+                clipboard1.setPrimaryClip(ClipData.newPlainText("copy", copyText))
                 Toast.makeText(
                     activity,
                     activity.resources.getString(R.string.text_copied),
