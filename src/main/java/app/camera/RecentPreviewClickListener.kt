@@ -48,9 +48,9 @@ class RecentPreviewClickListener(
                 activity.analyticsManager.sendEvent("btn_output_copy", "clicked")
                 val copyText =
                     activity.outputStatementText.text.toString().trim()
-                val clipboard1 =
+                val clipboard =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard1.setPrimaryClip(ClipData.newPlainText("copy", copyText))
+                clipboard.setPrimaryClip(ClipData.newPlainText("copy", copyText))
                 Toast.makeText(
                     activity,
                     activity.resources.getString(R.string.text_copied),
