@@ -130,14 +130,14 @@ class TypeClickListener(
                         activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // An empty clipboard has no primary clip, so this throws. The catch below then
                     // leaves the field unchanged.
-                    val abc = clipboard.primaryClip!!
-                    val abc1 = abc.getItemAt(0).text.toString()
-                    if (abc1 != "") {
+                    val primaryClip = clipboard.primaryClip!!
+                    val pastedText = primaryClip.getItemAt(0).text.toString()
+                    if (pastedText != "") {
                         // Pasted text is appended after a space and the result is trimmed. For
                         // example, "Hello " plus "world" gives "Hello world", and an empty field
                         // plus "world" gives "world".
                         val newString =
-                            activity.tvEditText.text.toString().trim() + " " + abc1
+                            activity.tvEditText.text.toString().trim() + " " + pastedText
                         activity.tvEditText.setText(newString.trim())
                     }
                 } catch (exception: Exception) {
