@@ -33,10 +33,9 @@ class TypeClickListener(
     View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val DEFAULT_FLAG = "write_txt_edit_screen"
         when (action) {
             0 -> {
-                activity.analyticsManager.sendEvent(DEFAULT_FLAG, "clicked")
+                activity.analyticsManager.sendEvent("write_txt_edit_screen", "clicked")
             }
 
             1 -> {
@@ -148,9 +147,9 @@ class TypeClickListener(
                 activity.analyticsManager.sendEvent("btn_copy_edit_screen", "clicked")
                 val clipboard =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val clip =
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText("Copied Text", activity.tvEditText.text.toString())
-                clipboard.setPrimaryClip(clip)
+                )
                 Toast.makeText(
                     activity,
                     activity.resources.getString(R.string.text_copied),
