@@ -77,18 +77,18 @@ class TextTranslationClickListener(
                         }
 
                         /*Set new values to array*/
-                        val `object` = JSONObject()
-                        `object`.put("sourceLang", activity.preferences.sourceLanguage)
-                        `object`.put("targetLang", activity.preferences.targetLanguage)
-                        `object`.put("text", activity.searchText)
-                        `object`.put(
+                        val favoriteEntry = JSONObject()
+                        favoriteEntry.put("sourceLang", activity.preferences.sourceLanguage)
+                        favoriteEntry.put("targetLang", activity.preferences.targetLanguage)
+                        favoriteEntry.put("text", activity.searchText)
+                        favoriteEntry.put(
                             "translatedText",
                             activity.tvTranslatedText.getText().toString().trim()
                         )
 
 
                         /*now save data in favorite*/
-                        activity.historyArray.put(`object`)
+                        activity.historyArray.put(favoriteEntry)
                         activity.preferences.setFavorite(activity.historyArray.toString())
                     } catch (ex: JSONException) {
                         Toast.makeText(
@@ -123,9 +123,9 @@ class TextTranslationClickListener(
                         activity.tvTranslatedText.getText().toString().trim()
                     )
                 ) {
-                    val copy: ClipData = ClipData.newPlainText("copy", activity.tvTranslatedText.getText().toString().trim())
+                    val clip: ClipData = ClipData.newPlainText("copy", activity.tvTranslatedText.getText().toString().trim())
                     val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(copy)
+                    clipboard.setPrimaryClip(clip)
                     Toast.makeText(activity, activity.getResources().getString(R.string.text_copied), Toast.LENGTH_SHORT).show()
                 }
             }
