@@ -66,12 +66,12 @@ class TextTranslationClickListener(
                         // empty and the next save overwrites the old value with only this entry.
                         activity.historyArray = JSONArray()
                         /*get saved favorite array*/
-                        val historyString =
+                        val favoritesJson =
                             activity.preferences.prefs.getString("FAVORITE", "")
                         // An empty string or "[]" is not parsed, because both mean there are no
                         // saved favourites.
-                        if (!TextUtils.isEmpty(historyString) && !historyString.equals("[]")) try {
-                            activity.historyArray = JSONArray(historyString)
+                        if (!TextUtils.isEmpty(favoritesJson) && !favoritesJson.equals("[]")) try {
+                            activity.historyArray = JSONArray(favoritesJson)
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
