@@ -52,8 +52,8 @@ class TextTranslationClickListener(
                     // Drops the newest saved entry, which is assumed to be the one this screen
                     // appended when it was favourited. Nothing checks that the entry matches the
                     // current text.
-                    activity.historyArray.remove(activity.historyArray.length() - 1)
-                    activity.preferences.setFavorite(activity.historyArray.toString())
+                    activity.favoritesArray.remove(activity.favoritesArray.length() - 1)
+                    activity.preferences.setFavorite(activity.favoritesArray.toString())
                 } else {
                     activity.isFavorite = true
                     Glide.with(activity)
@@ -64,14 +64,14 @@ class TextTranslationClickListener(
                         // Starts empty and reloads from preferences so that entries saved
                         // elsewhere are kept. If the stored string fails to parse, the array stays
                         // empty and the next save overwrites the old value with only this entry.
-                        activity.historyArray = JSONArray()
+                        activity.favoritesArray = JSONArray()
                         /*get saved favorite array*/
                         val favoritesJson =
                             activity.preferences.prefs.getString("FAVORITE", "")
                         // An empty string or "[]" is not parsed, because both mean there are no
                         // saved favourites.
                         if (!TextUtils.isEmpty(favoritesJson) && !favoritesJson.equals("[]")) try {
-                            activity.historyArray = JSONArray(favoritesJson)
+                            activity.favoritesArray = JSONArray(favoritesJson)
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -88,8 +88,8 @@ class TextTranslationClickListener(
 
 
                         /*now save data in favorite*/
-                        activity.historyArray.put(favoriteEntry)
-                        activity.preferences.setFavorite(activity.historyArray.toString())
+                        activity.favoritesArray.put(favoriteEntry)
+                        activity.preferences.setFavorite(activity.favoritesArray.toString())
                     } catch (ex: JSONException) {
                         Toast.makeText(
                             activity,

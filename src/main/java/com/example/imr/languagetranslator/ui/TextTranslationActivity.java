@@ -66,7 +66,7 @@ public final class TextTranslationActivity extends BaseActivity {
     public ConstraintLayout contSpeakLang;
 
     public String searchText = "";
-    public JSONArray historyArray = new JSONArray();
+    public JSONArray favoritesArray = new JSONArray();
 
     public final d_2 activityLauncher;
 
