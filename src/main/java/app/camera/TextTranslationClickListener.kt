@@ -133,8 +133,7 @@ class TextTranslationClickListener(
             action == 3 -> {
                 activity.analyticsManager.sendEvent("btn_camera_translation", "clicked")
                 if (PermissionUtils.hasMediaPermissions(activity)) {
-                    val intent = Intent(activity, CameraTranslationActivity::class.java)
-                    activity.startActivity(intent)
+                    activity.startActivity(Intent(activity, CameraTranslationActivity::class.java))
                     // Finishing this screen means going back from the camera screen doesn't return
                     // here.
                     activity.finish()
@@ -294,8 +293,7 @@ class TextTranslationClickListener(
                             "Cancel",
                             DismissDialogListener(3)
                         )
-                        val dialog = builder.create()
-                        dialog.show()
+                        builder.create().show()
                     } else {
                         // QUEUE_FLUSH cuts off any speech still playing, so repeated taps restart
                         // rather than queue.
