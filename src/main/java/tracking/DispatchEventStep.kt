@@ -3,6 +3,6 @@ package tracking
 import android.net.Uri
 import android.view.InputEvent
 
-suspend fun ServiceHolder.DispatchEventStep(packageName: Uri, place: InputEvent)  {
-    options.b(packageName, place)
+suspend fun ServiceHolder.DispatchEventStep(attributionSource: Uri, inputEvent: InputEvent)  {
+    options.b(attributionSource, inputEvent)
 }
