@@ -1,6 +1,5 @@
 package tracking
 
 suspend fun ServiceHolder.FetchStep(): Any {
-    val value = options.a()
-    return value
+    return options.a()
 }
