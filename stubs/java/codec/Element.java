@@ -1,6 +1,6 @@
 package codec;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for an outside-library class under the name the tree uses: the members the tree calls (another part owns this name). */
 public class Element {
     public int intValue() {
         return 0;

@@ -4,7 +4,7 @@ import java.util.List;
 import pool.DataSource;
 import recycle.Reader;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for an outside-library class under the name the tree uses: the members the tree calls (another part owns this name). */
 public class EvaluationResult {
     public EvaluationResult(DataSource p0, Reader p1, List p2) {
     }

@@ -32,7 +32,7 @@ public class CallOptions {
         this.size = kept;
     }
 
-    /** Adds every name and value of the other headers after these (P7's CallDelegate). */
+    /** Adds every name and value of the other headers after these (used by CallDelegate). */
     public void merge(CallOptions other) {
         byte[][] pairs = (byte[][]) this.namesAndValues;
         int needed = (this.size + other.size) * 2;

@@ -4,7 +4,7 @@ import android.content.ClipDescription;
 import android.net.Uri;
 import java.util.Set;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for an outside-library class under the name the tree uses: the members the tree calls (another part owns this name). */
 public class EvaluationResult {
     public long delay;
     public Set flags;

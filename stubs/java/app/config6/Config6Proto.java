@@ -6,7 +6,7 @@ import protostub.Descriptors.FileDescriptor;
 /**
  * Stands in for the protoc-generated outer class of a udpa annotation file on which the RBAC HTTP
  * filter's file depends. The tree keeps no descriptor data for it, so it is a placeholder file
- * with one placeholder extension, as IntervalProto (written by P4 for rbac.RbacProto, its only
+ * with one placeholder extension, as IntervalProto (rbac.RbacProto is its only
  * user).
  */
 public abstract class Config6Proto {

@@ -36,7 +36,7 @@ public abstract class MapEntryFields {
     // mlkit.data.StringMessage
     public static final protostub.Descriptors.Descriptor stringDescriptor = (protostub.Descriptors.Descriptor) fileDescriptor.h().get(7);
     public static final t5_2 stringAccessorTable = new t5_2(stringDescriptor, new String[0]);
-    // the file itself and its extension, as the files that depend on it register them (added by P4 for rbac.RbacProto)
+    // the file itself and its extension, as the files that depend on it register them (used by rbac.RbacProto)
     public static final protostub.Descriptors.FileDescriptor descriptor = fileDescriptor;
     public static final com.google.protobuf.b5_2 extension = new com.google.protobuf.b5_2(Object.class, null);
 

@@ -2,7 +2,7 @@ package app.pool;
 
 import java.nio.ByteBuffer;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for an outside-library class under the name the tree uses: the members the tree calls (another part owns this name). */
 public class Buffer2 {
     /** Where reading resumes (Netty's readerIndex). */
     public int readerIndex;
@@ -28,22 +28,22 @@ public class Buffer2 {
         return this;
     }
 
-    /** nioBuffer (P7's BufferHolder); this placeholder holds no bytes. */
+    /** nioBuffer (used by BufferHolder); this placeholder holds no bytes. */
     public ByteBuffer nioBuffer(int index, int length) {
         throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
     }
 
-    /** slice (P7's StreamBuffers); this placeholder holds no bytes. */
+    /** slice (used by StreamBuffers); this placeholder holds no bytes. */
     public Buffer2 slice(int index, int length) {
         throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
     }
 
-    /** setBytes (added by P7 for AppUtils); this placeholder holds no bytes. */
+    /** setBytes (used by AppUtils); this placeholder holds no bytes. */
     public int replaceFromBytes(int index, int srcIndex, int length, byte[] src) {
         throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
     }
 
-    /** setCharSequence (added by P7 for AppUtils); this placeholder holds no bytes. */
+    /** setCharSequence (used by AppUtils); this placeholder holds no bytes. */
     public int replaceFromChars(int index, CharSequence sequence, java.nio.charset.Charset charset) {
         throw new UnsupportedOperationException("Buffer2 stand-in holds no bytes");
     }

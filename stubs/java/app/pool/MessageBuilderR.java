@@ -1,6 +1,6 @@
 package app.pool;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for an outside-library class under the name the tree uses: the members the tree calls (another part owns this name). */
 public class MessageBuilderR {
     public static Buffer2 EMPTY;
 }

@@ -6,7 +6,7 @@ import queue.WriteQueue;
 import rpc.MethodDescriptor;
 import streaming.StreamState;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for an outside-library class under the name the tree uses: the members the tree calls (another part owns this name). */
 public class ClientStream {
     public SecurityInfo authority;
     public Object countedForInUse;

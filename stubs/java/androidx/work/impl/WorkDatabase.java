@@ -2,7 +2,7 @@ package androidx.work.impl;
 
 import specs.WorkDefinition;
 
-/** Stand-in for an outside-library class under the name the tree uses: the members the P9 files call (another part owns this name). */
+/** Stand-in for an outside-library class under the name the tree uses: the members the tree calls (another part owns this name). */
 public class WorkDatabase {
     public SpecDao n() {
         return null;

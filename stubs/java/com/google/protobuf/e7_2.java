@@ -112,7 +112,7 @@ public class e7_2 extends v5_2 {
     public e7_2 defaultEntry;
     /** The entry parser. */
     public final j8_2 f;
-    /** The entry parser under its real name (added by P7). */
+    /** The entry parser under its real name. */
     public final j8_2 parser;
 
     Metadata(c3_2 descriptor, ab_2 keyType, Object defaultKey, ab_2 valueType, Object defaultValue) {

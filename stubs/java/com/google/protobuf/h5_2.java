@@ -252,7 +252,7 @@ public abstract class h5_2<B> extends protostub.AbstractMessage.Builder implemen
     return more;
   }
 
-  /** mergeUnknownVarintField (added by P7): keeps a varint whose value the field does not know. */
+  /** mergeUnknownVarintField: keeps a varint whose value the field does not know. */
   protected final void mergeUnknownVarintField(int number, int value) {
     unknownFields = ga_2.newBuilder(unknownFields).mergeVarintField(number, value).build();
     onChanged();

@@ -626,14 +626,14 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     return copy;
   }
 
-  /** makeMutableCopy of a repeated message or bytes field (added by P7). */
+  /** makeMutableCopy of a repeated message or bytes field. */
   public static <E> ObjectList<E> makeMutableCopy(protostub.Internal.ProtobufList<E> list) {
     ObjectList<E> copy = new ObjectList<>();
     copy.addAll(list);
     return copy;
   }
 
-  /** makeMutableCopy(FloatList, capacity) (added by P7): the capacity is only a hint. */
+  /** makeMutableCopy(FloatList, capacity): the capacity is only a hint. */
   public static protostub.FloatArrayList makeMutableCopy(protostub.Internal.FloatList list, int capacity) {
     return makeMutableCopy(list);
   }
@@ -717,7 +717,7 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
     }
   }
 
-  // P3: the names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
+  // The names under which the envoy type/matcher/TLS messages read alwaysUseFieldBuilders.
 
 
   public static boolean access$600() {

@@ -1,5 +1,5 @@
 package com.google.common.util.concurrent;
 
-/** Stands in for Guava's AbstractFuture under its shrunk name (a P8 row; only P7's GrpcFuture extends it): Guava's own AbstractFuture does the work. */
+/** Stands in for Guava's AbstractFuture under its shrunk name (only GrpcFuture extends it): Guava's own AbstractFuture does the work. */
 public abstract class m_2 extends AbstractFuture<Object> {
 }

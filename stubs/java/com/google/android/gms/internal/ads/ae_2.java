@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): a candidate word with its score a and frequency c (kept and compared by P7 for AppUtils). */
+/** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): a candidate word with its score a and frequency c (kept and compared by AppUtils). */
 public class ae_2 {
     public long a;
     public int c;

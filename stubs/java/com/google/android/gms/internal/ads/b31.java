@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for Google Mobile Ads SDK internal class (obfuscated name): the members the tree calls, no behaviour. */
 public class b31 {
     public static int a;
-    /** CRC-8 (polynomial 0x07) by byte value, as AppUtils indexes it (typed and filled by P7). */
+    /** CRC-8 (polynomial 0x07) by byte value, as AppUtils indexes it. */
     public static final int[] l = new int[256];
 
     static {

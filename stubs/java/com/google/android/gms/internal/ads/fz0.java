@@ -73,21 +73,21 @@ public class fz0 {
     b += length;
   }
 
-  /** readUnsignedShort (added by P7 for AppUtils). */
+  /** readUnsignedShort (used by AppUtils). */
   public int x() {
     int value = (a[b] & 0xFF) << 8 | (a[b + 1] & 0xFF);
     b += 2;
     return value;
   }
 
-  /** readUnsignedInt (added by P7 for AppUtils). */
+  /** readUnsignedInt (used by AppUtils). */
   public long B() {
     long value = (a[b] & 0xFFL) << 24 | (a[b + 1] & 0xFFL) << 16 | (a[b + 2] & 0xFFL) << 8 | (a[b + 3] & 0xFFL);
     b += 4;
     return value;
   }
 
-  /** readUtf8EncodedLong (added by P7 for AppUtils): a UTF-8-style variable-length number. */
+  /** readUtf8EncodedLong (used by AppUtils): a UTF-8-style variable-length number. */
   public long D() {
     int length = 0;
     long value = a[b];
@@ -116,7 +116,7 @@ public class fz0 {
     return value;
   }
 
-  /** readUnsignedInt24 (added by P7 for ImageUtils). */
+  /** readUnsignedInt24 (used by ImageUtils). */
   public int v() {
     int value = (a[b] & 0xFF) << 16 | (a[b + 1] & 0xFF) << 8 | (a[b + 2] & 0xFF);
     b += 3;
