@@ -16,7 +16,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         // unchanged.
         if (sheetLayout != null) {
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(sheetLayout);
-            bottomSheetBehavior.setState(3);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             bottomSheetBehavior.setSkipCollapsed(true);
         }
     }
