@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-
-import com.example.imr.languagetranslator.ui.MainActivity;
 import com.example.imr.languagetranslator.ui.language.LanguageTranslationActivity;
 
 import core.SharedHolder;
@@ -40,7 +37,6 @@ public final class DialogActionListener implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 PermissionBottomSheet sheet = (PermissionBottomSheet) target;
-                int i = PermissionBottomSheet.defaultRequestCode;
                 SharedHolder.getInstance().sendEvent("permission_accessibility_btn", "clicked");
                 if (!sheet.accessibilityEnabled) {
                     // Started from the sheet itself, so code 9 comes back to
@@ -54,7 +50,6 @@ public final class DialogActionListener implements View.OnClickListener {
             }
             case 1: {
                 LanguageTranslationActivity lang = (LanguageTranslationActivity) target;
-                int i = LanguageTranslationActivity.DEFAULT_POSITION;
                 lang.getAnalyticsManager().sendEvent("btnBackArrow", "clicked");
                 lang.finish();
                 return;

@@ -5,9 +5,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
-
-import com.example.imr.languagetranslator.ui.MainActivity;
 import com.fl.language.translator.all.R;
 
 import core.SharedHolder;
@@ -36,7 +33,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                 if (!sheet.overlayEnabled) {
                     Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
                             Uri.parse("package:" + sheet.i().getPackageName()));
-                    int permissionRequestCode = PermissionBottomSheet.defaultRequestCode;
                     // Started from the sheet itself, so code 99 comes back to
                     // PermissionBottomSheet.s(), which reads the overlay setting again.
                     sheet.startActivityForResult(intent, 99);
