@@ -78,7 +78,7 @@ public final class DialogActionListener implements View.OnClickListener {
                     // The cursor end is read before the transformation is swapped and restored
                     // afterwards. It is -1 when there is no selection, and then nothing is
                     // restored.
-                    int n = textView.getSelectionEnd();
+                    int selectionEnd = textView.getSelectionEnd();
                     TextView textView2 = dialog.f;
                     // Masked text becomes visible. Any other transformation, including none,
                     // becomes masked.
@@ -87,8 +87,8 @@ public final class DialogActionListener implements View.OnClickListener {
                     } else {
                         dialog.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
-                    if (n >= 0) {
-                        dialog.f.setSelection(n);
+                    if (selectionEnd >= 0) {
+                        dialog.f.setSelection(selectionEnd);
                     }
                     dialog.q();
                 }
