@@ -189,7 +189,7 @@ public final class AdManager {
 
             AppCompatButton ctaButton = (AppCompatButton) adView.findViewById(R.id.ad_call_to_action);
             GradientDrawable background = new GradientDrawable();
-            background.setShape(0);
+            background.setShape(GradientDrawable.RECTANGLE);
             background.setCornerRadius(20.0F);
             background.setColor(Color.parseColor(buttonColor));
             ctaButton.setTextColor(Color.parseColor(textColor));
@@ -201,7 +201,7 @@ public final class AdManager {
             SharedHolder.getInstance().sendEvent(ex.getMessage(), "error");
             AppCompatButton ctaButton = (AppCompatButton) adView.findViewById(R.id.ad_call_to_action);
             GradientDrawable background = new GradientDrawable();
-            background.setShape(0);
+            background.setShape(GradientDrawable.RECTANGLE);
             background.setCornerRadius(20.0F);
             background.setColor(context.getColor(R.color.inapp_bg));
             ctaButton.setTextColor(context.getColor(R.color.white));
@@ -237,7 +237,7 @@ public final class AdManager {
         if (text == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getBodyView().setVisibility(0);
+            adView.getBodyView().setVisibility(View.VISIBLE);
             targetView = adView.getBodyView();
 
             try {
@@ -260,7 +260,7 @@ public final class AdManager {
         if (text == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getCallToActionView().setVisibility(0);
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
             targetView = adView.getCallToActionView();
 
             try {
@@ -290,7 +290,7 @@ public final class AdManager {
         if (text == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getPriceView().setVisibility(0);
+            adView.getPriceView().setVisibility(View.VISIBLE);
             targetView = adView.getPriceView();
 
             try {
@@ -313,7 +313,7 @@ public final class AdManager {
         if (text == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getStoreView().setVisibility(0);
+            adView.getStoreView().setVisibility(View.VISIBLE);
             targetView = adView.getStoreView();
 
             try {
@@ -346,7 +346,7 @@ public final class AdManager {
             }
 
             ((TextView) targetView).setText(text);
-            adView.getAdvertiserView().setVisibility(0);
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         adView.setNativeAd(nativeAd);
