@@ -43,10 +43,10 @@ public final class AdManager {
     public rq nativeAd;
     public m7.a_2 interstitialAd;
 
-    public AdManager(Context mainActivity, Activity activity) {
-        this.context = mainActivity;
+    public AdManager(Context context, Activity activity) {
+        this.context = context;
         this.activity = activity;
-        this.premiumChecker = new AppPreferences(mainActivity);
+        this.premiumChecker = new AppPreferences(context);
     }
 
     public final void loadBanner(FrameLayout bannerLayout, boolean collapsibleTop) {
@@ -114,7 +114,7 @@ public final class AdManager {
                 adView.setAdSize(adSize);
                 adView.setAdUnitId(context.getResources().getString(R.string.collapsible_banner));
 
-                b7.f adListener;
+                b7.f requestBuilder;
                 boolean collapsibleValue = false;
                 gc.b_2 remoteConfig = AdConfig.getInstance().remoteConfig;
                 if (remoteConfig != null) {
@@ -125,13 +125,13 @@ public final class AdManager {
                     // Collapsible banners are anchored to the top or bottom edge
                     Bundle extras = new Bundle();
                     extras.putString("collapsible", collapsibleTop ? "top" : "bottom");
-                    adListener = (b7.f) new b7.f().e(extras);
+                    requestBuilder = (b7.f) new b7.f().e(extras);
                 } else {
-                    adListener = new b7.f();
+                    requestBuilder = new b7.f();
                 }
 
                 adView.setAdListener(new AdListenerWrapper(this, bannerLayout, adView));
-                adView.a(new b7.g_2(adListener));
+                adView.a(new b7.g_2(requestBuilder));
 
             }
         } else {
