@@ -30,7 +30,6 @@ import core.SharedHolder;
 import app.prefs.AppPreferences;
 
 import i7.m2_2;
-import i7.y1_2;
 
 import l7.f0_2;
 
@@ -125,7 +124,7 @@ public final class AdManager {
                     // Collapsible banners are anchored to the top or bottom edge
                     Bundle extras = new Bundle();
                     extras.putString("collapsible", collapsibleTop ? "top" : "bottom");
-                    requestBuilder = (b7.f) new b7.f().e(extras);
+                    requestBuilder = new b7.f().e(extras);
                 } else {
                     requestBuilder = new b7.f();
                 }
@@ -377,7 +376,7 @@ public final class AdManager {
         }
 
         synchronized (videoController.I) {
-            if ((y1_2) videoController.J != null) {
+            if (videoController.J != null) {
                 hasVideoCallbacks = true;
             }
         }
