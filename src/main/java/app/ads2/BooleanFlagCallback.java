@@ -53,8 +53,8 @@ public final class BooleanFlagCallback extends n_2 {
         }
     }
 
-    public BooleanFlagCallback(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public BooleanFlagCallback(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 }

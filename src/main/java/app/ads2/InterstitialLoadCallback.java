@@ -11,10 +11,10 @@ public final class InterstitialLoadCallback extends d7.a_2 {
 
     @Override
     public void d(Object ad) {
-        m7.a_2 ad1 = (m7.a_2) ad;
-        manager.interstitialAd = ad1;
+        m7.a_2 interstitialAd = (m7.a_2) ad;
+        manager.interstitialAd = interstitialAd;
         // Mode 0 callback, so showing this ad only updates the flag and reports no result.
-        ad1.b(new BooleanFlagCallback(0, this));
+        interstitialAd.b(new BooleanFlagCallback(0, this));
     }
 
     @Override

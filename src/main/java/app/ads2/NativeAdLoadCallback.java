@@ -58,13 +58,13 @@ public final class NativeAdLoadCallback implements q7.b_2 {
         switch (mode) {
             case 0:
             case 1: {
-                ShimmerFrameLayout sh = (ShimmerFrameLayout) view;
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) view;
                 // When the activity is going away, the new ad gets a() and nothing is inflated
                 // into it.
                 if (activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {
                     nativeAd.a();
-                    sh.setVisibility(View.GONE);
-                    sh.stopShimmer();
+                    shimmer.setVisibility(View.GONE);
+                    shimmer.stopShimmer();
                     return;
                 }
 
@@ -89,8 +89,8 @@ public final class NativeAdLoadCallback implements q7.b_2 {
                 if (layout.getVisibility() == View.GONE) {
                     layout.setVisibility(View.VISIBLE);
                 }
-                sh.stopShimmer();
-                sh.setVisibility(View.GONE);
+                shimmer.stopShimmer();
+                shimmer.setVisibility(View.GONE);
                 return;
             }
             default: {

@@ -15,8 +15,8 @@ public final class ShimmerHideListener extends c_2 {
     public final ShimmerFrameLayout shimmer;
     public final int mode;
 
-    public ShimmerHideListener(ShimmerFrameLayout shimmer, int outside) {
-        this.mode = outside;
+    public ShimmerHideListener(ShimmerFrameLayout shimmer, int mode) {
+        this.mode = mode;
         this.shimmer = shimmer;
     }
 

@@ -40,16 +40,16 @@ public final class VideoEndCallback extends u_2 {
                 // If i() returns null, h() returns null or h() throws, the event is dropped
                 // without logging.
                 y1_2 remoteController = inner.i();
-                a2_2 ev = null;
+                a2_2 listener = null;
                 if (remoteController != null) {
                     try {
-                        ev = remoteController.h();
+                        listener = remoteController.h();
                     } catch (RemoteException ignored) {
                     }
                 }
-                if (ev != null) {
+                if (listener != null) {
                     try {
-                        ev.f();
+                        listener.f();
                     } catch (RemoteException e) {
                         // Failures are logged, never rethrown; all three methods use the same
                         // message whatever the event.
@@ -66,17 +66,17 @@ public final class VideoEndCallback extends u_2 {
             case 1:
                 fc0 inner = (fc0) this.source;
                 y1_2 remoteController = inner.i();
-                a2_2 ev = null;
+                a2_2 listener = null;
                 if (remoteController != null) {
                     try {
-                        ev = remoteController.h();
+                        listener = remoteController.h();
                     } catch (RemoteException ignored) {
                     }
                 }
-                if (ev != null) {
+                if (listener != null) {
                     try {
                         // Same lookup as b, but calls u() on the listener.
-                        ev.u();
+                        listener.u();
                     } catch (RemoteException e) {
                         f0_2.k("Unable to call onVideoEnd()", e);
                     }
@@ -91,17 +91,17 @@ public final class VideoEndCallback extends u_2 {
             case 1:
                 fc0 inner = (fc0) this.source;
                 y1_2 remoteController = inner.i();
-                a2_2 ev = null;
+                a2_2 listener = null;
                 if (remoteController != null) {
                     try {
-                        ev = remoteController.h();
+                        listener = remoteController.h();
                     } catch (RemoteException ignored) {
                     }
                 }
-                if (ev != null) {
+                if (listener != null) {
                     try {
                         // Same lookup as b, but calls v() on the listener.
-                        ev.v();
+                        listener.v();
                     } catch (RemoteException e) {
                         f0_2.k("Unable to call onVideoEnd()", e);
                     }
