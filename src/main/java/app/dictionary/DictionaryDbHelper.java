@@ -12,7 +12,7 @@ public final class DictionaryDbHelper extends SQLiteOpenHelper {
         // Version 1 with an empty onUpgrade, so raising the version leaves the existing tables as
         // they are.
         super(myContext, "dictionary.db", null, 1);
-        SharedPreferences shared = myContext.getSharedPreferences("dictionary.db", 0);
+        SharedPreferences shared = myContext.getSharedPreferences("dictionary.db", Context.MODE_PRIVATE);
         ApplicationInfo ai = myContext.getApplicationInfo();
         String dataDir = ai.dataDir;
 
