@@ -8,12 +8,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public final class DictionaryDbHelper extends SQLiteOpenHelper {
 
-    public DictionaryDbHelper(Context myContext) {
+    public DictionaryDbHelper(Context context) {
         // Version 1 with an empty onUpgrade, so raising the version leaves the existing tables as
         // they are.
-        super(myContext, "dictionary.db", null, 1);
-        SharedPreferences shared = myContext.getSharedPreferences("dictionary.db", Context.MODE_PRIVATE);
-        ApplicationInfo ai = myContext.getApplicationInfo();
+        super(context, "dictionary.db", null, 1);
+        SharedPreferences shared = context.getSharedPreferences("dictionary.db", Context.MODE_PRIVATE);
+        ApplicationInfo ai = context.getApplicationInfo();
         String dataDir = ai.dataDir;
 
     }
