@@ -3,6 +3,7 @@ package app.language2;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,9 +71,8 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
         viewHolder.adapter.selectedPosition = viewHolder.getAdapterPosition();
       }
       ImageView ivChecked = (ImageView) itemBinding.third;
-      // 0 is View.VISIBLE; 8 below is View.GONE, so unselected rows leave no space for the check
-      // mark.
-      ivChecked.setVisibility(0);
+      // Unselected rows get GONE below, so they leave no space for the check mark.
+      ivChecked.setVisibility(View.VISIBLE);
       ConstraintLayout appCompatImageView =
           (ConstraintLayout) itemBinding.second;
       Context context = ((ConstraintLayout) itemBinding.first).getContext();
@@ -82,7 +82,7 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
               context, R.drawable.bg_round_corner_theme_border));
     } else {
       ImageView ivChecked = (ImageView) itemBinding.third;
-      ivChecked.setVisibility(8);
+      ivChecked.setVisibility(View.GONE);
       ConstraintLayout appCompatImageView =
           (ConstraintLayout) itemBinding.second;
       Context context = ((ConstraintLayout) itemBinding.first).getContext();
