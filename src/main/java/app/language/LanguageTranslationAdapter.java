@@ -51,9 +51,9 @@ public final class LanguageTranslationAdapter extends ListAdapter<Object, Recycl
         // The null check runs before any field of the item is read.
         DragCallback.requireNotNullNamed(item, "item");
         Log.d(languageViewHolder.tag, "bind -> Model : " + item + " ");
-        ((TextView) languageViewHolder.binding.firstView).setText(item.name);
-        ((TextView) languageViewHolder.binding.secondView).setText(item.nativeName);
-        ((ConstraintLayout) languageViewHolder.binding.root).setOnClickListener(new CameraActionListener(1, languageViewHolder, item));
+        languageViewHolder.binding.firstView.setText(item.name);
+        languageViewHolder.binding.secondView.setText(item.nativeName);
+        languageViewHolder.binding.root.setOnClickListener(new CameraActionListener(1, languageViewHolder, item));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.language;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ConfigCallback;
@@ -20,8 +19,8 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final String tag;
 
     public LanguageViewHolder(ViewBindingHolder binding, ConfigCallback action) {
-        // The binding's root becomes the item view, so it must be a ConstraintLayout.
-        super(((ConstraintLayout)binding.root));
+        // The binding's root becomes the item view.
+        super(binding.root);
         DragCallback.requireNotNullParam(action, "action");
         this.binding = binding;
         this.action = action;

@@ -61,7 +61,7 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
     String tag = viewHolder.tagName;
     Log.d(tag, message);
     ItemLanguageAppBinding itemBinding = viewHolder.binding;
-    TextView textView = (TextView) itemBinding.fifth;
+    TextView textView = itemBinding.fifth;
     textView.setText(model.name);
     if (model.selected) {
       int currentSelected = viewHolder.adapter.selectedPosition;
@@ -70,22 +70,20 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
       if (currentSelected == -1) {
         viewHolder.adapter.selectedPosition = viewHolder.getAdapterPosition();
       }
-      ImageView ivChecked = (ImageView) itemBinding.third;
+      ImageView ivChecked = itemBinding.third;
       // Unselected rows get GONE below, so they leave no space for the check mark.
       ivChecked.setVisibility(View.VISIBLE);
-      ConstraintLayout appCompatImageView =
-          (ConstraintLayout) itemBinding.second;
-      Context context = ((ConstraintLayout) itemBinding.first).getContext();
+      ConstraintLayout appCompatImageView = itemBinding.second;
+      Context context = itemBinding.first.getContext();
       Object lock = ResourceLock.LOCK;
       appCompatImageView.setBackground(
           ContextCompat.getDrawable(
               context, R.drawable.bg_round_corner_theme_border));
     } else {
-      ImageView ivChecked = (ImageView) itemBinding.third;
+      ImageView ivChecked = itemBinding.third;
       ivChecked.setVisibility(View.GONE);
-      ConstraintLayout appCompatImageView =
-          (ConstraintLayout) itemBinding.second;
-      Context context = ((ConstraintLayout) itemBinding.first).getContext();
+      ConstraintLayout appCompatImageView = itemBinding.second;
+      Context context = itemBinding.first.getContext();
       Object lock = ResourceLock.LOCK;
       appCompatImageView.setBackground(
           ContextCompat.getDrawable(
@@ -93,15 +91,14 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
     }
     // Flag and click listener are set on every bind because a recycled row still holds views from
     // its previous item.
-    Context root = ((ConstraintLayout) itemBinding.first).getContext();
+    Context root = itemBinding.first.getContext();
     DragCallback.requireNotNullNamed(root, "root.context");
-    ImageView ivFlag = (ImageView) itemBinding.fourth;
+    ImageView ivFlag = itemBinding.fourth;
     DragCallback.requireNotNullNamed(ivFlag, "itemBinding.ivFlag");
     // flag is used as a drawable resource id; an id with no drawable makes getDrawable throw.
     int i2 = model.flag;
     ivFlag.setImageDrawable(root.getDrawable(i2));
-    ((ConstraintLayout) itemBinding.first)
-        .setOnClickListener(new CameraActionListener(2, viewHolder, model));
+    itemBinding.first.setOnClickListener(new CameraActionListener(2, viewHolder, model));
   }
 
   @Override

@@ -1,6 +1,5 @@
 package app.language2;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ItemLanguageAppBinding;
@@ -23,7 +22,7 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder {
   public LanguageViewHolder(
       ItemLanguageAppBinding binding, LanguageAdapter adapter, ConfigCallback action) {
     // The binding's root becomes this holder's item view.
-    super((ConstraintLayout) binding.first);
+    super(binding.first);
     // A null adapter or action fails here at construction rather than at the first bind or click.
     DragCallback.requireNotNullParam(adapter, "adapter");
     DragCallback.requireNotNullParam(action, "action");
