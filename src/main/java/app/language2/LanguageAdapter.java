@@ -56,10 +56,7 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
     LanguageViewHolder viewHolder = (LanguageViewHolder) holder;
     DragCallback.requireNotNullNamed(item, "item");
     LanguageApp model = (LanguageApp) item;
-    String message =
-        "bind -> Model : " + model + " ";
-    String tag = viewHolder.tagName;
-    Log.d(tag, message);
+    Log.d(viewHolder.tagName, "bind -> Model : " + model + " ");
     ItemLanguageAppBinding itemBinding = viewHolder.binding;
     TextView textView = itemBinding.fifth;
     textView.setText(model.name);
@@ -96,24 +93,19 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
     ImageView ivFlag = itemBinding.fourth;
     DragCallback.requireNotNullNamed(ivFlag, "itemBinding.ivFlag");
     // flag is used as a drawable resource id; an id with no drawable makes getDrawable throw.
-    int i2 = model.flag;
-    ivFlag.setImageDrawable(root.getDrawable(i2));
+    ivFlag.setImageDrawable(root.getDrawable(model.flag));
     itemBinding.first.setOnClickListener(new CameraActionListener(2, viewHolder, model));
   }
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
     DragCallback.requireNotNullParam(recyclerView, "parent");
-    String message =
-        "InspirationAdapter: " + this;
-    String tag = this.tag;
-    Log.d(tag, message);
+    Log.d(this.tag, "InspirationAdapter: " + this);
     // attachToRoot is false because RecyclerView adds the holder's view itself.
     ConstraintLayout root =
         (ConstraintLayout)
             LayoutInflater.from(recyclerView.getContext())
                 .inflate(R.layout.item_language_app, recyclerView, false);
-    ConstraintLayout appCompatImageView = root;
     // id always holds the last looked-up view, so the exception below names the first child
     // missing from the layout.
     int id = R.id.ivChecked;
@@ -132,7 +124,7 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
           // on the root itself.
           ItemLanguageAppBinding itemBinding =
               new ItemLanguageAppBinding(
-                  appCompatImageView, appCompatImageView, ivChecked, ivFlag, tvLanguageName);
+                  root, root, ivChecked, ivFlag, tvLanguageName);
           return new LanguageViewHolder(itemBinding, this, this.listener);
         }
       }

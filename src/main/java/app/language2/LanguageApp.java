@@ -53,8 +53,7 @@ public final class LanguageApp {
 
   @Override
   public final String toString() {
-    boolean z = this.selected;
     return "LanguageApp(locale=" + this.locale + ", name=" + this.name + ", flag=" + this.flag
-        + ", isSelected=" + z + ")";
+        + ", isSelected=" + this.selected + ")";
   }
 }
