@@ -30,10 +30,10 @@ public final class LanguageTranslationAdapter extends ListAdapter<Object, Recycl
     public final ConfigCallback action;
     public final String tag;
 
-    public LanguageTranslationAdapter(ConfigCallback target) {
+    public LanguageTranslationAdapter(ConfigCallback action) {
         // Every adapter instance builds its config with 0.
         super(new LanguageDiffConfig(0));
-        this.action = target;
+        this.action = action;
         this.tag = LanguageTranslationAdapter.class.getSimpleName();
     }
 

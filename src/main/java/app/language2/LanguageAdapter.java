@@ -37,9 +37,9 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
 
   public int selectedPosition;
 
-  public LanguageAdapter(ConfigCallback callback) {
+  public LanguageAdapter(ConfigCallback listener) {
     super(new LanguageDiffConfig(1));
-    this.listener = callback;
+    this.listener = listener;
     this.tag = LanguageAdapter.class.getSimpleName();
     // -1 means no selected position has been recorded yet.
     this.selectedPosition = -1;
@@ -70,30 +70,30 @@ public final class LanguageAdapter extends ListAdapter<Object, RecyclerView.View
       ImageView ivChecked = itemBinding.third;
       // Unselected rows get GONE below, so they leave no space for the check mark.
       ivChecked.setVisibility(View.VISIBLE);
-      ConstraintLayout appCompatImageView = itemBinding.second;
+      ConstraintLayout rowRoot = itemBinding.second;
       Context context = itemBinding.first.getContext();
       Object lock = ResourceLock.LOCK;
-      appCompatImageView.setBackground(
+      rowRoot.setBackground(
           ContextCompat.getDrawable(
               context, R.drawable.bg_round_corner_theme_border));
     } else {
       ImageView ivChecked = itemBinding.third;
       ivChecked.setVisibility(View.GONE);
-      ConstraintLayout appCompatImageView = itemBinding.second;
+      ConstraintLayout rowRoot = itemBinding.second;
       Context context = itemBinding.first.getContext();
       Object lock = ResourceLock.LOCK;
-      appCompatImageView.setBackground(
+      rowRoot.setBackground(
           ContextCompat.getDrawable(
               context, R.drawable.bg_white));
     }
     // Flag and click listener are set on every bind because a recycled row still holds views from
     // its previous item.
-    Context root = itemBinding.first.getContext();
-    DragCallback.requireNotNullNamed(root, "root.context");
+    Context rowContext = itemBinding.first.getContext();
+    DragCallback.requireNotNullNamed(rowContext, "root.context");
     ImageView ivFlag = itemBinding.fourth;
     DragCallback.requireNotNullNamed(ivFlag, "itemBinding.ivFlag");
     // flag is used as a drawable resource id; an id with no drawable makes getDrawable throw.
-    ivFlag.setImageDrawable(root.getDrawable(model.flag));
+    ivFlag.setImageDrawable(rowContext.getDrawable(model.flag));
     itemBinding.first.setOnClickListener(new CameraActionListener(2, viewHolder, model));
   }
 
