@@ -134,7 +134,7 @@ public abstract class FileByteUtils {
             fileOutputStream = new FileOutputStream(file);
             // The stream is opened before the file is made read-only, so this write still goes
             // through the open descriptor. Later opens for writing fail on API 34 and above.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 file.setReadOnly();
             }
             fileOutputStream.write(data);
@@ -327,10 +327,10 @@ public abstract class FileByteUtils {
     public static int toIntSaturated(long value) {
         // Out-of-range values clamp instead of wrapping. Example: 3000000000L gives
         // Integer.MAX_VALUE.
-        if (value > 2147483647L) {
+        if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        return value < -2147483648L ? Integer.MIN_VALUE : (int) value;
+        return value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
 
     public static void writeLongBigEndian(long value, byte[] data, int offset) {
@@ -621,9 +621,8 @@ public abstract class FileByteUtils {
             for (int i = 0; i < patterns.length(); i++) {
                 String regex = patterns.optString(i);
                 try {
-                    // 2 is Pattern.CASE_INSENSITIVE, used only when the flag reads true.
                     if (((Boolean) AdsClientConfig.instance.flagStore.read(th_2.w9)).booleanValue()) {
-                        pattern = Pattern.compile(regex, 2);
+                        pattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
                     } else {
                         pattern = Pattern.compile(regex);
                     }
