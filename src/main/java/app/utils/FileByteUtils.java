@@ -93,8 +93,7 @@ public abstract class FileByteUtils {
         if (index < 0) {
             return StringHasher.format("%s (%s) must not be negative", new Object[]{desc, Integer.valueOf(index)});
         } else if (size < 0) {
-            String concat = "negative size: ".concat(String.valueOf(size));
-            throw new IllegalArgumentException(concat);
+            throw new IllegalArgumentException("negative size: ".concat(String.valueOf(size)));
         } else {
             return StringHasher.format("%s (%s) must not be greater than size (%s)", new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)});
         }
@@ -448,8 +447,7 @@ public abstract class FileByteUtils {
                 throw new IndexOutOfBoundsException(StringHasher.format("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)}));
             }
             if (size < 0) {
-                String concat = "negative size: ".concat(String.valueOf(size));
-                throw new IllegalArgumentException(concat);
+                throw new IllegalArgumentException("negative size: ".concat(String.valueOf(size)));
             }
             throw new IndexOutOfBoundsException(StringHasher.format("%s (%s) must be less than size (%s)", new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)}));
         }
