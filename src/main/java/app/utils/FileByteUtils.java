@@ -264,37 +264,37 @@ public abstract class FileByteUtils {
             locale = savedLocale;
         }
         ArrayList languageList = new ArrayList();
-        String string = activity.getString(R.string.english);
-        DragCallback.requireNotNullNamed(string, "getString(com.fl.common.R.string.english)");
-        languageList.add(new LanguageApp("en", string, R.drawable.ic_uk_flag));
-        String string2 = activity.getString(R.string.arabic);
-        DragCallback.requireNotNullNamed(string2, "getString(com.fl.common.R.string.arabic)");
-        languageList.add(new LanguageApp("ar", string2, R.drawable.ic_saudia_flag));
-        String string3 = activity.getString(R.string.afrikaans);
-        DragCallback.requireNotNullNamed(string3, "getString(com.fl.common.R.string.afrikaans)");
-        languageList.add(new LanguageApp("af", string3, R.drawable.ic_south_africa));
-        String string4 = activity.getString(R.string.bengali);
-        DragCallback.requireNotNullNamed(string4, "getString(com.fl.common.R.string.bengali)");
-        languageList.add(new LanguageApp("bn", string4, R.drawable.ic_bangladesh));
-        String string5 = activity.getString(R.string.chinese);
-        DragCallback.requireNotNullNamed(string5, "getString(com.fl.common.R.string.chinese)");
-        languageList.add(new LanguageApp("zh", string5, R.drawable.ic_china));
-        String string6 = activity.getString(R.string.czech);
-        DragCallback.requireNotNullNamed(string6, "getString(com.fl.common.R.string.czech)");
-        languageList.add(new LanguageApp("cs", string6, R.drawable.ic_czech));
-        String string7 = activity.getString(R.string.spanish);
-        DragCallback.requireNotNullNamed(string7, "getString(com.fl.common.R.string.spanish)");
-        languageList.add(new LanguageApp("es", string7, R.drawable.ic_spain));
-        String string8 = activity.getString(R.string.hindi);
-        DragCallback.requireNotNullNamed(string8, "getString(com.fl.common.R.string.hindi)");
-        languageList.add(new LanguageApp("hi", string8, R.drawable.ic_india));
-        String string9 = activity.getString(R.string.italian);
-        DragCallback.requireNotNullNamed(string9, "getString(com.fl.common.R.string.italian)");
-        languageList.add(new LanguageApp("it", string9, R.drawable.ic_italy));
-        String string10 = activity.getString(R.string.russian);
-        DragCallback.requireNotNullNamed(string10,
+        String englishName = activity.getString(R.string.english);
+        DragCallback.requireNotNullNamed(englishName, "getString(com.fl.common.R.string.english)");
+        languageList.add(new LanguageApp("en", englishName, R.drawable.ic_uk_flag));
+        String arabicName = activity.getString(R.string.arabic);
+        DragCallback.requireNotNullNamed(arabicName, "getString(com.fl.common.R.string.arabic)");
+        languageList.add(new LanguageApp("ar", arabicName, R.drawable.ic_saudia_flag));
+        String afrikaansName = activity.getString(R.string.afrikaans);
+        DragCallback.requireNotNullNamed(afrikaansName, "getString(com.fl.common.R.string.afrikaans)");
+        languageList.add(new LanguageApp("af", afrikaansName, R.drawable.ic_south_africa));
+        String bengaliName = activity.getString(R.string.bengali);
+        DragCallback.requireNotNullNamed(bengaliName, "getString(com.fl.common.R.string.bengali)");
+        languageList.add(new LanguageApp("bn", bengaliName, R.drawable.ic_bangladesh));
+        String chineseName = activity.getString(R.string.chinese);
+        DragCallback.requireNotNullNamed(chineseName, "getString(com.fl.common.R.string.chinese)");
+        languageList.add(new LanguageApp("zh", chineseName, R.drawable.ic_china));
+        String czechName = activity.getString(R.string.czech);
+        DragCallback.requireNotNullNamed(czechName, "getString(com.fl.common.R.string.czech)");
+        languageList.add(new LanguageApp("cs", czechName, R.drawable.ic_czech));
+        String spanishName = activity.getString(R.string.spanish);
+        DragCallback.requireNotNullNamed(spanishName, "getString(com.fl.common.R.string.spanish)");
+        languageList.add(new LanguageApp("es", spanishName, R.drawable.ic_spain));
+        String hindiName = activity.getString(R.string.hindi);
+        DragCallback.requireNotNullNamed(hindiName, "getString(com.fl.common.R.string.hindi)");
+        languageList.add(new LanguageApp("hi", hindiName, R.drawable.ic_india));
+        String italianName = activity.getString(R.string.italian);
+        DragCallback.requireNotNullNamed(italianName, "getString(com.fl.common.R.string.italian)");
+        languageList.add(new LanguageApp("it", italianName, R.drawable.ic_italy));
+        String russianName = activity.getString(R.string.russian);
+        DragCallback.requireNotNullNamed(russianName,
                 "getString(com.fl.common.R.string.russian)");
-        languageList.add(new LanguageApp("ru", string10, R.drawable.ic_russian));
+        languageList.add(new LanguageApp("ru", russianName, R.drawable.ic_russian));
         // Mark the language matching the saved locale, if any
         Iterator it = languageList.iterator();
         Object next;
@@ -402,13 +402,13 @@ public abstract class FileByteUtils {
     public static Object getBundleValue(Bundle bundle, String key, Class type, Object defaultValue) {
         // A missing or null value gives defaultValue. A value of the wrong type throws rather than
         // falling back, and subclasses of type are accepted.
-        Object obj = bundle.get(key);
-        if (obj != null) {
-            if (type.isAssignableFrom(obj.getClass())) {
-                return obj;
+        Object value = bundle.get(key);
+        if (value != null) {
+            if (type.isAssignableFrom(value.getClass())) {
+                return value;
             }
             throw new IllegalStateException(String.format("Invalid conditional user property field type. '%s' expected [%s] but was [%s]",
-                    key, type.getCanonicalName(), obj.getClass().getCanonicalName()));
+                    key, type.getCanonicalName(), value.getClass().getCanonicalName()));
         }
         return defaultValue;
     }
@@ -473,35 +473,35 @@ public abstract class FileByteUtils {
             return false;
         }
         // Equal sizes plus every key of bundle1 found in bundle2 means the key sets are the same.
-        for (String str : bundle1.keySet()) {
-            if (!bundle2.containsKey(str)) {
+        for (String key : bundle1.keySet()) {
+            if (!bundle2.containsKey(key)) {
                 return false;
             }
-            Object obj = bundle1.get(str);
-            Object obj2 = bundle2.get(str);
+            Object value1 = bundle1.get(key);
+            Object value2 = bundle2.get(key);
             // A null value matches only another null
-            if (obj == null || obj2 == null) {
-                if (obj != obj2) {
+            if (value1 == null || value2 == null) {
+                if (value1 != value2) {
                     return false;
                 }
                 continue;
             }
-            if (obj instanceof Bundle) {
-                if (!(obj2 instanceof Bundle) || !bundlesEqual((Bundle) obj, (Bundle) obj2)) {
+            if (value1 instanceof Bundle) {
+                if (!(value2 instanceof Bundle) || !bundlesEqual((Bundle) value1, (Bundle) value2)) {
                     return false;
                 }
-            } else if (obj.getClass().isArray()) {
+            } else if (value1.getClass().isArray()) {
                 // Reflection compares primitive and object arrays alike, element by element.
-                int length = Array.getLength(obj);
-                if (!obj2.getClass().isArray() || length != Array.getLength(obj2)) {
+                int length = Array.getLength(value1);
+                if (!value2.getClass().isArray() || length != Array.getLength(value2)) {
                     return false;
                 }
                 for (int i = 0; i < length; i++) {
-                    if (!CodecUtils.areEqual(Array.get(obj, i), Array.get(obj2, i))) {
+                    if (!CodecUtils.areEqual(Array.get(value1, i), Array.get(value2, i))) {
                         return false;
                     }
                 }
-            } else if (!obj.equals(obj2)) {
+            } else if (!value1.equals(value2)) {
                 return false;
             }
         }
@@ -514,14 +514,14 @@ public abstract class FileByteUtils {
         long maxAge;
         long staleWhileRevalidate;
         long currentTimeMillis = System.currentTimeMillis();
-        Map map = networkResponse.c;
+        Map headers = networkResponse.c;
         // A response without a header map yields no cache entry.
-        if (map == null) {
+        if (headers == null) {
             return null;
         }
-        String dateHeader = (String) map.get("Date");
+        String dateHeader = (String) headers.get("Date");
         long serverDate = dateHeader != null ? parseHttpDate(dateHeader) : 0L;
-        String cacheControl = (String) map.get("Cache-Control");
+        String cacheControl = (String) headers.get("Cache-Control");
         if (cacheControl != null) {
             // Directives are trimmed but compared case-sensitively, so "Max-Age=60" is not
             // recognised.
@@ -559,11 +559,11 @@ public abstract class FileByteUtils {
             staleWhileRevalidate = 0;
             maxAge = 0;
         }
-        String expiresHeader = (String) map.get("Expires");
+        String expiresHeader = (String) headers.get("Expires");
         long expires = expiresHeader != null ? parseHttpDate(expiresHeader) : 0L;
-        String lastModifiedHeader = (String) map.get("Last-Modified");
+        String lastModifiedHeader = (String) headers.get("Last-Modified");
         long lastModified = lastModifiedHeader != null ? parseHttpDate(lastModifiedHeader) : 0L;
-        String etag = (String) map.get("ETag");
+        String etag = (String) headers.get("ETag");
         long softExpire;
         long finalExpire;
         // Cache-Control takes precedence over the Expires header
@@ -587,7 +587,7 @@ public abstract class FileByteUtils {
         entry.e = finalExpire;
         entry.c = serverDate;
         entry.d = lastModified;
-        entry.g = map;
+        entry.g = headers;
         entry.h = networkResponse.d;
         return entry;
     }
@@ -601,15 +601,15 @@ public abstract class FileByteUtils {
         return new File(getOrCreateSubDir(root, subDir), fileName);
     }
 
-    public static void putValueInBundle(Bundle bundle, Object obj) {
+    public static void putValueInBundle(Bundle bundle, Object value) {
         // Only Double and Long keep their type. Anything else, including Integer, is stored as its
-        // string, and a null obj throws from toString.
-        if (obj instanceof Double) {
-            bundle.putDouble("value", ((Double) obj).doubleValue());
-        } else if (obj instanceof Long) {
-            bundle.putLong("value", ((Long) obj).longValue());
+        // string, and a null value throws from toString.
+        if (value instanceof Double) {
+            bundle.putDouble("value", ((Double) value).doubleValue());
+        } else if (value instanceof Long) {
+            bundle.putLong("value", ((Long) value).longValue());
         } else {
-            bundle.putString("value", obj.toString());
+            bundle.putString("value", value.toString());
         }
     }
 
