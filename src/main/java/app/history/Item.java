@@ -39,23 +39,23 @@ public final class Item extends v5_2 implements z7_2 {
      * threads see the cached form.
      */
     public final String getName() {
-        Object obj = this.name;
-        if (!(obj instanceof String)) {
-            String decoded = ((com.google.protobuf.v_2) obj).Z();
+        Object ref = this.name;
+        if (!(ref instanceof String)) {
+            String decoded = ((com.google.protobuf.v_2) ref).Z();
             this.name = decoded;
             return decoded;
         }
-        return (String) obj;
+        return (String) ref;
     }
 
     public final String getDescription() {
-        Object obj = this.description;
-        if (!(obj instanceof String)) {
-            String decoded = ((com.google.protobuf.v_2) obj).Z();
+        Object ref = this.description;
+        if (!(ref instanceof String)) {
+            String decoded = ((com.google.protobuf.v_2) ref).Z();
             this.description = decoded;
             return decoded;
         }
-        return (String) obj;
+        return (String) ref;
     }
 
     /**

@@ -98,8 +98,8 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final s7_2 setField(k3_2 field, Object obj) {
-        setField_2(field, obj);
+    public final s7_2 setField(k3_2 field, Object value) {
+        setField_2(field, value);
         return this;
     }
 
@@ -110,8 +110,8 @@ public final class ItemBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final s7_2 addRepeatedField(k3_2 field, Object obj) {
-        addRepeatedField_2(field, obj);
+    public final s7_2 addRepeatedField(k3_2 field, Object value) {
+        addRepeatedField_2(field, value);
         return this;
     }
 

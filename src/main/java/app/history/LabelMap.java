@@ -43,13 +43,13 @@ public final class LabelMap extends v5_2 implements z7_2 {
      * Decodes a non-String name once with Z() and caches the String in the volatile field.
      */
     public final String getName() {
-        Object obj = this.name;
-        if (!(obj instanceof String)) {
-            String decoded = ((com.google.protobuf.v_2) obj).Z();
+        Object ref = this.name;
+        if (!(ref instanceof String)) {
+            String decoded = ((com.google.protobuf.v_2) ref).Z();
             this.name = decoded;
             return decoded;
         }
-        return (String) obj;
+        return (String) ref;
     }
 
     /**

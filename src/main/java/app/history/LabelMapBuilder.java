@@ -102,8 +102,8 @@ public final class LabelMapBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final s7_2 setField(k3_2 field, Object obj) {
-        setField_2(field, obj);
+    public final s7_2 setField(k3_2 field, Object value) {
+        setField_2(field, value);
         return this;
     }
 
@@ -114,8 +114,8 @@ public final class LabelMapBuilder extends h5_2 implements z7_2 {
     }
 
     @Override
-    public final s7_2 addRepeatedField(k3_2 field, Object obj) {
-        addRepeatedField_2(field, obj);
+    public final s7_2 addRepeatedField(k3_2 field, Object value) {
+        addRepeatedField_2(field, value);
         return this;
     }
 
