@@ -79,10 +79,9 @@ public final class DialogActionListener implements View.OnClickListener {
                     // afterwards. It is -1 when there is no selection, and then nothing is
                     // restored.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = dialog.f;
                     // Masked text becomes visible. Any other transformation, including none,
                     // becomes masked.
-                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                    if (dialog.f != null && dialog.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
                         dialog.f.setTransformationMethod(null);
                     } else {
                         dialog.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
