@@ -216,14 +216,14 @@ public final class StartActivity extends BaseActivity {
 
         }
 
-        // 0 is View.VISIBLE and 8 is View.GONE. Ad-free users never see the ad progress container.
-        int visibility = 0;
+        // Ad-free users never see the ad progress container.
+        int visibility = View.VISIBLE;
         View progressView;
         if (getPreferences().isPurchased()) {
 
             progressView = this.adProgressContainer;
             if (progressView != null) {
-                visibility = 8;
+                visibility = View.GONE;
                 progressView.setVisibility(visibility);
                 return;
             }

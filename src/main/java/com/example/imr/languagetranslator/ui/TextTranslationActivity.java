@@ -167,8 +167,7 @@ public final class TextTranslationActivity extends BaseActivity {
             AdListenerHolder requestSource = new AdListenerHolder();
             loader.load(new AdRequestHolder(requestSource));
         } else {
-            // 8 is View.GONE, so the frame takes no layout space.
-            frameAdView.setVisibility(8);
+            frameAdView.setVisibility(View.GONE);
         }
         textToSpeech = new TextToSpeech(this, new TtsInitListener(2));
         // Text shared from MainActivity is translated at once. The text watcher is attached only

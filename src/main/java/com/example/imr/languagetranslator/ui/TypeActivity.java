@@ -333,7 +333,7 @@ public final class TypeActivity extends BaseActivity {
 
     /**
      * Leaves the loading state. It cancels the shimmer animator only if it is running, hides the
-     * shimmer (8 is GONE), shows the result (0 is VISIBLE) and marks resultShown.
+     * shimmer, shows the result and marks resultShown.
      */
     public final void showResult() {
         this.resultShown = true;
@@ -349,13 +349,13 @@ public final class TypeActivity extends BaseActivity {
             DragCallback.throwUninitialized("shimmerFrameLayout");
             throw null;
         }
-        shimmerFrameLayout2.setVisibility(8);
+        shimmerFrameLayout2.setVisibility(View.GONE);
         ScrollView scrollView = this.scrollView;
         if (scrollView == null) {
             DragCallback.throwUninitialized("scrollView");
             throw null;
         }
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         MaterialButton materialButton = this.btnCopy;
         if (materialButton == null) {
             DragCallback.throwUninitialized("btnCopy");
@@ -377,19 +377,19 @@ public final class TypeActivity extends BaseActivity {
             DragCallback.throwUninitialized("btnRephrase");
             throw null;
         }
-        materialButton.setVisibility(8);
+        materialButton.setVisibility(View.GONE);
         ScrollView scrollView = this.scrollView;
         if (scrollView == null) {
             DragCallback.throwUninitialized("scrollView");
             throw null;
         }
-        scrollView.setVisibility(8);
+        scrollView.setVisibility(View.GONE);
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerFrameLayout;
         if (shimmerFrameLayout == null) {
             DragCallback.throwUninitialized("shimmerFrameLayout");
             throw null;
         }
-        shimmerFrameLayout.setVisibility(0);
+        shimmerFrameLayout.setVisibility(View.VISIBLE);
         ShimmerFrameLayout shimmerFrameLayout2 = this.shimmerFrameLayout;
         if (shimmerFrameLayout2 == null) {
             DragCallback.throwUninitialized("shimmerFrameLayout");
