@@ -250,8 +250,7 @@ public final class TextTranslationActivity extends BaseActivity {
         searchText = StringUtils.trim(editText.getText().toString()).toString();
         // Text that is empty after trimming, for example "   ", is rejected here.
         if (searchText.length() == 0) {
-            // 0 is Toast.LENGTH_SHORT. The permission messages use 1, which is LENGTH_LONG.
-            Toast.makeText(this, getResources().getString(R.string.no_text_found), 0).show();
+            Toast.makeText(this, getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
             TextView textView = btnTranslate;
             if (textView == null) {
                 DragCallback.throwUninitialized("btnTranslate");
@@ -259,7 +258,7 @@ public final class TextTranslationActivity extends BaseActivity {
             }
             textView.setEnabled(true);
         } else if (StringUtils.contains(searchText, "#")) {
-            Toast.makeText(this, getResources().getString(R.string.symbols_not_allowed), 0).show();
+            Toast.makeText(this, getResources().getString(R.string.symbols_not_allowed), Toast.LENGTH_SHORT).show();
             TextView textView2 = btnTranslate;
             if (textView2 == null) {
                 DragCallback.throwUninitialized("btnTranslate");
@@ -279,7 +278,7 @@ public final class TextTranslationActivity extends BaseActivity {
                     // perform.
                     return;
                 }
-                Toast.makeText(this, getResources().getString(R.string.no_internet_connection), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
                 TextView tvResult111 = btnTranslate;
                 if (tvResult111 == null) {
                     DragCallback.throwUninitialized("btnTranslate");
@@ -287,7 +286,7 @@ public final class TextTranslationActivity extends BaseActivity {
                 }
                 tvResult111.setEnabled(true);
             } catch (Exception e) {
-                Toast.makeText(this, getResources().getString(R.string.something_went_wrong), 0).show();
+                Toast.makeText(this, getResources().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                 TextView textView3 = btnTranslate;
                 if (textView3 == null) {
                     DragCallback.throwUninitialized("btnTranslate");
@@ -377,7 +376,7 @@ public final class TextTranslationActivity extends BaseActivity {
         // Any other request code, an empty result array or a denied entry falls through to the
         // toast and settings dialog.
         if (requestCode != 101 || !(!(grantResults.length == 0)) || grantResults[0] != 0 || grantResults[1] != 0) {
-            Toast.makeText(this, getResources().getString(R.string.denied), 1).show();
+            Toast.makeText(this, getResources().getString(R.string.denied), Toast.LENGTH_LONG).show();
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             dialogBuilder.setTitle(getString(R.string.alert));
             dialogBuilder.setMessage(getString(R.string.to_use_this_app_please_grant_the_necessary_permission_from_your_device_s_settings));
@@ -388,7 +387,7 @@ public final class TextTranslationActivity extends BaseActivity {
             // Finishing after starting the camera screen removes this screen from the back stack.
             startActivity(new Intent(this, CameraTranslationActivity.class));
             finish();
-            Toast.makeText(this, getResources().getString(R.string.allowed), 1).show();
+            Toast.makeText(this, getResources().getString(R.string.allowed), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -432,7 +431,7 @@ public final class TextTranslationActivity extends BaseActivity {
         // code.
         if (requestCode == 99) {
             if (!PermissionUtils.hasMediaPermissions(this)) {
-                Toast.makeText(this, "Permission not granted!", 0).show();
+                Toast.makeText(this, "Permission not granted!", Toast.LENGTH_SHORT).show();
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
                 dialogBuilder.setTitle("Alert!");
                 dialogBuilder.setMessage("To use this feature, please grant the necessary permission from your device's settings.");
@@ -445,7 +444,7 @@ public final class TextTranslationActivity extends BaseActivity {
                 // Finishing after starting the camera screen removes this screen from the back
                 // stack.
                 finish();
-                Toast.makeText(this, getResources().getString(R.string.allowed), 1).show();
+                Toast.makeText(this, getResources().getString(R.string.allowed), Toast.LENGTH_LONG).show();
             }
         }
     }

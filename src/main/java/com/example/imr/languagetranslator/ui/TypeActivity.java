@@ -178,8 +178,7 @@ public final class TypeActivity extends BaseActivity {
         // Checked on its own, not as an else of the speech branch above.
         if (i == 99) {
             if (!PermissionUtils.hasMediaPermissions(this)) {
-                // Toast duration 0 is LENGTH_SHORT and 1 is LENGTH_LONG.
-                Toast.makeText(this, "Permission not granted!", 0).show();
+                Toast.makeText(this, "Permission not granted!", Toast.LENGTH_SHORT).show();
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
                 alertDialogBuilder.setTitle("Alert!");
                 alertDialogBuilder.setMessage("To use this feature, please grant the necessary permission from your device's settings.");
@@ -194,7 +193,7 @@ public final class TypeActivity extends BaseActivity {
             // finish() takes this screen off the back stack, so pressing back on the camera screen
             // does not come back here.
             finish();
-            Toast.makeText(this, getResources().getString(R.string.allowed), 1).show();
+            Toast.makeText(this, getResources().getString(R.string.allowed), Toast.LENGTH_LONG).show();
         }
     }
     public String inputText = "";
@@ -316,7 +315,7 @@ public final class TypeActivity extends BaseActivity {
         // Only request 101, with the first two results granted (0 is PERMISSION_GRANTED), opens
         // the camera screen. Any other request code also takes the denied path.
         if (i != 101 || grantResults.length == 0 || grantResults[0] != 0 || grantResults[1] != 0) {
-            Toast.makeText(this, getResources().getString(R.string.denied), 1).show();
+            Toast.makeText(this, getResources().getString(R.string.denied), Toast.LENGTH_LONG).show();
             AlertDialog.Builder builder  = new AlertDialog.Builder(this);
             builder.setTitle("Alert!");
             builder.setMessage("To use this feature, please grant the necessary permission from your device's settings.");
@@ -328,7 +327,7 @@ public final class TypeActivity extends BaseActivity {
 
         startActivity(new Intent(this, CameraTranslationActivity.class));
         finish();
-        Toast.makeText(this, getResources().getString(R.string.allowed), 1).show();
+        Toast.makeText(this, getResources().getString(R.string.allowed), Toast.LENGTH_LONG).show();
     }
 
     /**
