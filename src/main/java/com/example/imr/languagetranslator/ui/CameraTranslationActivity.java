@@ -54,8 +54,8 @@ public final class CameraTranslationActivity extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 99 is the gallery pick of CameraToolbarListener; -1 is RESULT_OK.
-        if (requestCode == 99 && resultCode == -1 && intent != null && intent.getData() != null) {
+        // 99 is the gallery pick of CameraToolbarListener.
+        if (requestCode == 99 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             openCrop(intent.getData());
         }
     }

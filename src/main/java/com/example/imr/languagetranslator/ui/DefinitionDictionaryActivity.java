@@ -122,10 +122,10 @@ public final class DefinitionDictionaryActivity extends BaseActivity {
             return;
         }
         btnMic.setImageDrawable(DrawableLoader.getDrawable(this, R.drawable.ic_mic));
-        if (resultCode != -1) {
+        if (resultCode != RESULT_OK) {
             return;
         }
-        // -1 is RESULT_OK: the recognised words replace the input and are looked up at once.
+        // The recognised words replace the input and are looked up at once.
         ArrayList<String> results = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
         if (results == null || results.isEmpty()) {
             alertDialog.show();

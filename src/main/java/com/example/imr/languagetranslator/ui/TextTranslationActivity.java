@@ -397,10 +397,9 @@ public final class TextTranslationActivity extends BaseActivity {
             int resultCode,
             Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Request 1 with result -1 (RESULT_OK) carries speech recognition output. The recognized
-        // strings are concatenated with no separator before being joined to the trimmed existing
-        // input.
-        if (requestCode == 1 && resultCode == -1) {
+        // Request 1 with RESULT_OK carries speech recognition output. The recognized strings are
+        // concatenated with no separator before being joined to the trimmed existing input.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             DragCallback.requireNonNullValue(intent);
             ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             StringBuilder stringBuilder = new StringBuilder();
@@ -416,9 +415,9 @@ public final class TextTranslationActivity extends BaseActivity {
             DragCallback.throwUninitialized("inputSearchText");
             throw null;
         }
-        // Result 0 (RESULT_CANCELED) for the speech request only restores the idle mic icon and
-        // leaves the input unchanged.
-        if (requestCode == 1 && resultCode == 0) {
+        // RESULT_CANCELED for the speech request only restores the idle mic icon and leaves the
+        // input unchanged.
+        if (requestCode == 1 && resultCode == RESULT_CANCELED) {
             ImageView imageView = btnMic;
             if (imageView != null) {
                 imageView.setImageDrawable(DrawableLoader.load(this, R.drawable.ic_mic));

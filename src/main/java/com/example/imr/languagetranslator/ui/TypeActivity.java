@@ -130,7 +130,7 @@ public final class TypeActivity extends BaseActivity {
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i == 1 && i2 == -1) {
+        if (i == 1 && i2 == RESULT_OK) {
             DragCallback.checkNotNull(intent);
             // This extra is RecognizerIntent.EXTRA_RESULTS. Every entry is appended back to back,
             // with no separator.
@@ -166,7 +166,7 @@ public final class TypeActivity extends BaseActivity {
             }
             Object lock = PermissionChecker.lock;
             imageView.setImageDrawable(DrawableLoader.getDrawable(this, R.drawable.ic_mic));
-        } else if (i == 1 && i2 == 0) {
+        } else if (i == 1 && i2 == RESULT_CANCELED) {
             ImageView imageView2 = this.btnMic;
             if (imageView2 == null) {
                 DragCallback.throwUninitialized("btnMic");
