@@ -1,6 +1,7 @@
 package com.example.imr.languagetranslator.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -372,10 +373,10 @@ public final class TextTranslationActivity extends BaseActivity {
         DragCallback.requireNotNullParam(permissions, "permissions");
         DragCallback.requireNotNullParam(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request 101 with the first two results both 0 (granted) opens the camera screen.
+        // Only request 101 with the first two results both granted opens the camera screen.
         // Any other request code, an empty result array or a denied entry falls through to the
         // toast and settings dialog.
-        if (requestCode != 101 || !(!(grantResults.length == 0)) || grantResults[0] != 0 || grantResults[1] != 0) {
+        if (requestCode != 101 || !(!(grantResults.length == 0)) || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, getResources().getString(R.string.denied), Toast.LENGTH_LONG).show();
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             dialogBuilder.setTitle(getString(R.string.alert));

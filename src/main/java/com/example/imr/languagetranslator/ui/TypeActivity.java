@@ -2,6 +2,7 @@ package com.example.imr.languagetranslator.ui;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -312,9 +313,9 @@ public final class TypeActivity extends BaseActivity {
         DragCallback.checkNotNullParameter(permissions, "permissions");
         DragCallback.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(i, permissions, grantResults);
-        // Only request 101, with the first two results granted (0 is PERMISSION_GRANTED), opens
-        // the camera screen. Any other request code also takes the denied path.
-        if (i != 101 || grantResults.length == 0 || grantResults[0] != 0 || grantResults[1] != 0) {
+        // Only request 101, with the first two results granted, opens the camera screen. Any
+        // other request code also takes the denied path.
+        if (i != 101 || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, getResources().getString(R.string.denied), Toast.LENGTH_LONG).show();
             AlertDialog.Builder builder  = new AlertDialog.Builder(this);
             builder.setTitle("Alert!");
