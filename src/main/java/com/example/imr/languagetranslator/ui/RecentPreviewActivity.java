@@ -42,9 +42,9 @@ public final class RecentPreviewActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // A value of 0 clears all system UI visibility flags, restoring the default bars even if
-        // another screen changed them.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        // Clears all system UI visibility flags, restoring the default bars even if another screen
+        // changed them.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 
         setContentView(R.layout.activity_recent_preview);
 

@@ -84,8 +84,7 @@ public final class TextTranslationActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 0 clears every system UI visibility flag on the decor view.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         setContentView(R.layout.activity_text_translation);
 
         getAnalyticsManager().sendEvent("TextTranslationActivity","opened");

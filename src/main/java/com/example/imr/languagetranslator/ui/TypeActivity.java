@@ -212,9 +212,8 @@ public final class TypeActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Visibility 0 clears all system UI flags, so the status and navigation bars show
-        // normally.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        // Clears all system UI flags, so the status and navigation bars show normally.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         // BaseActivity applies the saved app language inside setContentView. That has to happen
         // before inflation, and the view lookups below depend on this call.
         setContentView(R.layout.activity_type);
