@@ -33,12 +33,12 @@ public abstract class BaseActivity extends HostActivity {
      * Changes the process-wide default locale and this context's resource configuration. Only
      * string lookups made after the call see the change.
      */
-    public final void setLocale(Context context, String str) {
-        DragCallback.checkNotNullParameter(str, "language");
+    public final void setLocale(Context context, String language) {
+        DragCallback.checkNotNullParameter(language, "language");
         StringBuilder sb = new StringBuilder("setLocale: ");
-        sb.append(str);
+        sb.append(language);
         Log.d(this.logTag, sb.toString());
-        Locale locale = new Locale(str);
+        Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();
         configuration.locale = locale;
@@ -60,7 +60,7 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     @Override
-    public final void setContentView(int i) {
+    public final void setContentView(int layoutResID) {
         BaseActivity baseActivity = this.contextRef;
         if (baseActivity == null) {
             DragCallback.throwUninitialized("mContext");
@@ -68,12 +68,12 @@ public abstract class BaseActivity extends HostActivity {
         }
         // A missing APP_LANGUAGE preference gives "", and null is mapped to "" too, so the
         // non-null check on the language in setLocale is never tripped.
-        String string = getPreferences().prefs.getString("APP_LANGUAGE", "");
-        if (string == null) {
-            string = "";
+        String language = getPreferences().prefs.getString("APP_LANGUAGE", "");
+        if (language == null) {
+            language = "";
         }
-        setLocale(baseActivity, string);
-        super.setContentView(i);
+        setLocale(baseActivity, language);
+        super.setContentView(layoutResID);
     }
 
     public final HostActivity getActivityRef() {
