@@ -180,14 +180,14 @@ public final class TextTranslationActivity extends BaseActivity {
         }
         inputSearchText.addTextChangedListener(
                 new InputTextWatcher(this, 1));
-        TextToSpeech textToSpeech2 = textToSpeech;
+        TextToSpeech tts = textToSpeech;
         // The TTS field is public and non-final, so it is checked before the progress listener is
         // attached.
-        if (textToSpeech2 == null) {
+        if (tts == null) {
             DragCallback.throwUninitialized("textToSpeech");
             throw null;
         }
-        textToSpeech2.setOnUtteranceProgressListener(new SpeechCallbacks(this));
+        tts.setOnUtteranceProgressListener(new SpeechCallbacks(this));
         updateLanguageLabels();
         inputSearchText.setOnTouchListener(
                 new ViewTouchListener(0, this));
@@ -251,20 +251,20 @@ public final class TextTranslationActivity extends BaseActivity {
         // Text that is empty after trimming, for example "   ", is rejected here.
         if (searchText.length() == 0) {
             Toast.makeText(this, getResources().getString(R.string.no_text_found), Toast.LENGTH_SHORT).show();
-            TextView textView = btnTranslate;
-            if (textView == null) {
+            TextView translateButton = btnTranslate;
+            if (translateButton == null) {
                 DragCallback.throwUninitialized("btnTranslate");
                 throw null;
             }
-            textView.setEnabled(true);
+            translateButton.setEnabled(true);
         } else if (StringUtils.contains(searchText, "#")) {
             Toast.makeText(this, getResources().getString(R.string.symbols_not_allowed), Toast.LENGTH_SHORT).show();
-            TextView textView2 = btnTranslate;
-            if (textView2 == null) {
+            TextView translateButton = btnTranslate;
+            if (translateButton == null) {
                 DragCallback.throwUninitialized("btnTranslate");
                 throw null;
             }
-            textView2.setEnabled(true);
+            translateButton.setEnabled(true);
         } else {
             try {
                 if (NetworkHelper.isConnected(this)) {
@@ -279,20 +279,20 @@ public final class TextTranslationActivity extends BaseActivity {
                     return;
                 }
                 Toast.makeText(this, getResources().getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
-                TextView tvResult111 = btnTranslate;
-                if (tvResult111 == null) {
+                TextView translateButton = btnTranslate;
+                if (translateButton == null) {
                     DragCallback.throwUninitialized("btnTranslate");
                     throw null;
                 }
-                tvResult111.setEnabled(true);
+                translateButton.setEnabled(true);
             } catch (Exception e) {
                 Toast.makeText(this, getResources().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
-                TextView textView3 = btnTranslate;
-                if (textView3 == null) {
+                TextView translateButton = btnTranslate;
+                if (translateButton == null) {
                     DragCallback.throwUninitialized("btnTranslate");
                     throw null;
                 }
-                textView3.setEnabled(true);
+                translateButton.setEnabled(true);
             }
         }
     }
@@ -302,24 +302,24 @@ public final class TextTranslationActivity extends BaseActivity {
      * target language.
      */
     public final void updateLanguageLabels() {
-        TextView textView = tvFromLanguage;
-        if (textView == null) {
+        TextView fromLabel = tvFromLanguage;
+        if (fromLabel == null) {
             DragCallback.throwUninitialized("tvFromLanguage");
             throw null;
         }
-        textView.setText(getPreferences().getSourceLanguage());
-        TextView textView2 = tvToLanguage;
-        if (textView2 == null) {
+        fromLabel.setText(getPreferences().getSourceLanguage());
+        TextView toLabel = tvToLanguage;
+        if (toLabel == null) {
             DragCallback.throwUninitialized("tvToLanguage");
             throw null;
         }
-        textView2.setText(getPreferences().getTargetLanguage());
-        TextView textView3 = tvSpeakLanguage;
-        if (textView3 == null) {
+        toLabel.setText(getPreferences().getTargetLanguage());
+        TextView speakLabel = tvSpeakLanguage;
+        if (speakLabel == null) {
             DragCallback.throwUninitialized("tvSpeakLanguage");
             throw null;
         }
-        textView3.setText(getPreferences().getTargetLanguage());
+        speakLabel.setText(getPreferences().getTargetLanguage());
         // Listeners are notified only after all three labels are updated.
         sendBroadcast(new Intent("updateLanguage"));
         // Changing the language pair invalidates the favorite state of the current result.
@@ -334,13 +334,13 @@ public final class TextTranslationActivity extends BaseActivity {
     public static final void saveToHistory(TextTranslationActivity activity) {
         try {
             JSONArray arrayHistory = new JSONArray();
-            String history2 = activity.getPreferences().prefs.getString("HISTORY", "");
-            String string = history2 == null ? "" : history2;
+            String storedHistory = activity.getPreferences().prefs.getString("HISTORY", "");
+            String history = storedHistory == null ? "" : storedHistory;
 
             // Previously stored history is parsed first so the new entry is appended to it
-            if (!DragCallback.objectEquals(string, "") && !DragCallback.objectEquals(string, "[]")) {
+            if (!DragCallback.objectEquals(history, "") && !DragCallback.objectEquals(history, "[]")) {
                 try {
-                    arrayHistory = new JSONArray(string);
+                    arrayHistory = new JSONArray(history);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -358,9 +358,9 @@ public final class TextTranslationActivity extends BaseActivity {
             
             
             activity.getPreferences().setHistory(arrayHistory.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             Toast.makeText(activity, activity.getResources().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
-            e2.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -401,11 +401,11 @@ public final class TextTranslationActivity extends BaseActivity {
         // concatenated with no separator before being joined to the trimmed existing input.
         if (requestCode == 1 && resultCode == RESULT_OK) {
             DragCallback.requireNonNullValue(intent);
-            ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+            ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             StringBuilder stringBuilder = new StringBuilder();
-            DragCallback.requireNonNullValue(stringArrayListExtra);
-            for (String next : stringArrayListExtra) {
-                stringBuilder.append(next);
+            DragCallback.requireNonNullValue(results);
+            for (String result : results) {
+                stringBuilder.append(result);
             }
             EditText editText = inputSearchText;
             if (editText != null) {
