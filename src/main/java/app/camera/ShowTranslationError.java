@@ -66,7 +66,7 @@ public final class ShowTranslationError
         ).show();
 
         // getMessage() may return null, which string concatenation prints as "null".
-        Log.d(act.logTag2, "Translate Text Error: " + this.error.getMessage() + " ");
+        Log.d(act.translateLogTag, "Translate Text Error: " + this.error.getMessage() + " ");
 
         // Re-enable translate button
         TextView translateButton = act.btnTranslate;

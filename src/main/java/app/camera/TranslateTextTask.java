@@ -114,7 +114,7 @@ public final class TranslateTextTask
                 BubbleHead.latestTranslation = translatedText;
 
                 // Debug
-                Log.d(act.logTag2, "translatedText: " + translatedText);
+                Log.d(act.translateLogTag, "translatedText: " + translatedText);
 
                 // The result step shows the text and then saves it to history.
                 MiscUtils.launchCoroutineOnMain(new ShowTranslationResult(act, null));
@@ -130,7 +130,7 @@ public final class TranslateTextTask
             MiscUtils.launchCoroutineOnMain(new ShowTranslationError(act, e, null));
 
             // Log
-            Log.d(act.logTag2, "Translate Text Error: " + e.getMessage() + " ");
+            Log.d(act.translateLogTag, "Translate Text Error: " + e.getMessage() + " ");
 
             // The exception is also sent to Crashlytics, not only to the log.
             CrashlyticsRegistry.getInstance().recordException(e);

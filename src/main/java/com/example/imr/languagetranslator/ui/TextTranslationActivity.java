@@ -54,7 +54,7 @@ import org.json.JSONObject;
 public final class TextTranslationActivity extends BaseActivity {
 
     public static final int ZERO_FLAG = 0;
-    public final String logTag2 = TextTranslationActivity.class.getName();
+    public final String translateLogTag = TextTranslationActivity.class.getName();
 
     public TextToSpeech textToSpeech;
     public EditText inputSearchText;
