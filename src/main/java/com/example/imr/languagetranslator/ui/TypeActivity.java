@@ -77,7 +77,7 @@ public final class TypeActivity extends BaseActivity {
      */
     public final void rephraseText() {
         String baseUrl = "https://api.openai.com";
-        String Tag = this.tag;
+        String tag = this.tag;
         try {
             showShimmer();
             gc.b_2 remoteConfig = AdConfig.getInstance().remoteConfig;
@@ -88,23 +88,23 @@ public final class TypeActivity extends BaseActivity {
                 apiKey = remoteConfig.getString("chatGptKey");
             }
 
-            String apiKeyNew;
+            String keyOrPlaceholder;
 
             // Fall back to the bundled key when remote config provides none
             if (apiKey == null) {
-                apiKeyNew = "YOUR_OPENAI_API_KEY";
+                keyOrPlaceholder = "YOUR_OPENAI_API_KEY";
             } else {
-                apiKeyNew = apiKey;
+                keyOrPlaceholder = apiKey;
             }
 
-            Object objBAi = DictionaryAIAPIClient.INSTANCE.getRetrofitInstance(baseUrl, apiKeyNew).create(DictionaryAIApiCall.class);
+            Object objBAi = DictionaryAIAPIClient.INSTANCE.getRetrofitInstance(baseUrl, keyOrPlaceholder).create(DictionaryAIApiCall.class);
             DragCallback.checkNotNullValue(objBAi, "DictionaryAIAPIClient.ge…ss.java\n                )");
             DictionaryAIApiCall apiCallAi = (DictionaryAIApiCall) objBAi;
 
             // Reads the inputText field, not the EditText, so the prompt holds whatever was last
             // stored there, which starts out empty.
             String textForTranslation = inputText;
-            Log.e(Tag, "textRephrasing: textForTranslation -> " + textForTranslation);
+            Log.e(tag, "textRephrasing: textForTranslation -> " + textForTranslation);
 
             // The text goes between single quotes as it is, e.g. input hello ends the prompt with
             // "...original meaning: 'hello'."
@@ -114,31 +114,31 @@ public final class TypeActivity extends BaseActivity {
                     "'" + textForTranslation + "'.";
 
             // The request carries only this one user message.
-            List listOf = CollectionsKt.listOf(new MessageContent("user", prompt));
+            List messages = CollectionsKt.listOf(new MessageContent("user", prompt));
 
             // enqueue returns at once, so network and HTTP errors reach the callback, not the
             // catch below.
-            apiCallAi.getDictionary(new DictionaryAIRequest("gpt-3.5-turbo", listOf)).enqueue(new CallbackDispatcher(this, 2));
+            apiCallAi.getDictionary(new DictionaryAIRequest("gpt-3.5-turbo", messages)).enqueue(new CallbackDispatcher(this, 2));
 
         } catch (Exception e) {
             // Hides the shimmer so the screen is not left in the loading state.
             showResult();
-            Log.e(Tag, "getDictionary: Exception -> " + e.getMessage());
+            Log.e(tag, "getDictionary: Exception -> " + e.getMessage());
             CrashlyticsRegistry.getInstance().recordException(e);
         }
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 1 && i2 == RESULT_OK) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             DragCallback.checkNotNull(intent);
             // This extra is RecognizerIntent.EXTRA_RESULTS. Every entry is appended back to back,
             // with no separator.
-            ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+            ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             StringBuilder sb = new StringBuilder();
-            DragCallback.checkNotNull(stringArrayListExtra);
-            Iterator<String> it = stringArrayListExtra.iterator();
+            DragCallback.checkNotNull(results);
+            Iterator<String> it = results.iterator();
             while (it.hasNext()) {
                 sb.append(it.next());
             }
@@ -147,37 +147,37 @@ public final class TypeActivity extends BaseActivity {
                 DragCallback.throwUninitialized("tvEditText");
                 throw null;
             }
-            String string = StringUtils.trim(editText.getText().toString()).toString();
-            String string2 = sb.toString();
-            DragCallback.checkNotNullValue(string2, "stringBuilder.toString()");
+            String typedText = StringUtils.trim(editText.getText().toString()).toString();
+            String spokenText = sb.toString();
+            DragCallback.checkNotNullValue(spokenText, "stringBuilder.toString()");
             // Current text and recognized text are both trimmed and joined with one space, so
             // dictation adds to what was already typed.
-            String r = HashCombiner.concat(string, " ", StringUtils.trim(string2).toString());
+            String joinedText = HashCombiner.concat(typedText, " ", StringUtils.trim(spokenText).toString());
             EditText editText2 = this.tvEditText;
             if (editText2 == null) {
                 DragCallback.throwUninitialized("tvEditText");
                 throw null;
             }
-            editText2.setText(r);
+            editText2.setText(joinedText);
             // Both the accepted and the cancelled outcome reset the mic button to ic_mic.
-            ImageView imageView = this.btnMic;
-            if (imageView == null) {
+            ImageView micButton = this.btnMic;
+            if (micButton == null) {
                 DragCallback.throwUninitialized("btnMic");
                 throw null;
             }
             Object lock = PermissionChecker.lock;
-            imageView.setImageDrawable(DrawableLoader.getDrawable(this, R.drawable.ic_mic));
-        } else if (i == 1 && i2 == RESULT_CANCELED) {
-            ImageView imageView2 = this.btnMic;
-            if (imageView2 == null) {
+            micButton.setImageDrawable(DrawableLoader.getDrawable(this, R.drawable.ic_mic));
+        } else if (requestCode == 1 && resultCode == RESULT_CANCELED) {
+            ImageView micButton = this.btnMic;
+            if (micButton == null) {
                 DragCallback.throwUninitialized("btnMic");
                 throw null;
             }
-            Object lock2 = PermissionChecker.lock;
-            imageView2.setImageDrawable(DrawableLoader.getDrawable(this, R.drawable.ic_mic));
+            Object lock = PermissionChecker.lock;
+            micButton.setImageDrawable(DrawableLoader.getDrawable(this, R.drawable.ic_mic));
         }
         // Checked on its own, not as an else of the speech branch above.
-        if (i == 99) {
+        if (requestCode == 99) {
             if (!PermissionUtils.hasMediaPermissions(this)) {
                 Toast.makeText(this, "Permission not granted!", Toast.LENGTH_SHORT).show();
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
@@ -269,52 +269,52 @@ public final class TypeActivity extends BaseActivity {
             throw null;
         }
         editText3.setOnClickListener(new TypeClickListener(this, 0));
-        ImageView imageView = this.btnCamera;
-        if (imageView == null) {
+        ImageView cameraButton = this.btnCamera;
+        if (cameraButton == null) {
             DragCallback.throwUninitialized("btnCamera");
             throw null;
         }
-        imageView.setOnClickListener(new TypeClickListener(this, 1));
-        ImageView imageView2 = this.btnMic;
-        if (imageView2 == null) {
+        cameraButton.setOnClickListener(new TypeClickListener(this, 1));
+        ImageView micButton = this.btnMic;
+        if (micButton == null) {
             DragCallback.throwUninitialized("btnMic");
             throw null;
         }
-        imageView2.setOnClickListener(new TypeClickListener(this, 2));
-        ImageView imageView3 = this.btnPaste;
-        if (imageView3 == null) {
+        micButton.setOnClickListener(new TypeClickListener(this, 2));
+        ImageView pasteButton = this.btnPaste;
+        if (pasteButton == null) {
             DragCallback.throwUninitialized("btnPaste");
             throw null;
         }
-        imageView3.setOnClickListener(new TypeClickListener(this, 3));
-        MaterialButton materialButton = this.btnCopy;
-        if (materialButton == null) {
+        pasteButton.setOnClickListener(new TypeClickListener(this, 3));
+        MaterialButton copyButton = this.btnCopy;
+        if (copyButton == null) {
             DragCallback.throwUninitialized("btnCopy");
             throw null;
         }
-        materialButton.setOnClickListener(new TypeClickListener(this, 4));
-        TextView textView = this.btnTranslate;
-        if (textView == null) {
+        copyButton.setOnClickListener(new TypeClickListener(this, 4));
+        TextView translateButton = this.btnTranslate;
+        if (translateButton == null) {
             DragCallback.throwUninitialized("btnTranslate");
             throw null;
         }
-        textView.setOnClickListener(new TypeClickListener(this, 5));
-        TextView textView2 = this.btnRephrase;
-        if (textView2 == null) {
+        translateButton.setOnClickListener(new TypeClickListener(this, 5));
+        TextView rephraseButton = this.btnRephrase;
+        if (rephraseButton == null) {
             DragCallback.throwUninitialized("btnRephrase");
             throw null;
         }
-        textView2.setOnClickListener(new TypeClickListener(this, 6));
+        rephraseButton.setOnClickListener(new TypeClickListener(this, 6));
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         DragCallback.checkNotNullParameter(permissions, "permissions");
         DragCallback.checkNotNullParameter(grantResults, "grantResults");
-        super.onRequestPermissionsResult(i, permissions, grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request 101, with the first two results granted, opens the camera screen. Any
         // other request code also takes the denied path.
-        if (i != 101 || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+        if (requestCode != 101 || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, getResources().getString(R.string.denied), Toast.LENGTH_LONG).show();
             AlertDialog.Builder builder  = new AlertDialog.Builder(this);
             builder.setTitle("Alert!");
@@ -343,26 +343,26 @@ public final class TypeActivity extends BaseActivity {
         }
         // Cancels the shimmer animator only if it is running
         shimmerFrameLayout.stopShimmer();
-        ShimmerFrameLayout shimmerFrameLayout2 = this.shimmerFrameLayout;
-        if (shimmerFrameLayout2 == null) {
+        ShimmerFrameLayout shimmer = this.shimmerFrameLayout;
+        if (shimmer == null) {
             DragCallback.throwUninitialized("shimmerFrameLayout");
             throw null;
         }
-        shimmerFrameLayout2.setVisibility(View.GONE);
+        shimmer.setVisibility(View.GONE);
         ScrollView scrollView = this.scrollView;
         if (scrollView == null) {
             DragCallback.throwUninitialized("scrollView");
             throw null;
         }
         scrollView.setVisibility(View.VISIBLE);
-        MaterialButton materialButton = this.btnCopy;
-        if (materialButton == null) {
+        MaterialButton copyButton = this.btnCopy;
+        if (copyButton == null) {
             DragCallback.throwUninitialized("btnCopy");
             throw null;
         }
         // The copy button starts fully transparent, and a task is posted to the main looper 500 ms
         // later.
-        materialButton.setAlpha(0.0f);
+        copyButton.setAlpha(0.0f);
         new Handler(Looper.getMainLooper()).postDelayed(new b_2(7, this), 500L);
     }
 
@@ -371,12 +371,12 @@ public final class TypeActivity extends BaseActivity {
      * shimmer is shown.
      */
     public final void showShimmer() {
-        MaterialButton materialButton = this.btnRephrase;
-        if (materialButton == null) {
+        MaterialButton rephraseButton = this.btnRephrase;
+        if (rephraseButton == null) {
             DragCallback.throwUninitialized("btnRephrase");
             throw null;
         }
-        materialButton.setVisibility(View.GONE);
+        rephraseButton.setVisibility(View.GONE);
         ScrollView scrollView = this.scrollView;
         if (scrollView == null) {
             DragCallback.throwUninitialized("scrollView");
@@ -389,12 +389,12 @@ public final class TypeActivity extends BaseActivity {
             throw null;
         }
         shimmerFrameLayout.setVisibility(View.VISIBLE);
-        ShimmerFrameLayout shimmerFrameLayout2 = this.shimmerFrameLayout;
-        if (shimmerFrameLayout2 == null) {
+        ShimmerFrameLayout shimmer = this.shimmerFrameLayout;
+        if (shimmer == null) {
             DragCallback.throwUninitialized("shimmerFrameLayout");
             throw null;
         }
         // Start the shimmer only if it is not running and the drawable is attached
-        shimmerFrameLayout2.startShimmer();
+        shimmer.startShimmer();
     }
 }
