@@ -217,33 +217,33 @@ public final class TypeActivity extends BaseActivity {
         // BaseActivity applies the saved app language inside setContentView. That has to happen
         // before inflation, and the view lookups below depend on this call.
         setContentView(R.layout.activity_type);
-        View viewFindViewById = findViewById(R.id.btnCamera);
-        DragCallback.checkNotNullValue(viewFindViewById, "findViewById(R.id.btnCamera)");
-        this.btnCamera = (ImageView) viewFindViewById;
-        View viewFindViewById2 = findViewById(R.id.btnMic);
-        DragCallback.checkNotNullValue(viewFindViewById2, "findViewById(R.id.btnMic)");
-        this.btnMic = (ImageView) viewFindViewById2;
-        View viewFindViewById3 = findViewById(R.id.tvEditText);
-        DragCallback.checkNotNullValue(viewFindViewById3, "findViewById(R.id.tvEditText)");
-        this.tvEditText = (EditText) viewFindViewById3;
-        View viewFindViewById4 = findViewById(R.id.btnPaste);
-        DragCallback.checkNotNullValue(viewFindViewById4, "findViewById(R.id.btnPaste)");
-        this.btnPaste = (ImageView) viewFindViewById4;
-        View viewFindViewById5 = findViewById(R.id.btnTranslate);
-        DragCallback.checkNotNullValue(viewFindViewById5, "findViewById(R.id.btnTranslate)");
-        this.btnTranslate = (TextView) viewFindViewById5;
-        View viewFindViewById6 = findViewById(R.id.btnRephrase);
-        DragCallback.checkNotNullValue(viewFindViewById6, "findViewById(R.id.btnRephrase)");
-        this.btnRephrase = (MaterialButton) viewFindViewById6;
-        View viewFindViewById7 = findViewById(R.id.btnCopy);
-        DragCallback.checkNotNullValue(viewFindViewById7, "findViewById(R.id.btnCopy)");
-        this.btnCopy = (MaterialButton) viewFindViewById7;
-        View viewFindViewById8 = findViewById(R.id.scrollView);
-        DragCallback.checkNotNullValue(viewFindViewById8, "findViewById(R.id.scrollView)");
-        this.scrollView = (ScrollView) viewFindViewById8;
-        View viewFindViewById9 = findViewById(R.id.shimmer_view_container);
-        DragCallback.checkNotNullValue(viewFindViewById9, "findViewById(R.id.shimmer_view_container)");
-        this.shimmerFrameLayout = (ShimmerFrameLayout) viewFindViewById9;
+        View view = findViewById(R.id.btnCamera);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.btnCamera)");
+        this.btnCamera = (ImageView) view;
+        view = findViewById(R.id.btnMic);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.btnMic)");
+        this.btnMic = (ImageView) view;
+        view = findViewById(R.id.tvEditText);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.tvEditText)");
+        this.tvEditText = (EditText) view;
+        view = findViewById(R.id.btnPaste);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.btnPaste)");
+        this.btnPaste = (ImageView) view;
+        view = findViewById(R.id.btnTranslate);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.btnTranslate)");
+        this.btnTranslate = (TextView) view;
+        view = findViewById(R.id.btnRephrase);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.btnRephrase)");
+        this.btnRephrase = (MaterialButton) view;
+        view = findViewById(R.id.btnCopy);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.btnCopy)");
+        this.btnCopy = (MaterialButton) view;
+        view = findViewById(R.id.scrollView);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.scrollView)");
+        this.scrollView = (ScrollView) view;
+        view = findViewById(R.id.shimmer_view_container);
+        DragCallback.checkNotNullValue(view, "findViewById(R.id.shimmer_view_container)");
+        this.shimmerFrameLayout = (ShimmerFrameLayout) view;
         // Text passed in through MainActivity.sharedText prefills the editor. An empty value
         // leaves the editor as it is.
         if (!DragCallback.areEqual(MainActivity.sharedText, "")) {
