@@ -171,13 +171,13 @@ public final class StartActivity extends BaseActivity {
         MapEntryFields fetchCallback = MapEntryFields.INSTANCE;
         Log.d(configManager.tag, " - updated = ");
 
-        gc.b_2 remoteConfigListener;
+        gc.b_2 remoteConfig;
         a0_2 startup = new a0_2(4);
         startup.b = 0L;
 
         // With no remote config instance, both seeding defaults and fetching are skipped.
-        if ((remoteConfigListener = configManager.remoteConfig) != null) {
-            TaskUtils.submitTask(new RemoteConfigCall(1, remoteConfigListener, new a0_2(startup)), remoteConfigListener.executor);
+        if ((remoteConfig = configManager.remoteConfig) != null) {
+            TaskUtils.submitTask(new RemoteConfigCall(1, remoteConfig, new a0_2(startup)), remoteConfig.executor);
             HashMap defaultMap = configManager.defaults;
             HashMap convertedMap = new HashMap();
 
@@ -202,7 +202,7 @@ public final class StartActivity extends BaseActivity {
                 ConfigContainer defaultsSnapshot = defaultsBuilder.build();
 
 
-                remoteConfigListener.defaultsCache.put(defaultsSnapshot).onSuccessTask(ImmediateExecutor.INSTANCE, new com.google.cloud.translate.v3.stub.a_2(4));
+                remoteConfig.defaultsCache.put(defaultsSnapshot).onSuccessTask(ImmediateExecutor.INSTANCE, new com.google.cloud.translate.v3.stub.a_2(4));
             } catch (JSONException e) {
 
                 // If the defaults cannot be turned into JSON, nothing is cached, but the fetch
@@ -212,7 +212,7 @@ public final class StartActivity extends BaseActivity {
 
             }
 
-            remoteConfigListener.fetch().addOnCompleteListener(new RemoteConfigFetchListener(0, configManager, fetchCallback));
+            remoteConfig.fetch().addOnCompleteListener(new RemoteConfigFetchListener(0, configManager, fetchCallback));
 
         }
 

@@ -85,7 +85,7 @@ public final class LanguageTranslationActivity extends BaseActivity {
             }
             languages = new ArrayList();
 
-            String string = (new AppPreferences(baseActivity)).getSourceLanguage();
+            String sourceLanguage = (new AppPreferences(baseActivity)).getSourceLanguage();
             languages.add(new HistoryItem("English", "English", "en"));
             languages.add(new HistoryItem("French", "Français", "fr"));
             languages.add(new HistoryItem("Chinese", "中国人", "zh-CN"));
@@ -106,15 +106,15 @@ public final class LanguageTranslationActivity extends BaseActivity {
                     break;
                 }
                 next = iterator.next();
-            } while (!DragCallback.objectEquals(((HistoryItem) next).name, string));
+            } while (!DragCallback.objectEquals(((HistoryItem) next).name, sourceLanguage));
             final HistoryItem historyItem = (HistoryItem) next;
         } else {
-            BaseActivity baseActivity3 = this.contextRef;
-            if (baseActivity3 == null) {
+            BaseActivity baseActivity = this.contextRef;
+            if (baseActivity == null) {
                 DragCallback.throwUninitialized("mContext");
                 throw null;
             }
-            languages = LanguageConfig.loadLanguages(baseActivity3, this.isSourceLanguage);
+            languages = LanguageConfig.loadLanguages(baseActivity, this.isSourceLanguage);
         }
         this.languageList = languages;
         // Any failure while building the adapter or submitting the list is caught and turned into
@@ -131,18 +131,18 @@ public final class LanguageTranslationActivity extends BaseActivity {
             rv.setLayoutManager(vertical);
             rv.setAdapter(this.adapter);
 
-            ListAdapter adapter2 = this.adapter;
-            if (adapter2 != null) {
-                adapter2.submitList(this.languageList);
+            ListAdapter listAdapter = this.adapter;
+            if (listAdapter != null) {
+                listAdapter.submitList(this.languageList);
                 result = Unit.INSTANCE;
             }
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        Throwable initRv = ResultUtils.exceptionOrNull(result);
-        if (initRv != null) {
-            Log.e(this.TAG, "initRv: Exception " + initRv.getMessage());
-            CrashlyticsRegistry.getInstance().recordException(initRv);
+        Throwable error = ResultUtils.exceptionOrNull(result);
+        if (error != null) {
+            Log.e(this.TAG, "initRv: Exception " + error.getMessage());
+            CrashlyticsRegistry.getInstance().recordException(error);
         }
         // These listeners are attached after the try block, so back and search still work when the
         // list setup failed.

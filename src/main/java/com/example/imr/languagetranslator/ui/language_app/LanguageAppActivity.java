@@ -129,8 +129,8 @@ public final class LanguageAppActivity extends BaseActivity {
                                                             WindowInsetsHelper.applyInsets(getActivityRef());
                                                             this.getAnalyticsManager().sendEvent(this.TAG, "opened");
 
-                                                            final ActivityLanguageAppBinding title = this.binding;
-                                                            if (title == null) {
+                                                            final ActivityLanguageAppBinding binding = this.binding;
+                                                            if (binding == null) {
                                                                 DragCallback.throwUninitialized("binding");
                                                                 throw null;
                                                             }
@@ -162,13 +162,13 @@ public final class LanguageAppActivity extends BaseActivity {
                                                             // as inflated.
                                                             if (nativeCtaTop) {
                                                                 adManager = this.getAdsManager();
-                                                                AdContainerBinding adContainer = (AdContainerBinding) title.topAd;
+                                                                AdContainerBinding adContainer = (AdContainerBinding) binding.topAd;
                                                                 adFrame = adContainer.adFrame;
                                                                 shimmer = adContainer.shimmer;
                                                                 adNativeLayout = R.layout.ad_native_media_top;
                                                             } else {
                                                                 adManager = this.getAdsManager();
-                                                                AdContainerBinding adContainer = (AdContainerBinding) title.bottomAd;
+                                                                AdContainerBinding adContainer = (AdContainerBinding) binding.bottomAd;
                                                                 adFrame = adContainer.adFrame;
                                                                 shimmer = adContainer.shimmer;
                                                                 adNativeLayout = R.layout.ad_native_media_bottom;
@@ -197,11 +197,11 @@ public final class LanguageAppActivity extends BaseActivity {
                                                                 shimmer.setVisibility(View.GONE);
                                                                 shimmer.stopShimmer();
                                                             }
-                                                            String string = this.getPreferences().prefs.getString("APP_LANGUAGE",
+                                                            String language = this.getPreferences().prefs.getString("APP_LANGUAGE",
                                                                     "");
                                                             // Keeps appLanguage non-null; an unset preference
                                                             // leaves it empty.
-                                                            this.appLanguage = string != null ? string : "";
+                                                            this.appLanguage = language != null ? language : "";
                                                             // Any exception while building the adapter or the
                                                             // language list is logged and recorded instead of
                                                             // crashing. The button listeners below are still set
@@ -209,7 +209,7 @@ public final class LanguageAppActivity extends BaseActivity {
                                                             try {
                                                                 this.adapter = new LanguageAdapter(new ItemClickListener(7, this));
 
-                                                                RecyclerView rv = (RecyclerView) title.recyclerView;
+                                                                RecyclerView rv = (RecyclerView) binding.recyclerView;
 
                                                                 rv.setHasFixedSize(true);
 
@@ -217,23 +217,23 @@ public final class LanguageAppActivity extends BaseActivity {
                                                                 rv.setLayoutManager(vertical);
                                                                 rv.setAdapter(this.adapter);
 
-                                                                ListAdapter adapter2 = this.adapter;
-                                                                if (adapter2 != null) {
-                                                                    adapter2.submitList(FileByteUtils.buildLanguageList(this.getActivityRef()));
+                                                                ListAdapter listAdapter = this.adapter;
+                                                                if (listAdapter != null) {
+                                                                    listAdapter.submitList(FileByteUtils.buildLanguageList(this.getActivityRef()));
                                                                     result = Unit.INSTANCE;
                                                                 }
                                                             } catch (Throwable e) {
                                                                 result = ResultKt.createFailure(e);
                                                             }
-                                                            Throwable initRv = ResultUtils.exceptionOrNull(result);
-                                                            if (initRv != null) {
-                                                                Log.e(this.TAG, "initRv: Exception " + initRv.getMessage());
-                                                                CrashlyticsRegistry.getInstance().recordException(initRv);
+                                                            Throwable error = ResultUtils.exceptionOrNull(result);
+                                                            if (error != null) {
+                                                                Log.e(this.TAG, "initRv: Exception " + error.getMessage());
+                                                                CrashlyticsRegistry.getInstance().recordException(error);
                                                             }
-                                                            ((ImageView) title.backArrow).setOnClickListener(
+                                                            ((ImageView) binding.backArrow).setOnClickListener(
                                                                     new ViewClickListener(this, 0
                                                                     ));
-                                                            ((AppCompatButton) title.doneButton).setOnClickListener(
+                                                            ((AppCompatButton) binding.doneButton).setOnClickListener(
                                                                     new ViewClickListener(this, 1
                                                                     ));
                                                             // This return is the only normal exit. Every missing
