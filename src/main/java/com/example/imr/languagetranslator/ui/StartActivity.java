@@ -48,7 +48,6 @@ import configtask.RemoteConfigCall;
 
 import executor.ImmediateExecutor;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -111,12 +110,12 @@ public final class StartActivity extends BaseActivity {
            // Queue the listener while initialisation runs, notify it at once when already done
            synchronized (initializer.lock) {
                if (initializer.initializing) {
-                   ((ArrayList) initializer.listeners).add(listener);
+                   initializer.listeners.add(listener);
                } else if (!initializer.initialized) {
                    // Setting the flag inside the lock makes this caller the only one that starts
                    // initialisation. Later callers are queued instead.
                    initializer.initializing = true;
-                   ((ArrayList) initializer.listeners).add(listener);
+                   initializer.listeners.add(listener);
                    startInitialization = true;
                } else {
                    initializer.getInitializationStatus();

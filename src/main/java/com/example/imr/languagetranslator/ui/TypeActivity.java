@@ -97,9 +97,8 @@ public final class TypeActivity extends BaseActivity {
                 keyOrPlaceholder = apiKey;
             }
 
-            Object objBAi = DictionaryAIAPIClient.INSTANCE.getRetrofitInstance(baseUrl, keyOrPlaceholder).create(DictionaryAIApiCall.class);
-            DragCallback.checkNotNullValue(objBAi, "DictionaryAIAPIClient.ge…ss.java\n                )");
-            DictionaryAIApiCall apiCallAi = (DictionaryAIApiCall) objBAi;
+            DictionaryAIApiCall apiCallAi = DictionaryAIAPIClient.INSTANCE.getRetrofitInstance(baseUrl, keyOrPlaceholder).create(DictionaryAIApiCall.class);
+            DragCallback.checkNotNullValue(apiCallAi, "DictionaryAIAPIClient.ge…ss.java\n                )");
 
             // Reads the inputText field, not the EditText, so the prompt holds whatever was last
             // stored there, which starts out empty.
@@ -261,7 +260,7 @@ public final class TypeActivity extends BaseActivity {
         }
         editText2.addTextChangedListener(new InputTextWatcher(this, 2));
         AdManager adManager = new AdManager(this, this);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+        FrameLayout frameLayout = findViewById(R.id.frameLayout);
         adManager.loadBanner(frameLayout, true);
         EditText editText3 = this.tvEditText;
         if (editText3 == null) {

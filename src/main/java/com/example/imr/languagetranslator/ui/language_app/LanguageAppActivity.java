@@ -123,7 +123,7 @@ public final class LanguageAppActivity extends BaseActivity {
                                                             // The binding field is assigned inside this call, so
                                                             // the null checks on binding just below can never
                                                             // throw.
-                                                            setContentView((ConstraintLayout) (this.binding = new ActivityLanguageAppBinding((ConstraintLayout) root,
+                                                            setContentView((this.binding = new ActivityLanguageAppBinding((ConstraintLayout) root,
                                                                     backArrow, doneButton, adLayout, bottomAd, topAd,
                                                                     recyclerView, toolbarLayout, titleView)).root);
                                                             WindowInsetsHelper.applyInsets(getActivityRef());
@@ -141,7 +141,7 @@ public final class LanguageAppActivity extends BaseActivity {
                                                                 DragCallback.throwUninitialized("binding");
                                                                 throw null;
                                                             }
-                                                            ((AppCompatButton) binding2.doneButton).setEnabled(!fromStart);
+                                                            binding2.doneButton.setEnabled(!fromStart);
 
                                                             // Without a remote config source the native ad falls
                                                             // back to the bottom slot.
@@ -162,13 +162,13 @@ public final class LanguageAppActivity extends BaseActivity {
                                                             // as inflated.
                                                             if (nativeCtaTop) {
                                                                 adManager = this.getAdsManager();
-                                                                AdContainerBinding adContainer = (AdContainerBinding) binding.topAd;
+                                                                AdContainerBinding adContainer = binding.topAd;
                                                                 adFrame = adContainer.adFrame;
                                                                 shimmer = adContainer.shimmer;
                                                                 adNativeLayout = R.layout.ad_native_media_top;
                                                             } else {
                                                                 adManager = this.getAdsManager();
-                                                                AdContainerBinding adContainer = (AdContainerBinding) binding.bottomAd;
+                                                                AdContainerBinding adContainer = binding.bottomAd;
                                                                 adFrame = adContainer.adFrame;
                                                                 shimmer = adContainer.shimmer;
                                                                 adNativeLayout = R.layout.ad_native_media_bottom;
@@ -209,7 +209,7 @@ public final class LanguageAppActivity extends BaseActivity {
                                                             try {
                                                                 this.adapter = new LanguageAdapter(new ItemClickListener(7, this));
 
-                                                                RecyclerView rv = (RecyclerView) binding.recyclerView;
+                                                                RecyclerView rv = binding.recyclerView;
 
                                                                 rv.setHasFixedSize(true);
 
@@ -230,10 +230,10 @@ public final class LanguageAppActivity extends BaseActivity {
                                                                 Log.e(this.TAG, "initRv: Exception " + error.getMessage());
                                                                 CrashlyticsRegistry.getInstance().recordException(error);
                                                             }
-                                                            ((ImageView) binding.backArrow).setOnClickListener(
+                                                            binding.backArrow.setOnClickListener(
                                                                     new ViewClickListener(this, 0
                                                                     ));
-                                                            ((AppCompatButton) binding.doneButton).setOnClickListener(
+                                                            binding.doneButton.setOnClickListener(
                                                                     new ViewClickListener(this, 1
                                                                     ));
                                                             // This return is the only normal exit. Every missing
