@@ -35,9 +35,7 @@ public abstract class BaseActivity extends HostActivity {
      */
     public final void setLocale(Context context, String language) {
         DragCallback.checkNotNullParameter(language, "language");
-        StringBuilder sb = new StringBuilder("setLocale: ");
-        sb.append(language);
-        Log.d(this.logTag, sb.toString());
+        Log.d(this.logTag, "setLocale: " + language);
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();

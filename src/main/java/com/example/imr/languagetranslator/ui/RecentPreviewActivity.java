@@ -89,9 +89,7 @@ public final class RecentPreviewActivity extends BaseActivity {
         if (getIntent().getBooleanExtra("isHistory", true)) {
             TextView titleView = this.titleText;
             if (titleView != null) {
-                String title = this.getResources().getString(R.string.history);
-
-                titleView.setText(title);
+                titleView.setText(this.getResources().getString(R.string.history));
             } else {
                 DragCallback.throwUninitialized("tvTitle");
                 // throwUninitialized is expected to throw; the trailing throw null only ends the
@@ -102,8 +100,7 @@ public final class RecentPreviewActivity extends BaseActivity {
         } else {
             TextView titleView = this.titleText;
             if (titleView != null) {
-                String title = getResources().getString(R.string.favorite);
-                titleView.setText(title);
+                titleView.setText(getResources().getString(R.string.favorite));
             } else {
                 DragCallback.throwUninitialized("tvTitle");
                 throw null;

@@ -42,8 +42,6 @@ import com.google.android.gms.internal.ads.oo;
 import com.google.android.gms.internal.ads.th_2;
 import com.google.android.gms.internal.ads.vi_2;
 
-import config.ConfigContainer;
-
 import configtask.RemoteConfigCall;
 
 import executor.ImmediateExecutor;
@@ -198,10 +196,7 @@ public final class StartActivity extends BaseActivity {
             try {
                 DiskCacheWrapper defaultsBuilder = new DiskCacheWrapper();
                 defaultsBuilder.keyFactory = new JSONObject(convertedMap);
-                ConfigContainer defaultsSnapshot = defaultsBuilder.build();
-
-
-                remoteConfig.defaultsCache.put(defaultsSnapshot).onSuccessTask(ImmediateExecutor.INSTANCE, new com.google.cloud.translate.v3.stub.a_2(4));
+                remoteConfig.defaultsCache.put(defaultsBuilder.build()).onSuccessTask(ImmediateExecutor.INSTANCE, new com.google.cloud.translate.v3.stub.a_2(4));
             } catch (JSONException e) {
 
                 // If the defaults cannot be turned into JSON, nothing is cached, but the fetch

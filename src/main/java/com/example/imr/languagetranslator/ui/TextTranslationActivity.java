@@ -160,12 +160,10 @@ public final class TextTranslationActivity extends BaseActivity {
             NativeAdLoaderBuilder builder = new NativeAdLoaderBuilder(adManager.context, adManager.context.getResources().getString(R.string.small_native));
             builder.setNativeAdCallback(new NativeAdLoadCallback(adManager, tvAdPlaceHolder, frameAdView));
             builder.setAdListener(new AdLoadListener(ZERO_FLAG, adManager, tvAdPlaceHolder));
-            NativeAdSettings settingsSource = new NativeAdSettings();
             // A fresh settings object is passed through the copy constructor.
-            builder.setNativeAdOptions(new NativeAdSettings(settingsSource));
+            builder.setNativeAdOptions(new NativeAdSettings(new NativeAdSettings()));
             NativeAdLoader loader = builder.build();
-            AdListenerHolder requestSource = new AdListenerHolder();
-            loader.load(new AdRequestHolder(requestSource));
+            loader.load(new AdRequestHolder(new AdListenerHolder()));
         } else {
             frameAdView.setVisibility(View.GONE);
         }

@@ -71,11 +71,10 @@ public final class LanguageTranslationActivity extends BaseActivity {
                 false);
         Log.d(this.TAG, "init: isSourceLanguage " + this.isSourceLanguage);
         Log.d(this.TAG, "init: isFromCameraTranslation " + this.isFromCameraTranslation);
-        boolean fromCameraTranslation = this.isFromCameraTranslation;
         Object result = null;
         ArrayList languages;
         // In camera mode the list is always these eight entries, whatever is_source_language says.
-        if (fromCameraTranslation) {
+        if (this.isFromCameraTranslation) {
             BaseActivity baseActivity = this.contextRef;
             if (baseActivity == null) {
                 DragCallback.throwUninitialized("mContext");
@@ -127,8 +126,7 @@ public final class LanguageTranslationActivity extends BaseActivity {
 
             rv.setHasFixedSize(true);
 
-            LinearLayoutManager vertical = new LinearLayoutManager(this);
-            rv.setLayoutManager(vertical);
+            rv.setLayoutManager(new LinearLayoutManager(this));
             rv.setAdapter(this.adapter);
 
             ListAdapter listAdapter = this.adapter;

@@ -188,11 +188,9 @@ public final class LanguageAppActivity extends BaseActivity {
                                                                 // that the load callback uses.
                                                                 builder.withFailureListener(new ShimmerHideListener(shimmer, 1));
 
-                                                                NativeOptions optionsBuilder = new NativeOptions();
-                                                                builder.withNativeAdOptions(new NativeOptions(optionsBuilder));
+                                                                builder.withNativeAdOptions(new NativeOptions(new NativeOptions()));
                                                                 NativeAdLoader adLoader = builder.build();
-                                                                AdListenerHolder requestBuilder = new AdListenerHolder();
-                                                                adLoader.loadAd(new AdRequestHolder(requestBuilder));
+                                                                adLoader.loadAd(new AdRequestHolder(new AdListenerHolder()));
                                                             } else {
                                                                 shimmer.setVisibility(View.GONE);
                                                                 shimmer.stopShimmer();
@@ -213,8 +211,7 @@ public final class LanguageAppActivity extends BaseActivity {
 
                                                                 rv.setHasFixedSize(true);
 
-                                                                LinearLayoutManager vertical = new LinearLayoutManager(this);
-                                                                rv.setLayoutManager(vertical);
+                                                                rv.setLayoutManager(new LinearLayoutManager(this));
                                                                 rv.setAdapter(this.adapter);
 
                                                                 ListAdapter listAdapter = this.adapter;
