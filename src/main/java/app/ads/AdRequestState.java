@@ -31,9 +31,7 @@ public final class AdRequestState {
 
     // Avança o índice e atualiza o estado de `ready`
     public final void advance(int n) {
-        // The bitwise or must equal exactly 1. With ready true, n = 2 gives 1|2 = 3, so ready
-        // becomes false. n = 1 always leaves ready true.
-        this.ready = 1 == ((this.ready ? 1 : 0) | n);
+        this.ready |= n > 0;
         this.offset += n;
     }
 
