@@ -560,9 +560,9 @@ public final class RecordBuilder2 extends
             bitField |= 0x00000001;
             break;
           } // case 10
-          // Repeated strings are appended one per tag: field 2 goes to secondLabelList and field 3
-          // to labelList.
-          case 18: {
+          // Repeated strings are appended one per tag: field 2 goes to labelList and field 3
+          // to secondLabelList.
+          case 26: {
             String s = input.F();
             if (!secondLabelList.q) {
               secondLabelList = new r6_2(secondLabelList);
@@ -570,8 +570,8 @@ public final class RecordBuilder2 extends
             bitField |= 0x00000020;
             secondLabelList.add(s);
             break;
-          } // case 18
-          case 26: {
+          } // case 26
+          case 18: {
             String s = input.F();
             if (!labelList.q) {
               labelList = new r6_2(labelList);
@@ -579,7 +579,7 @@ public final class RecordBuilder2 extends
             bitField |= 0x00000010;
             labelList.add(s);
             break;
-          } // case 26
+          } // case 18
           case 50: {
             input.x(
                 getOptionsFieldBuilder().d(), extensionRegistry);
