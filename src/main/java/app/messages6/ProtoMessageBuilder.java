@@ -325,7 +325,7 @@ public final class ProtoMessageBuilder extends h5_2 implements z7_2 {
                if (current != null && current != ConfigMessage.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 0x80;
                   this.onChanged();
-                  ((ConfigMessageBuilder) this.getConfigBuilder().d()).mergeFrom(value);
+                  ((RecordBuilder) this.getConfigBuilder().d()).mergeFromRecord(value);
                } else {
                   this.config = value;
                }
