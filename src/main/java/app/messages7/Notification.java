@@ -29,6 +29,7 @@ public final class Notification extends v5_2
 {
 	public Notification(h5_2 builder) {
 		super(builder);
+		name = "";
 		memoizedIsInitialized = -1;
 	}
 	
