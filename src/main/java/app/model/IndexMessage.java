@@ -201,7 +201,7 @@ public final class IndexMessage extends v5_2 implements z7_2 {
             c7_2 entryBuilder = ExtraMapEntries.extraEntry.newBuilderForType();
             entryBuilder.I = (Long) entry.getKey();
             entryBuilder.K = true;
-            entryBuilder.J = (Payload) entry.getValue();
+            entryBuilder.J = (Payload2) entry.getValue();
             entryBuilder.L = true;
             i3 = ProtoEnumUtils.computeBuildSize(entryBuilder, 5, i3);
         }
