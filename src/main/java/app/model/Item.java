@@ -9,12 +9,11 @@ import com.google.protobuf.t5_2;
 import com.google.protobuf.t7_2;
 import com.google.protobuf.u5_2;
 import com.google.protobuf.v5_2;
-import com.google.protobuf.z7_2;
 import app.entries.IndexedParser;
 import app.ads.media.ProtoEnumUtils;
 
 public final class Item extends v5_2
-    implements z7_2 {
+    implements ItemOrBuilder {
 
     /**
      * Holds a String or its byte form. It is volatile so the String stored by getName is visible
