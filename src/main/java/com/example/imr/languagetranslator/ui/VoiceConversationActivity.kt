@@ -296,7 +296,7 @@ class VoiceConversationActivity : BaseActivity() {
         } else {
             model?.targetCode
         }
-        val locale = speechLanguage?.let { Locale(it) }
+        val locale = speechLanguage?.let { Locale.forLanguageTag(it) }
         // A null textToSpeech makes this expression null, which falls to the else branch, where
         // the speak call is skipped.
         when (textToSpeech?.setLanguage(locale)) {

@@ -109,6 +109,19 @@ public class VoiceConversationActivityTest {
         assertEquals("hi", voice.getCurrentLanguage().getLanguage());
     }
 
+    @Test
+    public void chineseIsSpokenWithTheChineseVoice() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", 0).edit()
+                .putString("TARGET_LANGUAGE", "Chinese").putString("TARGET_LANGUAGE_CODE", "zh-CN").commit();
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("zh-CN"));
+        VoiceConversationActivity activity = Robolectric.buildActivity(VoiceConversationActivity.class).setup().get();
+
+        speak(activity, activity.sourceMic, 98, "hello");
+
+        assertEquals(List.of(activity.conversations.get(0).getTarget()), shadowOf(activity.textToSpeech).getSpokenTextList());
+        assertEquals(Locale.forLanguageTag("zh-CN"), shadowOf(activity.textToSpeech).getCurrentLanguage());
+    }
+
     /** Taps the mic, answers the recogniser's request with text and waits until the message is saved. */
     static void speak(VoiceConversationActivity activity, View mic, int requestCode, String text) throws InterruptedException {
         int before = activity.conversations.size();
