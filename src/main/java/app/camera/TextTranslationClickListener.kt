@@ -276,7 +276,7 @@ class TextTranslationClickListener(
                     // below only when the language can't be used.
                     activity.ivSpeakLang.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_speaker_fill))
                     val result = activity.textToSpeech.setLanguage(
-                        Locale(activity.preferences.targetLanguageCode)
+                        Locale.forLanguageTag(activity.preferences.targetLanguageCode)
                     )
                     // Missing voice data and an unsupported language both lead to the settings
                     // dialog, and nothing is spoken.

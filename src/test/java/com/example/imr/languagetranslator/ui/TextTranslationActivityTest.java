@@ -15,6 +15,7 @@ import com.fl.language.translator.all.R;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -95,6 +97,26 @@ public class TextTranslationActivityTest {
         assertEquals("hola mundo", entry.getString("translatedText"));
         assertEquals("English", entry.getString("sourceLang"));
         assertEquals("Spanish", entry.getString("targetLang"));
+    }
+
+    @Test
+    public void chineseTranslationIsSpokenWithTheChineseVoice() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", 0).edit()
+                .putString("TARGET_LANGUAGE", "Chinese").putString("TARGET_LANGUAGE_CODE", "zh-CN").commit();
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("zh-CN"));
+        TextTranslationActivity activity = Robolectric.buildActivity(TextTranslationActivity.class).setup().get();
+        activity.inputSearchText.setText("hello");
+        activity.btnTranslate.performClick();
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (activity.outputLayout.getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        activity.contSpeakLang.performClick();
+
+        assertEquals(activity.tvTranslatedText.getText().toString(), shadowOf(activity.textToSpeech).getLastSpokenText());
+        assertEquals(Locale.forLanguageTag("zh-CN"), shadowOf(activity.textToSpeech).getCurrentLanguage());
     }
 
     @Test
