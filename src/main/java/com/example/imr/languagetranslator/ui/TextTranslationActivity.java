@@ -173,6 +173,7 @@ public final class TextTranslationActivity extends BaseActivity {
         if (!DragCallback.objectEquals(MainActivity.sharedText, "")) {
             searchText =
                     MainActivity.sharedText;
+            MainActivity.sharedText = "";
             inputSearchText.setText(searchText);
             translateInput();
         }

@@ -252,6 +252,7 @@ public final class TypeActivity extends BaseActivity {
                 throw null;
             }
             editText.setText(MainActivity.sharedText);
+            MainActivity.sharedText = "";
         }
         EditText editText2 = this.tvEditText;
         if (editText2 == null) {

@@ -91,6 +91,20 @@ public class CameraTranslationTest {
         assertEquals(TypeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("HELLO WORLD", MainActivity.sharedText);
         assertTrue(activity.isFinishing());
+        // The text is handed over once: "Enter text" opens empty after the edit screen took it, and
+        // again after the text screen its translate button opened took it
+        TypeActivity edit = Robolectric.buildActivity(TypeActivity.class, next).setup().get();
+        assertEquals("HELLO WORLD", edit.tvEditText.getText().toString());
+        assertEquals("", Robolectric.buildActivity(TextTranslationActivity.class).setup().get().inputSearchText.getText().toString());
+        edit.btnTranslate.performClick();
+        TextTranslationActivity text = Robolectric.buildActivity(TextTranslationActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (text.outputLayout.getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Hola Mundo", text.tvTranslatedText.getText().toString());
+        assertEquals("", Robolectric.buildActivity(TextTranslationActivity.class).setup().get().inputSearchText.getText().toString());
     }
 
     @Test
