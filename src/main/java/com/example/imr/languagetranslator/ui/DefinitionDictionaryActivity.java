@@ -125,17 +125,13 @@ public final class DefinitionDictionaryActivity extends BaseActivity {
         if (resultCode != RESULT_OK) {
             return;
         }
-        // The recognised words replace the input and are looked up at once.
+        // The first (best) recognised guess replaces the input and is looked up at once.
         ArrayList<String> results = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
         if (results == null || results.isEmpty()) {
             alertDialog.show();
             return;
         }
-        StringBuilder sb = new StringBuilder();
-        for (String result : results) {
-            sb.append(result);
-        }
-        inputSearchText.setText(StringUtils.trim(sb.toString()).toString());
+        inputSearchText.setText(StringUtils.trim(results.get(0)).toString());
         search();
     }
 }

@@ -396,16 +396,14 @@ public final class TextTranslationActivity extends BaseActivity {
             int resultCode,
             Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Request 1 with RESULT_OK carries speech recognition output. The recognized strings are
-        // concatenated with no separator before being joined to the trimmed existing input.
+        // Request 1 with RESULT_OK carries speech recognition output. The first (best) of the
+        // recognized strings is joined to the trimmed existing input.
         if (requestCode == 1 && resultCode == RESULT_OK) {
             DragCallback.requireNonNullValue(intent);
             ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             StringBuilder stringBuilder = new StringBuilder();
             DragCallback.requireNonNullValue(results);
-            for (String result : results) {
-                stringBuilder.append(result);
-            }
+            stringBuilder.append(results.isEmpty() ? "" : results.get(0));
             EditText editText = inputSearchText;
             if (editText != null) {
                 editText.setText(HashCombiner.join(StringUtils.trim(editText.getText().toString()).toString(), " ", StringUtils.trim(stringBuilder.toString()).toString()));

@@ -29,7 +29,6 @@ import com.fl.language.translator.all.R;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import app.ads2.AdManager;
@@ -132,15 +131,12 @@ public final class TypeActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 1 && resultCode == RESULT_OK) {
             DragCallback.checkNotNull(intent);
-            // This extra is RecognizerIntent.EXTRA_RESULTS. Every entry is appended back to back,
-            // with no separator.
+            // This extra is RecognizerIntent.EXTRA_RESULTS, best guess first. Only the first entry
+            // is taken.
             ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             StringBuilder sb = new StringBuilder();
             DragCallback.checkNotNull(results);
-            Iterator<String> it = results.iterator();
-            while (it.hasNext()) {
-                sb.append(it.next());
-            }
+            sb.append(results.isEmpty() ? "" : results.get(0));
             EditText editText = this.tvEditText;
             if (editText == null) {
                 DragCallback.throwUninitialized("tvEditText");

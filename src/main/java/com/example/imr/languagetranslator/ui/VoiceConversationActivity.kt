@@ -346,9 +346,9 @@ class VoiceConversationActivity : BaseActivity() {
                 data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
             val recognizedText = StringBuilder()
 
-            // Every entry of EXTRA_RESULTS is appended in order with no separator, so ["hi",
-            // "hey"] becomes "hihey". A null list gives an empty string.
-            spokenResults?.map { recognizedText.append(it) }
+            // Only the first (best) entry of EXTRA_RESULTS is taken. A null or empty list gives an
+            // empty string.
+            spokenResults?.firstOrNull()?.let { recognizedText.append(it) }
 
                 // Only one pending model is kept; starting from one mic clears the model built by
                 // the other.

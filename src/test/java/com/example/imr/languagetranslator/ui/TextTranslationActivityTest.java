@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -15,6 +18,8 @@ import com.fl.language.translator.all.R;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -129,5 +135,18 @@ public class TextTranslationActivityTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_text_found), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.btnTranslate.isEnabled());
         assertEquals(View.GONE, activity.outputLayout.getVisibility());
+    }
+
+    @Test
+    public void dictationWithTwoAlternativesGivesTheFirst() {
+        TextTranslationActivity activity = Robolectric.buildActivity(TextTranslationActivity.class).setup().get();
+
+        activity.inputSearchText.setText("say");
+        activity.btnMic.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("good night", "good knight")));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+
+        assertEquals("say good night", activity.inputSearchText.getText().toString());
     }
 }
