@@ -111,8 +111,10 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             DefinitionDictionaryActivity dictionaryActivity = (DefinitionDictionaryActivity) activity;
             try {
                Log.d("DefinitionDictionaryActivity", "getDictionary: response -> " + body);
-               // Hidden before parsing, so the bar goes away even when parsing throws.
+               // Bar and list hidden before parsing, so both go away even when parsing throws; the
+               // list shows again only with definitions.
                dictionaryActivity.progressBar.setVisibility(View.GONE);
+               dictionaryActivity.recyclerView.setVisibility(View.GONE);
                if (body != null) {
                   // Only the first list entry is read. An empty list makes get(0) throw into the
                   // catch. Definitions are listed only when that entry's title is empty. A
@@ -128,7 +130,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
                         definitions.add(definition);
                      }
 
-                     // With no definitions the list is left as it was.
+                     // With no definitions the list stays hidden.
                      if (definitions.size() != 0) {
                         dictionaryActivity.recyclerView.setVisibility(View.VISIBLE);
                         DefinitionAdapter adapter = new DefinitionAdapter(dictionaryActivity, definitions);
@@ -156,6 +158,7 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
             Log.d("DefinitionDictionaryActivity", "getDictionary: response -> " + body);
             DefinitionDictionaryActivity dictionaryActivity = (DefinitionDictionaryActivity) activity;
             dictionaryActivity.progressBar.setVisibility(View.GONE);
+            dictionaryActivity.recyclerView.setVisibility(View.GONE);
 
             try {
                if (body != null) {

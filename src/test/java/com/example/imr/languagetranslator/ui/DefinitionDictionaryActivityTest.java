@@ -29,7 +29,10 @@ public class DefinitionDictionaryActivityTest {
     private static DefinitionDictionaryActivity search(String word, int button) throws Exception {
         // The app's start seeds the remote-config defaults, among them the chat key
         Robolectric.buildActivity(StartActivity.class).create();
-        DefinitionDictionaryActivity activity = Robolectric.buildActivity(DefinitionDictionaryActivity.class).setup().get();
+        return search(Robolectric.buildActivity(DefinitionDictionaryActivity.class).setup().get(), word, button);
+    }
+
+    private static DefinitionDictionaryActivity search(DefinitionDictionaryActivity activity, String word, int button) throws Exception {
         activity.inputSearchText.setText(word);
         activity.findViewById(button).performClick();
         assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
@@ -64,6 +67,17 @@ public class DefinitionDictionaryActivityTest {
     @Test
     public void unknownWordShowsTheNoResultToast() throws Exception {
         DefinitionDictionaryActivity activity = search("qwerty", R.id.btnSearch);
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_text_found), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.recyclerView.getVisibility());
+    }
+
+    @Test
+    public void failedLookupAfterAFoundOneHidesTheList() throws Exception {
+        DefinitionDictionaryActivity activity = search("house", R.id.btnSearch);
+        assertEquals(View.VISIBLE, activity.recyclerView.getVisibility());
+
+        search(activity, "zzqx", R.id.btnSearch);
 
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_text_found), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.recyclerView.getVisibility());
