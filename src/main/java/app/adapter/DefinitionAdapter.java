@@ -1,7 +1,6 @@
 package app.adapter;
 
 import android.content.Context;
-import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -13,7 +12,6 @@ import com.example.imr.languagetranslator.ui.DefinitionDictionaryActivity;
 import com.fl.language.translator.all.R;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import app.pool.DragCallback;
 
@@ -24,9 +22,6 @@ public final class DefinitionAdapter extends s0_2 {
     public DefinitionAdapter(DefinitionDictionaryActivity definitionDictionaryActivity, ArrayList dictionaryList) {
         this.context = definitionDictionaryActivity;
         this.dictionaryList = dictionaryList;
-        // The engine is not kept in a field. Listener type 0 does nothing when initialization
-        // completes.
-        new TextToSpeech(definitionDictionaryActivity, new TtsInitListener(0)).setLanguage(Locale.US);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package com.example.imr.languagetranslator.ui;
 
 import android.os.Bundle;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.adapter.TtsInitListener;
 import app.camera.RecentPreviewClickListener;
 import app.pool.DragCallback;
 
@@ -82,8 +80,6 @@ public final class RecentPreviewActivity extends BaseActivity {
         view = this.findViewById(R.id.btnOutputCopy);
         DragCallback.requireNotNullNamed(view, "findViewById(R.id.btnOutputCopy)");
         this.outputCopyButton = (ImageView) view;
-
-        new TextToSpeech(this, new TtsInitListener(1));
 
         // A missing extra defaults to true, so callers that pass nothing get the history title.
         if (getIntent().getBooleanExtra("isHistory", true)) {
