@@ -377,12 +377,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 4: {
-                    gd.b_2 builder = gd.c_2.L.toBuilder();
+                    app.listing.ListingBuilder builder = app.listing.Listing.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.f(input, extensionRegistry);
+                        builder.parseMessage(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -398,12 +398,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 5: {
-                    hd.a_2 builder = hd.b_2.O.toBuilder();
+                    app.config.SettingsBuilder builder = app.config.Settings2.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.f(input, extensionRegistry);
+                        builder.mergeFromCodedStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -419,12 +419,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 6: {
-                    hd.c_2 builder = hd.e_2.N.toBuilder();
+                    app.config.RecordBuilder builder = app.config.Record.defaultInstance.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.f(input, extensionRegistry);
+                        builder.mergeFromCodedInput(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -440,12 +440,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 7: {
-                    hd.g_2 builder = hd.i_2.V.toBuilder();
+                    app.config.MetadataBuilder builder = app.config.Metadata.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.j(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -482,12 +482,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 9: {
-                    id.a_2 builder = id.b_2.M.toBuilder();
+                    proto.messages.PageInfoBuilder builder = proto.messages.PageInfo.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.parseFields(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -503,12 +503,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 10: {
-                    od.e_2 builder = od.g_2.Q.toBuilder();
+                    app.crypto.SettingsBuilder2 builder = app.crypto.AppInfo.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.g(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -524,12 +524,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 11: {
-                    od.v_2 builder = od.w_2.L.toBuilder();
+                    app.crypto.EndpointBuilder builder = app.crypto.Endpoint.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.mergeFromInput(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -545,12 +545,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 12: {
-                    od.z_2 builder = od.a0_2.j();
+                    app.crypto.ItemListBuilder builder = app.crypto.SecretKeyProto.defaultInstance.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.j(input, extensionRegistry);
+                        builder.parseFields(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -566,12 +566,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 13: {
-                    od.b0_2 builder = od.c0_2.N.toBuilder();
+                    app.crypto.SecretKeyProtoBuilder builder = app.crypto.Request.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.f(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -587,12 +587,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 14: {
-                    od.d0_2 builder = od.e0_2.R.toBuilder();
+                    app.crypto.RecordBuilder builder = app.crypto.Record.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.i(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -608,12 +608,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 15: {
-                    od.h0_2 builder = od.i0_2.K.toBuilder();
+                    app.crypto.InfoBuilder builder = app.crypto.Info.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -629,12 +629,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 16: {
-                    od.k0_2 builder = od.l0_2.L.toBuilder();
+                    app.crypto.SettingsBuilder3 builder = app.crypto.Settings3.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.f(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -650,12 +650,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 17: {
-                    od.o0_2 builder = od.p0_2.J.toBuilder();
+                    app.crypto.PrivateKeyProtoBuilder builder = app.crypto.PrivateKeyProto.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -671,12 +671,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 18: {
-                    od.r0_2 builder = od.u0_2.L.toBuilder();
+                    app.crypto.NestedPairBuilder builder = app.crypto.NodePairMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.g(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -692,12 +692,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 19: {
-                    od.s0_2 builder = od.t0_2.f();
+                    app.crypto.IntPairBuilder builder = app.crypto.IntPair.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.f(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -713,12 +713,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 20: {
-                    od.y0_2 builder = od.z0_2.K.toBuilder();
+                    app.crypto.BundleBuilder builder = app.crypto.ItemList.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.g(input, extensionRegistry);
+                        builder.mergeFromInput(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -734,12 +734,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 21: {
-                    od.b1_2 builder = od.c1_2.T.toBuilder();
+                    app.crypto.SettingsBuilder builder = app.crypto.Settings2.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.m(input, extensionRegistry);
+                        builder.mergeFromInput(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -755,12 +755,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 22: {
-                    od.d1_2 builder = od.f1_2.Q.toBuilder();
+                    app.crypto.PreferencesBuilder builder = app.crypto.SettingsMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.k(input, extensionRegistry);
+                        builder.mergeFromInput(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -776,12 +776,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 23: {
-                    sd.a_2 builder = sd.b_2.J.toBuilder();
+                    mlkit.data.StringMessageBuilder builder = mlkit.data.StringMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -797,12 +797,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 24: {
-                    sd.c_2 builder = sd.e_2.J.toBuilder();
+                    mlkit.data.IntMessageBuilder builder = mlkit.data.IntMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -818,12 +818,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 25: {
-                    ud.a_2 builder = ud.b_2.P.toBuilder();
+                    ud.EntryMessageBuilder builder = ud.EntryMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.i(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -839,12 +839,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 26: {
-                    ud.c_2 builder = ud.d_2.K.toBuilder();
+                    ud.TokenBuilder builder = app.entries.Token.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -860,12 +860,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 27: {
-                    ud.e_2 builder = ud.f.I.toBuilder();
+                    app.entries.EmptyMessageBuilder builder = app.entries.EmptyMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.mergeFromInput(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -881,12 +881,12 @@ public final class w9_2 extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 28: {
-                    ud.g_2 builder = ud.h_2.J.toBuilder();
+                    app.entries.NameBuilder builder = app.entries.Name.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.e(input, extensionRegistry);
+                        builder.mergeFromInput(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
@@ -904,12 +904,12 @@ public final class w9_2 extends AbstractParser {
                 // Covers kind 29 and every value outside 0 to 28, negatives included, since the
                 // constructor does no range check.
                 default: {
-                    ud.i_2 builder = ud.j_2.K.toBuilder();
+                    app.entries.ContainerBuilder builder = app.entries.PayloadMessage.DEFAULT_INSTANCE.toBuilder();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        builder.f(input, extensionRegistry);
+                        builder.mergeFromInput(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         builder.buildPartial();
                         throw e;
