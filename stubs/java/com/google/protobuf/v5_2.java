@@ -591,13 +591,13 @@ public abstract class v5_2 extends protostub.AbstractMessage implements java.io.
   }
 
   public static a6_2 mutableCopy(protostub.Internal.IntList list) {
-    a6_2 copy = new a6_2();
+    a6_2 copy = new protostub.IntArrayList();
     copy.addAll(list);
     return copy;
   }
 
   public static y6_2 mutableCopy(protostub.Internal.LongList list) {
-    y6_2 copy = new y6_2();
+    y6_2 copy = new protostub.LongArrayList();
     copy.addAll(list);
     return copy;
   }
