@@ -249,6 +249,7 @@ public abstract class h5_2<B> extends protostub.AbstractMessage.Builder implemen
     da_2 builder = ga_2.newBuilder(unknownFields);
     boolean more = builder.d(tag, input);
     unknownFields = builder.build();
+    onChanged();
     return more;
   }
 
