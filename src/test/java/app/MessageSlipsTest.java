@@ -18,7 +18,7 @@ import org.junit.Test;
 /** Issue 33 items 3-7: each message class parses or merges the issue's bytes to the right result. */
 public class MessageSlipsTest {
 
-    private static byte[] bytes(int... values) {
+    static byte[] bytes(int... values) {
         byte[] out = new byte[values.length];
         for (int i = 0; i < values.length; i++) out[i] = (byte) values[i];
         return out;

@@ -1,5 +1,6 @@
 package app;
 
+import static app.MessageSlipsTest.bytes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -10,14 +11,6 @@ import org.junit.Test;
 
 /** Message PARSERs, packed int lists and stand-in sub-messages, as a library caller reaches them. */
 public class ParserJoinsTest {
-
-    private static byte[] bytes(int... values) {
-        byte[] out = new byte[values.length];
-        for (int i = 0; i < values.length; i++) {
-            out[i] = (byte) values[i];
-        }
-        return out;
-    }
 
     @Test
     public void parserBuildsItsOwnClass() throws Exception {
