@@ -25,14 +25,19 @@ import translationbinding.ActivityLanguageTranslationBinding;
 public class LanguagePickerTest {
 
     @Test
-    public void searchThenTapSavesTheTargetLanguage() {
+    public void searchThenTapSavesTheTargetLanguage() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanguageTranslationActivity.class)
                 .putExtra("is_source_language", false);
         LanguageTranslationActivity picker = Robolectric.buildActivity(LanguageTranslationActivity.class, intent).setup().visible().get();
         ActivityLanguageTranslationBinding binding = (ActivityLanguageTranslationBinding) picker.binding.getValue();
 
         binding.searchView.setQuery("FRAN", false);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The filtered list is diffed on a background thread before the adapter shows it
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (picker.adapter.getCurrentList().size() != 1 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, picker.adapter.getCurrentList().size());
         assertEquals("French", ((HistoryItem) picker.adapter.getCurrentList().get(0)).name);
 
