@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.crypto.SettingsMessage;
 import app.messages2.CertVerifyConfig;
 import app.messages6.ChannelOptions;
 import app.messages6.ProtoMessageBuilder;
@@ -57,5 +58,13 @@ public class MessageSlipsTest {
     public void mapConfigReadsItemsEntry() throws Exception {
         MapConfig m = (MapConfig) MapConfig.PARSER.parseFrom(bytes(0x12, 0x02, 0x08, 0x01));
         assertTrue(m.getLongMapOne().j().get(1L) instanceof Item);
+    }
+
+    @Test
+    public void settingsMessageMapEntryRoundTrips() throws Exception {
+        SettingsMessage m = (SettingsMessage) SettingsMessage.PARSER.parseFrom(bytes(0x12, 0x02, 0x08, 0x01));
+        assertArrayEquals(bytes(0x12, 0x04, 0x08, 0x01, 0x12, 0x00), m.toByteArray());
+        assertEquals(m, m.toBuilder().build());
+        assertEquals(m, SettingsMessage.PARSER.parseFrom(m.toByteArray()));
     }
 }

@@ -18,11 +18,11 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
+import app.crypto.BundleBuilder;
+import app.crypto.ItemList;
+import app.crypto.RecordExtensions;
+import app.crypto.SecretKeyProtoOrBuilder;
 import app.pool.DragCallback;
-import config.Config;
-import config.ConfigBuilder;
-import config.ConfigEntries;
-import config.ConfigOrBuilder;
 import future.FutureResult;
 import futureutil.Futures;
 import gif.GifDrawable;
@@ -103,9 +103,9 @@ public final class ResourceHelper implements ResourceTranscoder, Factory, Provid
 
     @Override
     public final z7_2 build(z7_2 message) {
-        ConfigOrBuilder configOrBuilder = (ConfigOrBuilder) message;
-        // A finished Config is returned as is; a builder is built first.
-        return configOrBuilder instanceof Config ? (Config) configOrBuilder : ((ConfigBuilder) configOrBuilder).build();
+        SecretKeyProtoOrBuilder orBuilder = (SecretKeyProtoOrBuilder) message;
+        // A finished ItemList is returned as is; a builder is built first.
+        return orBuilder instanceof ItemList ? (ItemList) orBuilder : ((BundleBuilder) orBuilder).build();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ResourceHelper implements ResourceTranscoder, Factory, Provid
 
     @Override
     public final e7_2 defaultEntry() {
-        return ConfigEntries.RECORD_EXTENSION;
+        return RecordExtensions.RECORD_EXTENSION;
     }
 
     @Override
