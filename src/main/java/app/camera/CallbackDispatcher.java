@@ -58,15 +58,17 @@ public final class CallbackDispatcher implements ActivityResultCallback<Activity
       switch (this.action) {
          case 0: {
             t.getMessage();
-            // Hiding the progress bar keeps the screen from staying in a loading state after a
-            // failed call. Cases 0 and 1 behave the same.
+            // Bar and list hidden, so a failed call leaves neither the loading state nor the
+            // previous word's definitions. Cases 0 and 1 behave the same.
             ((DefinitionDictionaryActivity) activity).progressBar.setVisibility(View.GONE);
+            ((DefinitionDictionaryActivity) activity).recyclerView.setVisibility(View.GONE);
             Log.e("DefinitionDictionaryActivity", "getDictionary: onFailure -> " + t.getMessage());
             break;
          }
          case 1: {
             t.getMessage();
             ((DefinitionDictionaryActivity) activity).progressBar.setVisibility(View.GONE);
+            ((DefinitionDictionaryActivity) activity).recyclerView.setVisibility(View.GONE);
             Log.e("DefinitionDictionaryActivity", "getDictionary: onFailure -> " + t.getMessage());
             break;
          }

@@ -82,4 +82,21 @@ public class DefinitionDictionaryActivityTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_text_found), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.recyclerView.getVisibility());
     }
+
+    @Test
+    public void lookupThatGetsNoResponseHidesTheList() throws Exception {
+        DefinitionDictionaryActivity activity = search("house", R.id.btnSearch);
+        assertEquals(View.VISIBLE, activity.recyclerView.getVisibility());
+
+        // The services are reached through the local server as proxy; a closed port answers nothing
+        String port = System.getProperty("https.proxyPort");
+        System.setProperty("https.proxyPort", "1");
+        try {
+            search(activity, "book", R.id.btnSearch);
+        } finally {
+            System.setProperty("https.proxyPort", port);
+        }
+
+        assertEquals(View.GONE, activity.recyclerView.getVisibility());
+    }
 }
