@@ -17,6 +17,9 @@ public class ParserJoinsTest {
         assertEquals("hi", ((AppInfo) AppInfo.PARSER.parseFrom(bytes(0x0a, 2, 'h', 'i'))).getName());
         byte[] list = bytes(0x12, 3, 0x0a, 1, 'a');
         assertArrayEquals(list, ((ItemList) ItemList.PARSER.parseFrom(list)).toByteArray());
+        app.messages7.Record record = (app.messages7.Record) app.messages7.Record.PARSER.parseFrom(bytes(0x0a, 1, 'a'));
+        assertEquals("a", record.getName());
+        assertArrayEquals(bytes(0x0a, 1, 'a'), record.toByteArray());
     }
 
     @Test

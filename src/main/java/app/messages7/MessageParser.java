@@ -41,7 +41,8 @@ public final class MessageParser extends com.google.protobuf.f {
 	public final int index;
 
 	/**
-	 * There is no range check on index; see the default branch for what values outside 0 to 28 do.
+	 * There is no range check on index; see the default branch for what values outside 0 to 28 and
+	 * 30 do.
 	 */
 	public MessageParser(int index) {
 		super();
@@ -571,8 +572,25 @@ public final class MessageParser extends com.google.protobuf.f {
 				builderTwentyNine.buildPartial();
 				throw parseException;
 			}			
+		case 30:
+			ProfileBuilder builderThirtyOne = Record.DEFAULT_INSTANCE.toBuilder();
+			try {
+				builderThirtyOne.mergeFromStream(input, extensionRegistry);
+				return builderThirtyOne.buildPartial();
+			} catch (n6_2 e) {
+				builderThirtyOne.buildPartial();
+				throw e;
+			} catch (ba_2 e) {
+				n6_2 parseException = e.a();
+				builderThirtyOne.buildPartial();
+				throw parseException;
+			} catch (IOException e) {
+				n6_2 parseException = new n6_2(e);
+				builderThirtyOne.buildPartial();
+				throw parseException;
+			}			
 		default:
-			// Any index not matched above, including negative ones and anything above 28, lands
+			// Any index not matched above, including negative ones, 29 and anything above 30, lands
 			// here and builds an RbacConfig, so a wrong index yields a wrong message type instead
 			// of an error.
 			FilterRulesBuilder builderThirty = RbacConfig.defaultInstance.toBuilder();

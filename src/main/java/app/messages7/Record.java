@@ -258,6 +258,6 @@ public final class Record extends v5_2 implements z7_2 {
 
   public List items;
 
-  public static final MessageParser PARSER = new MessageParser(8);
+  public static final MessageParser PARSER = new MessageParser(30);
 
 }
