@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-/** Issue 33 items 3-7: each message class parses or merges the issue's bytes to the right result. */
+/** Issue 33 items 3-7 and issue 39 item 1: each message class parses or merges the issue's bytes to the right result. */
 public class MessageSlipsTest {
 
     static byte[] bytes(int... values) {
