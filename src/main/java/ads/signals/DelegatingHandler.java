@@ -436,8 +436,13 @@ public final class DelegatingHandler
             boolean towardsStart = swipeDirection == 0 && rtl || swipeDirection == 1 && !rtl;
             int width = view.getWidth();
             view.offsetLeftAndRight(towardsStart ? -width : width);
-            // The view ends one full width away and fully transparent.
+            // The view ends one full width away and fully transparent, and the behaviour's dismiss
+            // listener is told, as a swipe would.
             view.setAlpha(0.0F);
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.delegate).getListener();
+            if (listener != null) {
+                listener.onDismiss(view);
+            }
             return true;
         }
         return false;
